@@ -131,7 +131,6 @@ public class FtpSettings {
         BufferedReader br;
 
         ArrayList<String> hova = new ArrayList();
-        int act_int=0;
         boolean ret0,ret1;
         boolean alk_ok=false;
         UF200_sftp=false;
@@ -204,7 +203,6 @@ public class FtpSettings {
              br=new BufferedReader(new FileReader("alk_serial"));
              raw=br.readLine();
              br.close();
-             File ftpfile=new File("alk_serial");
              }
          } catch(Exception err){
              System.err.println("Error in alk_serial read");
@@ -506,7 +504,6 @@ public class FtpSettings {
     }
 
     public boolean FTPConnect(String serverAddress){
-        int type=0;
         boolean retOK=false;
         Boolean   ret_f;
 

@@ -8,7 +8,6 @@ public class Halozati_maszk_vizsgal extends InputVerifier{
 
     public boolean verify(JComponent input) {
             JFormattedTextField formattedTextField = (JFormattedTextField) input;
-            String haloz_maszk = formattedTextField.getText();
             String akt2 =formattedTextField.getText();
             boolean ok =false;
 

@@ -32,7 +32,6 @@ public class ImageFileView extends FileView {
 
     public Icon getIcon(File f) {
         String extension = Utils.getExtension(f);
-        String filen_alk =new String();
         String confExtension;
 
         File confFile = new File(f.getAbsolutePath() +File.separator+"ufconfig.xml");

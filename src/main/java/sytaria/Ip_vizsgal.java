@@ -10,7 +10,6 @@ public class Ip_vizsgal extends InputVerifier {
     public boolean verify(JComponent input) {
 
             JFormattedTextField formattedTextField = (JFormattedTextField) input;
-            String ip_cim = formattedTextField.getText();
             String akt2 =formattedTextField.getText();
             boolean ok =false;
 

@@ -202,7 +202,6 @@ public class Main {
     public static void Nyelv_open(){
         UFXML xml=new UFXML();
 	String fname="dirlist.xml";
-        String s1=new String("");
         try {
             dirlist = xml.getDocumentByName(fname);
             // A missing or non-numeric lang attribute throws and sends control to the outer
@@ -307,7 +306,6 @@ public class Main {
        Document doc=null;
        XMLInterface xmlI=new UFXML();
        String s=new String("");
-       String s1=new String("");
        String firname="aszk.xml";
        int a;
 

@@ -12,7 +12,6 @@ public class NumberVerifier extends InputVerifier {
 
     public boolean verify(JComponent input) {
         String text = ((JTextField) input).getText();
-        int value = 0;
         Object value_float;
         boolean yes = true;
 
@@ -46,7 +45,6 @@ public class NumberVerifier extends InputVerifier {
     }
 
     public String FloatStr(String s1){
-        String s2=new String("");
         // Turns a decimal comma into a point so Float can parse it, for example 3,5 becomes 3.5.
         return s1.replace(',','.');
     }

@@ -11,7 +11,6 @@ public class NumberVerifier_aszk extends InputVerifier {
 
     public boolean verify(JComponent input) {
         String text = ((JTextField) input).getText();
-        int value = 0;
         Object value_int;
         boolean yes = true;
 

@@ -12,7 +12,6 @@ public class NumberVerifier_csatorna extends InputVerifier {
 
     public boolean verify(JComponent input) {
         String text = ((JTextField) input).getText();
-        int value = 0;
         Object value_int;
         boolean yes = true;
 

@@ -441,13 +441,7 @@ private void pitc4641_param(String xml_neve,int xml_index)
 private void aszk_param()
    {
    XMLInterface ui=new UFXML(); 
-   int first=1,i; int last=8;
-   String dummy=new String("");
-   String dummy2=new String("");
-   int aktiv_kozeg_adagolas=0;
-   int aktiv_kozeg_aramlas=0;
-   int aktiv_kozeg_min_maxskala=0;
-   int aktiv_kozeg_sarj_kieg_thermoeleme=0;
+   int first=1,i; 
    aktiv_mk_index=0;
    Document doc= ui.getDocumentByName(Main.CurrentDir.getAbsolutePath()+Main.path_separator+"aszk.xml");
    // A missing kozeg or aramlasmero_tipus attribute aborts this loop, and feltolt logs it as an
@@ -478,9 +472,7 @@ private void aszk_param()
  */
 private void vmk_param()
     {XMLInterface ui=new UFXML(); 
-   int first=1,i; int last=8;
-   String dummy=new String("");
-   String dummy2=new String("");
+   int first=1,i; 
    Document doc= ui.getDocumentByName(Main.CurrentDir.getAbsolutePath()+Main.path_separator+"vmk.xml");
    for (i=1;i<=4;i++) 
    {if (ui.getAttrValueByName(doc,"channel"+String.valueOf(i),"definicio").length()!=0)
@@ -492,17 +484,12 @@ private void vmk_param()
 private void pid_param()
    {
    XMLInterface ui=new UFXML(); 
-   int first=1,i; int last=8;
-   String dummy=new String("");
-   String dummy2=new String("");
    Document doc= ui.getDocumentByName(Main.CurrentDir.getAbsolutePath()+Main.path_separator+"pid.xml");
    Main.card10.report_feltolt(param_file,0);  
    }
  
 private void alt_param() 
   {XMLInterface ui=new UFXML();  
-   String dummy=new String("");
-   String dummy2=new String("");
    Document doc= ui.getDocumentByName(Main.CurrentDir.getAbsolutePath()+Main.path_separator+"aszk_alt.xml");
    // Receives the final active channel count and list built by aszk_param and vmk_param.
    Main.card7.report_feltolt(param_file,0,aktiv_mk_index,aktiv_mk);

@@ -29,7 +29,6 @@ public class Projekt_konverzio
 	 */
 	public void projekt_fajlok_masolasa() 
 	{
-		int i=0,kartya_index= 0;
 		UFXML mufxml = new UFXML();
 		String path=new String();
 		
@@ -201,9 +200,6 @@ public class Projekt_konverzio
 	public void projekt_fajlok_osszehasonlitasa() 
 	{
 		int i,kartya_index=0;
-		String path=new String("");		
-		String params=new String("");		
-		String napszam=new String("");		
 		XMLInterface m_xml1=new UFXML();
 		XMLInterface m_xml2=new UFXML();
 		Document doc1=null;
@@ -786,7 +782,6 @@ public class Projekt_konverzio
 		int i=0;
 		XMLInterface m_xml1=new UFXML();
 		String fname=new String("");
-		String filen=new String("");
 
 		Integer m_allapot_index[]=new Integer[10];
 		String allapot_rovid[]=new String[10];

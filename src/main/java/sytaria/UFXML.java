@@ -242,7 +242,6 @@ public class UFXML implements XMLInterface {
 	 *            a hova kerul
 	 */
 	public void cloneChannel(Document document, String from, String to) {
-		String str = "";
 
 		try {
 			NamedNodeMap attrs = document.getElementsByTagName(from).item(0)

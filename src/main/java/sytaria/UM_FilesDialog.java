@@ -190,8 +190,6 @@ public void newFile()
 private void openTableSettings()
 {   
   
-   int exitCode=-1;
-   String message=new String("");
                
    
      open=1;
@@ -209,7 +207,6 @@ private void fileExplorer()
     
     int idx;
     DefaultListModel tableList=new DefaultListModel();
-    File file=null;
     
     setSize(550,550);
     jPanelNew.setVisible(false);
@@ -253,12 +250,9 @@ private void deleteTables()
 {
    
     
-    int exitCode=-1;
-    String filename=new String("");
     DefaultListModel tableList=new DefaultListModel();
     int idx;
     
-    File file=null;
     
     setSize(400,600);
     jPanelNew.setVisible(false);
@@ -583,7 +577,6 @@ private int getUserModbusFileEmpty()
         Document xmlDocument=null;
         String configXMLfile=null;
         
-        int gotError=-1;
      
         
         try
@@ -1109,12 +1102,8 @@ private int getUserModbusFileEmpty()
     
     private void  Export_table(){
        
-        UFXML Ufx=new UFXML();
         int ret=0;
-        int i;
-        File exportFile=new File("");
         String projName;
-        String zipName=new String("");
         String tableName;
        
         File tmpDir=Main.CurrentDir;
@@ -1172,15 +1161,10 @@ private int getUserModbusFileEmpty()
     
     private void  Import_table(){
        
-        UFXML Ufx=new UFXML();
         int ret=0;
-        int i;
-        File exportFile=new File("");
         String projName;
-        String zipName=new String("");
         int exist=0;
         int err=0;
-        int unzip_ret=0;
         
         // Import needs a free slot before it asks for a file, because the imported table is copied
         // into the first empty row.
@@ -1339,7 +1323,6 @@ private int getUserModbusFileEmpty()
     {
            File outDir=new File(Main.CurrentDir+Main.path_separator+"unzip");
            byte[] buffer = new byte[1024];
-           String fileName2=new String("");
            int cntr=0;
            int err=0;
            String unzippedName=new String(""); 

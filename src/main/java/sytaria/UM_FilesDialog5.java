@@ -269,8 +269,6 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
     }
 
     private void openTableSettings(){
-		int i= -1;
-		String tableName = new String("");
 		
 		open = 1;
 		fileExplorer();
@@ -284,7 +282,6 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
     private void fileExplorer(){
 		int i= -1;
 		DefaultListModel tableList = new DefaultListModel();
-		Object selectedValue = null;
 		
 		
 		setSize(550, 450);
@@ -324,9 +321,7 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
      */
     private void deleteTables(){
 		int i= -1;
-		String tableName = new String("");
 		DefaultListModel tableList = new DefaultListModel();
-		Object selectedValue = null;
 		
 		setSize(400, 600);
 		
@@ -592,7 +587,6 @@ public class UM_FilesDialog5 extends javax.swing.JDialog{
 	private void insertNewName(int index, String name) {
 		UFXML ms = new UFXML();
 		Document doc = null;
-		int i = -1;
 		String file_name = new String("");
 
 		try{

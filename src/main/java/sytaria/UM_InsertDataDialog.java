@@ -549,7 +549,6 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         String xmlSelectedType = new String("");
         String avType = new String("");
         String avValue = new String("");
-        int ut = 0;
         DefaultListModel model = new DefaultListModel();
         boolean cats = false;
 
@@ -873,10 +872,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         // datagroup, 4 datasubgroup, 5 description, 6 variable_type, 7 variable_name, 8 to 11
         // desc_en, desc_ru, desc_ro, desc_de, 12 writable, 13 conv. An index that matches no
         // record gives an empty model.
-        String xmlSelectedType = new String("");
-        String xmlSelectedValue = new String("");
         String avType = new String("");
-        String avValue = new String("");
         DefaultListModel model = new DefaultListModel();
 
         try
@@ -1045,12 +1041,8 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         /* XML FAJL BEOLVASÁSA */
         XMLInterface xml_if = new UFXML();
         String xmlSelectedType1 = new String("");
-        String xmlSelectedValue1 = new String("");
         String xmlSelectedType2 = new String("");
-        String xmlSelectedValue2 = new String("");
         String avType = new String("");
-        String avValue = new String("");
-        int ut = 0;
         DefaultListModel model = new DefaultListModel();
         boolean cats = false;
 
@@ -1223,7 +1215,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
 
     private void jTextFieldRegcimKeyTyped(java.awt.event.KeyEvent evt) // GEN-FIRST:event_jTextFieldRegcimKeyTyped
     {
-        Online_int_data_verify x = new Online_int_data_verify(5, evt,
+        new Online_int_data_verify(5, evt,
                 (javax.swing.JTextField) evt.getSource());
         // Enter is consumed and runs the full check with its message; only in register-only mode
         // does a valid address also trigger OK.
@@ -1886,7 +1878,6 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         DefaultListModel var = new DefaultListModel();
         String STString = new String("");
         int ST = 0;
-        int r = 0;
 
         int limit = MODEL == null ? 1 : MODEL.size();
         for (int i = 0; i < limit; i++)
@@ -1942,9 +1933,7 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
     public DefaultListModel group_decode(DefaultListModel MODEL, String cathed, String model_value)
     {
         DefaultListModel var = new DefaultListModel();
-        String STString = new String("");
         int ST = 0;
-        int r = 0;
         String model3_value;
 
         int limit = MODEL == null ? 1 : MODEL.size();
@@ -2041,7 +2030,6 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         DefaultListModel var = new DefaultListModel();
         String STString = new String("");
         int ST = 0;
-        int r = 0;
 
         int limit = MODEL == null ? 1 : MODEL.size();
         for (int i = 0; i < limit; i++)
@@ -2240,7 +2228,6 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         DefaultListModel var = new DefaultListModel();
         String STString = new String("");
         int ST = 0;
-        int r = 0;
 
         int limit = MODEL == null ? 1 : MODEL.size();
         for (int i = 0; i < limit; i++)
@@ -2485,7 +2472,6 @@ public class UM_InsertDataDialog extends javax.swing.JDialog {
         DefaultListModel var = new DefaultListModel();
         String STString = new String("");
         int ST = 0;
-        int r = 0;
 
         int limit = MODEL == null ? 1 : MODEL.size();
         for (int i = 0; i < limit; i++)

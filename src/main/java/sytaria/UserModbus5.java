@@ -150,8 +150,6 @@ public class UserModbus5 extends JPanel {
                 jPanelTabla.repaint();
             }});
         jButtonSave.setVisible(false);
-       int atm=0;
-       int btm=0;
     }
 
     private static List<String> evaluateXPath(Document document, String xpathExpression) throws Exception {
@@ -185,7 +183,6 @@ public class UserModbus5 extends JPanel {
      */
     DefaultListModel getDataFromNode (NodeList node_list) {
 
-        UFXML uf1 = new UFXML();
         String indexs = new String("");
         DefaultListModel model = new DefaultListModel();
 
@@ -276,7 +273,6 @@ public class UserModbus5 extends JPanel {
     private int dataCheckUMXML() {
         UFXML uf = new UFXML();
         String[] rec_data = new String[50];
-        String[] ec_data  = new String[10];
         DefaultListModel fvc_row = new DefaultListModel();
         int rs = 0;
         int change = 0;
@@ -505,8 +501,6 @@ public class UserModbus5 extends JPanel {
     private void checkMd5UMXML() {
         UFXML uf = new UFXML();
         String mtr = new String("");
-        int tmpInt=0;
-        int um_ok=0;
         for (int um_i=1; um_i <=16; um_i++) { 
             mtr = Main.CurrentDir.getAbsolutePath()+Main.path_separator+"UM_table"+um_i+".xml";
 
@@ -542,8 +536,6 @@ public class UserModbus5 extends JPanel {
     private int getParserCompare() {
         UFXML uf = new UFXML();
         String mtr = new String("");
-        int tmpInt=0;
-        int um_ok=0;
         int parserUpdate=0;
         
         for (int um_i=1; um_i <=16; um_i++) { 
@@ -577,8 +569,6 @@ public class UserModbus5 extends JPanel {
     
      public int getVariablesParser() {
         UFXML uf = new UFXML();
-        String mtr = new String("");
-        String[] ELxml = new String[10];
         int tmpInt=0;
         int parserNumber=0;
         String xmlName = new String("");
@@ -1004,7 +994,6 @@ public class UserModbus5 extends JPanel {
     }
     
     private void clearAllRow() {
-         int j=0;
          int r_count = jTableUM.getRowCount();
          DefaultTableModel model = null;
          if (r_count > 0) {
@@ -1146,7 +1135,6 @@ public class UserModbus5 extends JPanel {
      */
     private int addRows2Table() {
         int selRow=0, choice=100, result=0;
-        String[] ValueTmp = {"","","",""};
         
         for (int i=0; i<AddRowsNr; i++) {
             selRow = getIndexbyAddr(Integer.parseInt(AddRowsBuffer[i][0]), AddRowsBuffer[i][6]);
@@ -1273,7 +1261,6 @@ public class UserModbus5 extends JPanel {
      */
     private int getAddrOffset(String selFormat) {
         int offSet = 0;
-        int posAddr = 0;
         int addrNr = getAddrNr(selFormat);
         switch (addrNr)
         {
@@ -1296,9 +1283,7 @@ public class UserModbus5 extends JPanel {
         int selRow = jTableUM.getRowCount();
         int lastAddr = 0;
         int findRow = selRow;
-        int actRowDatatype = 0;
         int addrStart = 0;
-        int addrEnd = 0;
         int lastDataTypeOffset = 0;
         String dataTypeItem = new String("");
         int actItemStartAddr = addr;
@@ -1364,7 +1349,6 @@ public class UserModbus5 extends JPanel {
 
     private void jButtonPasteActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonPasteActionPerformed
        int num, rowSel=0;
-       String dataInfo = new String("");
        if (tableNr==UZ_DEFAULT) {
             uzenetek(UZ_DEFAULT);
             jButton1ActionPerformed(null);
@@ -1509,7 +1493,6 @@ public class UserModbus5 extends JPanel {
                         }
                     } else {new UzenetAblak().Uzenet(Main.szovegek.getString("Nincs több adat az adat alcsoportban!"), 0);}
                 
-                String[] newData = selDataDialog.newData;
                 selRow = jTableUM.getSelectedRows()[0];
                 System.out.println("Selected Row:"+selRow);
             }
@@ -1561,7 +1544,6 @@ public class UserModbus5 extends JPanel {
     }//GEN-LAST:event_jButtonEditDataActionPerformed
 
     private void jButtonEditFormatActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonEditFormatActionPerformed
-        Object[] options = {"int","spam","yam"};
         String dataInfo="";
         String tmpStr;
         int firstRowStartAddr;
@@ -1799,7 +1781,6 @@ private void jMenuItem3ActionPerformed(ActionEvent evt) {
           int rowCount = jTableUM.getSelectedRowCount();
           int collCount = jTableUM.getColumnCount();
           int[] rows = jTableUM.getSelectedRows();
-          int[] cols = jTableUM.getSelectedColumns();
           System.out.println("Selected row,col:"+rowCount+", "+collCount+"");
           for (int i=0; i< rows.length; i++) {        
                 // All 21 model columns are copied, including the 13 that are removed from the
@@ -1817,8 +1798,6 @@ private void jMenuItem3ActionPerformed(ActionEvent evt) {
           int rowCount = jTableUM.getSelectedRowCount();
           int collCount = jTableUM.getColumnCount();
           String[] tmpRow = new String[30];
-          int[] rows = jTableUM.getSelectedRows();
-          int[] cols = jTableUM.getSelectedColumns();
           System.out.println("Selected row,col:"+rowCount+", "+collCount+"");
                 for(int j=0; j < 21; j++) {
                   tmpRow[j] = (String)jTableUM.getModel().getValueAt(r, j);
@@ -1828,7 +1807,6 @@ private void jMenuItem3ActionPerformed(ActionEvent evt) {
      }  
 
     void writeXML(String filePath, String tableName) {
-          String[] Vvalues = new String[30];
           try {
             DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
             DocumentBuilder docBuilder = docFactory.newDocumentBuilder();
@@ -1915,8 +1893,6 @@ private void jMenuItem3ActionPerformed(ActionEvent evt) {
   
    void openXML(String filePath) {
        XMLInterface xmli = new UFXML();
-       String[] tmpValues = new String[30];
-       String aktNodeNevStr = new String("");
        String description_tag_name;
        switch (Main.Nyelv) {
            case 0 :

@@ -13,7 +13,6 @@ public class Verify_float_data_focus_lost
     {
             boolean valid = false;
             String data=jtextfield.getText();
-            boolean a = true;
             
             try{
                 

@@ -17,7 +17,6 @@ public class Verify_int_data_focus_lost
             if (data.length()==0){
               return false;
             }
-            boolean a = true;
             
             try{
                 // Only whole numbers within the int range pass; "1.5" or values past 2147483647

@@ -38,11 +38,6 @@ public class WorkParam {
        Document doc = null;  
        XMLInterface ui = new UFXML();
 
-       String            codes_str_temp="";
-       String            UF_num_str_temp="0";
-       String            ADC_num_str_temp="0";
-       String            subADC_num_str_temp="0";
-       String            uzenet_str_temp=""; 
        
         try {
                 // If opening the file fails, every window keeps its current rectangle.

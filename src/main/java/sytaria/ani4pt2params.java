@@ -504,8 +504,6 @@ public class ani4pt2params
     String s,r;
     int i,p0,p,i0,ii;
     XMLInterface im = new UFXML();
-    int sid = 1;
-    int eid = 8;
     lista0 = new String("");
     lista1 = new String("");
     lista2 = new String("");
@@ -717,8 +715,6 @@ public class ani4pt2params
     String s,szam;
     int i,p0,p,j,i0,ii;
     XMLInterface im = new UFXML();
-    int sid = 1;
-    int eid = 8;
     listelem = new String("");
     listelem0 = new String("");
     lstr0 = new String("");
@@ -4880,7 +4876,6 @@ public class ani4pt2params
      * invalid value leaves them unchanged.
      */
     private void jTextFieldPT2fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2fmhFocusLost
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -4897,7 +4892,6 @@ public class ani4pt2params
      * A valid amh is copied into ah and vah, the lower-side counterpart of the fmh handler.
      */
     private void jTextFieldPT2amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2amhFocusLost
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -6356,8 +6350,6 @@ public class ani4pt2params
         int i;
         int select_value = 0;
         String temp = new String();
-        int init = 0;
-        int vanhiba = 0;
 
         XMLInterface jdomdoc = new UFXML();
 
@@ -6790,11 +6782,6 @@ public class ani4pt2params
     private boolean hihetoseg_hibagorbe() {
 
         boolean result = false;
-        int minMpIdx = 0;
-        int count1 = 0;
-        int count2 = 0;
-        int count3 = 0;
-        int count4 = 0;
         // Only indexes 0 to 15 are filled and read; the rest stay 0.
         float[] mpValues = new float[20];
         float[] kValues = new float[20];
@@ -6973,7 +6960,6 @@ public class ani4pt2params
      * left inactive.
      */
     private void default_ani() {
-        String s = new String("");
         jTextFieldC1jelnev.setText("");
 
         // The list model size bounds the index into jeltipus_value, so the list and the array must
@@ -7051,7 +7037,6 @@ public class ani4pt2params
      * all limits 0. Only the amh and fmh boxes are checked, and the channel is left inactive.
      */
     private void default_pt() {
-        String s = new String("");
         jTextFieldPT2jelnev.setText("");
 
         // The model size bounds the index into pt_jeltipus_value, so both must have the same

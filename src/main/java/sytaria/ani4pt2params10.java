@@ -3665,8 +3665,7 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
-  new  Online_float_data_verify(12,event,(JTextField) event.getSource());  
+      new  Online_float_data_verify(12,event,(JTextField) event.getSource());  
       C1flag = 0;
     }
   }
@@ -3708,8 +3707,7 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
   // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
-  new Online_float_data_verify(12,event,(JTextField) event.getSource());      
+      new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
   }
@@ -3749,8 +3747,7 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
   // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
-  new Online_float_data_verify(12,event,(JTextField) event.getSource());      
+      new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
   }
@@ -3788,8 +3785,7 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
   // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
-  new Online_float_data_verify(12,event,(JTextField) event.getSource());      
+      new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
   }
@@ -3826,8 +3822,7 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
   // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
-  new Online_float_data_verify(12,event,(JTextField) event.getSource());      
+      new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
   }
@@ -3862,8 +3857,7 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
   // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
-  new Online_float_data_verify(12,event,(JTextField) event.getSource());      
+      new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
   }
@@ -3898,8 +3892,7 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
   // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
-  new Online_float_data_verify(12,event,(JTextField) event.getSource());      
+      new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
   }
@@ -3934,7 +3927,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -3970,7 +3962,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4006,7 +3997,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4043,7 +4033,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4079,7 +4068,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4115,7 +4103,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4151,7 +4138,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4187,7 +4173,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4223,7 +4208,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4259,7 +4243,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4295,7 +4278,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4331,7 +4313,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4367,7 +4348,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4403,7 +4383,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4439,7 +4418,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4475,7 +4453,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4511,7 +4488,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4547,7 +4523,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4583,7 +4558,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4619,7 +4593,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4655,7 +4628,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4691,7 +4663,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4727,7 +4698,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -4765,7 +4735,6 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     { // real interface
       C1flag = 1;
       // adatbevitel val kell helyre hozni
-      final Online_float_data_verify online_data_verify =
       new Online_float_data_verify(12,event,(JTextField) event.getSource());      
       C1flag = 0;
     }
@@ -5530,12 +5499,9 @@ public class ani4pt2params10 extends javax.swing.JInternalFrame implements UFPIn
     private boolean input_checker_pt() {
         beviteli_hiba = 0;
         boolean hiba = false;
-        double d = 0.0;
 
         double tempD = 0.0, tempD1 = 0.0;
         String amhS, fmhS, vahS, vfhS, ahS, fhS, vS;
-        int num = 0;
-        String szam = new String("");
 
         String min = new String(""), max = new String("");
 
@@ -6470,9 +6436,7 @@ private boolean input_checker()
         if (loaded == 1)
       {
         XMLInterface xmli = new UFXML();
-        String jeltipus_value = new String("");
         String channel_name = new String("");
-        int count = 0;
 
         // first pass writes the "_imp" channel, second pass the plain one
         for (int ch=0;ch<=1;ch++)
@@ -6525,7 +6489,6 @@ private boolean input_checker()
         String jeltipus_value = new String("");
         String unit_value = new String("");
         String channel_name = new String("");
-        int count = 0;
         
         // These print the raw characters, while the saved attributes below hold their numeric
         // codes.
@@ -6863,7 +6826,6 @@ private boolean input_checker()
         int i=0;
         int index=0;
         String list=new String("");
-        int szam_forma=0;
         
         XMLInterface x=new UFXML();
         
@@ -7656,7 +7618,6 @@ private boolean input_checker()
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
@@ -7680,7 +7641,6 @@ private boolean input_checker()
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
@@ -9048,7 +9008,6 @@ private boolean input_checker()
      */
     private char Verify_esemeny(char maxNaploString, char maxEseString) 
     {
-        int i;
         char geseString = maxEseString;
 
         if ((new kikodol().TEST_BIT(maxNaploString, 2) == false) && new kikodol().TEST_BIT(geseString, 2)) {

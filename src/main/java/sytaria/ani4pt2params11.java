@@ -607,19 +607,6 @@ public class ani4pt2params11
     void ani_param_report(PrintWriter report, int NodeId) {
         XMLInterface ux = new UFXML();
 
-        int DeviceId = 1;
-        int DeviceType = 8;
-        String TargetAddress = new String("");
-        String Description = new String("");
-        String Format = new String("");
-        String DeviceName = new String("");
-        String Type = new String("");
-        int DeviceStatus = 0;
-        int ModifyCount = 0;
-        int LastDay = 0;
-        int DayCount = 0;
-        int LastHour = 0;
-        int HourCount = 0;
         int beg_chnl = 1;
         int end_chnl = 4;
 
@@ -904,7 +891,6 @@ public class ani4pt2params11
             // 200 becomes byte -56, which widens to char 65480. A non-numeric attribute throws
             // NumberFormatException, which ends the whole report.
             char naplozas = (char) new Integer(naplozas_str1).byteValue();
-            String naplozas_dbl = "";
 
             naplozas_str1 = new kikodol().esemeny_kikodol(naplozas);
 
@@ -915,7 +901,6 @@ public class ani4pt2params11
             //esemeny
             String esemeny_str1 = ux.getAttrValueByName(param_doc, selected_chnnel, "esemeny");
             char esemeny = (char) new Integer(esemeny_str1).byteValue();
-            String esemeny_dbl = "";
 
             esemeny_str1 = new kikodol().esemeny_kikodol(esemeny);
 
@@ -937,17 +922,6 @@ public class ani4pt2params11
         //hőmérséklet jelparaméterei
         XMLInterface ux = new UFXML();
 
-        int DeviceId = 1;
-        int DeviceType = 8;
-        String TargetAddress = new String("");
-        String Description = new String("");
-        String Format = new String("");
-        String DeviceName = new String("");
-        String Type = new String("");
-        int DeviceStatus = 0;
-        int ModifyCount = 0;
-        int LastDay = 0;
-        int DayCount = 0;
 
         int beg_chnl = 5;
         int end_chnl = 6;
@@ -1048,7 +1022,6 @@ public class ani4pt2params11
             // Same narrowing as in the analog channels: only the low 8 bits survive, and 200
             // becomes char 65480 through the sign of the byte.
             char naplozas = (char) new Integer(naplozas_str1).byteValue();
-            String naplozas_dbl = "";
 
             naplozas_str1 = new kikodol().esemeny_kikodol(naplozas);
 
@@ -1058,7 +1031,6 @@ public class ani4pt2params11
             
             String esemeny_str1 = ux.getAttrValueByName(param_doc, selected_chnnel, "esemeny");
             char esemeny = (char) new Integer(esemeny_str1).byteValue();
-            String esemeny_dbl = "";
 
             esemeny_str1 = new kikodol().esemeny_kikodol(esemeny);
 
@@ -4629,7 +4601,6 @@ public class ani4pt2params11
 	}
 
 	private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2fmhFocusLost
-            boolean X=false;
             if (C1flag==0)
               {C1flag=1;  
                Hibas_textfield=(JTextField) evt.getSource(); 
@@ -4641,7 +4612,6 @@ public class ani4pt2params11
 	}
 
 	private void jTextFieldPT2amhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2amhFocusLost
-            boolean X=false;
             if (C1flag==0)
               {C1flag=1;  
                Hibas_textfield=(JTextField) evt.getSource(); 
@@ -4977,15 +4947,11 @@ private void naplozas_check_pt()
                         // These limits are the same range in both units. For example, 1500 °C *
                         // 9/5 + 32 = 2732 °F and -270 °C * 9/5 + 32 = -454 °F.
                         case 7:{
-                            double MIN = -270.0;
-                            double MAX = 1500.0;
                             minimum = "-270";
                             maximum = "1500";
                             break;
                         }
                         case 57:{
-                            double MIN = -454.0;
-                            double MAX = 2732.0;
                             minimum = "-454";
                             maximum = "2732";
                             break;
@@ -5650,7 +5616,6 @@ return volthiba;
 		if(this.loaded==1){
 			XMLInterface xmlobj = new UFXML();
 			String ch = new String("");
-            String param = new String("");
             String s;
             for(i=0;i<=1;i++){
                 if(i==0){
@@ -6094,7 +6059,6 @@ return volthiba;
      */
     private void ani_form_open(int beolvas)
     {
-        int nullindex=0;
         String temp_string1=new String(""); 
         String tavado_string;
         String mertekegyseg_string;
@@ -6903,7 +6867,6 @@ return volthiba;
     }
 
     private void jTextFieldC1amhFocusLost(FocusEvent event) {
-        int i = 0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) event.getSource();
@@ -6925,7 +6888,6 @@ return volthiba;
     }
 
     private void jTextFieldC1fmhFocusLost(FocusEvent event) {
-        int i = 0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) event.getSource();
@@ -7346,9 +7308,7 @@ return volthiba;
        private void ani_hibagorbe_change()
        {
          int data_value=0;
-         int mola_ut=0;
          String[] mert_egys_s={new String("")};
-         int mert_egys_i=0;
          int indx=0;
 
         switch(jComboBoxC1jeltipus.getSelectedIndex())
@@ -7500,8 +7460,7 @@ return volthiba;
         */
        private boolean hihetoseg_hibagorbe()
        {
-          int cnt1,cnt2,cnt3,vcc;
-          int i,j,k;float f1;float f2;float f3;
+          int i,j,k;float f1;
           String throwable=new String();
           boolean err=false;
           float[] munkapont_num=new float[20];
@@ -7683,7 +7642,6 @@ return volthiba;
 
    private void default_ani() 
    {
-      String csatornaneve = new String("");
       
       jTextFieldC1jelnev.setText("");
       
@@ -7759,7 +7717,6 @@ return volthiba;
 
    private void default_pt() 
    {
-      String csatornaneve = new String("");
       
       jTextFieldPT2jelnev.setText("");
 	  
@@ -8089,7 +8046,6 @@ return volthiba;
     */
    private char Verify_esemeny(char naplozas, char esemeny)
    {
-      int i;
          char escs=esemeny;
 
       if(new kikodol().TEST_BIT(naplozas,2)==false)

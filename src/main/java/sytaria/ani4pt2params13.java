@@ -699,9 +699,7 @@ public class ani4pt2params13 extends javax.swing.JInternalFrame implements UFPIn
     int j;
     String jelszint, jttolsz, msg;
     int jeltipus;
-    int ctotal=1;
     String szoveg= new String("");
-    String aktivszoveg = new String("");
 
     String aktiv;
     
@@ -991,7 +989,6 @@ public class ani4pt2params13 extends javax.swing.JInternalFrame implements UFPIn
 
     Rectangle bounds = MainFrame.jDesktopPane1.getBounds();
       java.awt.Toolkit toolkit = java.awt.Toolkit.getDefaultToolkit();
-      java.awt.Dimension screenSize = toolkit.getScreenSize();
 
     Rectangle prefWP=new Rectangle(950,675);
       // centering
@@ -1031,10 +1028,6 @@ public class ani4pt2params13 extends javax.swing.JInternalFrame implements UFPIn
    void pt_param_report(PrintWriter pwReport, int unitNr) {
       XMLInterface xml = new UFXML();
 
-      int tol = 1;
-      int ig = 8;
-      String elmaradas="";
-      String hiba;
       String allapot;
       String tartomany;
 
@@ -1046,10 +1039,6 @@ public class ani4pt2params13 extends javax.swing.JInternalFrame implements UFPIn
       String beta="";
       String deltadelta="";
 
-      int nilava=0;
-      int filava=0;
-      int nilavm=0;
-      int filavm=0;
 
       // the PT section of the card covers channels 5 and 6
       int channel1 = 5;
@@ -5087,7 +5076,6 @@ public class ani4pt2params13 extends javax.swing.JInternalFrame implements UFPIn
   }
 
 private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
-  int tempsz=0;
   if (C1flag == 0){
 		C1flag=1;
 	  Hibas_textfield=(JTextField)evt.getSource();
@@ -5100,7 +5088,6 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
 }
 
  private void jTextFieldPT2amhFocusLost(FocusEvent evt) {
-   int tempsz=0;
   if (C1flag == 0){
 		C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
@@ -8111,7 +8098,6 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
    * parameters, zeroed limits and working points, all log and event bits set, and inactive.
    */
   private void default_ani() {
-      String jelnev = new String("");
       int i;
       this.jTextFieldC1jelnev.setText("");
       // The loop keeps the last index whose value is 1, read from jeltipus_value. With the current
@@ -8189,7 +8175,6 @@ private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
    * Resets the PT2 panel to its defaults. The r0 value depends on m_tartomany.
    */
   private void default_pt() {
-    String jelnev = new String("");
     int i;
     this.jTextFieldPT2jelnev.setText("");
     // This selects the last index whose nemigen_value is 0, which is index 0 here.

@@ -720,8 +720,6 @@ public class ani4pt2params14 extends javax.swing.JInternalFrame implements UFPIn
     void ani_param_report(PrintWriter output, int RT1) {
         XMLInterface u = new UFXML();
 
-        int i = 1;
-        int j = 8;
         String jelnev = new String("");
         String jeltipus = new String("");
         String mertekegys = new String("");
@@ -996,19 +994,12 @@ public class ani4pt2params14 extends javax.swing.JInternalFrame implements UFPIn
 
         XMLInterface xml = new UFXML();
 
-        int first_csat = 1;
-        int last_csat = 8;
 
-        String jelnev_szov = new String("");
         String mertekegyseg_mert_szov = new String("");
         String tipus_szov = new String("");
         String m_tartomany_szov = new String("");
-        String mertekrendszer_szov = new String("");
 
         int AKTIV_SZOV = 0;
-        int riaszt_H_SZOV = 0;
-        int riaszt_L_SZOV = 0;
-        int ki_szamol_szov = 0;
 
         int channel_pt_min = 5;
         int channel_pt = 6;
@@ -1027,7 +1018,6 @@ public class ani4pt2params14 extends javax.swing.JInternalFrame implements UFPIn
                 kimenet_N = Integer.parseInt(kimenet_N_str);
             } catch (Exception e) {
             }
-            String channel_name = new String("");
             String chan_name = "channel" + String.valueOf(chan);
             // mertekrendszer == 1 selects the channel's "_imp" element
             if (kimenet_N == 1) {
@@ -1187,7 +1177,6 @@ public class ani4pt2params14 extends javax.swing.JInternalFrame implements UFPIn
         jLabelPtOHJ.setText(Main.szovegek.getString("OHJ") + " :");
 
         Rectangle r1 = MainFrame.jDesktopPane1.getBounds();
-        Dimension sd = (Toolkit.getDefaultToolkit()).getScreenSize();
 
         // center the frame on the desktop pane, shrinking it if it does not fit
         int dx =950;
@@ -4817,7 +4806,6 @@ Save_check(1);
      */
     private void jTextFieldPT2fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2fmhFocusLost
 
-        int b = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -4831,7 +4819,6 @@ Save_check(1);
 
     private void jTextFieldPT2amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2amhFocusLost
 
-        int b = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -5067,8 +5054,6 @@ Save_check(1);
         
         beviteli_hiba=0;
         boolean error=false;
-        double tempd=0;
-        double seged=0;
         
         String szoveg = new String("");
         String szoveg1 = new String("");
@@ -5149,13 +5134,11 @@ Save_check(1);
             // The combo index selects the unit code: index 0 gives 7 with limits -270..1500, index
             // 1 gives 57 with limits -454..2732; these bounds apply to amh and fmh below.
             switch (Integer.parseInt(homerseklet_metipus_value[jComboBoxPT2mertekegyseg.getSelectedIndex()])){
-                case 7: double L_Ef=-270;
-                double U_Ef=1500;
+                case 7: 
                 L_E="-270";
                 U_E="1500";
                 break;
-                case 57: double L_Eb=-454;
-                double U_Eb=2732;
+                case 57: 
                 L_E="-454";
                 U_E="2732";
                 break;
@@ -5877,11 +5860,9 @@ Save_check(1);
         {
         UFXML x_param = new UFXML();
 
-        String t_nev = new String("");
         String adat_char = new String("");
         String csatorna;
 
-        int b = 0;
         int c = 0;
 
         // Two passes write the same values twice: c == 0 targets "channelN_imp" and c == 1 targets
@@ -5959,7 +5940,6 @@ Save_check(1);
         int b = 0;
         int c = 0;
 
-        String t_nev = new String("");
         String adat_char = new String("");
         String csatorna;
 
@@ -6392,8 +6372,6 @@ Save_check(1);
   private void ani_form_open(int szempont) {
     int i, j;
     String tmp_string = new String("");
-    int max = 0;
-    int mennyisegindex = 0;
 
     XMLInterface xmli = new UFXML();
     // C1flag is 1 for the whole load and reset to 0 at the end, so handlers can tell loading from
@@ -6868,7 +6846,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1csatornaKeyPressed
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6884,7 +6862,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jTextFieldC1jelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1jelnevKeyTyped
         if(C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify osdv = new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -6956,7 +6934,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1jeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1jeltipusKeyPressed
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -6974,7 +6952,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1mertekegysegKeyPressed
         if(C1flag == 0) {
             C1flag=1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7036,7 +7014,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1tavadotipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1tavadotipusKeyPressed
         if(C1flag == 0) {
             C1flag=1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7054,7 +7032,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbeKeyPressed
         if(C1flag == 0) {
             C1flag=1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7062,7 +7040,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbemegadKeyPressed
         if(C1flag == 0) {
             C1flag=1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7070,7 +7048,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbetip2KeyPressed
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7096,7 +7074,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jTextFieldC1szintparamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1szintparamKeyTyped
         if(C1flag == 0) {
             C1flag=1;
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7117,7 +7095,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jTextFieldC1nullparamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1nullparamKeyTyped
         if(C1flag == 0) {
             C1flag=1;
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7138,7 +7116,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jTextFieldC1amhmaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1amhmaKeyTyped
         if(C1flag == 0) {
             C1flag=1;
-           Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7162,7 +7140,7 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void jTextFieldC1fmhmaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhmaKeyTyped
         if(C1flag == 0) {
             C1flag=1;
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -7172,7 +7150,6 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-        int UFget_ferr=0;
         if(C1flag == 0){
             C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -7781,10 +7758,6 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private boolean hihetoseg_hibagorbe()
     {
         boolean    hibas = false;
-        int        max_index = 0;
-        int        ertek_index = 0;
-        int        ertek_index_jobb = 0;
-        int        swap_index = 0;
         int        i,j;
         float      mp[] = new float[20];
         float      k[] = new float[20];
@@ -7959,7 +7932,6 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void default_ani()
     {
         int i;
-        String tmp = new String("");
         
         jTextFieldC1jelnev.setText("");
         
@@ -8045,7 +8017,6 @@ for (i = 0; i < jComboBoxC1mertekegyseg.getItemCount(); i++) {
     private void default_pt()
     {
         int i;
-        String tmp = new String("");
         
         jTextFieldPT2jelnev.setText("");
         

@@ -537,18 +537,8 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
      * (ANI card paraméterei) */
     void ani_param_report(PrintWriter o, int cardnumber){
 	XMLInterface xmli = new UFXML();
-	int types=1;
-	int r8=8;
-	String szam="";
-	String szine="";
-	String szournyval="";
-	String pwmval="";
-	String pwmbe="";
-	int holtart=0;
-	int jelenl=0;
 	int tavado=0;
 	int hibagorbe=0;
-	int ho=0;
 	int lastch=4;
 	int firstch=1;
 	int i;
@@ -754,17 +744,8 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
   void pt_param_report(PrintWriter out, int ptnum)
   {
     XMLInterface xml = (XMLInterface)new UFXML();
-    int retval = 1;
 
-    int st = 8;
 
-    String ainit = new String("");
-    String finit = new String("");
-    String vainit = new String("");
-    String vfinit = new String("");
-    int isauto = 0;
-    int isrelaycontact = 0;
-    int forcesudt = 0;
 
 
     int h =5;
@@ -4814,7 +4795,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
      * of the chain (fh <= vfh <= fmh) satisfied without the user having to re-enter them.
      */
     private void jTextFieldPT2fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -4833,7 +4813,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
      * of the chain (amh <= vah <= ah) consistent.
      */
     private void jTextFieldPT2amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -5760,7 +5739,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
    * leaves those fields as they were.
    */
   private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-    int i=0;
     if(C1flag==0){
       C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
@@ -5776,7 +5754,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
    * Same as the fmh handler: once amh is valid, it is copied into ah and vah.
    */
   private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-    int i=0;
     if(C1flag==0){
       C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
@@ -6817,16 +6794,11 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
      */
     private boolean hihetoseg_hibagorbe() {
         boolean error=false;
-        int munkapent_pointer=0;
-        int k_pointer=0;
 
         int i=0;
         int ii=0;
 
-        int w=0;
-        int wh=0;
 
-        int k=0;
 
         // The arrays have 20 entries but only indexes 0..15 are filled and used.
         float[] munkapont_t= new float[20]; //legfeljebb 16 munkapont van
@@ -6999,7 +6971,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
      * limits 0, an empty error curve, the first two checkboxes ticked, and the channel inactive.
      */
     private void default_ani() {
-        String destinationa = new String("");
 
         jTextFieldC1jelnev.setText("");
         // Picks the combo index whose value is "1". The loop bound comes from the list model, so
@@ -7081,7 +7052,6 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
      * coefficients, all limits 0, inactive, and event bits all set.
      */
     private void default_pt() {
-        String destinationa = new String("");
 
         jTextFieldPT2jelnev.setText("");
         // Selects the combo index whose value is "0". The loop bound comes from a list built on

@@ -491,19 +491,13 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
    */
   void ani_param_report(PrintWriter writer,int row) {
     XMLInterface xmli=new UFXML();
-    int k_from=1;
-    int k_to=8;
     String sv="";
     String sv2="";
     String sv_hmin="";
-    String sv_hmax="";
-    String sv_null="";
     int iv=0;
     int iv_tavado=0;
-    int charv=0;
     int jeltipus=0;
     int iv_mertekegyseg;
-    int k_utolso=0;
 
     int k_from_bazis=1;
     int k_to_bazis=4;
@@ -3225,7 +3219,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3267,7 +3261,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3299,7 +3293,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3331,7 +3325,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3364,7 +3358,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3396,7 +3390,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3431,7 +3425,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3465,7 +3459,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3498,7 +3492,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3530,7 +3524,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3563,7 +3557,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3595,7 +3589,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3628,7 +3622,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3660,7 +3654,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3693,7 +3687,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3725,7 +3719,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3758,7 +3752,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3790,7 +3784,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3823,7 +3817,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -3855,7 +3849,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
 
@@ -3888,7 +3882,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             C1flag = 1;
             c1 = 12;
             JTextField Simple_textfield = (JTextField) evt.getSource();
-            Online_float_data_verify Online_F_verify = new Online_float_data_verify(c1, evt, Simple_textfield);
+            new Online_float_data_verify(c1, evt, Simple_textfield);
             C1flag = 0;
         }
     }
@@ -6796,7 +6790,6 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
 	}
 
 	private void jTextFieldC1amhFocusLost(FocusEvent evt) {
-		int i=0;
 		if(C1flag==0){
 			C1flag=1;
 			Hibas_textfield=(JTextField)evt.getSource();
@@ -6841,7 +6834,6 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
             // Focus_lost_float reads the field to check from Hibas_textfield, so the field must be
             // stored there before the call.
             Hibas_textfield = (JTextField) evt.getSource();
-            int elso = 0;
             boolean megfelelo = Focus_lost_float();
             // The value is copied into the fh and vfh fields only if the check accepted it. A
             // rejected entry leaves those two fields unchanged.
@@ -6873,7 +6865,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-            boolean megfelelo = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
         } 
     }
@@ -6897,7 +6889,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-          boolean megfelelo = Focus_lost_float();
+          Focus_lost_float();
             C1flag = 0;
         } 
     }
@@ -6921,7 +6913,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-        boolean megfelelo = Focus_lost_float();
+        Focus_lost_float();
            C1flag = 0;
         } 
     }
@@ -6945,7 +6937,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-         boolean megfelelo = Focus_lost_float();
+         Focus_lost_float();
             C1flag = 0;
         }
     }
@@ -6969,7 +6961,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-        boolean megfelelo = Focus_lost_float();
+        Focus_lost_float();
             C1flag = 0;
         } 
     }
@@ -7373,7 +7365,6 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
     float[] munkapontok = new float[20];
     float[] feszkomp = new float[20];
     float feldarabolt_ertek = 0;
-    String darabolt_ertek = new String();
 
     // new Float(String) throws NumberFormatException for empty or non-numeric text. The exception
     // is not caught here.

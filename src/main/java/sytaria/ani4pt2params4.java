@@ -536,11 +536,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
           XMLInterface xmli=new UFXML();
 
           int offset, leadsize;
-          String t_number="";
-          String v_number="";
-          String ti_number="0";
-          String ts_number="0";
-          String t_too_low="", t_too_high="";
           offset=1;
           leadsize=8;
 
@@ -809,12 +804,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
                 fmhValue, ahValue, fhValue, vahValue, vfhValue, locationValue, csatorna_neve, esemenyek;
         XMLInterface szan = new UFXML();
         //A megkeresett paraméterek
-        int m_tartomany = 1;
-        int mertekegyseg = 8;
-        int alarm_amh = 0;
-        int alarm_fmh = 0;
-        int alarm_ah = 0;
-        int alarm_fh = 0;
         int m_rendszer = 0;
         int channels_start = 5;
         int channels_ends = 6;
@@ -4884,7 +4873,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
      * This keeps the chain fh<=vfh<=fmh satisfied with equal values.
      */
     private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {
-        int i;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
@@ -4901,7 +4889,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
      * This keeps the chain amh<=vah<=ah satisfied with equal values.
      */
     private void jTextFieldPT2amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
@@ -5059,7 +5046,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
         double amh_min=0;
         double fmh_max=0;
         String valami,vmi;
-        int skalahiba;
         
         dlg=new AcceptDialog(Main.configure.getFrame(), true);
         dlg.setLocationRelativeTo(getDesktopPane());
@@ -5762,7 +5748,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
             String tmp_s = "";
             XMLInterface xmli = new UFXML();
             String eh_param = new String("");
-            String tama = new String("");
             int i, j;
             //az _imp és az alap csatorna bejegyzés mentése
             for (j = 0; j <= 1; j++)
@@ -5827,7 +5812,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
             String tmp_s = "";
             XMLInterface xmli = new UFXML();
             String eh_param = new String("");
-            String tama = new String("");
             int i, j;
 //az _imp és az alap csatorna bejegyzés mentése
             for (j = 0; j <= 1; j++)
@@ -6332,9 +6316,7 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
     */
     private void ani_form_open(int first_flag)
     {
-        int null_length=0;
         int segedvaltozo = 0;
-        int hibagorbe_pontok_szama=0;
 
         XMLInterface read = new UFXML();
 
@@ -7735,11 +7717,8 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
         {
         
         boolean error = false;
-        int unused0 = 0, unused1 = 0, unused2 = 0, unused3 = 0, unused4 = 0;
         float[] workingPoints = new float[20];      // a hibagörbe munkapontjai
         float[] workingK = new float[20];           // a hibagörbe K értékei
-        float spareF = 0.f, spareF1 = 0.f;
-        String szobuf = new String();
         
         
         // A hibagörbe pontjainak beolvasása
@@ -7945,7 +7924,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
     private void default_ani()
         {
         
-        String szoveg = new String("");
         
         // Jelnév
         jTextFieldC1jelnev.setText("");
@@ -8043,7 +8021,6 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
     private void default_pt()
         {
         
-        String szoveg = new String("");
         
         
         // Jelnev

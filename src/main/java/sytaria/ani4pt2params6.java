@@ -588,13 +588,7 @@ public class ani4pt2params6 extends JInternalFrame implements sytaria.UFPInterfa
   {
    // Segédváltozók deklarálása
     XMLInterface xmlint=new UFXML();
-    int elozo_csatornaszam=1;
-    int paramdb=8;
-    String sz1=new String(""), sz2=new String(""), sz3=new String(""), sz4=new String(""), sz5=new String("");
     
-    int elozo_analog_jel=0;
-    int aktiv_csatiset=0;
-    int mi_merve=0;
     
     int honnan=1;
     int meddig=4;
@@ -857,17 +851,6 @@ public class ani4pt2params6 extends JInternalFrame implements sytaria.UFPInterfa
     void pt_param_report(java.io.PrintWriter fo, int cim){
         XMLInterface xml_be = new UFXML();
 
-        int r = 1;
-        int o = 8;
-        String adatok_csak = "";
-        String hiba = "";
-        String crc_hiba = "";
-        String nokreg = "";
-        String n2k = "";
-        int ind = 0;
-        int kom = 0;
-        int osszeg = 0;
-        int oda_printed = 0;
 
         int analog_from = 0x05;
         int analog_to = 0x06;
@@ -1029,7 +1012,6 @@ System.out.println(Main.szovegek.getString("ANI4PT2_BELEP"));
         // exists.
         initComponents();
 java.awt.Rectangle desk = MainFrame.jDesktopPane1.getBounds();
-java.awt.Dimension scr = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
         int    basex,basey,sx,sy;
         sx = 950;
         sy = 675;
@@ -5179,10 +5161,6 @@ Main.szovegek.getString("Hibagörbe_pontjai")));
         boolean hiba=false;
         Float R0,A,B,C;
          double alsohatar = 0, felsohatar = 0;  
-        String alsor0=new String("");
-        String felsor0=new String("");
-        String alsoahfh=new String("");
-        int elem_indx=0;
         
         dlg=new  AcceptDialog(Main.configure.getFrame(), true); 
         dlg.setLocationRelativeTo(getDesktopPane());
@@ -6285,7 +6263,6 @@ locked=1;
 	   int index = 0;
 	   String csatorna_param = new String("");
        int jel_index = 0;
-	   int i = 0;
 	   XMLInterface UFInputXml = new UFXML();
 
 	   // `C1flag` stays 1 while the form is loading and drops to 0 only around the explicit
@@ -6764,7 +6741,7 @@ locked=1;
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {
       if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer fe = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6865,7 +6842,7 @@ locked=1;
 
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer fe = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
             
         }
@@ -6884,7 +6861,7 @@ locked=1;
     private void jComboBoxC1mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer fe = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6947,7 +6924,7 @@ locked=1;
     private void jComboBoxC1tavadotipusKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer fe = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6964,7 +6941,7 @@ locked=1;
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
                 if (C1flag == 0){
                     C1flag = 1;
-                    Focus_transfer fe = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+                    new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
                     C1flag = 0;
                 }
     }
@@ -6972,7 +6949,7 @@ locked=1;
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
                     C1flag = 1;
-                    Focus_transfer fe = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+                    new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
                     C1flag = 0;
         }
     }
@@ -6980,7 +6957,7 @@ locked=1;
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
                     C1flag = 1;
-                    Focus_transfer fe = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+                    new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
                     C1flag = 0;
         }
     }
@@ -7133,7 +7110,6 @@ locked=1;
 }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-        int g = 0;
         if (C1flag == 0) {
             C1flag = 1;
 
@@ -7562,8 +7538,6 @@ locked=1;
     }
 
     private void ani_hibagorbe_change() {
-        int type = 0;
-        int van_hibagorbe = 0;
 
         // a hibagorbe csak az 1-es jeltipusnal es bizonyos mertekegysegeknel jelenik meg
         switch (jComboBoxC1jeltipus.getSelectedIndex()) {

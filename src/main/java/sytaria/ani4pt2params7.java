@@ -486,11 +486,9 @@ public class ani4pt2params7 extends JInternalFrame implements UFPInterface {
     void ani_param_report(PrintWriter prw, int cim) 
     { int cs=1, ce=4, c;
 
-      int b1=1, b2=8;
       String s=new String("");
       String st=new String("");
       String mr=new String(""), g=new String(""), ab=new String("");
-      String amha=new String(""), fmha=new String("");
       String em=new String("");
       int st_mr=0, amh=0, fmh=0, ah=0, fh=0, vah=0, vfh=0;
 
@@ -646,8 +644,6 @@ public class ani4pt2params7 extends JInternalFrame implements UFPInterface {
     {
       // XML állomány kezelő objektum
       XMLInterface xmli = new UFXML();
-      int XMLindex = 1;
-      int eset = 8;
       
       // kiolvasott értéket tartalmazó változók
       String contr=new String(""), inst=new String(""), jelleg=new String(""), nev=new String(""), ertek=new String("");
@@ -5918,10 +5914,8 @@ public class ani4pt2params7 extends JInternalFrame implements UFPInterface {
      * return.
      */
     private void ani_form_open(int reload){
-        int jelado_index = 0;
         String mertekegyseg_value = new String("");
         String channel_name;
-        int index_jeltipus = 0;
         XMLInterface xmlInterface = new UFXML();
         C1flag = 1;
         // Without reload, the existing combo contents and the current channel selection are kept.
@@ -6655,7 +6649,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int felso_hatar=0;
         if(C1flag==0){
             C1flag=1;   
             Hibas_textfield=(javax.swing.JTextField)    evt.getSource();
@@ -6678,7 +6671,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int felso_hatar=0;
         if(C1flag==0){
             C1flag=1;   
             Hibas_textfield=(javax.swing.JTextField)    evt.getSource();
@@ -7223,11 +7215,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
         // hibás értékek figyelmeztető ablakot dobnak
         boolean hiba =false;    
         int vane = 0;
-        int amh = 0;
-        int fmh = 0;
-        int ah = 0;
-        int fh = 0;
-        int vah = 0;
         
         float[] pontok = new float[20];
         float[] gorbe = new float[20];
@@ -7390,7 +7377,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     }
 
     private void default_ani(){
-        String seged = new String("");
         
         jTextFieldC1jelnev.setText("");
         
@@ -7467,7 +7453,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     }
 
     private void default_pt(){
-        String seged = new String("");
         
         jTextFieldPT2jelnev.setText("");
      

@@ -801,21 +801,11 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
 
         int i;
 
-        int elso = 1;
-        int utolso = 8;
         int typei;
         int u, unitti, cji;
         String egysegstr = new String("");
         String egysegstr2 = new String("");
-        String tmpstr1 = new String("");
-        String tmpstr2 = new String("");
-        String tmpstr3 = new String("");
-        int ertek1 = 0;
-        int ertek2 = 0;
         int tavadoi = 0;
-        int ertek4 = 0;
-        int ertek5 = 0;
-        int ertek6 = 0;
 
         // ANI 4pt2 report kiiratás
 
@@ -5009,7 +4999,7 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
      * unguarded-result handlers above.
      */
     private void jTextFieldPT2fmhFocusLost(FocusEvent evt)
-    { int i = 0;
+    { 
         if(C1flag == 0){C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
         if(Focus_lost_float()){}
@@ -5017,7 +5007,7 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
     }
 
     private void jTextFieldPT2amhFocusLost(FocusEvent evt)
-    { int i = 0;
+    { 
         if(C1flag == 0){C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
         if(Focus_lost_float()){}
@@ -5125,7 +5115,6 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
         double PT2_r0 = 0., PT2_a = 0., PT2_b = 0., PT2_c = 0.;
         double PT2_amh = 0., PT2_fmh = 0., PT2_vah = 0., PT2_vfh = 0., PT2_ah = 0., PT2_fh = 0., PT2_helyertek = 0.;
         String input = new String(""), JF_temp = new String("");
-        int counter = 0;
         String hatar_also = new String(""), hatar_felso = new String("");
 
         // Runs only when no check is already in progress and aktiv_pt is 1. Otherwise
@@ -5186,13 +5175,11 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
                 // local double variables in each case are never read; only the strings are used.
                 switch (Integer.parseInt(homerseklet_metipus_value[jComboBoxPT2mertekegyseg.getSelectedIndex()])) {
                     case 7:
-                        double PT2_min_hm_also = -270., PT2_min_hm_felso = 1500.;
                         hatar_also = "-270";
                         hatar_felso = "1500";
                         break;
 
                     case 57:
-                        double PT2_max_hm_also = -454., PT2_max_hm_felso = 2732.;
                         hatar_also = "-454";
                         hatar_felso = "2732";
                         break;
@@ -5921,7 +5908,6 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
 		{
 			XMLInterface ui2 = new UFXML();
 			String unique_name = new String("");
-			String array_esemeny= new String("");
 			String act_unit= new String("");
 			
 			for(int j=0; j<=1; j++)
@@ -6298,10 +6284,7 @@ private void pt_form_open(int kep) {
 	 * unreadable, a modal notice is shown and default_ani() loads the defaults.
 	 */
 	private void ani_form_open(int init) {
-		int counter = 0;
 		new String("");
-		int row = 0;
-		int column = 0;
 		XMLInterface xmli = new UFXML();
 		// C1flag stays 1 while the form is filled and drops to 0 only around the direct handler
 		// calls below; it is 0 again on return.
@@ -6779,7 +6762,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -6799,7 +6782,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_string_data_verify online = new Online_string_data_verify(16,0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16,0, evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -6890,7 +6873,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -6912,7 +6895,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -6986,7 +6969,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7007,7 +6990,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7017,7 +7000,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7027,7 +7010,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -7059,7 +7042,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -7085,7 +7068,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -7111,7 +7094,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -7141,7 +7124,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -7173,7 +7156,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -7204,7 +7187,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -7230,7 +7213,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -7256,7 +7239,7 @@ private void pt_form_open(int kep) {
         if (C1flag==0)
         {
             C1flag=1;
-            Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -7284,7 +7267,7 @@ private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {
         C1flag = 1;
         // The object is created only for what its constructor does to the typed key and the field;
         // the reference is never used.
-        Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
                                        
@@ -7310,7 +7293,7 @@ private void jTextFieldC1vfhFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0 ) {
         C1flag = 1;
-        Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
                                        
@@ -7332,7 +7315,7 @@ private void jTextFieldC1helyertekFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1helyertekKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0 ) {
         C1flag = 1;
-        Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
                                        
@@ -7354,7 +7337,7 @@ private void jCheckBoxC1amhKeyPressed(java.awt.event.KeyEvent evt) {
         C1flag = 1;
         // Created only for what its constructor does with the key event; the reference is never
         // used.
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     }
 }
@@ -7370,7 +7353,7 @@ private void jCheckBoxC1fmhActionPerformed(java.awt.event.ActionEvent evt) {
 private void jCheckBoxC1fmhKeyPressed(java.awt.event.KeyEvent evt) {                                                                            
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     }                                                                    
 }
@@ -7386,7 +7369,7 @@ private void jCheckBoxC1fmhKeyPressed(java.awt.event.KeyEvent evt) {
 private void jCheckBoxC1fhKeyPressed(java.awt.event.KeyEvent evt) {                                                                           
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     }
 }
@@ -7402,7 +7385,7 @@ private void jCheckBoxC1fhKeyPressed(java.awt.event.KeyEvent evt) {
 private void jCheckBoxC1ahKeyPressed(java.awt.event.KeyEvent evt) {                                                                           
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     } 
 }
@@ -7418,7 +7401,7 @@ private void jCheckBoxC1ahKeyPressed(java.awt.event.KeyEvent evt) {
 private void jCheckBoxC1vahKeyPressed(java.awt.event.KeyEvent evt) {                                                                           
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     } 
 }
@@ -7435,7 +7418,7 @@ private void jCheckBoxC1vahKeyPressed(java.awt.event.KeyEvent evt) {
 private void jCheckBoxC1vfhKeyPressed(java.awt.event.KeyEvent evt) {                                                                           
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     }
 }
@@ -7454,7 +7437,7 @@ private void jCheckBoxC1vfhKeyPressed(java.awt.event.KeyEvent evt) {
 private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {                                                                           
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     }
 }
@@ -7470,7 +7453,7 @@ private void jRadioButtonC1inaktivActionPerformed(java.awt.event.ActionEvent evt
 private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {                                                                           
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     }
 }
@@ -7513,7 +7496,7 @@ private void jComboBoxPT2csatornaFocusGained(java.awt.event.FocusEvent evt) {
 private void jComboBoxPT2csatornaKeyPressed(java.awt.event.KeyEvent evt) {                                                                             
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     }
 }
@@ -7717,12 +7700,9 @@ private void hibag_karakterisztika_inic() {
      * becomes "5.0".
      */
     private boolean hihetoseg_hibagorbe() {
-    int temp_mpvalueint=0;
     int j=0;
     boolean hiba = false;
-    int temp_mpvalue=0;
     int k_tempmin =-80;
-    int k_tempmax = 80;
     float[] mCpointval = new float[20] ,k = new float[20];
 
     float temp_mpvalue_f=0,temp_kvalue=0;

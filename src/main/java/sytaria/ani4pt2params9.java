@@ -3161,16 +3161,10 @@ public class ani4pt2params9 extends JInternalFrame implements UFPInterface{
         XMLInterface XML = new UFXML();
         int csatornaszam = 0, ind=0; 
         String csatorna_nev="";
-        int anafajta = 1;
-        int max_anafajta = 8;
         String algyari_nev = "";
-        String csatornak_tipusa = "";
-        String csat_bekotes = "";
         String csat_jelleg = "", jelnev = "";
         int cs_nev_hossz = 0, ind_max=0;
-        int ar_l_poz = 0, ar_f_poz=0;
 
-        String algyari_jelleg="", algyari_jelleg_rovid="";
         int meres_rendszer_db = 0;
         String meres_rendszer = "";
         String[] parameter_nev_szov = null;
@@ -3225,7 +3219,6 @@ public class ani4pt2params9 extends JInternalFrame implements UFPInterface{
             String jeltipus = new kikodol().jeltipus_kikodol(ind);
             file_param.print(csatorna_nev + Main.szovegek.getString("Jeltipus;")+jeltipus+"; ;;;;\r\n");
             int mertekegysegkod1 = Integer.parseInt(XML.getAttrValueByName(docum, meres_rendszer, "mertekegyseg"));
-            int mertekegysegkod = mertekegysegkod1;
             String mertekegyseg_nev = new kikodol().mertekegyseg_kikodol(mertekegysegkod1);
             file_param.print(csatorna_nev + Main.szovegek.getString("Mértékegység;") + mertekegyseg_nev + "; ;;;;\r\n");
 
@@ -3440,15 +3433,8 @@ public class ani4pt2params9 extends JInternalFrame implements UFPInterface{
         XMLInterface XML = new UFXML();
         int csatornaszam = 0, ind=0;
         String csatorna_nev="";
-        int anafajta = 1;
-        int max_anafajta = 8;
         String algyari_nev = "", jelnev = "";
-        String csatornak_tipusa = "";
-        String csat_bekotes = "";
-        String csat_jelleg = "";
         int cs_nev_hossz = 0, ind_max=0;
-        int ar_l_poz = 0, ar_f_poz=0;
-        String algyari_jelleg="", algyari_jelleg_rovid="";
         int meres_rendszer_db = 0;
         String meres_rendszer = "";
         // analóg fájl indítása: A nevének képzése
@@ -5055,7 +5041,6 @@ private void jTextFieldPT2ahFocusLost(java.awt.event.FocusEvent evt) {
     }
 
 private void jTextFieldPT2fmhFocusLost(java.awt.event.FocusEvent evt) {    
-        int error = 0;
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -5065,7 +5050,6 @@ private void jTextFieldPT2fmhFocusLost(java.awt.event.FocusEvent evt) {
     }
 
 private void jTextFieldPT2amhFocusLost(java.awt.event.FocusEvent evt) {    
-        int error = 0;
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -5260,10 +5244,6 @@ private void esemeny_check_pt(){
     }
 
     private boolean input_checker_pt() {
-        String text1 = new String("");
-        String text2 = new String("");
-        int pont_hiba = 0;
-        String hely_ertek = new String("");
         String hat_kezd = new String("");
         String hat_veg = new String("");
         double input_value;
@@ -5297,10 +5277,8 @@ private void esemeny_check_pt(){
             String sAmh = jTextFieldPT2amh.getText();
             String sFmh = jTextFieldPT2fmh.getText();
             String sVah = jTextFieldPT2vah.getText();
-            String sVfh = jTextFieldPT2vfh.getText();
             String sAh = jTextFieldPT2ah.getText();
             String sFh = jTextFieldPT2fh.getText();
-            String sHelyertek = jTextFieldPT2helyertek.getText();
 
 
             // All bounds are inclusive. The bounds shown in each message must be kept equal to

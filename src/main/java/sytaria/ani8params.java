@@ -2167,7 +2167,6 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
      * a plain Ok.
      */
     private void jButtonSaveActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
-    int valasz = 0;
     int Voltmentes = 0;
     int hibaablak_aktiv = 0;
     // The on-disk copy is re-read on every call, so the comparison is always against the file as
@@ -2269,7 +2268,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
         if (C1flag == 0) {
             C1flag = 1;
             // Focus_transfer does its work in its constructor, and the instance is not kept.
-            Focus_transfer focustranfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -2277,7 +2276,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jComboBoxC1hibagorbetip2KeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbetip2KeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustranfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -2285,7 +2284,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jComboBoxC1hibagorbeKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbeKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustranfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -2311,7 +2310,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
         C1flag = 1;
         // The check runs inside the constructor, and the instance is dropped right away. Any
         // effect comes from the constructor working on evt and the field.
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2350,7 +2349,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp16KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp16KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2382,7 +2381,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k15KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k15KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2407,7 +2406,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp15KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp15KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2432,7 +2431,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k14KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k14KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2457,7 +2456,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp14KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp14KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2482,7 +2481,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k13KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k13KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2507,7 +2506,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp13KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp13KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2532,7 +2531,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k12KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k12KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2557,7 +2556,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp12KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp12KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2582,7 +2581,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k11KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k11KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2607,7 +2606,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp11KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp11KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2632,7 +2631,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k10KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k10KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2657,7 +2656,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp10KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp10KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2682,7 +2681,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k9KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2707,7 +2706,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp9KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2732,7 +2731,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k8KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2757,7 +2756,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp8KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2782,7 +2781,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k7KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2807,7 +2806,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp7KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2832,7 +2831,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k6KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k6KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2857,7 +2856,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp6KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp6KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2882,7 +2881,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k5KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k5KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }
@@ -2907,7 +2906,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1mp5KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1mp5KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify nc = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }
     }

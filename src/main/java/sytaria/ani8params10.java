@@ -511,8 +511,6 @@ import org.custommonkey.xmlunit.Diff;
 
         XMLInterface xml = new UFXML();
 
-        int min_ani = 1;
-        int max_ani = 8;
 
         String ch;
         String pre;
@@ -523,7 +521,6 @@ import org.custommonkey.xmlunit.Diff;
         int jel_tipus = 0;
         int mert_egys = 0;
         int hibagorbe = 0;
-        char naplozas_bit = 0;
 
         int tmp_int;
 
@@ -2797,7 +2794,7 @@ import org.custommonkey.xmlunit.Diff;
       // Set before the work and cleared after it. Any nested event the work fires sees 1 and is
       // ignored.
       C1flag=1;
-      Focus_transfer C1=new Focus_transfer(event,(JComponent)event.getSource());
+      new Focus_transfer(event,(JComponent)event.getSource());
       C1flag=0;
     }
   }
@@ -2807,7 +2804,7 @@ import org.custommonkey.xmlunit.Diff;
      if(C1flag==0)
     {
       C1flag=1;
-      Focus_transfer C1=new Focus_transfer(event,(JComponent)event.getSource());
+      new Focus_transfer(event,(JComponent)event.getSource());
       C1flag=0;
     }
   }
@@ -2817,7 +2814,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Focus_transfer C1=new Focus_transfer(event,(JComponent)event.getSource());
+      new Focus_transfer(event,(JComponent)event.getSource());
       C1flag=0;
     }
   }
@@ -2848,7 +2845,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -2892,7 +2889,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -2929,7 +2926,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -2960,7 +2957,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -2992,7 +2989,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3023,7 +3020,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3054,7 +3051,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3085,7 +3082,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3116,7 +3113,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3147,7 +3144,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3178,7 +3175,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3209,7 +3206,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3240,7 +3237,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3271,7 +3268,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3302,7 +3299,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3333,7 +3330,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3364,7 +3361,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3395,7 +3392,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3431,7 +3428,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3462,7 +3459,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3493,7 +3490,7 @@ import org.custommonkey.xmlunit.Diff;
      if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3524,7 +3521,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3555,7 +3552,7 @@ import org.custommonkey.xmlunit.Diff;
      if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3586,7 +3583,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3617,7 +3614,7 @@ import org.custommonkey.xmlunit.Diff;
      if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3648,7 +3645,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3679,7 +3676,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3710,7 +3707,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3741,7 +3738,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3772,7 +3769,7 @@ import org.custommonkey.xmlunit.Diff;
     if(C1flag==0)
     {
       C1flag=1;
-      Online_float_data_verify C1=new Online_float_data_verify(12,event,(JTextField)event.getSource());
+      new Online_float_data_verify(12,event,(JTextField)event.getSource());
       C1flag=0;
     }
   }
@@ -3956,7 +3953,6 @@ import org.custommonkey.xmlunit.Diff;
    */
   private void formInternalFrameClosing(InternalFrameEvent e) {                    // Ablak bezárásakor megvizsgálja, hogy volt e változás
       // i is never read.
-      int i = 0;
       if(Menu_close == 0)
       {
          // Save_check(0) returns 2 for cancel. Any other result counts as handled, and the window
@@ -4130,18 +4126,10 @@ import org.custommonkey.xmlunit.Diff;
    Double helyertek;
    Double szintparam;
    Double nullparam;
-   double tempD = 0;
-   double tempD1 = 0;
    String kisebbSzoveg = new String("");   
-   String tempString = new String("");
    int tavado_type = 0;  
-   double tempD2 = 0;
-   double tempD3 = 0;
-   String tempString2 = new String("");
    String minStr = new String("");
    String maxStr = new String("");
-   int tempInt1 = 0;
-   int tempInt2 = 0;   
    boolean eredmeny = false;   
    
    // If the window is locked or aktiv is not 1, nothing is checked and false is returned.
@@ -4169,17 +4157,11 @@ import org.custommonkey.xmlunit.Diff;
 	return true;
    }
    
-   String amhmaText = jTextFieldC1amhma.getText();
-   String fmhmaText = jTextFieldC1fmhma.getText();
    String amhText = jTextFieldC1amh.getText();
    String fmhText = jTextFieldC1fmh.getText();
    String vahText = jTextFieldC1vah.getText();
-   String vfhText = jTextFieldC1vfh.getText();
    String ahText = jTextFieldC1ah.getText();
    String fhText = jTextFieldC1fh.getText();
-   String helyertekText = jTextFieldC1helyertek.getText();
-   String szintparamText = jTextFieldC1szintparam.getText();
-   String nullparamText  = jTextFieldC1nullparam.getText();
    
    // 1 Tartomany ellenorzese mA-ban
    if (amhma < 0) { 
@@ -5094,8 +5076,6 @@ private boolean Focus_lost_float(){
 	 * other case hides all of them and clears the point table.
 	 */
 	private void ani_hibagorbe_change(){
-		int x=0;
-		int y=0;
 		 int valasz=0;
 	
 		String[] atalakul_uterfaram_hibagorbehez=new String[]{
@@ -5276,10 +5256,6 @@ private boolean Focus_lost_float(){
 		
 		
 		
-        int i=0;
-        int j=0;
-        int k3des=0;
-        int C1des=0;
         
     	int szamol=0;
         
@@ -5288,7 +5264,6 @@ private boolean Focus_lost_float(){
 		
 		float seged_hibak=0;
 		float seged_munkapontok=0;
-		String pont=new String();
 
 		// new Float throws NumberFormatException on text that is not a number, so these fields
 		// must already hold valid float text before this method runs.
@@ -5748,7 +5723,6 @@ private boolean Focus_lost_float(){
      * to 7 are cleared, and bits 0 to 3 are kept untouched.
      */
     private char Verify_esemeny(char nap, char esem) {
-        int kikod = 0;
         char esemeny = esem;
         if (!new kikodol().TEST_BIT(nap, 2)) {
             if (new kikodol().TEST_BIT(esemeny, 2)) {

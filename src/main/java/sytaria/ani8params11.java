@@ -455,18 +455,7 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
         int csatmin = 1;
         int csatmax = 8;
 
-        String Hibakod = new String("");
-        String Hibauzenet1 = new String("");
-        String Hibauzenet2 = new String("");
-        String Hibauzenet3 = new String("");
-        String Hibauzenet4 = new String("");
 
-        int esemkod40 = 0;
-        int esemkod41 = 0;
-        int esemkod42 = 0;
-        int esemkod43 = 0;
-        int esemkod44 = 0;
-        int esemkod45 = 0;
 
 
         String jelleiras2;
@@ -793,7 +782,6 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
         java.awt.Rectangle r;
         r = MainFrame.jDesktopPane1.getBounds();
         java.awt.Toolkit k = java.awt.Toolkit.getDefaultToolkit();
-        java.awt.Dimension d = k.getScreenSize();
         int ujx, ujy, ujw, ujh;
         // ujx and ujy are the frame's width and height; ujw and ujh become its left and top
         // position.
@@ -3723,7 +3711,6 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
      * disposes at once.
      */
     private void formInternalFrameClosing(InternalFrameEvent evt) {
-        int kiiras_hossz = 0;
         if (Menu_close == 0) {
             dialog_close =Save_check(0);
             if (dialog_close==2) {
@@ -4364,7 +4351,6 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-    int i = 0;
 
         if(C1flag == 0)
          {
@@ -4376,7 +4362,6 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-      int i = 0;
       if(C1flag == 0){
         C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
@@ -5394,8 +5379,6 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
      */
     private void ani_hibagorbe_change()
     {
-        int pozindex1=0;
-        int pozindex2=0;
         String[] hibag_hibagorbepontok={new String("")};
         switch(jComboBoxC1jeltipus.getSelectedIndex())
             {
@@ -5823,8 +5806,6 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
     private int Save_check(int action) {
         int igen_nem_megsem = -1;
         int isItBreak = 0;
-        int isItExit = 0;
-        int hiba = 0;
 
         // The saved file is read again so the comparison is against what is on disk, not the copy
         // held in XMLDocument.
@@ -6006,7 +5987,6 @@ public class ani8params11 extends javax.swing.JInternalFrame implements UFPInter
      * (positions 2, 4, 5) give 0x04.
      */
     private char Verify_esemeny(char naplo_esem, char nap_esem) {
-        int i = 0;
         char esem_esem = nap_esem;
 
         if (!new kikodol().TEST_BIT(naplo_esem, 2)) {

@@ -483,21 +483,10 @@ public class ani8params13 extends javax.swing.JInternalFrame implements UFPInter
   void ani_param_report(PrintWriter recf, int ca){
     XMLInterface xmlp=new UFXML();
     int x = 0;
-    String hibag_dsp_kod =  new String("");
-    String eredmenystring = new String("");
-    String oh_eredmenystring = new String("");
-    String naplozas_kod =  new String("");
-    String esemeny_kod =  new String("");
-    String szamitott_ertek_kod =  new String("");
-    int nt =0;
-    int return_value=0;
     int lcp=1;
     int lkcp=8;
     String temp;
-    String ujjelnev = new String("");
-    String ujmegjegyzes = new String("");
     String rogzitett_ertek = new String("");
-    String forras_kod = new String("");
     int i = 0;
     int mertekegyseg=0;
     String ttvhibagorbeh = new String("");
@@ -3970,7 +3959,6 @@ private void jTextFieldC1ahFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST
 }
 
 private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-    int i=0;
     if(C1flag==0){
             C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -3980,7 +3968,6 @@ private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRS
 }
 
 private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-    int i=0;
     if(C1flag==0){
             C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -4131,7 +4118,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
 }
 
   private void save_xml_ani() {
-    String misc = new String();
     String mertekegyseg = new String("");
     String[] csatorna = new String[2];
     XMLInterface act = new UFXML();
@@ -4982,7 +4968,6 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
      */
     private void ani_hibagorbe_change() {
 
-        int h = 0;
         int i = 0;
         String[] anyag = { new String("")
         };
@@ -5188,8 +5173,6 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
         float[] mp = new float[20];
         float[] k = new float[20];
 
-        float kip = 0,
-                kik = 0;
         String s = new String();
 
         // new Float throws NumberFormatException on text that is not a number. The fields are
@@ -5400,7 +5383,6 @@ private void jComboBoxC1jeltipusActionPerformed(ActionEvent evt) {
 	private void default_ani(){
     
 
-        String properties = new String("");
 
     jTextFieldC1jelnev.setText("");
     

@@ -2365,7 +2365,6 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     private void jButtonSaveActionPerformed(ActionEvent evt) {
-        int retval = 0;
         int buttonvalue = 0;
         int error = 0;
         // The stored values are read from the file again on every save, so old_tmp reflects what
@@ -4214,7 +4213,6 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
   }
 
   private void jTextFieldC1fmhFocusLost(FocusEvent event) {
-  	  int f;
       if (C1flag == 0) {
           C1flag = 1;
           Hibas_textfield = (JTextField) event.getSource();
@@ -4235,7 +4233,6 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
   }
 
   private void jTextFieldC1amhFocusLost(FocusEvent event) {
-	  int f;
       if (C1flag == 0) {
           C1flag = 1;
           Hibas_textfield = (JTextField) event.getSource();
@@ -5197,11 +5194,9 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
     private boolean hihetoseg_hibagorbe(){
 	boolean result=false;
 	int i,j;				//ciklusváltozók
-	int szam=0;
 	int max_ny=0;
 	float max_cs=0;
 	int maxi_ny=0, maxi_cs=0;
-	int maxj_ny=0, maxj_cs=0;
 	float mp[] = new float[20];		//munkapontok
 	float k[] = new float[20];		//K értékek
 	float tmp1=0, tmp2=0;
@@ -5373,7 +5368,6 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
      */
     private void default_ani(){
 	int i;
-	String sor = new String("");
 	jTextFieldC1jelnev.setText("");
 	// Selects the combo index whose jeltipus_value equals 1. The loop bound comes from the list
 	// size, which must not exceed jeltipus_value's 8 entries.

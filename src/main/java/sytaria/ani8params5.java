@@ -4947,7 +4947,6 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
      */
     private void save_xml_ani(){
       String channel;
-      String mertek_etype=new String("");
       String udunit=new String("");
       
         if(loaded.intValue()==1){
@@ -5891,7 +5890,6 @@ return hibas;
 
 private void default_ani()
 {
-    String s = new String("");
     jTextFieldC1jelnev.setText("");
     for(int i=0;i<jeltipus_model.getModel().getSize();i++)
         if(Integer.parseInt(jeltipus_value[i]) == 1)

@@ -441,20 +441,12 @@ public class ani8params6 extends javax.swing.JInternalFrame implements UFPInterf
     void ani_param_report(PrintWriter pw,int kartya)
     {
         XMLInterface xml=new UFXML();
-        int kezd=1;
-        int vege=8;
         String ErtekiX="";
         String ErtekiY="";
         String aktualisX="";
         String aktualisY="";
         String ujX="";
         String ujY="";
-        int kulsobttCs3=0;
-        int kulsobttCs4=0;
-        int kulsobttCs5=0;
-        int kulsobttCs6=0;
-        int kulsobttCs7=0;
-        int kulsobttCs8=0;
         int paramCSkezd = 1;
         int paramCSvege = 8;
         String XMLfilenev="ani8_"+String.valueOf(kartya)+".xml";
@@ -509,7 +501,6 @@ public class ani8params6 extends javax.swing.JInternalFrame implements UFPInterf
               // ruzem is the decoded unit name. It fills the unit column of the level, limit and
               // operating-value rows below.
               String mertegysegnev = new kikodol().mertekegyseg_kikodol(mertegental);String ruzem=mertegysegnev;
-              String attrmertegys = mertegysegnev;String aktmertegysegnev=mertegysegnev;
               pw.print(elotag+Main.szovegek.getString("Mértékegység;")+mertegysegnev+"; ;;;;\r\n");
               if (jeltipus == 2)
               {
@@ -3538,7 +3529,6 @@ private void jTextFieldC1k1KeyTyped(KeyEvent evt) {
     }
 
     private void formInternalFrameClosing(InternalFrameEvent evt) {
-        int i = 0;
         if (Menu_close == 0) {
             // Save_check returns 2 for cancel. Any other answer goes on to close.
             dialog_close = Save_check(0);                           //    nem volt a menüből menűfigyelmeztetés
@@ -3683,10 +3673,8 @@ private void jTextFieldC1k1KeyTyped(KeyEvent evt) {
         // true.
         beviteli_hiba=0;
         boolean errorFound = false;
-        double max = 0, min = 0;
         String string_max=new String(""), string_min=new String("");
         int nyomas_kod = 0;
-        double amhma = 0, fmhma = 0;
         String string_amhma=new String(""), string_fmhma=new String("");
         
         
@@ -4368,7 +4356,6 @@ private void jTextFieldC1k1KeyTyped(KeyEvent evt) {
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {                                          
-        int i = 0;
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -4378,7 +4365,6 @@ private void jTextFieldC1k1KeyTyped(KeyEvent evt) {
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {                                          
-        int i = 0;
         if (C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -4930,7 +4916,6 @@ if (C1flag == 0){
             jComboBoxC1jeltipusActionPerformed(null);
             C1flag = 1;
             
-            int zero_index = 0;
             int tavado_index = 0;
             
             String tavado_value = new String(xmli.getAttrValueByName(tmp, channel_name, "tavado"));
@@ -5275,9 +5260,7 @@ if (C1flag == 0){
      * points.
      */
     private void ani_hibagorbe_change() {
-        int jTextFieldC1hibagorbeIsVisible = 0;
         int szamlalo = 0;
-        int x = 0;
 
         String bemenet;
         switch (jComboBoxC1jeltipus.getSelectedIndex())

@@ -4132,7 +4132,6 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
      */
     private void formInternalFrameClosing(InternalFrameEvent evt) //GEN-FIRST:formInternalFrameClosing
     {//GEN-HEADEREND:formInternalFrameClosing
-        int i=0;
         // A value of 1 means the menu already handled the close, so Save_check is skipped and the
         // flag is cleared for the next close.
         if (Menu_close==0)
@@ -5295,7 +5294,6 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
     }
 
     private void jTextFieldC1fmhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-        int jelolt_hely=0;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
@@ -5305,7 +5303,6 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
     }
 
     private void jTextFieldC1amhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-        int jelolt_hely=0;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
@@ -5515,7 +5512,6 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
         XMLInterface xmli;                                                                  //Egy példány ben tartjuk az xml-document-hez kapcsolódó műveleteket
         String csatorna="";                                                                        //A művelet során mindig a kiválasztott csatornához kapcsolódunk
         String ertek= new String("");                                                       //Ebben tárolódnak az értékek, amiket hozzá akarunk adni az xml-hez
-        int unit_mnemonic=0;
         /*Végig kell menni a formon minden modulon, letárolni az xml-ben, ami meg nem Visible-e, arra nem kell fordítani figyelmet!*/
 
         if (loaded==1){
@@ -5947,7 +5943,6 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
 
 
             // A tavado listabol kivalasztja a betoltott elemet
-            int tavado_index = 0;
             // Stays 0 (the first entry) when no stored value matches. Matching ignores case, and
             // if values repeat, the last match wins.
             int tavado_selected = 0;
@@ -6672,7 +6667,6 @@ public class ani8params7 extends JInternalFrame implements UFPInterface {
     }
 
     private int Save_check(int mentes_tipusa) {
-        int valasz = 0;
         int exit = 0;
         int igen_nem_megsem = 0;
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());

@@ -388,11 +388,7 @@ import org.custommonkey.xmlunit.Diff;
 
     void ani_param_report(PrintWriter iroba,int kf)
     {
-       int akt=1;
-       int min_range=1;
        int mk=0;
-       int ki=0;
-       int hu=0;
        new String("");
        new String("");
        new String("");
@@ -403,11 +399,6 @@ import org.custommonkey.xmlunit.Diff;
        int ci,ci_start,ci_stop;
        ci_start=1;
        ci_stop=8;
-       int ai=0;
-       int my=0;
-       int ni=0;
-       int bi=0;
-       int vi=0;
        
        
        dokumentum="ani8_"+ kf + ".xml";
@@ -437,7 +428,6 @@ import org.custommonkey.xmlunit.Diff;
          }
           else kitip="channel"+String.valueOf(ci);    
 	 mk++;
-     int lm=0;
          ///Ezek azok a változók melyeket meghívok a xml állományból és formázot szövegként megjelenítek
              String  jelnev="";
              String  jeltipusk="";
@@ -480,9 +470,7 @@ import org.custommonkey.xmlunit.Diff;
              String  hibag_y16="";
              String  mertekegyseg="";
              String  uzemi_ertek="";
-             String  szint_param="";
              String  szintparam="";
-             String  nullp="";
              String  amh="";
              String  fmh="";
              String  ah="";
@@ -490,7 +478,6 @@ import org.custommonkey.xmlunit.Diff;
              String  vah="";
              String  vfh="";
              String  tavado="";
-             int  taav=0;
              String  z="";
              char  naplozas;   //ez itt szám
              char  esemey;    //tehát az ohj naplofunkció 
@@ -2745,7 +2732,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jComboBoxC1hibagorbemegadKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer attrans = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(JComponent) evt.getSource());
 			C1flag = 0;
 		}
@@ -2754,7 +2741,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jComboBoxC1hibagorbetip2KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer attrans = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(JComponent) evt.getSource());
 			C1flag = 0;
 		}
@@ -2763,7 +2750,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jComboBoxC1hibagorbeKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer attrans = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(JComponent) evt.getSource());
 			C1flag = 0;
 		}
@@ -2781,7 +2768,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k16KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -2807,7 +2794,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp16KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -2833,7 +2820,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k15KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -2859,7 +2846,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp15KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -2885,7 +2872,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k14KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -2911,7 +2898,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp14KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -2937,7 +2924,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k13KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -2963,7 +2950,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp13KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -2989,7 +2976,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k12KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3015,7 +3002,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp12KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3041,7 +3028,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k11KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3067,7 +3054,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp11KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3093,7 +3080,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k10KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3119,7 +3106,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp10KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3145,7 +3132,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k9KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3171,7 +3158,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp9KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3197,7 +3184,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k8KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3223,7 +3210,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp8KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3249,7 +3236,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k7KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3275,7 +3262,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp7KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3301,7 +3288,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k6KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3327,7 +3314,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp6KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3353,7 +3340,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k5KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3379,7 +3366,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp5KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3405,7 +3392,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k4KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3431,7 +3418,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp4KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3457,7 +3444,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k3KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3483,7 +3470,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp3KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3509,7 +3496,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1k2KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -3535,7 +3522,7 @@ jLabelC1OHJ.setText(Main.szovegek.getString("OHJ")+" :");
 	private void jTextFieldC1mp2KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify online_float_data_verify = new Online_float_data_verify(
+			new Online_float_data_verify(
 					12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
@@ -4085,7 +4072,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
 
     private void jTextFieldC1fmhFocusLost(FocusEvent evt)
     {
-        int i = 0;
         if (C1flag == 0)
         {
             C1flag = 1;
@@ -4097,7 +4083,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
 
     private void jTextFieldC1amhFocusLost(FocusEvent evt)
     {
-        int i = 0;
         if (C1flag == 0)
         {
             C1flag = 1;
@@ -5105,7 +5090,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
     }
 
     private void default_ani(){
-        String string = new String("");
         jTextFieldC1jelnev.setText("");
         for (int i = 0; i < jeltipus_model.getModel().getSize(); i++)
             if (Integer.parseInt(jeltipus_value[i]) == 1) jComboBoxC1jeltipus.setSelectedIndex(i);
@@ -5269,7 +5253,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
     }
 
     private char Verify_esemeny(char naplozasok, char esemenyek){
-        int i = 0;
         char esemenyek_tmp = esemenyek;
         if (!new kikodol().TEST_BIT(naplozasok, 2)) {
             if (new kikodol().TEST_BIT(esemenyek_tmp, 2))
@@ -5335,7 +5318,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
     }
 
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
-          int i=0;
         if (Menu_close == 0) {
             dialog_close = Save_check(0);
             if (dialog_close==2)

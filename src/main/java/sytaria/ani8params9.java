@@ -3707,7 +3707,6 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
 
     // Az ablak bezárásánál ugrunk ki, hogy a szükséges mentési opciót megkérdezze a program
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {
-          int i=0;
         if (Menu_close == 0) {
             dialog_close = Save_check(0);
             if (dialog_close==2)
@@ -3852,18 +3851,12 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
     {
     beviteli_hiba=0;
     boolean gombnyomas=false;
-    double amhma_text_double=0.000;
-    double fmhma_text_double=0.000;
     String hibagorba_value="";
     String hely_e_value="";
     int nyomas_mertekegyseg=0;
-    double amh_text_double=0.000;
-    double fmh_text_double=0.000;
     String plusz_msg="";
     String min_msg="";
     String max_msg="";
-    int min_hihetoseg=0;
-    int max_hihetoseg=0;
 
     // locked guards against re-entry while a message window is up. Every return inside this block
     // resets it to 0, and any new early return must do the same, or all later calls are silently
@@ -4526,7 +4519,6 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if (C1flag==0) {C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             if (!Focus_lost_float()) {C1flag=0;return;}
@@ -4534,7 +4526,6 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if (C1flag==0) {C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             if (!Focus_lost_float()) {C1flag=0;return;}
@@ -5624,7 +5615,6 @@ public class ani8params9 extends javax.swing.JInternalFrame implements UFPInterf
  */
 private void default_ani()
 {
-    String mpulzus = new String("");
 
     //ANI8 alapertelmezes beiras
     jTextFieldC1jelnev.setText("");

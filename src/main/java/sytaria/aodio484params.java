@@ -600,16 +600,8 @@ public class aodio484params extends javax.swing.JInternalFrame implements UFPInt
         XMLInterface xml = new UFXML();
         int max_csat_szam = 4; // technologiaban ennyi analog csatorna lehetseges
         int i = 1;
-        int modbuscim = 1;
-        int max_csat_ert = 8;
-        String minertek = new String("");
-        String csathelyiertek = new String("");
-        String folyamat_ertek = new String("");
         // a mertekegyseg az elozo csatornarol megmarad, ha a jeltipus nem allitja be
         String s_mertekegyseg = new String("");
-        int loop_minertek = 0;
-        int loop_amh = 0;
-        int loop_fmh = 0;
         String esemenyek = "";
         String dce_devfilename = "aodio484_" + String.valueOf(modul_index) + ".xml";
         // The file name is "aodio484_<modul_index>.xml" in Main.CurrentDir, so modul_index 3 reads
@@ -734,15 +726,6 @@ public class aodio484params extends javax.swing.JInternalFrame implements UFPInt
     private void di_param_report( PrintWriter prw,int modul_index ) {
         XMLInterface xml = new UFXML();
         int i = 1;
-        int modbuscim = 1;
-        int max_csat_ert = 8;
-        String minertek = new String("");
-        String csathelyiertek = new String("");
-        String folyamat_ertek = new String("");
-        String dce_modbuscim = new String("");
-        int loop_minertek = 0;
-        int loop_amh = 0;
-        int loop_fmh = 0;
         String s_jeltipus = "";
         int jel_tipus = 0;
         String s_mertekegyseg = "";
@@ -814,15 +797,6 @@ public class aodio484params extends javax.swing.JInternalFrame implements UFPInt
     private void do_param_report(PrintWriter prw,int modul_index ) {
         XMLInterface xml = new UFXML();
         int i = 1;
-        int modbuscim = 1;
-        int max_csat_ert = 8;
-        String minertek = new String("");
-        String csathelyiertek = new String("");
-        String folyamat_ertek = new String("");
-        String dce_modbuscim = new String("");
-        int loop_minertek = 0;
-        int loop_amh = 0;
-        int loop_fmh = 0;
 
         String dce_modul_nev_int = "AODIO484";
         String dce_devfilename = (dce_modul_nev_int + "_"+(String.valueOf(modul_index))).toLowerCase() + ".xml";
@@ -3296,7 +3270,6 @@ public class aodio484params extends javax.swing.JInternalFrame implements UFPInt
     // A perc mezõ csak 0 és 59 közötti értéket fogad el
     private void jTextFieldDOpercFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOpercFocusLost
    // Unused local.
-   int i = 0;
    if(C1flag == 0){C1flag = 1; Hibas_textfield = (JTextField)evt.getSource();
        // Focus_lost_int is evaluated first, so the text is parsed only after it returns true; the
        // range check then rejects anything outside 0..59, e.g. 60 or -1, while 0 and 59 pass.
@@ -6065,8 +6038,6 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
     /**  Frissiti az analog bemenet mertekegysegeit */
     private void Mertekegysegek_kiirasa_ao() {
         String s = new String();
-        int index = 0;
-        int index1 = 0;
 
         // The assignment selects where the unit text comes from: 0 derives it from the
         // characteristic, 1 from the input card and channel fields, 2 from the MODBUS field. Any

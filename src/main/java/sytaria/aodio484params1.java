@@ -3448,7 +3448,6 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 	 * same number until DOvfh is edited on its own.
 	 */
 	private void jTextFieldDOfhFocusLost(FocusEvent evt) {
-            int i=0;
             if (C1flag==0){
                 C1flag=1;
                 Hibas_textfield=(JTextField) evt.getSource();
@@ -3480,7 +3479,6 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 	 * If the value passes the check, it is also copied into the DOvah field.
 	 */
 	private void jTextFieldDOahFocusLost(FocusEvent evt) {
-            int i=0;
             if (C1flag==0){
                 C1flag=1;
                 Hibas_textfield=(JTextField) evt.getSource();
@@ -3747,7 +3745,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {
         if  (C1flag == 0)  {
             C1flag  =  1;
-            Focus_transfer      Ft  =  new  Focus_transfer(evt,  (JComponent)  evt.getSource());
+            new  Focus_transfer(evt,  (JComponent)  evt.getSource());
             C1flag  =  0;
         }
     }
@@ -3796,7 +3794,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
             C1flag  =  1;
             // The verifier object is not kept, so it checks the typed key in its constructor. The
             // arguments are the same for all three signal-name fields.
-            Online_string_data_verify C1jelnev = new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
             C1flag  =  0;
         }
     }
@@ -3804,7 +3802,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {
         if  (C1flag == 0)  {
             C1flag  =  1;
-            Online_string_data_verify jel1 = new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
             C1flag  =  0;
         }
     }
@@ -3812,7 +3810,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;
-            Online_string_data_verify jel1 = new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
 	    C1flag  =  0;
         }
     }
@@ -3994,7 +3992,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
             // The first argument differs per field: 2 for the date/time and channel fields, 1 for
             // the card fields, 9 for the lengths and 12 for the modbus field. Keep it when copying
             // a handler.
-            Online_int_data_verify DOperc = new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4002,7 +4000,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOoraKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify DOora = new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4010,7 +4008,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOnapKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify DOnap = new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4018,7 +4016,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOhoKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify DOho = new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4026,7 +4024,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOevKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify DOev = new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4036,7 +4034,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 	    C1flag  =  1;	    
             // The float verifier is used for the period, delay and factor fields. The int verifier
             // is used everywhere else.
-            Online_float_data_verify DOperiodusido = new Online_float_data_verify(9, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(9, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4044,7 +4042,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify DOkesl = new Online_float_data_verify(9, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(9, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4052,7 +4050,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify DObemocs = new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4060,7 +4058,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDObemenokartyaKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify DObemokart = new Online_int_data_verify(1, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4068,7 +4066,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOszunethosszKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	   
-            Online_int_data_verify DOsznethossz = new Online_int_data_verify(9, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(9, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4076,7 +4074,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOimphosszKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify DOimphossz = new Online_int_data_verify(9, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(9, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4084,7 +4082,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOktenyezoKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify DOkteny = new Online_float_data_verify(9, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(9, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4092,7 +4090,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDIktenyKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify DIkteny = new Online_float_data_verify(9, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(9, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4100,7 +4098,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify C1vfh = new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4108,7 +4106,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify C1vah = new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4116,7 +4114,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify C1fh = new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4124,7 +4122,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify C1ah = new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4132,7 +4130,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify C1fmh = new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4140,7 +4138,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify C1amh = new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4148,7 +4146,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1fmhmaKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify C1fmham = new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4156,7 +4154,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1amhmaKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_float_data_verify C1amham = new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4164,7 +4162,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1modbusKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify C1modbus = new Online_int_data_verify(12, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(12, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4172,7 +4170,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1bemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify C1bemcs = new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -4180,7 +4178,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1bemenokartyaKeyTyped(java.awt.event.KeyEvent evt) {
 	if  (C1flag == 0)  {
 	    C1flag  =  1;	    
-            Online_int_data_verify C1bemkart = new Online_int_data_verify(1, evt, (JTextField)(evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField)(evt.getSource()));
 	    C1flag  =  0;
         }
     }
@@ -5044,7 +5042,6 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
    * those fields keep their old values.
    */
   private void jTextFieldC1fmhFocusLost(FocusEvent event) {
-    int i = 0;
     if (C1flag == 0) {
 
       C1flag = 1;
@@ -5066,7 +5063,6 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
    * If the lower limit is valid, it is also copied into the ah and vah fields.
    */
   private void jTextFieldC1amhFocusLost(FocusEvent event) {
-    int i = 0;
     if (C1flag == 0) {
       C1flag = 1;
       Hibas_textfield = (JTextField) event.getSource();

@@ -905,13 +905,9 @@ public void report_feltolt(PrintWriter wWriter,int ii)
  kikodol kiko = new kikodol();
  int jeltipus; 
  int ch; 
- int multiplier = 1;
- int kod = 8; 
  String result1 = new String("");
  String result2 = new String("");
  String result3 = new String("");
- String result5 = new String("");
- String result6 = new String("");
    int csatornaszam;
    // These values are declared once outside the channel loop and are only reassigned in the
    // matching signal-type branch. A later channel of a different type therefore passes the
@@ -3627,7 +3623,7 @@ private void do_param_report(PrintWriter f,int icsar)
         if (C1flag == 0) {
             C1flag = 1;
             // The result is not kept. The work is done inside the constructor.
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3635,7 +3631,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonDOaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDOaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3643,7 +3639,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_amhKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3651,7 +3647,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOktenyezomegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOktenyezomegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3659,7 +3655,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3667,7 +3663,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3675,7 +3671,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3683,7 +3679,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3691,7 +3687,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3699,7 +3695,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIinaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3707,7 +3703,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3715,7 +3711,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3723,7 +3719,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDImertekegysegKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3731,7 +3727,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenykepzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3739,7 +3735,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenyjelzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3747,7 +3743,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3755,7 +3751,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3763,7 +3759,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3771,7 +3767,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1inaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3779,7 +3775,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1aktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3787,7 +3783,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxC1aszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1aszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3795,7 +3791,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxC1aszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1aszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3803,7 +3799,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxC1hozzarendelesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hozzarendelesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3811,7 +3807,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1csatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3819,7 +3815,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTabbedPane1KeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3868,7 +3864,7 @@ private void do_param_report(PrintWriter f,int icsar)
             C1flag = 1;
             // Validation runs in the constructor on the typed key and the field. The object is not
             // kept.
-            Online_string_data_verify ost = new Online_string_data_verify(0x10, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(0x10, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3876,7 +3872,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify ost = new Online_string_data_verify(0x10, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(0x10, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3884,7 +3880,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify ost = new Online_string_data_verify(0x10, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(0x10, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4078,7 +4074,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOpercKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOpercKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ust = new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4086,7 +4082,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOoraKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOoraKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ust = new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4094,7 +4090,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOnapKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOnapKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ust = new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4102,7 +4098,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOhoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOhoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ust = new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4110,7 +4106,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ust = new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4120,7 +4116,7 @@ private void do_param_report(PrintWriter f,int icsar)
             C1flag = 1;
             // The DO period, delay and factor fields and the DI factor field use the float check
             // with 0x9. The C1 limit fields below use 0xc.
-            Online_float_data_verify fst = new Online_float_data_verify(0x9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0x9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4128,7 +4124,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOkesleltetesKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0x9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0x9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4136,7 +4132,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenocsatornaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ust = new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4145,7 +4141,7 @@ private void do_param_report(PrintWriter f,int icsar)
         if (C1flag == 0) {
             C1flag = 1;
             // The DO input card field alone uses 0x1. The channel and time fields use 0x2.
-            Online_int_data_verify ust = new Online_int_data_verify(0x1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4154,7 +4150,7 @@ private void do_param_report(PrintWriter f,int icsar)
         if (C1flag == 0) {
             C1flag = 1;
             // The pause and pulse length fields use the integer check with 0x9.
-            Online_int_data_verify ust = new Online_int_data_verify(0x9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4162,7 +4158,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOimphosszKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOimphosszKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ust = new Online_int_data_verify(0x9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(0x9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4170,7 +4166,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDOktenyezoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOktenyezoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0x9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0x9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4178,7 +4174,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldDIktenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIktenyKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0x9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0x9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4188,7 +4184,7 @@ private void do_param_report(PrintWriter f,int icsar)
             C1flag = 1;
             // The C1 limit fields share one float check, so changing its argument changes the
             // accepted input for all seven fields.
-            Online_float_data_verify fst = new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4196,7 +4192,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vahKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4204,7 +4200,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fhKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4212,7 +4208,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1ahKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4220,7 +4216,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4228,7 +4224,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1amhKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4236,7 +4232,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldC1fmhmaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhmaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fst = new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(0xc, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4925,8 +4921,6 @@ private void do_param_report(PrintWriter f,int icsar)
         Integer ho;                 
         Integer nap;                             
         String msgbox_hiba="";
-        String bemeno_kartya_str="";
-        String bemeno_csatorna_str="";
         if(locked==0) // ha 1, akkor ebben a fuggvenyben nem ellenorizz
         {
             if(aktiv_do==1)
@@ -5247,7 +5241,6 @@ private void jTextFieldC1ahFocusLost(java.awt.event.FocusEvent evt)
 
 private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) 
 {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-    int szunet=0;
      if (C1flag==0)
      {     
         C1flag=1;
@@ -5259,7 +5252,6 @@ private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt)
 
 private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) 
 {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-    int szunet=0;
      if (C1flag==0)
      {     
         C1flag=1;
@@ -5373,9 +5365,7 @@ private void jTextFieldC1amhmaFocusGained(java.awt.event.FocusEvent evt)
     */
    private void save_xml_di()
    {                               // a mentes param value-kat kell elmenteni
-        String msgbox_hiba="";
         String str ="";             // segédváltozó
-        int mtam = 0;
         if(loaded == 1)             // ha lassunk parametert akkor mentunk
         {
             XMLInterface xmli = new UFXML();
@@ -5431,7 +5421,6 @@ private void jTextFieldC1amhmaFocusGained(java.awt.event.FocusEvent evt)
 *******************************************************************************/
     {
 		String nodename = new String("");
-		String node = new String("");
 		XMLInterface xmli = new UFXML();
 		int i=0;
 		
@@ -5504,7 +5493,6 @@ private void jTextFieldC1amhmaFocusGained(java.awt.event.FocusEvent evt)
 *******************************************************************************/
 	{
 		String nodename = new String("");
-		String node = new String("");
 		int i=0;
 
 		if ( loaded == 1 )
@@ -6263,8 +6251,6 @@ private void jTextFieldC1amhmaFocusGained(java.awt.event.FocusEvent evt)
 
     // Refills the characteristic combo box for the current count and keeps the previous selection
     private void do_aszk_jellemzo_change() {
- int elso_x = 0;
-        int kov_y = 0;
 
         // When the characteristic combo is hidden, nothing is rebuilt and the selection is kept.
         if (jComboBoxDOaszkjellemzo.isVisible()) {
@@ -6844,7 +6830,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
             C1flag=1;
             // The object is made only for what its constructor does with the typed key. The
             // reference is not used afterwards.
-            Online_float_data_verify kellkod = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+            new Online_float_data_verify(10,event,(JTextField)event.getSource());
         C1flag=0;
         }
     }
@@ -6870,7 +6856,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
     private void jTextFieldDIszuro2KeyTyped(java.awt.event.KeyEvent event) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify kellkod = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+            new Online_float_data_verify(10,event,(JTextField)event.getSource());
         C1flag=0;
         }
     }
@@ -6886,7 +6872,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
     private void jComboBoxDInaplozasKeyPressed(java.awt.event.KeyEvent event) {
         if(C1flag==0){
             C1flag=1;
-        Focus_transfer tov = new Focus_transfer(event,(JComponent)event.getSource());
+        new Focus_transfer(event,(JComponent)event.getSource());
             C1flag=0;
         }
     }
@@ -6913,7 +6899,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
     private void jComboBoxDOesemvalaszt_fmhKeyPressed(java.awt.event.KeyEvent event) {
         if(C1flag==0){
             C1flag=1;
-        Focus_transfer tov = new Focus_transfer(event,(JComponent)event.getSource());
+        new Focus_transfer(event,(JComponent)event.getSource());
             C1flag=0;
         }
     }
@@ -7106,7 +7092,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
     private void jComboBoxDOesemvalaszt_amh_ASZKKeyPressed(java.awt.event.KeyEvent event) {
 	if(C1flag==0){
         C1flag=1;
-    Focus_transfer tov = new Focus_transfer(event,(JComponent)event.getSource());
+    new Focus_transfer(event,(JComponent)event.getSource());
 	C1flag=0;
     }
     }
@@ -7145,7 +7131,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
     private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(java.awt.event.KeyEvent event) {
 	if(C1flag==0){
 	C1flag=1;
-        Focus_transfer tov = new Focus_transfer(event,(JComponent)event.getSource());
+        new Focus_transfer(event,(JComponent)event.getSource());
 	C1flag=0;
     }
     }
@@ -7783,7 +7769,6 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
       // Clears the bits 2..7 of input that are not set in allowed.
       private char Verify_esemeny(char allowed, char input) {
 	// i is never read.
-	int i = 0;
 	char output;
 	// Bits outside 2..7 pass through unchanged; for example allowed=0x0C and input=0xFF give 0xF3.
 	output=input;

@@ -3451,7 +3451,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 			// The Focus_transfer constructor does the work with the event and its source. The
 			// created object is not kept. The same pattern repeats in every KeyPressed handler
 			// below.
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -3460,7 +3460,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jRadioButtonDOaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDOaktivKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3468,7 +3468,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_amhKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3476,7 +3476,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDOktenyezomegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOktenyezomegadKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3484,7 +3484,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkjellemzoKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3492,7 +3492,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkszamKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3500,7 +3500,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOkontakttipusKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3508,7 +3508,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOjeltipusKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3516,7 +3516,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3524,7 +3524,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIinaktivKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3532,7 +3532,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIaktivKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3540,7 +3540,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3548,7 +3548,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDImertekegysegKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3556,7 +3556,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenykepzesKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3564,7 +3564,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenyjelzesKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3572,7 +3572,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIkontakttipusKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3580,7 +3580,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIjeltipusKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3588,7 +3588,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIcsatornaKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3596,7 +3596,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1inaktivKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3604,7 +3604,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1aktivKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -3613,7 +3613,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxC1aszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1aszkjellemzoKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3621,7 +3621,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxC1aszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1aszkszamKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3629,7 +3629,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxC1hozzarendelesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hozzarendelesKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3637,7 +3637,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1csatornaKeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3645,7 +3645,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTabbedPane1KeyPressed
 		if(C1flag==0){
 			C1flag = 1;
-			Focus_transfer Transzf = new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3684,7 +3684,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 			C1flag = 1;
 			// Online_string_data_verify is given 16 and 0 with the event and the field. All three
 			// signal-name fields use the same arguments so they accept the same input.
-			Online_string_data_verify Str16_veleg = new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+			new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3692,7 +3692,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIjelnevKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_string_data_verify Str16_veleg = new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+			new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3700,7 +3700,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOjelnevKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_string_data_verify Str16_veleg = new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+			new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3888,7 +3888,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 			C1flag = 1;
 			// The same check with argument 2 is used for the minute, hour, day, month, year and
 			// input-channel fields.
-			Online_int_data_verify Int2_veleg = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3896,7 +3896,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDOoraKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOoraKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_int_data_verify Int2_veleg = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3904,7 +3904,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDOnapKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOnapKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_int_data_verify Int2_veleg = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3912,7 +3912,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDOhoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOhoKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_int_data_verify Int2_veleg = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -3922,7 +3922,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDOevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOevKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_int_data_verify Int2_veleg = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3932,7 +3932,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 			C1flag = 1;
 			// The float check uses 9 for the DO and DI fields, while the C1 limit fields below use
 			// 12.
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3940,7 +3940,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOkesleltetesKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3948,7 +3948,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenocsatornaKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_int_data_verify Int2_veleg = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3957,7 +3957,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 		if(C1flag==0){
 			C1flag = 1;
 			// Argument 1 is used only for the card fields, both here and for C1.
-			Online_int_data_verify Int1_veleg = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3967,7 +3967,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 			C1flag = 1;
 			// The pulse and pause length fields use the integer check with 9, unlike the time
 			// fields, which use 2.
-			Online_int_data_verify Int9_veleg = new Online_int_data_verify(9,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(9,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3975,7 +3975,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDOimphosszKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOimphosszKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_int_data_verify Int9_veleg = new Online_int_data_verify(9,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(9,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3983,7 +3983,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDOktenyezoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOktenyezoKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3991,7 +3991,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldDIktenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIktenyKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -4000,7 +4000,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vfhKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -4008,7 +4008,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vahKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -4016,7 +4016,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fhKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -4026,7 +4026,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1ahKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -4036,7 +4036,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -4045,7 +4045,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1amhKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -4055,7 +4055,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1fmhmaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhmaKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -4064,7 +4064,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1amhmaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1amhmaKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_float_data_verify Floa_veleg = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -4074,7 +4074,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 		if(C1flag==0){
 			C1flag = 1;
 			// The modbus field uses the integer check with 12.
-			Online_int_data_verify Int12_veleg = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
 
 			C1flag = 0;
 		}
@@ -4084,7 +4084,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1bemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1bemenocsatornaKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_int_data_verify Int2_veleg = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 
@@ -4093,7 +4093,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	private void jTextFieldC1bemenokartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1bemenokartyaKeyTyped
 		if(C1flag==0){
 			C1flag = 1;
-			Online_int_data_verify Int1_veleg = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+			new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -4136,7 +4136,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
      */
     private void jTextFieldDOpercFocusLost(FocusEvent pFocusEvent) {
         //Bemeneti korlatotasag figyelese
-        int k=0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField)pFocusEvent.getSource();
@@ -4158,7 +4157,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
      */
     private void jTextFieldDOoraFocusLost(FocusEvent pFocusEvent) {
         //Bemeneti korlatotasag figyelese
-        int k=0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField)pFocusEvent.getSource();
@@ -4178,7 +4176,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
      */
     private void jTextFieldDOnapFocusLost(FocusEvent pFocusEvent) {
         //Bemeneti korlatotasag figyelese
-        int k=0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField)pFocusEvent.getSource();
@@ -4198,7 +4195,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
      */
     private void jTextFieldDOhoFocusLost(FocusEvent pFocusEvent) {
         //Bemeneti korlatotasag figyelese
-        int k=0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField)pFocusEvent.getSource();
@@ -4508,8 +4504,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     int hozzar = 0;
     int bemenokartya = 0;
     int bemenocsatorna = 0;
-    double I_OFFSET = 0;
-    double U_OFFSET = 0;
     String ah = new String("");
     String bufi = new String("");
     String bufu = new String("");
@@ -4708,10 +4702,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
  private boolean input_checker_do() {
         beviteli_hiba_do = 0;
         boolean return2 = false;
-        Integer index_of_loaded_file = 0;
         String ertek_hibahoz = "";
-        String min = "";
-        String max = "";
         // The check runs only when no other check holds the lock and the output channel is active;
         // otherwise it returns false, meaning no error.
         if ((locked == 0) &&
@@ -4904,8 +4895,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
         beviteli_hiba_di = 0;
         boolean return2 = false;
         Double k_k1 = 0.0;
-        Integer index_of_loaded_file = 0;
-        Integer analog_di = 0;
         String ertek_hibahoz = "";
         String min = "";
         String max = "";
@@ -5010,7 +4999,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     }
 
     private void jTextFieldC1fmhFocusLost(FocusEvent e) {
-        Integer index_of_loaded_file = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) e.getSource();
@@ -5021,7 +5009,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     }
 
     private void jTextFieldC1amhFocusLost(FocusEvent e) {
-        Integer index_of_loaded_file = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) e.getSource();
@@ -5112,9 +5099,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
      * (loaded == 1). Otherwise nothing is stored.
      */
     private void save_xml_di() { // save values to domtree
-        String tmp1 = "";
         String tmp2 = "";
-        Integer index_of_loaded_file = 0;
 
         if (loaded == 1) {
             XMLInterface xml = (XMLInterface) new UFXML();
@@ -5218,9 +5203,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
        private void save_xml_do()
        {
             XMLInterface xmli = new UFXML();
-            String name = new String("");
             String channel = new String("");
-            int i = 0;
             // Nothing is written until a document has been loaded; loaded is unboxed, so it must
             // not be null when this runs.
             if(loaded==1)
@@ -5304,7 +5287,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
       private void save_xml_ao()
       { 
         String name = new String(""),channel = new String("");
-        int i = 0;
         if(loaded==1)
         {
 	    XMLInterface xmli = new UFXML();
@@ -5490,7 +5472,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
           mertekrendszer_ao = Integer.parseInt(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(), "mertekrendszer"));
          }
          catch(Exception exc) { mertekrendszer_ao = 0; }
-        String name = new String("");
         String cs;
         // 1 means imperial, so the form then reads from the "_imp" node and any other value uses
         // the plain node.
@@ -5987,8 +5968,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
    */
   private void do_aszk_jellemzo_change()
   {
-     int posxm=0;
-      int posym=0;
      if (jComboBoxDOaszkjellemzo.isVisible())
      {
         // The selected index of the signal-type box is used as a position in do_jeltipus_value, so
@@ -7085,7 +7064,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
           JTextField jTextField = (javax.swing.JTextField) evt.getSource();
           // The key check is handed a width of 10 together with the event and the field; the check
           // object is created only for its side effects.
-          Online_float_data_verify Online_float_verify1 = new Online_float_data_verify(10,evt,jTextField);
+          new Online_float_data_verify(10,evt,jTextField);
           C1flag=0;
         }  
     }
@@ -7112,7 +7091,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
       if (C1flag==0) {
           C1flag=1;
           JTextField jTextField = (javax.swing.JTextField) evt.getSource();
-          Online_float_data_verify Online_float_verify1 = new Online_float_data_verify(10,evt,jTextField);
+          new Online_float_data_verify(10,evt,jTextField);
           C1flag=0;
         }  
     }
@@ -7128,7 +7107,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxDInaplozasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDInaplozasKeyPressed
        if (C1flag==0) {
           C1flag=1; 
-          Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           C1flag=0;
        }
     }
@@ -7154,7 +7133,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxDOesemvalaszt_fmhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_fmhKeyPressed
        if (C1flag==0) {
           C1flag=1;
-          Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           C1flag=0;
        } 
     }
@@ -7341,7 +7320,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxDOesemvalaszt_amh_ASZKKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_amh_ASZKKeyPressed
         if (C1flag==0) {
           C1flag=1; 
-          Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           C1flag=0;
        }
     }
@@ -7378,7 +7357,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed
         if (C1flag==0) {
           C1flag=1;
-          Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           C1flag=0;
        } 
     }
@@ -7513,7 +7492,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	}
 
 	private void Di_param_kep() {
-		String mertek="";
 		// When logging is off (value 0), event generation is forced to 0 before it is hidden, so a
 		// hidden combo box never keeps an earlier non-zero choice.
 		if (Integer.parseInt(di_naplozas_value[jComboBoxDInaplozas.getSelectedIndex()])==0){
@@ -7540,7 +7518,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 
 	private void Mertekegysegek_kiirasa_do() {
 		String mertek="";
-		int frekv=0;
 		if (jTextFieldDOktenyezo.isVisible()){
 			mertek=jComboBoxDOktenyezomegad.getSelectedItem().toString();	
 
@@ -7797,7 +7774,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 	public int Mertekegyseg_megallapit_do()
 	{
 		int type=15,kartya=0,csatorna=0,modbus=0;
-		String type_s="";
 		// Uses the opposite order of tests from the AO side, but the same rule applies: numbers
 		// above 8 use the VMK table and the rest use ASZK.
 		if (aszk_szam_do>8){ //VMK
@@ -8037,7 +8013,6 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
     /** A nem engedélyezett eseménybiteket törli a csatorna paraméteréből */
     private char Verify_esemeny (char sel_param, char csat_param) {
         // Only bits 2..7 are checked. Bits 0 and 1 of csat_param pass through unchanged.
-        int i=0;
         // For example, sel_param=0x0C (bits 2,3) and csat_param=0x3C (bits 2..5) give 0x0C,
         // because bits 4 and 5 are cleared.
         char param=csat_param;

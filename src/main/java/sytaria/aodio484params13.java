@@ -969,20 +969,11 @@ public class aodio484params13 extends javax.swing.JInternalFrame implements UFPI
 
 	private void ao_param_report(PrintWriter o, int n) 
 	{
-		int pozicio = 1;		// abs. pozicio szam
-		int kapcsolo_allas = 8;
 		String AO_1 = new String("");
 		String AO_2 = new String("");
 		String AO_3 = new String("");
-		String AO_4 = new String("");
-		String AO_5 = new String("");
-		int csatorna_szam = 0;
-		int relcsat = 0;
-		int AO_7 = 0;	
-		int AO_8 = 0;
 		int aszk_szam = 0;
 		int aszk_jellemzo = 0;
-		int aszk_jellemzo_eredeti = 0;
 		int jeltipus = 0;
 		int bemenoj_kartya = 0;
 		int bemenoj_csat = 0;
@@ -1178,17 +1169,10 @@ public class aodio484params13 extends javax.swing.JInternalFrame implements UFPI
 
 	private void di_param_report(PrintWriter o, int n) 
 	{
-		int pozicio = 1;		// abs. pozicio szam
-		int kapcsolo_allas = 8;
 		String AO_1 = new String("");
 		String AO_2 = new String("");
 		String AO_3 = new String("");
-		String AO_4 = new String("");
-		int csatorna_szam = 0;
-		int relcsat = 0;
 		int jeltipus = 0;
-		String AO_5 = new String("");
-		String AO_6 = new String("");
 		int mertekegyseg;
 
 		int min_csat = 5, max_csat = 12;
@@ -1339,22 +1323,16 @@ public class aodio484params13 extends javax.swing.JInternalFrame implements UFPI
         XMLInterface xmlif;
         Document doc = null;
         int akt_channel = 1;
-        int num_of_channels = 8;
-        String akt_kartyanev = new String("");
         String cp = new String(""); //* aktuális paraméter nevének alapértékei
         String jelnev = new String("");
         String jeltip = new String("");
         String kontakt_tip = new String("");
         int dummy = 0;
-        String csat_szam = new String("");
         int csszam = 0;
         String aszk_szam = new String("");
         int aszkjel = 0;
         int htip = 0;
         int mert_sys = 0;
-        int hosszdecsd = 0;
-        int hosszdec = 0;
-        int kesdecsd = 0;
         String ds;
         String ds2;
         int rmert;
@@ -1362,8 +1340,6 @@ public class aodio484params13 extends javax.swing.JInternalFrame implements UFPI
         String line = new String("");
         String f_nev = new String("");
         String rk_dim = new String("");
-        String achannel = new String("");
-        int cls_no = 0;
         int aj_dimcode = 0;//* az analóg jel mnértékegység-kódja
         int rh_start = 13;
         int rh_end = 16;
@@ -3785,7 +3761,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
             // The object is created only for the work its constructor does with the key event and
             // source component. The reference is not used afterwards. The same pattern holds for
             // all KeyPressed handlers below.
-            Focus_transfer ft_jRadioButtonDOinaktiv = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3793,7 +3769,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jRadioButtonDOaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDOaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jRadioButtonDOaktiv = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3801,7 +3777,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_amhKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDOesemvalaszt_amh = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3809,7 +3785,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDOktenyezomegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOktenyezomegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDOktenyezomegad = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3817,7 +3793,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDOaszkjellemzo = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3825,7 +3801,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDOaszkszam = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3833,7 +3809,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDOkontakttipus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3841,7 +3817,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDOjeltipus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3849,7 +3825,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDOcsatorna = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3857,7 +3833,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIinaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jRadioButtonDIinaktiv = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3865,7 +3841,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jRadioButtonDIaktiv = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3873,7 +3849,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDIktenymegad = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3881,7 +3857,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDImertekegysegKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDImertekegyseg = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3889,7 +3865,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenykepzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDIesemenykepzes = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3897,7 +3873,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenyjelzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDIesemenyjelzes = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3905,7 +3881,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDIkontakttipus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3913,7 +3889,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDIjeltipus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3921,7 +3897,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxDIcsatorna = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3929,7 +3905,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1inaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jRadioButtonC1inaktiv = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3937,7 +3913,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1aktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jRadioButtonC1aktiv = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3945,7 +3921,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxC1aszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1aszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxC1aszkjellemzo = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3953,7 +3929,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxC1aszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1aszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxC1aszkszam = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3961,7 +3937,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxC1hozzarendelesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hozzarendelesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxC1hozzarendeles = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3969,7 +3945,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1csatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jComboBoxC1csatorna = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3977,7 +3953,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTabbedPane1KeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft_jTabbedPane = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4021,7 +3997,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
             // A verifier is built for each typed key with the event and the field. The first
             // argument varies per field: 16 for signal names, 2 for date, time and channel parts,
             // 1 for card fields, 9 or 12 for numeric values.
-            Online_string_data_verify Jelnev_AO = new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4029,7 +4005,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify Jelnev_DI = new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4037,7 +4013,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify Jelnev_DO = new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4227,7 +4203,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOpercKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOpercKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify perc = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4235,7 +4211,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOoraKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOoraKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ora = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4243,7 +4219,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOnapKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOnapKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify nap = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4251,7 +4227,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOhoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOhoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify honap = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4259,7 +4235,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ev = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4269,7 +4245,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
             C1flag = 1;
             // Float verifier, used for fields holding fractional values. The integer verifier is
             // used for counts and date parts.
-            Online_float_data_verify periodus_ido = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4277,7 +4253,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOkesleltetesKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kesleltetes = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4285,7 +4261,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenocsatornaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify csatorna = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4294,7 +4270,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         if (C1flag == 0) {
             C1flag = 1;
             // Card fields pass 1, the smallest argument given to any verifier.
-            Online_int_data_verify kartya = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4302,7 +4278,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOszunethosszKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOszunethosszKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify szunet = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4310,7 +4286,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOimphosszKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOimphosszKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify impulzus = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4318,7 +4294,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDOktenyezoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOktenyezoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ktenyezo = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4326,7 +4302,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldDIktenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIktenyKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ktenyezo = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4334,7 +4310,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vfhKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify vfh = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4342,7 +4318,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vahKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify vah = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4350,7 +4326,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fhKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fh = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4358,7 +4334,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1ahKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ah = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4366,7 +4342,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fmh = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4374,7 +4350,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1amhKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify amh = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4382,7 +4358,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1fmhmaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhmaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fmhma = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4390,7 +4366,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1amhmaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1amhmaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify amhma = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4400,7 +4376,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
             C1flag = 1;
             // The modbus field uses the integer verifier with argument 12, unlike the other
             // integer fields.
-            Online_int_data_verify int_data = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4408,7 +4384,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1bemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1bemenocsatornaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify csatorna = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4416,7 +4392,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
     private void jTextFieldC1bemenokartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1bemenokartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify kartya = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5005,11 +4981,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
 	{
 		beviteli_hiba_do=0;
 		
-		int i=0;
 		boolean errors_are_detected = false; 
-		String param_name = new String("");
-		String param_lower_limit = new String("");
-		String param_upper_limit = new String("");
 		Integer rsz_h,rsz_imp,evsz,honap,nap,esemenyvalaszt_corr;
 		
 		// The shared locked flag makes the check run only when no other check is in progress and
@@ -5196,12 +5168,8 @@ private void initComponents() {//GEN-BEGIN:initComponents
 	{
 		beviteli_hiba_di=0;
 		
-		int i=0,j=0;
 		boolean errors_are_detected = false; 
 		Double siskidob= new Double("0.0");
-		String param_name = new String("");
-		String param_lower_limit = new String("");
-		String param_upper_limit = new String("");
 		
 		// Uses the same shared locked flag as input_checker_do, so the two checks never run
 		// nested.
@@ -5431,7 +5399,6 @@ private void initComponents() {//GEN-BEGIN:initComponents
 	String imp_tag = "_imp";
 	atribute_x = new String("");
 	atribute_vah = new String("");
-	int jtmpval = 0;
 	if (loaded.intValue()==1)
 	{
 		XMLInterface xmlinterface = new UFXML();
@@ -5472,7 +5439,6 @@ private void initComponents() {//GEN-BEGIN:initComponents
  */
 private void save_xml_do(){
        XMLInterface xmli = new UFXML();
-       int i = 0;
 
        String tmp2 = new String("");
        String tmp3 = new String("");
@@ -5544,9 +5510,7 @@ private void save_xml_do(){
  * loaded is 1. A null loaded would throw on unboxing.
  */
 private void save_xml_ao(){
-    String tmp2 = new String("");
     String tmp3 = new String("");
-    int i = 0;
         if (loaded == 1){
             XMLInterface xmli = new UFXML();
             for (int ii = 0; ii <= 1; ii++){
@@ -5880,7 +5844,6 @@ private void ao_form_open(int ii){
     // P7 is always placed last. Nothing is stacked below it, so yy is not advanced past it.
     if (jPanelP7.isVisible()) {
       jPanelP7.setLocation(xx,yy);
-      int y2=yy+jPanelP7.getSize().height;
     }
   }
 
@@ -8340,8 +8303,6 @@ private void Panel_aktiv_vizsga_ao() {
     */
     public int Mertekegyseg_megallapit_do()
     {
-        int jel_ujr=0;
-        int jel_ote=0;
         int mert_ert=0;
         String zaszk_szoveg="";
 
@@ -8583,7 +8544,6 @@ private void Panel_aktiv_vizsga_ao() {
      * Bits 0 and 1 of naplozas pass through unchanged.
      */
     private char Verify_esemeny(char esemeny, char naplozas) {
-        int is_change=0;
         char ret=naplozas;
         if (! new kikodol().TEST_BIT(esemeny,2))
             if (new kikodol().TEST_BIT(ret,2)) ret=new kikodol().CLEAR_BIT(ret,2);

@@ -764,8 +764,6 @@ public class aodio484params14 extends JInternalFrame implements UFPInterface
     private void ao_param_report(PrintWriter Stream, int kn) {
         XMLInterface xmli=new UFXML();
         int i=1;
-        int aktiv=0;
-        String naplo="";
         String hoz="";
         String mM="";
         String score="";
@@ -779,8 +777,6 @@ public class aodio484params14 extends JInternalFrame implements UFPInterface
         int kart=0;
         int aktcsat=0;
         int modbus=0;
-        int kpont=0;
-        int aktpont=0;
         int max=0;
         int kezd=1;
         char Esemeny=0;
@@ -944,20 +940,16 @@ public class aodio484params14 extends JInternalFrame implements UFPInterface
     private void di_param_report(PrintWriter Stream, int kn) {
         XMLInterface xmli=new UFXML();
         int i=1;
-        int aktiv=0;
         int jeltipus;
         int mertekegyseg;
         int kontakttipus;
-        String naplo="";
         String hoz="";
         String mM="";
         String score="";
         String sor="";
         int k_tenytipus=0;
         int Mertekrendszer=0;
-        int szuro=0;
         String ke="";
-        String start="";
         int kezd=5;
         int max=12;
         String filenev = "aodio484_"+String.valueOf(kn)+".xml";
@@ -1073,27 +1065,13 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
 
         UFXML ufxml=new UFXML();
         XMLInterface xmlizi=(XMLInterface) ufxml;
-        int akt_jeltipus = 1;
-        int akt_jel = 8;
-        String bemenojel_kartya = new String ("");
-        String akt_csatorna= new String ("");
-        String csatorna_tipus= new String ("");
-        String driver_kartya= new String ("");
-        int smm=0;
-        int melyik_kartya=0;
         int esemeny_szine=0;
         String mFajl= new String ("");
-        String sorsz= new String ("");
         String temp= new String ("");
-        int mTip=0;
         int ax=0;
         int melyik_csatorna=0;
         int mMerteg=0;
-        int    aktiv=0;
 
-        int mt2=0;
-        int BemenoKartyaDarab2=16;
-        int    BemenoCsatDarab2 = 16;
 
 
                 mFajl="aodio484_"+String.valueOf(AktAllomas)+".xml";
@@ -3437,8 +3415,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
    */
   private void jComboBoxC1aszkszamItemStateChanged(ItemEvent evt) 
   	{
-  	int volt_mfhz = 0;
-  	int Err_tipus = 0;
   	int volt_vme = 0;
   		
     if(C1flag == 0)
@@ -4315,7 +4291,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     }
 
     private void jTextFieldDOpercFocusLost(java.awt.event.FocusEvent evt) { // DO perc
-        int temp = 0;
         // C1flag is a shared re-entrancy guard. requestFocusInWindow below fires further focus
         // events, and the guard makes those events do nothing while this handler runs.
         if (C1flag == 0) {
@@ -4335,7 +4310,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     }
 
     private void jTextFieldDOoraFocusLost(java.awt.event.FocusEvent evt) { // DO óra
-        int temp = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -4352,7 +4326,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     }
 
     private void jTextFieldDOnapFocusLost(java.awt.event.FocusEvent evt) {
-        int temp = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -4369,7 +4342,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     }
 
     private void jTextFieldDOhoFocusLost(java.awt.event.FocusEvent evt) {
-        int temp = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -4476,7 +4448,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     }
 
     private void jTextFieldC1modbusFocusLost(java.awt.event.FocusEvent evt) {
-        int temp = 0;
         if (C1flag == 0) {
             C1flag = 1;
 
@@ -4508,7 +4479,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     }
 
     private void jTextFieldC1bemenocsatornaFocusLost(java.awt.event.FocusEvent evt) {
-        int temp = 0;
         if (C1flag == 0) {
             C1flag = 1;
 
@@ -4678,7 +4648,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
         // integerek
         int hozzarendeles, bemeno_kartya, bemeno_csatorna, modbus_cim;
         // seged integerek
-        int lsb = 0, msb = 0;
 
         // Runs the checks only for an active channel and only when no other check is already
         // running; a locked or inactive channel returns false, so it counts as error-free. locked
@@ -5205,7 +5174,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     }
 
     private void jTextFieldC1fmhFocusLost(FocusEvent evt) {
-        Integer voltInputCardIndex = 0;
         if (C1flag == 0)
         {
             C1flag = 1;
@@ -5216,7 +5184,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     }
 
     private void jTextFieldC1amhFocusLost(FocusEvent evt) {
-        Integer voltOutputCardIndex = 0;
         if (C1flag == 0)
         {
             C1flag = 1;
@@ -5310,10 +5277,7 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
     //*************************************************************************************
     private void save_xml_di()
     {
-        String s = "";
-        String s1 = "";
         String channelname = "";
-        Integer i=0;
         if (loaded==1) {
             XMLInterface xmli = new UFXML();
             // The same attributes are written to two elements, "channel<N>_imp" when j is 0 and
@@ -6183,7 +6147,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
 	// Only kep == 15 changes anything: it hides the characteristic selector
 	private void Do_kep(int kep){
 		// r is never used in this method.
-		Rectangle r = new Rectangle();
 		
 		// Any value other than 15, including 16, 17, 18, 19, 40, 42 and 53 passed from
 		// do_jeltipus_change, falls through with no effect.
@@ -8021,7 +7984,6 @@ private void Di_param_kep() {
 private void Mertekegysegek_kiirasa_do() {
 
    String s1 = new String();
-   int i;
 
   if( jTextFieldDOktenyezo.isVisible() == true) {
     	   s1 = jComboBoxDOktenyezomegad.getSelectedItem().toString();
@@ -8447,7 +8409,6 @@ private void default_ao() {
      * error dialog's answer, with 0 turned into 2.
      */
     private int Save_check(int forced) {
-        int ret = 0;
         int save_error = 0;
 
         // The file on disk is reloaded so that the edited document can be compared against it.

@@ -789,10 +789,7 @@ public class aodio484params15 extends javax.swing.JInternalFrame implements UFPI
  */
 private void ao_param_report(PrintWriter f_report,int params8_id){
                XMLInterface doc = new UFXML();
-               int kart_tipus=1; // AODIO484
-               int csat_szam=8;
                String kod="",Icsat1="", Icsat2="",Ucsat1="",Ucsat2="";
-               int sorszam= 0,jeles=0,jel_card=0, jel_csat=0;
                int mszk=0,szak_jell=0,k_memtomb=0,bb_card=0,bb_csat=0,modbus_cim=0;
                int elso_csat=1, utolso_csat=4;
                // The file name depends only on params8_id and is resolved against Main.CurrentDir,
@@ -916,11 +913,7 @@ private void ao_param_report(PrintWriter f_report,int params8_id){
  */
 private void di_param_report(PrintWriter f_report,int params8_id){
                XMLInterface doc = new UFXML();
-               int kart_tipus=1,csat_szam=8;
-               String Icsat1="", Icsat2="",Ucsat1="",Ucsat2="";
                int mezo=0,k_tip=0,sorszam= 0;
-               String mert_egys="",kteny_kodja="";
-               int i_bit=0, i_byte=0;
                int di_elso_csat= 5, di_utolso_csat=12; /*digitális bemenet*/
                String alapertelmezett_fajlnev="aodio484_"+String.valueOf(params8_id)+".xml";
                String kard_szovege=params8_id+Main.szovegek.getString("._AODIO484_k\u00e1rtya_-_");
@@ -4585,12 +4578,8 @@ private void di_param_report(PrintWriter f_report,int params8_id){
          // Ellenőrzi a bevitt adatokat, hogy megfelelőek-e
         beviteli_hiba=0;
         boolean hibas=false;
-        Double MaxHatar = 0d;
-        Double MinHatar = 0d; 
         String MinHatar_string="";
         String MaxHatar_string="";
-        String Span_string="";
-        int beutott=0;
         int min;
         min=0;
         Double amhma;
@@ -5151,7 +5140,7 @@ try {
   }
 
   private void jTextFieldC1fmhFocusLost(FocusEvent evt)
-  { int mser=0;
+  { 
     if(C1flag==0)
     { C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
@@ -5161,7 +5150,7 @@ try {
   }
 
   private void jTextFieldC1amhFocusLost(FocusEvent evt)
-  { int mser=0;
+  { 
     if(C1flag==0)
     { C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
@@ -5307,7 +5296,6 @@ try {
     // A Digitális Output csatorna adatait az imperial és a metrikus csatornába is elmenti
     private void save_xml_do() {
         XMLInterface xmli = new UFXML();
-        String temp = new String("");
         String no_imp = new String("");                                      // A mentendő csatorna neve
 
         // Nothing is written until the XML has been loaded; loaded must already be set, because
@@ -5373,7 +5361,6 @@ try {
     // Az Analóg Output csatorna adatait az imperial és a metrikus csatornába is elmenti
     private void save_xml_ao() {
         String no_imp = new String("");                                      // A mentendő csatorna neve
-        String temp = new String("");
 
         if (loaded == 1) {
             XMLInterface xmli = new UFXML();
@@ -6208,7 +6195,6 @@ try {
   }
 
     private void do_aszk_jellemzo_change() {
-        int aszk_jellemzo = 0;
         int aszk_jellemzo_value = 0;
         if (jComboBoxDOaszkjellemzo.isVisible()) {
             int jeltipus = Integer.parseInt(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()]);
@@ -7413,7 +7399,6 @@ private void inic_DOesemv(int 	 esemeny_tipus){
      */
     private void jComboBoxDOjeltipusItemStateChanged(java.awt.event.ItemEvent evt) {//GEN-FIRST:event_jComboBoxDOjeltipusItemStateChanged
         // A jeltípus váltásakor az ASZK-szám lista, a jellemzők és a mértékegységek frissítése
-        String jelzes=new String("");
         // Every handler follows the same pattern. C1flag is set to 1 while it runs and reset to 0
         // at the end. This matters here because removeAllItems, addItem and setSelectedIndex on
         // jComboBoxDOaszkszam fire their own item and action events, and those nested events must

@@ -3437,8 +3437,6 @@ private JLabel jLabelC1fh_mertek;
     }
 
     private void jComboBoxC1aszkszamItemStateChanged(ItemEvent event) {
-        int i = 0;
-        int i1 = 0;
         int i2 = 0;
         if (C1flag == 0) {
             C1flag = 1;
@@ -4173,7 +4171,6 @@ private JLabel jLabelC1fh_mertek;
             // Focus_lost_int checks Hibas_textfield, so the event source must be stored first. The
             // stored field is also the one refocused on error.
             Hibas_textfield=(JTextField)evt.getSource();
-            int legyen=0;
             // The range check runs only when Focus_lost_int accepted the text. Integer parsing of
             // the same text is then expected to succeed. The valid range is 0..59, so 60 is
             // rejected.
@@ -4194,7 +4191,6 @@ private JLabel jLabelC1fh_mertek;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
-            int legyen=0;
             if (Focus_lost_int()){
                  // The valid range is 0..23, so 24 is rejected.
                  if ((new Integer(Hibas_textfield.getText())<0)||
@@ -4212,7 +4208,6 @@ private JLabel jLabelC1fh_mertek;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
-            int legyen=0;
             if (Focus_lost_int()){
                  // The lower bound is exclusive here: 0 is rejected and the valid range is 1..31.
                  if ((new Integer(Hibas_textfield.getText())<=0)||
@@ -4230,7 +4225,6 @@ private JLabel jLabelC1fh_mertek;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
-            int legyen=0;
             if (Focus_lost_int()){
                  // The valid range is 1..12, so both 0 and 13 are rejected.
                  if ((new Integer(Hibas_textfield.getText())<=0)||
@@ -4532,12 +4526,9 @@ private JLabel jLabelC1fh_mertek;
         boolean hiba_jelzes=false;            
         beviteli_hiba=0; 
         hiba_jelzes=false;
-        double dmin=0.0,dmax=0.0;
         String hiba_string="";
         String hiba_string_min="";
         String hiba_string_max="";
-        int min_index=0;
-        int max_index=0;
        
         if((locked==0)&&(aktiv==1)){
             locked=1;
@@ -4557,12 +4548,9 @@ private JLabel jLabelC1fh_mertek;
             Double vfh=new Double(jTextFieldC1vfh.getText());
             Double ah=new Double(jTextFieldC1ah.getText());
             Double fh=new Double(jTextFieldC1fh.getText());
-            String szam_amhma=jTextFieldC1amhma.getText();
-            String szam_fmhma=jTextFieldC1fmhma.getText();
             String szam_amh=jTextFieldC1amh.getText();
             String szam_fmh=jTextFieldC1fmh.getText();
             String szam_vah=jTextFieldC1vah.getText();
-            String szam_vfh=jTextFieldC1vfh.getText();
             String szam_ah=jTextFieldC1ah.getText();
             String szam_fh=jTextFieldC1fh.getText();
                            
@@ -5689,7 +5677,6 @@ private void Kep_frissites_ao(){
         if (jPanelP7.isVisible()) {
             jPanelP7.setLocation(x,y);
             // P7 is the last panel, so y is not advanced after it.
-            int frameheight=y+jPanelP7.getSize().height;
         }
   }
 
@@ -6151,7 +6138,6 @@ private void Kep_frissites_ao(){
    */
   private void Do_kep(int  phw) { 
     
-    Rectangle bounds = new Rectangle();
 
     // the ASZK output type has no characteristic selection
     if (phw == 15) {
@@ -8009,7 +7995,6 @@ private void formComponentMoved(ComponentEvent evt) {
     /** Kiszámolja a DO csatorna mértékegységét */
     public int Mertekegyseg_megallapit_do() {
         int param_azon = 0;
-        int param_index_valt = 0;
         String param_valt = "";
 
         // Index 8 is the boundary: channel numbers above 8 map the combo selection through the VMK

@@ -889,8 +889,6 @@ import org.custommonkey.xmlunit.Diff;
 
     private void ao_param_report(PrintWriter out, int nr){
         XMLInterface ufxmlObj = new UFXML();
-        int sorszam=1;
-        int poz=8;
         String jelnev="";
         String uzem_mertekegyseg="";
         String jeltipus="";
@@ -898,9 +896,6 @@ import org.custommonkey.xmlunit.Diff;
         String Bemenojel_csat="";
         String AMH_mA="";
         String FMH_mA="";
-        int kiz1=0;
-        int kiz2=0;
-        int kiz3=0;
         String esemeny="";
         String aktiv="";
 
@@ -1025,16 +1020,9 @@ import org.custommonkey.xmlunit.Diff;
 
     private void di_param_report(PrintWriter out, int nr){
         XMLInterface ufxmlObj = new UFXML();
-        int sorszam=1;
-        int poz=8;
         String jelnev="";
         String uzem_mertekegyseg="";
         String jeltipus="";
-        String AOIOD_kartya="";
-        int kiz1=0;
-        int kiz2=0;
-        int kiz3=0;
-        String esemeny="";
         String aktiv="";
         String AMH;
 
@@ -1111,17 +1099,11 @@ import org.custommonkey.xmlunit.Diff;
     xml = (XMLInterface) (new UFXML());
 
     int act_modul_sorszam;
-    int actual_artlcount=1;
-    int actual_channelcount=8;
     String actual_xml_name=new String("");
     String prefix=new String("");
     String csat_field=new String("");
-    String artl_field=new String("");
     String temp_str=new String("");
     int temp_int=0;
-    int act_kartya=0;
-    int temp_kartya=0;
-    int akt_mert_index=0;
     String mert_egys=new String("");
     String egyseg;
     int min_index=13;
@@ -3180,7 +3162,6 @@ import org.custommonkey.xmlunit.Diff;
      */
     private void jButtonSaveActionPerformed(ActionEvent evt) //GEN-FIRST:event_jButtonSaveActionPerformed
     {//GEN-HEADEREND:event_jButtonSaveActionPerformed
-        int i = 0;
         int dialog_return_status = 0;
         int jelzo = 0;
         
@@ -3496,7 +3477,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3514,7 +3495,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3531,7 +3512,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3548,7 +3529,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3655,7 +3636,6 @@ import org.custommonkey.xmlunit.Diff;
 
     private void jTextFieldDOfhFocusLost(FocusEvent evt)//GEN-FIRST:event_jTextFieldDOfhFocusLost
     {//GEN-HEADEREND:event_jTextFieldDOfhFocusLost
-        int i = 0;
         
         if (C1flag == 0)
         {
@@ -3703,7 +3683,6 @@ import org.custommonkey.xmlunit.Diff;
 
     private void jTextFieldDOahFocusLost(FocusEvent evt)//GEN-FIRST:event_jTextFieldDOahFocusLost
     {//GEN-HEADEREND:event_jTextFieldDOahFocusLost
-        int i = 0;
         
         if (C1flag == 0)
         {
@@ -3743,7 +3722,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3755,7 +3734,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3767,7 +3746,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3779,7 +3758,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3791,7 +3770,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3803,7 +3782,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3815,7 +3794,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3827,7 +3806,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3839,7 +3818,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3851,7 +3830,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3863,7 +3842,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3875,7 +3854,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3887,7 +3866,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3899,7 +3878,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3911,7 +3890,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3923,7 +3902,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3935,7 +3914,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3947,7 +3926,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3959,7 +3938,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3971,7 +3950,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3983,7 +3962,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -3995,7 +3974,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4007,7 +3986,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4019,7 +3998,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4031,7 +4010,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4043,7 +4022,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4055,7 +4034,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4067,7 +4046,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4079,7 +4058,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4091,7 +4070,7 @@ import org.custommonkey.xmlunit.Diff;
         {
             C1flag = 1;
             
-            Focus_transfer foc_tran = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             
             C1flag = 0;
         }
@@ -4103,7 +4082,7 @@ import org.custommonkey.xmlunit.Diff;
             C1flag=1;
             // Only created for its side effect on the key event. The reference is not used
             // afterwards.
-            Focus_transfer aktkey = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -4151,7 +4130,7 @@ import org.custommonkey.xmlunit.Diff;
             C1flag=1;
             // Key filter for the 16-wide name field. The same arguments are used for the C1, DI
             // and DO name fields.
-            Online_string_data_verify aktkey = new Online_string_data_verify(16, 0, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4160,7 +4139,7 @@ import org.custommonkey.xmlunit.Diff;
     private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) { // GEN-FIRST:event_jTextFieldDIjelnevKeyTyped
         if (C1flag == 0) {
             C1flag=1;
-            Online_string_data_verify aktkey = new Online_string_data_verify(16, 0, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4169,7 +4148,7 @@ import org.custommonkey.xmlunit.Diff;
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) { // GEN-FIRST:event_jTextFieldDOjelnevKeyTyped
         if (C1flag == 0) {
             C1flag=1;
-            Online_string_data_verify aktkey = new Online_string_data_verify(16, 0, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4377,7 +4356,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4387,7 +4366,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0){
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4397,7 +4376,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0){
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4407,7 +4386,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4417,7 +4396,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4427,7 +4406,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0){
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok!
-            Online_float_data_verify aktkey = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4437,7 +4416,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok!
-            Online_float_data_verify aktkey = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4447,7 +4426,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0){
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4457,7 +4436,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4467,7 +4446,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4477,7 +4456,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4487,7 +4466,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok!
-            Online_float_data_verify aktkey = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4497,7 +4476,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4507,7 +4486,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4517,7 +4496,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4527,7 +4506,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4537,7 +4516,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4547,7 +4526,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4557,7 +4536,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4567,7 +4546,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4577,7 +4556,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak lebegopontos szamok
-            Online_float_data_verify aktkey = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4587,7 +4566,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4597,7 +4576,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4607,7 +4586,7 @@ import org.custommonkey.xmlunit.Diff;
         if (C1flag == 0) {
             C1flag=1;
             // Engedelyezett: csak egesz szamok!
-            Online_int_data_verify aktkey = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4674,7 +4653,6 @@ import org.custommonkey.xmlunit.Diff;
     private void jTextFieldDOoraFocusLost(java.awt.event.FocusEvent evt) { // GEN-FIRST:event_jTextFieldDOoraFocusLost
         if (C1flag == 0) {
             C1flag=1;
-            int adat=0;
             // Ellenorzi, hogy be lett-e irva adat!
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             if (Focus_lost_int()) {
@@ -6316,7 +6294,6 @@ import org.custommonkey.xmlunit.Diff;
      * be shown on its own.
      */
     private void Do_kep(int i) { //Csak a 15-ös típusnál látszanak a határérték mezők
-        Rectangle rectangle1 = new Rectangle();
 
         if (i == 15) {
             jLabelDOah.setVisible(true);

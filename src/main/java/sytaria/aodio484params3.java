@@ -1063,7 +1063,6 @@ private JLabel jLabelDIesemenyjelzes;
 		for (w=0;w<4;w++) 
 			paramertek[w]=new String("");
    
-		String cim=new String("");
 
 		// One XML file per module, named by module number and looked up in the program's current
 		// directory.
@@ -6184,7 +6183,6 @@ private JLabel jLabelDIesemenyjelzes;
     private void Do_kep(int jell_tip) {
         // The code in the if and else branches must list the same components. Anything added to
         // one branch but not the other keeps whatever visibility the previous call gave it.
-        Rectangle r = new Rectangle();
         // Code 15 is the only value that shows the four limit fields, their unit labels and their
         // event checkboxes. Every other code hides them all.
         if (jell_tip == 15) {
@@ -7048,7 +7046,7 @@ private JLabel jLabelDIesemenyjelzes;
         // Adatokellenörzés
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify uf200params_verify = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7083,7 +7081,7 @@ private JLabel jLabelDIesemenyjelzes;
         // Adatokellenörzés
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify uf200params_verify = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 }

@@ -1249,16 +1249,7 @@ public class aodio484params4 extends JInternalFrame implements UFPInterface {
     // A new UFXML is made on every call, so the parameter file is read again each time the report
     // is built.
     XMLInterface leszurt_xml=new UFXML();
-    int kezdo_pozicio = 1;
-    int hossz = 8;
     String retezo="";
-    String szurt_str="";
-    String szurt_str1="";
-    String szurt_str2="";
-    String szurt_str3="";
-    int mennyi = 0;
-    int kezdo_csat = 0;
-    int dividor = 0;
     int kezdo_pozo = 1;
     int vege_pozo = 4;
 
@@ -1416,11 +1407,6 @@ public class aodio484params4 extends JInternalFrame implements UFPInterface {
     int jelindex, jeltipus, kontakt_tip, LoNaRe, esem_jelzes, esem_D, Me_Kod_K, K_tip;
     String mertekegyseg, jelnev, K_teny, szuro1, szuro2;
     String sor, fajlnev, st, jel, kartya;
-    int max_kartyaindex = 1;
-    int max_jelindex = 8;
-    int min_jelindex = 0;
-    int jel_minindex = 0;
-    int jel_maxindex = 0;
     int jelindex_min = 5;
     int jelindex_max = 12;
 
@@ -1525,11 +1511,6 @@ public class aodio484params4 extends JInternalFrame implements UFPInterface {
     String ah, fh, vfh, vah, kesleltetes, aszk_szam, periodus_ido;
     String fajlnev, jel, K_teny, st;
     String sor, idoegyseg, esemenyvalaszt;
-    int max_kartyaindex = 1;
-    int max_jelindex = 8;
-    int min_jelindex = 0;
-    int jel_minindex = 0;
-    int jel_maxindex = 0;
     String M_K = new String("");
     int jelindex_min = 13;
     int jelindex_max = 16;
@@ -3884,7 +3865,6 @@ private void initComponents() {
 
     private void jComboBoxC1aszkszamItemStateChanged(java.awt.event.ItemEvent evt) {
 
-        int eltarolofel = 0;
         int volt_elem = 0;
         int elem = 0;
 
@@ -4053,7 +4033,6 @@ private void initComponents() {
     }
 
     private void jTextFieldDOfhFocusLost(java.awt.event.FocusEvent evt) {
-        int eltarolofel = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -4082,7 +4061,6 @@ private void initComponents() {
     }
 
     private void jTextFieldDOahFocusLost(java.awt.event.FocusEvent evt) {
-        int eltarolofel = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -5005,7 +4983,6 @@ private void initComponents() {
     {
         if(C1flag == 0)
         {
-            int d_di = 0;
             C1flag = 1;
             Hibas_textfield = (JTextField)(evt.getSource());
             if (Focus_lost_int() == true)
@@ -5027,7 +5004,6 @@ private void initComponents() {
     {
         if(C1flag == 0)
         {
-            int d_di = 0;
             C1flag = 1;
             Hibas_textfield = (JTextField)(evt.getSource());
             if (Focus_lost_int() == true)
@@ -5050,7 +5026,6 @@ private void initComponents() {
     {
         if(C1flag == 0)
         {
-            int d_di = 0;
             C1flag = 1;
             Hibas_textfield = (JTextField)(evt.getSource());
             if (Focus_lost_int() == true)
@@ -5960,7 +5935,6 @@ private void initComponents() {
  private void save_xml_di() {
   if(loaded==1) {
    XMLInterface xmli = new UFXML();
-   String id=new String();
    // Attributes are written to the element named "channel" plus the selected DI index, for example
    // "channel3" when selected_csatorna_di is 3.
    xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_di.toString(),"jelnev",jTextFieldDIjelnev.getText());
@@ -5985,7 +5959,6 @@ private void initComponents() {
  private void save_xml_do() {
   if(loaded==1) {
    XMLInterface xmli = new UFXML();
-   String id=new String();
    xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(),"jelnev",jTextFieldDOjelnev.getText());
    xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(),"jeltipus",String.valueOf(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()]));
    xmli.setAttrValueByName(tmp,"channel"+selected_csatorna_do.toString(),"kontakt_tip",String.valueOf(do_kontakttipus_value[jComboBoxDOkontakttipus.getSelectedIndex()]));
@@ -6025,7 +5998,6 @@ private void initComponents() {
  private void save_xml_ao() {
   if(loaded==1) {
    XMLInterface xmli = new UFXML();
-   String id=new String();
    xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"jelnev",jTextFieldC1jelnev.getText());
    xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"jeltipus",String.valueOf(hozzarendeles_value[jComboBoxC1hozzarendeles.getSelectedIndex()]));
    // The unit is written from Mertekegyseg_ao, not from a combo box, so that field must be set
@@ -7541,7 +7513,7 @@ private void initComponents() {
     private void jComboBoxDInaplozasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDInaplozasKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7566,9 +7538,6 @@ private void initComponents() {
     //=============ANALÓG====KI/BE========PARAMÉTEREK========================
         private void Mertekegysegek_kiirasa_ao() {
         String mert_ao = new String();
-        int ido = 0;
-        int Mertekegyseg1 = 0;
-        int Mertekegyseg2 = 0;
         int aszk_jellemzo = 0;
         // Box numbers above 8 use the three-entry V.M.K. characteristic table, 1..8 the four-entry
         // ASZK table, so the selected index of jComboBoxC1aszkjellemzo must fit the table chosen
@@ -7658,7 +7627,6 @@ private void initComponents() {
 
     //Digitális bemenet kijelző alakítása
     private void Di_param_kep() {
-        String mert_di = new String();
 
         // With logging off (code 0) event generation is forced to code 0 and hidden, so a hidden
         // combo never keeps a stale 1.

@@ -809,16 +809,11 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
          */
         private void ao_param_report(PrintWriter XMLFile, int KliensOB) {
             XMLInterface AOXMLInterface = new UFXML();
-            int szam = 1;
-            int Cardsum = 8;
             String jelnev = new String("");
             String jeltipus = new String("");
             String esemeny = new String("");
             String mertekegyseg = new String("");
             String value = new String("");
-            int card = 0;
-            int cim = 0;
-            int offset = 0;
 
             // Channels 1..4 are read here, and di_param_report reads channels 5..12. These two
             // ranges must not overlap, or a channel would be reported twice.
@@ -981,17 +976,10 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
          */
         private void di_param_report(PrintWriter XMLFile, int KliensOB) {
             XMLInterface DIXMLInterface = new UFXML();
-            int szam = 1;
-            int Cardsum = 8;
             String jelnev = new String("");
             String jeltipus = new String("");
-            String esemeny = new String("");
             String mertekegyseg = new String("");
-            int card = 0;
-            int cim = 0;
-            int offset = 0;
             String value = new String("");
-            String munka = new String("");
 
             // Channel numbers go on from the analog range, so the label shows 5..12, not 1..8.
             int firstchannel = 5;
@@ -1082,7 +1070,6 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
         XMLInterface iface = new UFXML();
         Document jelleiras = null;
         int csatorna_tol = 13, csatorna_ig = 16;
-        int bemenojel_csat = 1, bemenojel_kartya = 0x08;
         String jelnev = new String("");
         String bemenojel = new String("");
         String jeltipus = new String("");
@@ -3582,7 +3569,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxDOvfhKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());   // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());   // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3595,7 +3582,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxDOvahKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());   // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());   // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3608,7 +3595,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxDOfhKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());   // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());   // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3621,7 +3608,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxDOahKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3636,7 +3623,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
      {C1flag = 1; 
       // Each typed key is checked against a 9+3 limit on the field; the verifier works through its
       // constructor, so the instance itself is not kept.
-      Online_float_data_verify verifkator = new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
+      new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -3663,7 +3650,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jTextFieldDOvahKeyTyped(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Online_float_data_verify verifkator = new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
+      new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -3688,7 +3675,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jTextFieldDOfhKeyTyped(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Online_float_data_verify verifkator = new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
+      new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -3717,7 +3704,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jTextFieldDOahKeyTyped(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Online_float_data_verify verifkator = new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
+      new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -3745,7 +3732,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jRadioButtonDOinaktivKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3753,7 +3740,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jRadioButtonDOaktivKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3761,7 +3748,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDOesemvalaszt_amhKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3769,7 +3756,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDOktenyezomegadKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3777,7 +3764,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDOaszkjellemzoKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3785,7 +3772,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDOaszkszamKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3793,7 +3780,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDOkontakttipusKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3801,7 +3788,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDOjeltipusKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     
@@ -3810,7 +3797,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDOcsatornaKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3818,7 +3805,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jRadioButtonDIinaktivKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3826,7 +3813,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jRadioButtonDIaktivKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3834,7 +3821,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDIktenymegadKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3842,7 +3829,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDImertekegysegKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3850,7 +3837,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDIesemenykepzesKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3858,7 +3845,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDIesemenyjelzesKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3866,7 +3853,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDIkontakttipusKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3874,7 +3861,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDIjeltipusKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3882,7 +3869,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDIcsatornaKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3890,7 +3877,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jRadioButtonC1inaktivKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3898,7 +3885,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jRadioButtonC1aktivKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3906,7 +3893,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxC1vfhKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3914,7 +3901,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxC1vahKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3922,7 +3909,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxC1fhKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3930,7 +3917,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxC1ahKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3938,7 +3925,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxC1fmhKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3946,7 +3933,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jCheckBoxC1amhKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3954,7 +3941,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1aszkjellemzoKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3962,7 +3949,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1aszkszamKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3970,7 +3957,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1hozzarendelesKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3978,7 +3965,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1csatornaKeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -3986,7 +3973,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jTabbedPane1KeyPressed(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Focus_transfer focustranser = new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
+      new Focus_transfer(evt,(JComponent)evt.getSource());  // Fókusz továbbítása.
       C1flag = 0;
      }
     }
@@ -4035,7 +4022,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     {if (C1flag == 0) 
      {C1flag = 1; 
       // Names are limited to 16 characters while typing.
-      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
+      new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -4043,7 +4030,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jTextFieldDIjelnevKeyTyped(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
+      new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -4051,7 +4038,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     private void jTextFieldDOjelnevKeyTyped(KeyEvent evt)
     {if (C1flag == 0) 
      {C1flag = 1; 
-      Online_string_data_verify verifkator = new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
+      new Online_string_data_verify(16,0,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }
     }
@@ -5107,7 +5094,6 @@ return result;
  */
 private boolean input_checker_do() //Bevitt adatok ellenőrzése; hibás adat vagy inkompatibilis hozzárendelés esetén igaz
 {beviteli_hiba_do=0;
-int index=0;
 boolean result=false;
 
 dlg = new AcceptDialog(Main.configure.getFrame(), true);  //Hibaüzenet kiírására
@@ -5378,7 +5364,6 @@ C1flag=0;}
 		 * upper end of the chain meets fmh exactly.
 		 */
 		private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-		    int index;
 			if (C1flag==0){C1flag=1;
 			Hibas_textfield=(JTextField)evt.getSource();
 			if(Focus_lost_float())
@@ -5392,7 +5377,6 @@ C1flag=0;}
 		 * lower end of the chain starts at amh.
 		 */
 		private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-		    int index;
 			if (C1flag==0){C1flag=1;
 			Hibas_textfield=(JTextField)evt.getSource();
 			if(Focus_lost_float())
@@ -7309,7 +7293,7 @@ jLabelDIkteny_mertek.setVisible(true);
 }
 
 private void Di_param_kep()
-{String    s = new    String();
+{
 if(Integer.parseInt(di_naplozas_value[jComboBoxDInaplozas.getSelectedIndex()])==0)
 {jLabelDIesemenykepzes.setVisible(false);
 for(int i=0;i<di_esemenykepzes_model_value.getModel().getSize();i++)

@@ -728,20 +728,14 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
     // Each section makes its own UFXML instance and loads the board document through it.
     XMLInterface xml = new UFXML();
 
-    int min_adat = 1;
-    int max_adat = 8;
     String elotag = "";
-    String kartya_neve = "";
-    String csatorna = "";
     String csatorna_neve = "";
-    String source = "";
     int firstchan;
     int lastchan;
     String jelnev = "";
     int jeltipus = 0, k_tip = 0, ertek = 0;
 
     //AODIO484 paraméterek
-    int aodio484key = 0;
     // aszk_szam, aszk_jellemzo, GlobalCard and Channel are declared outside the channel loop. A
     // value set for one channel stays when a later channel does not set it again, and it is then
     // passed to Mertekegyseg_megallapit.
@@ -1203,23 +1197,15 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 
     XMLInterface xml = new UFXML();
 
-    int min_adat = 1;
-    int max_adat = 8;
     String elotag = "";
-    String kartya_neve = "";
-    String csatorna = "";
     String csatorna_neve = "";
-    String source = "";
     int firstchan;
     int lastchan;
     String jelnev = "";
     int jeltipus = 0, k_tip = 0, ertek = 0;
 
     //AODIO484 paraméterek
-    int aodio484key = 0;
     int mertekegyseg = 0;
-    String keznev = "";
-    String mutatnev = "";
 
     // The digital inputs are channels 5 to 12 of the same file.
     firstchan = 5; //első csatorna
@@ -1504,8 +1490,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 
         Document doc;
         int k_tip;
-        int csat_szam = 1;
-        int utolso_csat = 8;
 
         String kontakttipus = new String("");
         String k_mertekrendszer = new String("");
@@ -3903,7 +3887,7 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
     /** param?ter ment?s ?s v?ltoztat?sok XML-be ?r?sa*/
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
         int esemeny=0;
-        int acceptar = 0;int r15=0;
+        int acceptar = 0;
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
         // The comparison is built from tmp and the freshly reloaded file before the save_xml_*
         // calls run, and identical() is only read after them; moving any of these steps changes
@@ -5095,7 +5079,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
             acc_dialog.setAlwaysOnTop(true);
             acc_dialog.showCancel(false);
             acc_dialog.setokButtonText(Main.szovegek.getString("Ok"));
-            int bemenet = 0;
             boolean ellenorzes;
             Hibas_textfield = (JTextField) evt.getSource();
             ellenorzes = Focus_lost_int();
@@ -5132,7 +5115,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
             acc_dialog.setAlwaysOnTop(true);
             acc_dialog.showCancel(false);
             acc_dialog.setokButtonText(Main.szovegek.getString("Ok"));
-            int bemenet = 0;
             boolean ellenorzes;
             Hibas_textfield = (JTextField) evt.getSource();
             ellenorzes = Focus_lost_int();
@@ -5578,7 +5560,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
     private boolean input_checker_do() {
         beviteli_hiba_do = 0;
         boolean hiba = false;
-        int i = 0;
         Integer impHossz;
         Integer szunetHossz;
         dlg = new AcceptDialog(Main.configure.getFrame(), true); //  modal;
@@ -6833,7 +6814,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 // ########################################################################
   private void Do_kep(int kep)
   {
-    Rectangle size = new Rectangle();
 
     if (kep == 15)
     {
@@ -8128,10 +8108,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 	}
 
 	private void Mertekegysegek_kiirasa_ao() {
-		String ido_mert = new String();
-		int kartya_tmp = 0;
-		int csatorna_tmp = 0;
-		int tipus_tmp = 0;
 		int aszk_jellemzo;
 
 		// The combo index is mapped through a different value table depending on aszk_szam_ao. For
@@ -8186,7 +8162,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 	}
 
 	private void Mertekegysegek_kiirasa_di() {
-		String ido_mert = new String();
 
 		// The unit system is only worked out while the factor field is visible. Otherwise
 		// mertekrendszer_di is reset to 0.
@@ -8204,7 +8179,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 	}
 
 	private void Di_param_kep() {
-		String ido_mert = new String();
 
 		// When logging (naplozas) is 0, event generation is forced to the entry whose value is 0
 		// and then hidden, so a hidden selection cannot stay nonzero.
@@ -8230,8 +8204,6 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
 	}
 
 	private void Mertekegysegek_kiirasa_do() {
-		int index = 0;
-		String ido_mert = new String();
 
 		if (jTextFieldDOktenyezo.isVisible()) {
 

@@ -1022,16 +1022,8 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void di_param_report(PrintWriter out, int modul_sorszam)
     {
         XMLInterface xml = new UFXML();
-        int kartya_sorszam=1;
-        int modul_tipus=8;
-        String modul_tipus_neve="";
-        String kartya_jel="";
-        String modul_cime="";
-        String modul_megnevezese="";
-        int modul_ir_sz=0;
         int b, mertekrendszer=0;
         String jeltipus="", kontakt_tipus="";
-        int jeltipus_szam=0, kontakt_tipus_szam=0;
         String mertekegyseg="";
 
         int csatorna_indul=5, csat_szam;
@@ -1169,13 +1161,6 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void do_param_report(PrintWriter out, int modul_sorszam)
     {
         XMLInterface xml = new UFXML();
-        int kartya_sorszam=1;
-        int modul_tipus=8;
-        String modul_tipus_neve="";
-        String kartya_jel="";
-        String modul_cime="";
-        String modul_megnevezese="";
-        int modul_ir_sz=0;
         int b, mertekrendszer=0;
         String jeltipus="", kontakt_tipus="";
         int jeltipus_szam=0, kontakt_tipus_szam=0;
@@ -3792,7 +3777,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxDOvfhKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -3804,7 +3789,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxDOvahKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -3816,7 +3801,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxDOfhKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -3828,7 +3813,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxDOahKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -3841,7 +3826,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
         if(C1flag==0){
             C1flag=1;
             // Checks typed characters as a float entry limited to 12 characters.
-            Online_float_data_verify f =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -3869,7 +3854,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOvahKeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -3895,7 +3880,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOfhKeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -3926,7 +3911,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOahKeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -3957,7 +3942,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonDOinaktivKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
         
@@ -3966,7 +3951,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonDOaktivKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
         
@@ -3975,7 +3960,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOesemvalaszt_amhKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
         
@@ -3984,7 +3969,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOktenyezomegadKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -3992,7 +3977,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOaszkjellemzoKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4000,7 +3985,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOaszkszamKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4008,7 +3993,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOkontakttipusKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4016,7 +4001,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOjeltipusKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4024,7 +4009,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOcsatornaKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4032,7 +4017,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonDIinaktivKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
         
@@ -4041,7 +4026,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonDIaktivKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
         
@@ -4050,7 +4035,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIktenymegadKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4058,7 +4043,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDImertekegysegKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4066,7 +4051,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIesemenykepzesKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4074,7 +4059,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIesemenyjelzesKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4082,7 +4067,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIkontakttipusKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4090,7 +4075,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIjeltipusKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4098,7 +4083,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIcsatornaKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4106,7 +4091,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonC1inaktivKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4114,7 +4099,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonC1aktivKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4122,7 +4107,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1vfhKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4130,7 +4115,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1vahKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4138,7 +4123,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1fhKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4146,7 +4131,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1ahKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4154,7 +4139,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1fmhKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4162,7 +4147,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1amhKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4170,7 +4155,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxC1aszkjellemzoKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4178,7 +4163,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxC1aszkszamKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4186,7 +4171,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxC1hozzarendelesKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4194,7 +4179,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxC1csatornaKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4202,7 +4187,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
     private void jTabbedPane1KeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer fc=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4243,7 +4228,7 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
         if(C1flag==0){
             C1flag=1;
             // Checks typed text as a string of at most 16 characters.
-            Online_string_data_verify s =new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -4361,7 +4346,6 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
 
   private void jTextFieldC1bemenocsatornaFocusLost(java.awt.event.FocusEvent evt)
   {
-    int akt_k_jel;
     int kartya;
     int csatorna;
 
@@ -4427,7 +4411,6 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
 
   private void jTextFieldC1modbusFocusLost(java.awt.event.FocusEvent evt)
   {
-    int akt_k_jel;
     int kartya;
     int modbus;
 
@@ -5392,7 +5375,6 @@ public class aodio484params7 extends javax.swing.JInternalFrame implements UFPIn
         boolean hibaVolt = false;
         beviteli_hiba_do = 0;
         boolean hibaVan = false;
-        int i = 0;
         dlg = new AcceptDialog(Main.configure.getFrame(), true);
         dlg.setLocationRelativeTo(this.getDesktopPane());
         dlg.setModal(true);
@@ -5603,7 +5585,6 @@ private boolean input_checker_di()
   boolean out=false;
   Float min_p=new Float("0.");
   Float value;
-  int unsuitable=0;
   int min,max;
   // A new modal, always-on-top dialog with no Cancel button is built on every call, even when no
   // error is found.
@@ -5745,7 +5726,6 @@ private void jTextFieldC1ahFocusLost(FocusEvent evt)
 
 private void jTextFieldC1fmhFocusLost(FocusEvent evt) 
 {
-  int ab_hiba=0;
   if (C1flag==0)
   {
      C1flag=1;
@@ -5763,7 +5743,6 @@ private void jTextFieldC1fmhFocusLost(FocusEvent evt)
 
 private void jTextFieldC1amhFocusLost(FocusEvent evt) 
 {
-  int ab_hiba=0;
   if (C1flag==0)
   {
      C1flag=1;
@@ -6035,10 +6014,7 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
 
     private void save_xml_ao() {
         String channel_num;
-        String elozo_mertekegyseg = new String("");
-        String aktualis_mertekegyseg = new String("");
         XMLInterface xmli;
-        int kapcsolo = 0;
 
         // xml kiirás
         if (loaded == 1) {
@@ -6405,7 +6381,6 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
 
             jPanelP7.setLocation(x2, y2);
             // y4 is computed but never read.
-            int y4 = y2 + jPanelP7.getSize().height;
         }
     }
 
@@ -6695,7 +6670,6 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
      * for code 15 and hidden for every other code. The rect variable is not used.
      */
     private void Do_kep(int kind) {
-        Rectangle rect = new Rectangle();
 
         if (kind == 15) {
             jLabelDOah.setVisible(true);
@@ -8248,7 +8222,6 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
     }
 
     private void Di_param_kep() {
-    String mertekegyseg=new String();
 
     // With logging off (code 0), event generation is forced to its entry with code 0 and then
     // hidden. With the current table that is index 1. This keeps a hidden combo from holding an
@@ -8273,7 +8246,6 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
 
     private void Mertekegysegek_kiirasa_do() {
         String mertekegyseg=new String();
-        int Mertekegyseg=0,sorszam=0;
         if (jTextFieldDOktenyezo.isVisible()){
             mertekegyseg=jComboBoxDOktenyezomegad.getSelectedItem().toString();
             jLabelDOkteny_mertek.setText(mertekegyseg);
@@ -8497,7 +8469,6 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
 	 * Mertekegyseg_megallapit derives from it. The result is also stored in mertek_do.
 	 */
 	public int Mertekegyseg_megallapit_do() {
-		int MegValaszt=0;
 		//Kiválasztjuk az ASZK Jellemzőt a DO paraméterek állítására
 		if(aszk_szam_do>8){
 			jellemzo_do = Integer.parseInt(aszk_jellemzo_vmk_value[jComboBoxDOaszkjellemzo.getSelectedIndex()]);

@@ -1085,8 +1085,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     /**Paraméterlista di csoportra*/
     private void di_param_report(PrintWriter ki,int kartya_sorszam) {
         XMLInterface xmli=new UFXML();
-        int kezdolab=1;
-        int max_DI_lab=8; 
         String tmp_jelnev=new String("");
         String tmp_jeltipus=new String("");
         String tmp_kontakt_tipus=new String("");
@@ -1098,8 +1096,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         int tmp_mertek_rendszer=0;
         String tmp_k_teny=new String("");
         String tmp_k_tipus=new String("");
-        int tmp_aktiv=0;
-        int tmp_esem_V=0;
         int uzemallapotDI_v=5;
         int uzemallapotDI_u=12;
         String xml_filename="aodio484_"+String.valueOf(kartya_sorszam)+".xml";
@@ -1216,19 +1212,14 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     /**Paraméterlista do csoportra*/
     private void do_param_report(PrintWriter ki,int kartya_sorszam) {
         XMLInterface xmli=new UFXML();
-        int kezdolab=1;
-        int max_DO_lab=8; 
         String tmp_jelnev=new String("");
         String tmp_jeltipus=new String("");
         String tmp_kontakt_tipus=new String("");
         String tmp_aszkszam=new String("");
         int tmp_mertekegyseg=0;
         int tmp_ktipus=0;
-        int tmp_mertekrendszer=0;
         String tmp_k_teny=new String("");
         String tmp_k_tipus=new String("");
-        int tmp_aktiv=0;
-        int tmp_esem_V=0;
         // Channels 13 to 16 are the DO group. The unused max_DO_lab and kezdolab do not take part
         // in the loop.
         int uzemallapotDO_v=13; 
@@ -3631,7 +3622,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             C1flag=1;
             // The Focus_transfer instance is not kept. Its work is done by creating it from the
             // key event and the source component.
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3643,7 +3634,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxDOvahKeyPressed(java.awt.event.KeyEvent evt) {                                          
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3655,7 +3646,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxDOfhKeyPressed(java.awt.event.KeyEvent evt) {                                         
       if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3667,7 +3658,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxDOahKeyPressed(java.awt.event.KeyEvent evt) {                                         
      if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3681,7 +3672,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             C1flag=1;
             // The constructor checks the typed key against the field. The 12 is passed through
             // unchanged, as in the sibling DO fields.
-            Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3709,7 +3700,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOvahKeyTyped(java.awt.event.KeyEvent evt) {                                         
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3735,13 +3726,12 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOfhKeyTyped(java.awt.event.KeyEvent evt) {                                        
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;  
         }
     }
 
     private void jTextFieldDOfhFocusLost(java.awt.event.FocusEvent evt) {                                         
-        int hibas=0;
         if(C1flag==0){
           C1flag=1;
           Hibas_textfield=(JTextField)evt.getSource();
@@ -3762,13 +3752,12 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOahKeyTyped(java.awt.event.KeyEvent evt) {                                        
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;  
         }
     }
 
     private void jTextFieldDOahFocusLost(java.awt.event.FocusEvent evt) {                                         
-        int hibas=0;
         if(C1flag==0){
           C1flag=1;
           Hibas_textfield=(JTextField)evt.getSource();
@@ -3789,7 +3778,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonDOinaktivKeyPressed(java.awt.event.KeyEvent evt) {                                                
          if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3797,7 +3786,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonDOaktivKeyPressed(java.awt.event.KeyEvent evt) {                                               
        if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3805,7 +3794,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt) {                                                      
          if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3814,7 +3803,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3822,7 +3811,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {                                                   
        if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3830,7 +3819,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3838,7 +3827,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3846,7 +3835,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {                                               
          if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3854,7 +3843,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3862,7 +3851,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {                                                
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3870,7 +3859,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {                                               
          if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3878,7 +3867,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {                                                 
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3886,7 +3875,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3894,7 +3883,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {                                                    
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3902,7 +3891,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {                                                    
        if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3910,7 +3899,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3918,7 +3907,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3926,7 +3915,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3934,7 +3923,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {                                                
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3942,7 +3931,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3950,7 +3939,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1vfhKeyPressed(java.awt.event.KeyEvent evt) {                                          
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3958,7 +3947,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1vahKeyPressed(java.awt.event.KeyEvent evt) {                                          
        if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3966,7 +3955,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1fhKeyPressed(java.awt.event.KeyEvent evt) {                                         
          if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3974,7 +3963,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1ahKeyPressed(java.awt.event.KeyEvent evt) {                                         
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3982,7 +3971,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1fmhKeyPressed(java.awt.event.KeyEvent evt) {                                          
        if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3990,7 +3979,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxC1amhKeyPressed(java.awt.event.KeyEvent evt) {                                          
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -3998,7 +3987,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxC1aszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {                                                   
        if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -4006,7 +3995,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxC1aszkszamKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -4014,7 +4003,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxC1hozzarendelesKeyPressed(java.awt.event.KeyEvent evt) {                                                    
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -4022,7 +4011,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -4030,7 +4019,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {                                        
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer focus_distrib=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
     }
@@ -4069,7 +4058,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             C1flag=1;
             // Names are checked as they are typed. The limit of 16 and the 0 are the same for all
             // three name fields.
-            Online_string_data_verify verify=new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag=0;  
         }
     }
@@ -4077,7 +4066,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {                                            
        if(C1flag==0){
             C1flag=1;
-            Online_string_data_verify verify=new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag=0;  
         }
     }
@@ -4085,7 +4074,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {                                            
         if(C1flag==0){
             C1flag=1;
-            Online_string_data_verify verify=new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag=0;  
         }
     }
@@ -4523,7 +4512,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOpercFocusLost(java.awt.event.FocusEvent evt) {                                           
         if (C1flag == 0){
             C1flag = 1;
-            int Result = 0;
             Hibas_textfield = (JTextField) evt.getSource(); //Hibás textfield az aktuális textfield, ami elveszti a focust
             if (Focus_lost_int()){
                 // This runs only after Focus_lost_int() accepted the text as an integer, so new
@@ -4542,7 +4530,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOoraFocusLost(java.awt.event.FocusEvent evt) {                                          
         if (C1flag == 0){
             C1flag = 1;
-            int Result = 0;
             Hibas_textfield = (JTextField) evt.getSource(); //Hibás textfield az aktuális textfield, ami elveszti a focust
             if (Focus_lost_int()){
                 // Hours are valid from 0 to 23.
@@ -4559,7 +4546,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOnapFocusLost(java.awt.event.FocusEvent evt) {                                          
         if (C1flag == 0){
             C1flag = 1;
-            int Result = 0;
             Hibas_textfield = (JTextField) evt.getSource(); //Hibás textfield az aktuális textfield, ami elveszti a focust
             if (Focus_lost_int()){
                 // Days are valid from 1 to 31. Zero is rejected, and no check is made against the
@@ -4577,7 +4563,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDOhoFocusLost(java.awt.event.FocusEvent evt) {                                         
         if (C1flag == 0){
             C1flag = 1;
-            int Result = 0;
             Hibas_textfield = (JTextField) evt.getSource(); //Hibás textfield az aktuális textfield, ami elveszti a focust
             if (Focus_lost_int()){
                 // Months are valid from 1 to 12.
@@ -4952,7 +4937,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
      * already accepted.
      */
     private boolean input_checker_ao() {
-        int index = 0;
         int hozzarendeles;
         int bemenoKartya;
         int bemenoCsatorna;
@@ -4968,12 +4952,9 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         beviteli_hiba = 0; // kezdeti érték
 
         boolean hiba = false;
-        double dvalue1 = 0.0;
-        double dvalue2 = 0.0;
 
         String ertek_min = new String("");
         String ertek_max = new String("");
-        String tartomany = new String("");
 
         // The lock flag keeps the check from running again while a run is in progress. Every early
         // return below clears it before leaving, so a new early exit must also set locked back to
@@ -5008,7 +4989,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
             String amhValue2 = jTextFieldC1amh.getText();
             String fmhValue2 = jTextFieldC1fmh.getText();
             String vahValue2 = jTextFieldC1vah.getText();
-            String vfhValue2 = jTextFieldC1vfh.getText();
             String ahValue2 = jTextFieldC1ah.getText();
             String fhValue2 = jTextFieldC1fh.getText();
 
@@ -5305,8 +5285,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
                 Double vfhValue = new Double(jTextFieldDOvfh.getText());
                 Double ahValue = new Double(jTextFieldDOah.getText());
                 Double fhValue = new Double(jTextFieldDOfh.getText());
-                String vahValue2 = new String(jTextFieldDOvah.getText());
-                String vfhValue2 = new String(jTextFieldDOvfh.getText());
                 String ahValue2 = new String(jTextFieldDOah.getText());
                 String fhValue2 = new String(jTextFieldDOfh.getText());
 
@@ -5459,8 +5437,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         check_aszk[0] = 0.0;
         int min;
         int max;
-        int omin;
-        int omax;
         String aszk_text = "";
         String omin_text = "";
         String omax_text = "";
@@ -5566,7 +5542,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
      * The local min is not used by this handler.
      */
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {      
-        int min = 0;
           if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -5576,7 +5551,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {                                          
-   int min = 0;
           if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -5805,7 +5779,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         String channel_id = new String("channel");
         String channel_id_imp = new String("channel");
         int i;
-        int j = 0;
 
         // loaded is unboxed here, so it must be set before any save. Nothing is written until it
         // equals 1.
@@ -6550,7 +6523,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
      // Shows the threshold fields and event checkboxes only for signal type 15
      private void Do_kep(int do_jeltipus){
     // The rectangle is created but not used by the code that follows.
-    Rectangle kepRect=new Rectangle();
      if(do_jeltipus==15)
     {
     jLabelDOah.setVisible(true);
@@ -7531,7 +7503,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         if (C1flag == 0) {
             C1flag = 1;
             // Each keystroke is checked as a float entry; the number 10 is passed on unchanged.
-            Online_float_data_verify ofdv = new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -7554,7 +7526,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldDIszuro2KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIszuro2KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ofdv = new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -7726,8 +7698,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     }
 
     private void Mertekegysegek_kiirasa_ao() {
-       String mertek_nev = new String(); 
-       int aszk_szam = 0;
        int aszk_jellemzo = 0;
        int hozzarendeles = 0;
        int kartya = 0;
@@ -7769,7 +7739,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     }
 
     private void Mertekegysegek_kiirasa_di() {
-        String mertek_nev = new String();
         if (jTextFieldDIkteny.isVisible()){
             // Only evaluated while the factor field is shown; when it is hidden the unit system is
             // reset to 0.
@@ -7785,7 +7754,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     }
 
     private void Di_param_kep(){
-        String souce_name = new String();
         // When logging code 0 is chosen, event forming is forced to the entry whose code is 0
         // before being hidden, so a hidden combo never holds a stale nonzero choice. With the
         // current table that is row 1.
@@ -7806,7 +7774,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     }
 
     private void Mertekegysegek_kiirasa_do() {
-           int aszk_szam = 0;
            String egyseg_nev = new String();
            if (jTextFieldDOktenyezo.isVisible()){
             egyseg_nev = jComboBoxDOktenyezomegad.getSelectedItem().toString();

@@ -894,12 +894,10 @@ public class aodio484params9 extends JInternalFrame implements UFPInterface{
     	new String("");
     	new String("");
     	new String("");
-		int i=0,u=0;
 		int c=1;
 		// Every per-channel value (i4..i8) is declared outside the channel loop and never reset,
 		// so a channel that skips a branch passes the previous channel's value to
 		// Mertekegyseg_megallapit.
-		int c1=8;
 		int i1=0,i2=0,i3=0,i4=0,i5=0,i6=0,i7=0,i8=0;
 		// The card file name carries the card position, for example position 2 reads
 		// "aodio484_2.xml" from the current directory.
@@ -4820,13 +4818,9 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
     private boolean input_checker_ao() {
         beviteli_hiba = 0;
         boolean hiba = false; // false- nincs hiba, nem lép ki
-        double x = 0;
-        double y = 0;
         String bufF = new String("");
         String bufFF = new String("");
         String bufFFF = new String("");
-        int szoveggel = 0;
-        int szamokkal = 0;
         // When locked is 1 or the channel is inactive, nothing is checked and the result is false.
         if ((locked == 0)&&(aktiv == 1)) {
             locked = 1;
@@ -4849,12 +4843,9 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
             Double Dvfh = new Double(jTextFieldC1vfh.getText());
             Double Dah = new Double(jTextFieldC1ah.getText());
             Double Dfh = new Double(jTextFieldC1fh.getText());
-            String SamhmA = new String(jTextFieldC1amhma.getText());
-            String SfmhmA = new String(jTextFieldC1fmhma.getText());
             String Samh = new String(jTextFieldC1amh.getText());
             String Sfmh = new String(jTextFieldC1fmh.getText());
             String Svah = new String(jTextFieldC1vah.getText());
-            String Svfh = new String(jTextFieldC1vfh.getText());
             String Sah = new String(jTextFieldC1ah.getText());
             String Sfh = new String(jTextFieldC1fh.getText());
 
@@ -5049,10 +5040,7 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
     private boolean input_checker_do() {
         beviteli_hiba_do = 0;
         boolean hiba = false; // false- nincs hiba, nem lép ki
-        int szamokkal = 0;
         String bufF = new String("");
-        String bufFF = new String("");
-        String bufFFF = new String("");
         if ((locked == 0)&&(aktiv_do == 1)) {
             locked = 1;
             try {
@@ -5153,8 +5141,6 @@ System.out.println("Mertekrendszer_do:"+String.valueOf(mertekrendszer_do));
                     Double Dvfh = new Double(jTextFieldDOvfh.getText());
                     Double Dah = new Double(jTextFieldDOah.getText());
                     Double Dfh = new Double(jTextFieldDOfh.getText());
-                    String Svah = new String(jTextFieldDOvah.getText());
-                    String Svfh = new String(jTextFieldDOvfh.getText());
                     String Sah = new String(jTextFieldDOah.getText());
                     String Sfh = new String(jTextFieldDOfh.getText());
                     
@@ -5581,9 +5567,7 @@ private void save_xml_do()
     private void save_xml_ao() {
 //mentés xml-be
         XMLInterface xmli;
-        String tmp1 = new String("");
         String tmp2 = new String("");
-        int ii = 0;
 
         // Nothing is written until the form has been loaded, so early combo events cannot
         // overwrite the document with empty fields.
@@ -5901,7 +5885,6 @@ private void save_xml_do()
         }
         if (jPanelP7.isVisible()) {
             jPanelP7.setLocation(x, y);
-            int maxx = y + jPanelP7.getSize().height;
         }
     }
 
@@ -6195,7 +6178,6 @@ private void save_xml_do()
    */
   private void Do_kep(int kep)
   {
-        Rectangle v = new Rectangle();
 
         if (kep==15)
         {
@@ -6253,7 +6235,6 @@ private void save_xml_do()
 
   int jeltipus = 0;
   int aszkjellemzo=0;
-  int aszkszam = 0;
   if (jComboBoxDOaszkjellemzo.isVisible())
   {
         // The selected index maps to a type code through do_jeltipus_value; an empty selection
@@ -7355,7 +7336,7 @@ C1flag = 0;
     private void jTextFieldDIszuro1KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify evt1 = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7381,7 +7362,7 @@ C1flag = 0;
     private void jTextFieldDIszuro2KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify evt1 = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -7398,7 +7379,7 @@ C1flag = 0;
     private void jComboBoxDInaplozasKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer evtt1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7420,7 +7401,7 @@ C1flag = 0;
     private void jComboBoxDOesemvalaszt_fmhKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer evtt1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7750,7 +7731,6 @@ C1flag = 0;
     }
 
     private void Di_param_kep() {
-        String s1 = new String();
         // With logging value 0, event generation is forced to the entry whose value is 0 and then
         // hidden. This keeps a hidden combo from holding an active event setting.
         if (Integer.parseInt(di_naplozas_value[jComboBoxDInaplozas.getSelectedIndex()]) == 0) {
@@ -7771,7 +7751,6 @@ C1flag = 0;
     }
 
     private void Mertekegysegek_kiirasa_do() {
-        int i = 0;
         String s1 = new String();
         if (jTextFieldDOktenyezo.isVisible() == true) {
             s1 = jComboBoxDOktenyezomegad.getSelectedItem().toString();
@@ -8006,7 +7985,6 @@ C1flag = 0;
     }
 
     public int Mertekegyseg_megallapit_do() {
-        int a1 = 0;
         // aszk_szam_do values above 8 take their characteristic code from a different table than 1
         // to 8. Both tables are indexed by the same combo selection, so their lengths must match
         // the combo's entries.
@@ -8225,7 +8203,6 @@ C1flag = 0;
      */
     private char Verify_esemeny(char st484_esemeny, char st484_esemeny2) {
         // This counter is never read; only radata carries the result.
-        int i = 0;
         char radata = st484_esemeny2;
         // Each bit is cleared only when it is absent from the allowed mask and present in the
         // value, so a bit already clear is left alone and the result is never wider than the

@@ -4138,7 +4138,7 @@ public class aramlasmerok11 extends JPanel
             // The object is built only for what its constructor does with the key event and the
             // field, and the reference is dropped. Every key handler passes the same 12, so
             // changing it for one field makes that field behave unlike the rest.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4166,7 +4166,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
 
@@ -4195,7 +4195,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4223,7 +4223,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4251,7 +4251,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4279,7 +4279,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4307,7 +4307,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4338,7 +4338,7 @@ public class aramlasmerok11 extends JPanel
     private void jComboBoxtorl_szonda_jellKeyPressed(java.awt.event.KeyEvent evt) {                                                          
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4362,7 +4362,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4390,7 +4390,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4418,7 +4418,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4449,7 +4449,7 @@ public class aramlasmerok11 extends JPanel
     private void jComboBoxtorl_tipusKeyPressed(java.awt.event.KeyEvent evt) {                                                         
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -4475,7 +4475,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // Same 12 as every other key handler in this panel.
-            Online_float_data_verify online_verify_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
         }
     }
@@ -5753,7 +5753,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
 				// The object is created only for its effect on the event and the field, and the
 				// reference is never read. Every text field in this panel passes the same 12.
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			// Clearing the flag re-enables all guarded handlers. It has to come after the work, or
 			// events raised during the work would re-enter these handlers.
 			aszk.C1flag=0;
@@ -5797,7 +5797,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			aszk.C1flag=0;
 		}
 	}
@@ -5826,7 +5826,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			aszk.C1flag=0;
 		}
 	}
@@ -5855,7 +5855,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			aszk.C1flag=0;
 		}
 	}
@@ -5887,7 +5887,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				Focus_transfer transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5896,7 +5896,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				Focus_transfer transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5909,7 +5909,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				int i=Aramlasmero_param_kep(1);
+				Aramlasmero_param_kep(1);
 			aszk.C1flag=0;
 		}
 	}
@@ -5919,7 +5919,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			aszk.C1flag=0;
 		}
 	}
@@ -5948,7 +5948,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			aszk.C1flag=0;
 		}
 	}
@@ -5976,7 +5976,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				Focus_transfer transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5985,7 +5985,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				int i=Aramlasmero_param_kep(1);
+				Aramlasmero_param_kep(1);
 			aszk.C1flag=0;
 		}
 	}
@@ -5995,7 +5995,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			aszk.C1flag=0;
 		}
 	}
@@ -6024,7 +6024,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			aszk.C1flag=0;
 		}
 	}
@@ -6052,7 +6052,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				Focus_transfer transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -6065,7 +6065,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				int i=Aramlasmero_param_kep(1);
+				Aramlasmero_param_kep(1);
 			aszk.C1flag=0;
 		}
 	}
@@ -6078,7 +6078,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				Online_float_data_verify verify=new Online_float_data_verify(12,evt,Aktualis_textfield);
+				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			aszk.C1flag=0;
 		}
 	}
@@ -6106,7 +6106,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				Focus_transfer transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -6115,7 +6115,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				Focus_transfer transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -6124,7 +6124,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				int i=Aramlasmero_param_kep(1);
+				Aramlasmero_param_kep(1);
 			aszk.C1flag=0;
 		}
 	}
@@ -6133,7 +6133,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve
 		if (aszk.C1flag==0) {
 			aszk.C1flag=1;
-				Focus_transfer transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -6150,7 +6150,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 				// C1flag still set and does nothing, so the view is rebuilt only once, by the next
 				// line.
 				Aramlasmero2_feltolt();
-				int i=Aramlasmero_param_kep(1);
+				Aramlasmero_param_kep(1);
 			aszk.C1flag=0;
 		}
 	}

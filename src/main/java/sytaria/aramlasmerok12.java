@@ -3352,7 +3352,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 			// The Online_float_data_verify object is built only for its constructor's work on the
 			// typed key and the source field. The reference is never read afterwards. The 12
 			// passed here is the same in every key handler of this panel.
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			// The flag is reset without try/finally. If the constructor throws, C1flag stays 1 and
 			// every later key, focus-lost and focus-gained handler sharing this aszk does nothing.
 			aszk.C1flag = 0;
@@ -3393,7 +3393,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_szorzo9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo9KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3422,7 +3422,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_szorzo8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo8KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3447,7 +3447,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_szorzo7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo7KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3472,7 +3472,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_szorzo6KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo6KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3497,7 +3497,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_szorzo5KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo5KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3522,7 +3522,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_szorzo4KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo4KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3547,7 +3547,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_szorzo3KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo3KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3572,7 +3572,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_szorzo2KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo2KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3601,7 +3601,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_bemenet10KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet10KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3630,7 +3630,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_bemenet9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet9KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3655,7 +3655,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_bemenet8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet8KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3680,7 +3680,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 	private void jTextFieldhatv_bemenet7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet7KeyTyped
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
-			Online_float_data_verify Dialog = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -3714,7 +3714,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      // The flag is cleared only on normal return; if the verifier throws, C1flag stays 1 and every
      // guarded handler on every instance stops acting.
      aszk.C1flag=0;
@@ -3762,7 +3762,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -3795,7 +3795,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -3828,7 +3828,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -3861,7 +3861,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -3894,7 +3894,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -3927,7 +3927,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -3960,7 +3960,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
       if(aszk.C1flag==0)
       {
        aszk.C1flag=1;                       
-       Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
       }
     }
@@ -3993,7 +3993,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -4026,7 +4026,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -4063,7 +4063,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;  
-     Focus_transfer uj_focus=new Focus_transfer(evt, (JComponent)evt.getSource());
+     new Focus_transfer(evt, (JComponent)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -4088,7 +4088,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -4121,7 +4121,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }
@@ -4158,7 +4158,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
     if(aszk.C1flag==0)
     {
      aszk.C1flag=1;                       
-     Online_float_data_verify vizsgal=new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+     new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
      aszk.C1flag=0;
     }
   }

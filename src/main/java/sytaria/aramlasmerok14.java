@@ -3383,7 +3383,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo10KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
         // The cast assumes the event source is a JTextField. A ClassCastException here would leave
         // C1flag at 1, and every handler guarded by it would then stop acting.
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     /**
@@ -3408,7 +3408,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
      * Same key check as the other fields.
      */
     private void jTextFieldhatv_szorzo9KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo9FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3424,7 +3424,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo8KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo8FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3437,7 +3437,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo7KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo7FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3450,7 +3450,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo6KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo6FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3463,7 +3463,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo5KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo5FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3476,7 +3476,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo4KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo4FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3489,7 +3489,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo3KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo3FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3502,7 +3502,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo2KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_szorzo2FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3519,7 +3519,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
      * 12.
      */
     private void jTextFieldhatv_bemenet10KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_bemenet10FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3536,7 +3536,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_bemenet9KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_bemenet9FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3549,7 +3549,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_bemenet8KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -3562,7 +3562,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
        aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_bemenet7KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
-        Online_float_data_verify float_key = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
+        new Online_float_data_verify (12, evt, (JTextField) evt.getSource());  
         aszk.C1flag = 0;  }}
 
     private void jTextFieldhatv_bemenet7FocusGained(java.awt.event.FocusEvent evt) { if (aszk.C1flag == 0) {    aszk.C1flag = 1;  
@@ -5330,7 +5330,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
               // that effect and the reference is not used afterwards. The 12 passed here is also
               // passed by every other numeric field on this panel, so all of them get the same
               // treatment.
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5377,7 +5377,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {  
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5416,7 +5416,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {  
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5456,7 +5456,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {  
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5494,7 +5494,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
               {
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5531,7 +5531,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              { 
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5570,7 +5570,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {      
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5609,7 +5609,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {  
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5646,7 +5646,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {   
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5688,7 +5688,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {  
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ; 
+              new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
 
@@ -5729,7 +5729,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
               JComponent source = (JComponent) evt.getSource() ;
               // As with the text verifier, the Focus_transfer object is created only for the work
               // its constructor does, and ftr1 is not read afterwards.
-              Focus_transfer ftr1 = new Focus_transfer(evt,source);
+              new Focus_transfer(evt,source);
               aszk.C1flag=0;
              }
     }
@@ -5758,7 +5758,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {  
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ;
+              new Online_float_data_verify(12,evt,source) ;
               aszk.C1flag=0;
              }
 
@@ -5793,7 +5793,7 @@ public class aramlasmerok14 extends javax.swing.JPanel {
              {  
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
-              Online_float_data_verify onlineverify  = new Online_float_data_verify(12,evt,source) ;
+              new Online_float_data_verify(12,evt,source) ;
               aszk.C1flag=0;
              }
 
@@ -7688,7 +7688,6 @@ public void Meroperem_param_kep(int jComboBoxgetSelectedIndex) {
 
   public boolean Szegm_meroperem_param_vizsga()
   {
-  	int poz_ord=0, nul_klap=0;
   	Float csere=0.0f;
   	aszk.C1flag=1;
 	AcceptDialog dl = new AcceptDialog(Main.configure.getFrame(),true);

@@ -4221,7 +4221,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
       aszk.C1flag=1;
       // The cast assumes this handler is only attached to JTextField sources. Any other source
       // throws ClassCastException before the flag is reset.
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4249,7 +4249,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4277,7 +4277,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4305,7 +4305,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4333,7 +4333,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4361,7 +4361,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4389,7 +4389,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4422,7 +4422,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     {
       aszk.C1flag=1;
       // Casting to JComponent rather than JTextField lets the same helper serve combo boxes.
-      Focus_transfer focus_trans=new Focus_transfer(evt,(JComponent)evt.getSource());
+      new Focus_transfer(evt,(JComponent)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4444,7 +4444,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4472,7 +4472,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4500,7 +4500,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4528,7 +4528,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Focus_transfer focus_trans=new Focus_transfer(evt,(JComponent)evt.getSource());
+      new Focus_transfer(evt,(JComponent)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4558,7 +4558,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
     if(aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify onlinVer=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -5126,7 +5126,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 
         // The instance is not kept. All of its effect on the typed key and the field has to happen
         // inside its constructor.
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5178,7 +5178,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5217,7 +5217,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5254,7 +5254,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5291,7 +5291,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5328,7 +5328,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5365,7 +5365,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5402,7 +5402,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5439,7 +5439,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5476,7 +5476,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5513,7 +5513,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5550,7 +5550,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -5587,7 +5587,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        Online_float_data_verify ofkf = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;
 
@@ -9224,8 +9224,6 @@ public class aramlasmerok15 extends javax.swing.JPanel
 	 * passed, or when the curve is off and nothing is checked.
 	 */
 	public boolean Hatvanykitevo_param_vizsga() {
-		int tolt = 0;
-		int anyag_def = 0;
 		Float bemenet_temp;
 
 		Float a_bemenet[] = new Float[10];

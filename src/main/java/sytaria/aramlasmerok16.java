@@ -5251,7 +5251,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
     // fired synchronously from inside another handler. Such an event is dropped by the early
     // return, not deferred.
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }    
     }
@@ -5289,7 +5289,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
      */
     private void jTextFieldsebalap_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5320,7 +5320,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
      */
     private void jTextFieldaramlasm_m_szakasz_bKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5350,7 +5350,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
      */
     private void jTextFieldtorl_ReD_minKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5376,7 +5376,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jTextFieldtorl_merocso_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5403,7 +5403,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jTextFieldtorl_merocso_belso_atmKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5429,7 +5429,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jTextFieldtorl_dp_maxKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5459,7 +5459,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
      */
     private void jComboBoxtorl_szonda_jellKeyPressed(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Focus_transfer fuse=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+    new Focus_transfer(evt,(JComponent)(evt.getSource()));
     aszk.C1flag=0;
     }
     }
@@ -5478,7 +5478,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jTextFieldtorl_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5501,7 +5501,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jTextFieldtorl_merocso_falvastagsagKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5524,7 +5524,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jTextFieldtorl_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }
@@ -5550,7 +5550,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
      */
     private void jComboBoxtorl_tipusKeyPressed(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Focus_transfer fuse=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+    new Focus_transfer(evt,(JComponent)(evt.getSource()));
     aszk.C1flag=0;
     }
     }
@@ -5572,7 +5572,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
     
     // Same screening as every other field; the blank lines around it hold no extra steps.
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
    
     
@@ -5604,7 +5604,7 @@ private void jTextFieldhatv_bemenet8FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jTextFieldtorl_szonda_szelessegKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;//reentrancia kontrollra:
-    Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
         }
     }

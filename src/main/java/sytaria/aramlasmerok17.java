@@ -4113,7 +4113,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
             // All the work happens inside the constructor, so the KeyTyped reference is never
             // read. The 12 is passed unchanged by every key handler on this panel, so changing it
             // for one field makes that field behave differently from the rest.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(
+            new Online_float_data_verify(
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4156,7 +4156,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
             aszk.C1flag = 1;
             // This does the same per-keystroke check as the other fields, with the same argument
             // 12.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(  
+            new Online_float_data_verify(  
                            12,
                                 evt,
                                 (JTextField)evt.getSource());
@@ -4194,7 +4194,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // The constructor does the verification, and the local reference is discarded.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(12,
+            new Online_float_data_verify(12,
                                                                         evt,
                                                          (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -4230,7 +4230,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
             aszk.C1flag = 1;
             // This repeats the shared pattern, so any change to the argument list has to be made
             // in every key handler.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(
+            new Online_float_data_verify(
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4266,7 +4266,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // The per-keystroke check is guarded by the shared flag.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(   
+            new Online_float_data_verify(   
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4302,7 +4302,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // This field is checked with the same argument 12 as the input fields.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(   
+            new Online_float_data_verify(   
                                                                        12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4338,7 +4338,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // The per-keystroke check is the same as on the other fields.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(
+            new Online_float_data_verify(
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4374,7 +4374,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // This field uses the same keystroke check and argument as the rest.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(   
+            new Online_float_data_verify(   
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4410,7 +4410,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // The per-keystroke check is guarded by the shared flag.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(   
+            new Online_float_data_verify(   
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4446,7 +4446,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // This field uses the same keystroke check with argument 12.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(   
+            new Online_float_data_verify(   
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4486,7 +4486,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
             // The combo box gets Focus_transfer rather than float verification, because its value
             // is a selection, not typed text. The work runs in the constructor and the reference
             // is unused.
-            Focus_transfer  Key = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                                    (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4513,7 +4513,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // The per-keystroke check is the same as for the other fields.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(
+            new Online_float_data_verify(
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4549,7 +4549,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // The per-keystroke check uses the same argument as the others.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(
+            new Online_float_data_verify(
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4585,7 +4585,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // This handler follows the same guarded keystroke check as the other fields.
-            Online_float_data_verify KeyTyped = new Online_float_data_verify(  
+            new Online_float_data_verify(  
                                                                         12,
                                                                         evt,
                                                             (JTextField)evt.getSource());
@@ -4641,7 +4641,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
            if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -4685,7 +4685,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
          if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -4723,7 +4723,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
              if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -4759,7 +4759,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
              if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -4795,7 +4795,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
              if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -4831,7 +4831,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
              if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -4867,7 +4867,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
              if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -4905,7 +4905,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
           aszk.C1flag=1;
           
           // The cast to JComponent assumes the listener is attached to a Swing component.
-          Focus_transfer fcstf=new Focus_transfer(evt,(JComponent) evt.getSource());
+          new Focus_transfer(evt,(JComponent) evt.getSource());
           
            
           aszk.C1flag=0;
@@ -4933,7 +4933,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
               if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -4969,7 +4969,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
              if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -5005,7 +5005,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
              if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -5041,7 +5041,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
            if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Focus_transfer fcstf=new Focus_transfer(evt,(JComponent) evt.getSource());
+          new Focus_transfer(evt,(JComponent) evt.getSource());
           
            
           aszk.C1flag=0;
@@ -5071,7 +5071,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
               if (aszk.C1flag==0){
           aszk.C1flag=1;
           
-          Online_float_data_verify               verify_online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
            
           aszk.C1flag=0;
        }
@@ -5930,7 +5930,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
             aszk.C1flag = 1;
             // The object is not kept. The construction call is what acts on the event and the
             // field, and every text field here passes the same 12.
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5964,7 +5964,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
        
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5989,7 +5989,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
  private void jTextFieldszegm_merop_c3KeyTyped(java.awt.event.KeyEvent evt) {                                                  
                  if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6018,7 +6018,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6044,7 +6044,7 @@ private void jTextFieldszegm_merop_dp3FocusGained(java.awt.event.FocusEvent evt)
  private void jTextFieldszegm_merop_c2KeyTyped(java.awt.event.KeyEvent evt) {                                                  
                  if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6071,7 +6071,7 @@ private void jTextFieldszegm_merop_dp3FocusGained(java.awt.event.FocusEvent evt)
        
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6097,7 +6097,7 @@ private void jTextFieldszegm_merop_dp2FocusGained(java.awt.event.FocusEvent evt)
  private void jTextFieldszegm_merop_c1KeyTyped(java.awt.event.KeyEvent evt) {                                                  
                  if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6125,7 +6125,7 @@ private void jTextFieldszegm_merop_c1FocusGained(java.awt.event.FocusEvent evt) 
        
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6153,7 +6153,7 @@ private void jTextFieldszegm_merop_dp1FocusGained(java.awt.event.FocusEvent evt)
 
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6181,7 +6181,7 @@ private void jTextFieldszegm_merop_szintkulombKeyTyped(java.awt.event.KeyEvent e
 
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6215,7 +6215,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
             aszk.C1flag = 1;
             // Constructed only for its effect on evt and the source component; the instance is
             // discarded.
-            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6249,7 +6249,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
 
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6282,7 +6282,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Uses the same 12 as the other fields, so its per-key check matches theirs.
-            Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6345,7 +6345,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
             // field; the reference is never read afterwards. The same value 12 is passed by every
             // KeyTyped handler in this class, so a change here should be made in all of them
             // together.
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6379,7 +6379,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6413,7 +6413,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6447,7 +6447,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6488,7 +6488,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
             // Focus_transfer is built only for the effect of its constructor on the key event and
             // the combo box; the variable is never used again. Any JComponent source is accepted
             // here, so this handler can also be attached to components that are not combo boxes.
-            Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6498,7 +6498,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6515,7 +6515,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
             // The returned int is kept in a local that is never read, so only the side effects of
             // Aramlasmero_param_kep matter here. The same argument 1 is passed by every
             // ActionPerformed handler that calls it.
-            int i = Aramlasmero_param_kep(1);
+            Aramlasmero_param_kep(1);
             aszk.C1flag = 0;
         }
     }
@@ -6525,7 +6525,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6559,7 +6559,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6593,7 +6593,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6607,7 +6607,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            int i = Aramlasmero_param_kep(1);
+            Aramlasmero_param_kep(1);
             aszk.C1flag = 0;
         }
     }
@@ -6617,7 +6617,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6651,7 +6651,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6685,7 +6685,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6700,7 +6700,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            int i = Aramlasmero_param_kep(1);
+            Aramlasmero_param_kep(1);
             aszk.C1flag = 0;
         }
     }
@@ -6718,7 +6718,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6752,7 +6752,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6766,7 +6766,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6779,7 +6779,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            int i = Aramlasmero_param_kep(1);
+            Aramlasmero_param_kep(1);
             aszk.C1flag = 0;
         }
     }

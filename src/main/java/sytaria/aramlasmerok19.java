@@ -572,7 +572,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -604,7 +604,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -635,7 +635,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -666,7 +666,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -697,7 +697,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -728,7 +728,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -759,7 +759,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -790,7 +790,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -821,7 +821,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -852,7 +852,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -883,7 +883,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -914,7 +914,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -945,7 +945,7 @@ JList hatv_hibag_value_model = new JList(nincsvan_value);
     {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2260,7 +2260,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldvcone_m_szakasz_hotagKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2285,7 +2285,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_c10KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2310,7 +2310,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_dp10KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2335,7 +2335,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_c9KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2360,7 +2360,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_dp9KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2385,7 +2385,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_c8KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2410,7 +2410,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_dp8KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2435,7 +2435,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_c7KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2460,7 +2460,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_dp7KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2485,7 +2485,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_c6KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2510,7 +2510,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_dp6KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2535,7 +2535,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_c5KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2560,7 +2560,7 @@ private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:
     private void jTextFieldszegm_merop_dp5KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }

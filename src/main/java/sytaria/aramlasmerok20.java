@@ -5174,7 +5174,7 @@ private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {
                     szoveg=(JTextField)evt.getSource();
                     // The object is never used; only the constructor's effect on the event and
                     // field matters, so the call must stay even though the variable looks unused.
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5216,7 +5216,7 @@ private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5252,7 +5252,7 @@ private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {
         
          JComponent focus_komponens;
          focus_komponens=(JComponent)evt.getSource();
-        Focus_transfer focus_transfer1=new Focus_transfer(evt,focus_komponens);
+        new Focus_transfer(evt,focus_komponens);
          
                 aszk.C1flag=0;
           } //  if (aszk.C1flag==0)         
@@ -5292,7 +5292,7 @@ private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5330,7 +5330,7 @@ private void jTextFieldvcone_szuk_elem_fKeyTyped(java.awt.event.KeyEvent evt)
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5361,7 +5361,7 @@ private void jTextFieldvcone_m_szakasz_bKeyTyped(java.awt.event.KeyEvent evt)
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5392,7 +5392,7 @@ private void jTextFieldvcone_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5423,7 +5423,7 @@ private void jTextFieldvcone_falvastagsagKeyTyped(java.awt.event.KeyEvent evt)
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5454,7 +5454,7 @@ private void jTextFieldvcone_szintkulombsegKeyTyped(java.awt.event.KeyEvent evt)
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5488,7 +5488,7 @@ private void jTextFieldvcone_szintkulombsegKeyTyped(java.awt.event.KeyEvent evt)
           { aszk.C1flag=1;
         JComponent focus_komponens;
         focus_komponens=(JComponent)e.getSource();
-            Focus_transfer focus_transfer1=new Focus_transfer(e,focus_komponens);
+            new Focus_transfer(e,focus_komponens);
                aszk.C1flag=0;
           } //  if (aszk.C1flag==0)         
     }
@@ -5500,7 +5500,7 @@ private void jTextFieldvcone_szintkulombsegKeyTyped(java.awt.event.KeyEvent evt)
         
         JComponent focus_komponens;
         focus_komponens=(JComponent)e.getSource();
-           Focus_transfer focus_transfer1=new Focus_transfer(e,focus_komponens);
+           new Focus_transfer(e,focus_komponens);
            
               aszk.C1flag=0;
           } //  if (aszk.C1flag==0)         
@@ -5517,7 +5517,7 @@ private void jTextFieldvcone_szintkulombsegKeyTyped(java.awt.event.KeyEvent evt)
 
          // The argument 1 matches the call in the other selection handler; keep them in step if
          // either changes.
-         int telj=Aramlasmero_param_kep(1); 
+         Aramlasmero_param_kep(1); 
 
               aszk.C1flag=0;
           } //  if (aszk.C1flag==0)         
@@ -5529,7 +5529,7 @@ private void jTextFieldvcone_szintkulombsegKeyTyped(java.awt.event.KeyEvent evt)
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5560,7 +5560,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5591,7 +5591,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,szoveg); 
+                    new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
     }
@@ -5626,7 +5626,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
         
          JComponent focus_komponens;
          focus_komponens=(JComponent)evt.getSource();
-        Focus_transfer focus_transfer1=new Focus_transfer(evt,focus_komponens);
+        new Focus_transfer(evt,focus_komponens);
                 aszk.C1flag=0;
           } //  if (aszk.C1flag==0)         
     }
@@ -5665,7 +5665,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             // The object is kept only in a local that is never read, so the constructor call is
             // what does the work.
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5704,7 +5704,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_c10KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_c10KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5739,7 +5739,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp10KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_dp10KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5775,7 +5775,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_c9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_c9KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5810,7 +5810,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_dp9KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5845,7 +5845,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_c8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_c8KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5880,7 +5880,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_dp8KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5915,7 +5915,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_c7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_c7KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5950,7 +5950,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_dp7KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5985,7 +5985,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_c6KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_c6KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6020,7 +6020,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp6KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_dp6KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6055,7 +6055,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_c5KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_c5KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6090,7 +6090,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp5KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszegm_merop_dp5KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify e = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6127,7 +6127,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
         // The check of the typed key runs when the Online_float_data_verify object is constructed.
         // The value 12 is passed unchanged to every float field on this panel, so fields that need
         // a different setting cannot reuse this handler as it stands.
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6154,7 +6154,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp4KeyTyped(java.awt.event.KeyEvent evt) {
             if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6176,7 +6176,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_c3KeyTyped(java.awt.event.KeyEvent evt)
     {if(aszk.C1flag==0){
     aszk.C1flag=1;
-    Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;}
     }
 
@@ -6199,7 +6199,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp3KeyTyped(java.awt.event.KeyEvent evt)
     {if(aszk.C1flag==0){
     aszk.C1flag=1;
-    Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;}
     }
 
@@ -6222,7 +6222,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_c2KeyTyped(java.awt.event.KeyEvent evt)
     {if(aszk.C1flag==0){
     aszk.C1flag=1;
-    Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;}
     }
 
@@ -6245,7 +6245,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldszegm_merop_dp2KeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6265,7 +6265,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
 
     private void jTextFieldszegm_merop_c1KeyTyped(java.awt.event.KeyEvent evt) {if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6285,7 +6285,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
 
     private void jTextFieldszegm_merop_dp1KeyTyped(java.awt.event.KeyEvent evt) {if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6305,7 +6305,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
 
     private void jTextFieldszegm_merop_AKeyTyped(java.awt.event.KeyEvent evt) {if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6326,7 +6326,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
 
     private void jTextFieldszegm_merop_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6349,7 +6349,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
         JComponent comp=(JComponent) evt.getSource();
         // The key press is handed over with the combo box itself as the source component, so the
         // focus move starts from this control.
-        Focus_transfer fft = new Focus_transfer(evt,comp);
+        new Focus_transfer(evt,comp);
         aszk.C1flag=0;}
     }
 
@@ -6364,7 +6364,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
 
     private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6384,7 +6384,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
 
     private void jTextFieldmerop_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt) {if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_float_data_verify onl =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6796,7 +6796,7 @@ private void jTextFieldmerop_kalibr_tenyFocusGained(FocusEvent evt) {
 
           // Checks the typed key against the field as it is typed. The object's constructor does
           // the work; the reference itself is never used.
-          Online_float_data_verify online_d = new Online_float_data_verify(12,event,(JTextField)event.getSource());
+          new Online_float_data_verify(12,event,(JTextField)event.getSource());
 
         aszk.C1flag=0;
       }
@@ -6836,7 +6836,7 @@ private void jComboBoxtorok_tipusKeyPressed(java.awt.event.KeyEvent event)
       {
         aszk.C1flag=1;
 
-          Online_float_data_verify online_d = new Online_float_data_verify(12,event,(JTextField)event.getSource());
+          new Online_float_data_verify(12,event,(JTextField)event.getSource());
 
         aszk.C1flag=0;
       }
@@ -6867,7 +6867,7 @@ private void jComboBoxtorok_tipusKeyPressed(java.awt.event.KeyEvent event)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_d = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, event, (JTextField) event.getSource());
 
             aszk.C1flag = 0;
@@ -6899,7 +6899,7 @@ private void jComboBoxtorok_tipusKeyPressed(java.awt.event.KeyEvent event)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_d = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, event, (JTextField) event.getSource());
 
             aszk.C1flag = 0;
@@ -6931,7 +6931,7 @@ private void jComboBoxtorok_tipusKeyPressed(java.awt.event.KeyEvent event)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_d = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, event, (JTextField) event.getSource());
 
             aszk.C1flag = 0;
@@ -6972,7 +6972,7 @@ private void jTextFieldventuri_m_szakasz_bFocusGained
       {
         aszk.C1flag=1;
 
-          Online_float_data_verify online_d = new Online_float_data_verify(12,event,(JTextField)event.getSource());
+          new Online_float_data_verify(12,event,(JTextField)event.getSource());
 
         aszk.C1flag=0;
       }
@@ -7003,7 +7003,7 @@ private void jTextFieldventuri_m_szakasz_bFocusGained
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_d = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, event, (JTextField) event.getSource());
 
             aszk.C1flag = 0;
@@ -7035,7 +7035,7 @@ private void jTextFieldventuri_m_szakasz_bFocusGained
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_d = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, event, (JTextField) event.getSource());
 
             aszk.C1flag = 0;
@@ -7067,7 +7067,7 @@ private void jTextFieldventuri_m_szakasz_bFocusGained
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_d = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, event, (JTextField) event.getSource());
 
             aszk.C1flag = 0;
@@ -8857,8 +8857,6 @@ switch(mut_menuponttip)
     // Every method in this class sets C1flag to 1 before doing anything else.
     aszk.C1flag = 1;
 
-    double temp1 = 0.0;
-    double temp2 = 0.0;
     double lower_bound, upper_bound;
     String alsohatar, felsohatar, alsohatar2;
 
@@ -9805,8 +9803,6 @@ switch(mut_menuponttip)
         String min_szoveg, max_szoveg, b_szoveg;
         String message;
        
-        String fajl_alj = new String("");
-        String fajl_var = new String("");
         String elj = new String("");
 
         f = 0;

@@ -4437,7 +4437,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
             // Raised before the verifier runs, so if it causes further events synchronously on the
             // event thread, such as a focus move, their handlers see 1 and skip their work.
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             // Cleared after the verifier returns so the next event on any field of this panel is
             // handled again.
             aszk.C1flag = 0;
@@ -4479,7 +4479,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_bemenet5KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet5KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4516,7 +4516,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_bemenet4KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet4KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4552,7 +4552,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_bemenet3KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet3KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4590,7 +4590,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_bemenet2KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet2KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4627,7 +4627,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_szorzo1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo1KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4663,7 +4663,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_bemenet1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet1KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4699,7 +4699,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_BKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_BKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4734,7 +4734,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szintkulombKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4770,7 +4770,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_DKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_DKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4808,7 +4808,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jComboBoxhatv_hibagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxhatv_hibagKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fc_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4832,7 +4832,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_MFKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_MFKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4867,7 +4867,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_nKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4902,7 +4902,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_AKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6532,7 +6532,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
             // receives the fixed value 12 used by every KeyTyped handler here, the key event, and
             // the source cast to JTextField. The cast assumes the listener is attached only to
             // JTextField components; any other source throws ClassCastException.
-            Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
         // Lowering the flag as the last step keeps the guard closed for everything the verifier
         // triggers, then reopens it for the next event.
@@ -6566,7 +6566,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
                 
              // Same guarded keystroke check as the first field, with the same value 12. Every text
              // field in this class is checked under one identical setting.
-             Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
          aszk.C1flag = 0;} 
     }
@@ -6595,7 +6595,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
                 
              // Each keystroke builds a new checker around the event and this field. Nothing from
              // the previous keystroke's checker is carried over.
-             Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
          aszk.C1flag = 0;} 
     }
@@ -6623,7 +6623,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {aszk.C1flag = 1;
                 
              // Same keystroke check with value 12; the cast again requires a JTextField source.
-             Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
          aszk.C1flag = 0;}
     }
@@ -6651,12 +6651,12 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
         // A key press in this combo box passes the event and the component to a new
         // Focus_transfer, which is discarded after construction. The source is cast only to
         // JComponent, so this handler accepts any Swing component, unlike the text-field handlers.
-        if (aszk.C1flag == 0) {aszk.C1flag = 1; Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+        if (aszk.C1flag == 0) {aszk.C1flag = 1; new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag = 0;}
     }
 
     private void jComboBoxmerop_hom_meres_helyeKeyPressed(java.awt.event.KeyEvent evt) {                                                          
-        if (aszk.C1flag == 0) {aszk.C1flag = 1; Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+        if (aszk.C1flag == 0) {aszk.C1flag = 1; new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag = 0;}        
     }
 
@@ -6676,7 +6676,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {aszk.C1flag = 1;
                 
              // Same keystroke check as the other text fields, value 12.
-             Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
          aszk.C1flag = 0;}
     }
@@ -6704,7 +6704,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {aszk.C1flag = 1;
                 
              // Keystroke check with the shared value 12.
-             Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
          aszk.C1flag = 0;}
     }
@@ -6730,7 +6730,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
     private void jComboBoxmerop_szabvanyKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         // Key presses go to a new Focus_transfer with this combo box as source, the same as the
         // other combo boxes.
-        if (aszk.C1flag == 0) {aszk.C1flag = 1; Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+        if (aszk.C1flag == 0) {aszk.C1flag = 1; new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -6747,7 +6747,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
                 
              // Keystroke check, value 12; the event and the source text field are both handed to
              // the constructor.
-             Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
          aszk.C1flag = 0;}
     }
@@ -6774,7 +6774,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {aszk.C1flag = 1;
                 
              // Same construction-only keystroke check with value 12.
-             Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
          aszk.C1flag = 0;}
     }
@@ -6800,7 +6800,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jComboBoxmerop_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {                                                    
         // Key handling for this combo box goes through Focus_transfer, like the other combo boxes.
-        if (aszk.C1flag == 0) {aszk.C1flag = 1; Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+        if (aszk.C1flag == 0) {aszk.C1flag = 1; new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag = 0;} 
     }
 
@@ -6819,7 +6819,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {aszk.C1flag = 1;
                 
              // Keystroke check with value 12.
-             Online_float_data_verify oli_flo = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
          aszk.C1flag = 0;}
     }
@@ -6845,13 +6845,13 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
     private void jComboBoxmerop_megcsapolasKeyPressed(java.awt.event.KeyEvent evt) {                                                      
         // Only key presses are handled for this combo box here; they go to Focus_transfer as for
         // the others.
-        if (aszk.C1flag == 0) {aszk.C1flag = 1; Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+        if (aszk.C1flag == 0) {aszk.C1flag = 1; new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag = 0;}  
     }
 
     private void jComboBoxaramlasmero2KeyPressed(java.awt.event.KeyEvent evt) {                                                 
         // Key presses on jComboBoxaramlasmero2 are passed to Focus_transfer.
-        if (aszk.C1flag == 0) {aszk.C1flag = 1; Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+        if (aszk.C1flag == 0) {aszk.C1flag = 1; new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -6866,7 +6866,7 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jComboBoxaramlasmero1KeyPressed(java.awt.event.KeyEvent evt) {                                                 
         // Key presses on jComboBoxaramlasmero1 go to Focus_transfer like the other combo boxes.
-        if (aszk.C1flag == 0) {aszk.C1flag = 1; Focus_transfer focus_trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+        if (aszk.C1flag == 0) {aszk.C1flag = 1; new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -9553,7 +9553,6 @@ private void Panel3_aktiv_vizsga() {
      */
     public boolean Szegm_meroperem_param_vizsga(){
         int counter = 0;
-        int counter2 = 0;
         Float tmp = new Float(0.0);
 
 

@@ -4004,7 +4004,7 @@ public class aramlasmerok23 extends JPanel {
 						aszk.C1flag=1;
 						// The object is built only for what its constructor does to the typed key
 						// and field; the reference is never read afterwards.
-						Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+						new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 						// The flag is cleared only after the check returns, so events raised while
 						// it runs are ignored rather than checked twice.
 						aszk.C1flag=0;
@@ -4047,7 +4047,7 @@ public class aramlasmerok23 extends JPanel {
 				{
 					aszk.C1flag=1;
 					// Same key check and value 12 as the other multiplier fields.
-					Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+					new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 					aszk.C1flag=0;
 				}//if  	
 			}
@@ -4085,7 +4085,7 @@ public class aramlasmerok23 extends JPanel {
 					aszk.C1flag=1;
 					// Same key check as the other fields; the object is built only for the work
 					// its constructor does.
-					Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+					new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 					aszk.C1flag=0;
 				};// if
 	}
@@ -4119,7 +4119,7 @@ public class aramlasmerok23 extends JPanel {
 					if (aszk.C1flag == 0)
 					{
 						aszk.C1flag=1;
-						Online_float_data_verify			 od = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+						new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 						aszk.C1flag=0;
 					};// if
 				}
@@ -4153,7 +4153,7 @@ public class aramlasmerok23 extends JPanel {
 					if (aszk.C1flag == 0)
 					{
 						aszk.C1flag=1;
-						Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+						new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 						aszk.C1flag=0;
 					}// if
 				}
@@ -4187,7 +4187,7 @@ public class aramlasmerok23 extends JPanel {
 					if (aszk.C1flag == 0)
 					{
 						aszk.C1flag=1;
-						Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+						new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 						aszk.C1flag=0;
 					};// if
 				}
@@ -4221,7 +4221,7 @@ public class aramlasmerok23 extends JPanel {
 			if (aszk.C1flag == 0)
 			{
 				aszk.C1flag=1;
-				Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+				new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 				aszk.C1flag=0;
 			};// if
 		}
@@ -4255,7 +4255,7 @@ public class aramlasmerok23 extends JPanel {
 				if (aszk.C1flag == 0)
 				{
 					aszk.C1flag=1;
-					Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+					new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 					aszk.C1flag=0;
 				};// if
 			}
@@ -4289,7 +4289,7 @@ public class aramlasmerok23 extends JPanel {
 			if (aszk.C1flag == 0)
 			{
 				aszk.C1flag=1;
-				Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+				new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 				aszk.C1flag=0;
 			};// if  	
 		}
@@ -4325,7 +4325,7 @@ public class aramlasmerok23 extends JPanel {
 		if (aszk.C1flag == 0)
         {
 			aszk.C1flag=1;
-			Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+			new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 			aszk.C1flag=0;
         };// if
     }
@@ -4360,7 +4360,7 @@ public class aramlasmerok23 extends JPanel {
 			if (aszk.C1flag == 0)
 			{
 				aszk.C1flag=1;
-				Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+				new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 				aszk.C1flag=0;
 			};// if 
 		}
@@ -4394,7 +4394,7 @@ public class aramlasmerok23 extends JPanel {
 				if (aszk.C1flag == 0)
 				{
 					aszk.C1flag=1;
-					Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+					new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 					aszk.C1flag=0;
 				};
 		}
@@ -4428,7 +4428,7 @@ public class aramlasmerok23 extends JPanel {
 			if (aszk.C1flag == 0)
 			{
 				aszk.C1flag=1;
-				Online_float_data_verify	od = new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
+				new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 				aszk.C1flag=0;
 			}// if
 		}
@@ -9933,7 +9933,6 @@ public class aramlasmerok23 extends JPanel {
       public boolean V_Cone_param_vizsga() 
       {
         aszk.C1flag=1;
-        double dLimit1 = 0.f, dLimit2 = 0.f;
         String sLimit1 = "", sLimit2 = "", warningMessage = "";
         AcceptDialog ad = new AcceptDialog(Main.configure.getFrame(), true);
         ad.setLocationRelativeTo(aszk.getDesktopPane());

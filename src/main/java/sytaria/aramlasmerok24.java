@@ -3580,7 +3580,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
       aszk.C1flag = 1; 
       // The key event is checked as the object is built, with 12 passed as the first argument for
       // every field here; the instance itself is never used afterwards.
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       } 
     }
@@ -3624,7 +3624,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo9KeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       } 
     }
@@ -3655,7 +3655,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo8KeyTyped(java.awt.event.KeyEvent evt) { 
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       } 
     }
@@ -3682,7 +3682,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo7KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3709,7 +3709,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo6KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){
       aszk.C1flag = 1;
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3736,7 +3736,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo5KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3763,7 +3763,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo4KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3790,7 +3790,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo3KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3817,7 +3817,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo2KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3848,7 +3848,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet10KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3879,7 +3879,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet9KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3906,7 +3906,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet8KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       }
     }
@@ -3937,7 +3937,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet7KeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
-      Online_float_data_verify all =  new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource()); 
+      new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource()); 
       aszk.C1flag = 0; 
       }
     }
@@ -5642,7 +5642,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
             // The verifier is built for its side effects on the typed key and the field; the
             // reference is never used. The same constant 12 is passed for every field on this
             // panel.
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5673,7 +5673,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5699,7 +5699,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5725,7 +5725,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5751,7 +5751,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5777,7 +5777,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
                 aszk.C1flag=0;
         }
     }
@@ -5803,7 +5803,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c1KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5829,7 +5829,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp1KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5855,7 +5855,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_AKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5881,7 +5881,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5909,7 +5909,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
             aszk.C1flag=1;
             // The combo box hands its key handling to Focus_transfer, cast to JComponent rather
             // than JTextField, so this handler accepts any Swing component as its source.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5928,7 +5928,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5954,7 +5954,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jTextFieldmerop_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify hitelesit= new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5987,7 +5987,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 		   aszk.C1flag=1;
 		   // Checks each typed key against the float rules with limit 12; only the object's side
 		   // effects count, the reference is never used.
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6018,7 +6018,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	private void jTextFieldmerop_feluleti_erdessegKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag==0){
 		   aszk.C1flag=1;
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6043,7 +6043,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	private void jTextFieldmerop_falvastagsagKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag==0){
 		   aszk.C1flag=1;
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6068,7 +6068,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	private void jTextFieldmerop_szintkulombsegKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag==0){
 		   aszk.C1flag=1;
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6095,7 +6095,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 		   aszk.C1flag=1;
 		   // Focus_transfer reads the key event to move focus on; the flag stops the focus
 		   // handlers of the next field from running during the move.
-		   Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+		   new Focus_transfer(evt, (JComponent) evt.getSource());
 		   aszk.C1flag=0;
     	}
     }
@@ -6103,7 +6103,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jComboBoxmerop_hom_meres_helyeKeyPressed(java.awt.event.KeyEvent evt) {
     	if (aszk.C1flag==0){
 		   aszk.C1flag=1;		   
-		   Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+		   new Focus_transfer(evt, (JComponent) evt.getSource());
 		   aszk.C1flag=0;
     	}
     }
@@ -6122,7 +6122,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	private void jTextFieldmerop_szuk_elem_fKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag==0){
 		   aszk.C1flag=1;
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6148,7 +6148,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	private void jTextFieldmerop_m_szakasz_bKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag==0){
 		   aszk.C1flag=1;
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6174,7 +6174,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jComboBoxmerop_szabvanyKeyPressed(java.awt.event.KeyEvent evt) {
     	if (aszk.C1flag==0){
 		   aszk.C1flag=1;		   
-		   Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+		   new Focus_transfer(evt, (JComponent) evt.getSource());
 		   aszk.C1flag=0;
     	}
     }
@@ -6191,7 +6191,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	private void jTextFieldmerop_lekerekitesi_sugarKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag==0){
 		   aszk.C1flag=1;
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6216,7 +6216,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	private void jTextFieldmerop_rug_modulusKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag==0){
 		   aszk.C1flag=1;
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6241,7 +6241,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jComboBoxmerop_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {
     	if (aszk.C1flag==0){
 		   aszk.C1flag=1;		   
-		   Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+		   new Focus_transfer(evt, (JComponent) evt.getSource());
 		   aszk.C1flag=0;
     	}
     }
@@ -6265,7 +6265,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	private void jTextFieldmerop_m_szakasz_hotagKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag==0){
 		   aszk.C1flag=1;
-		   Online_float_data_verify examinFloatTextField = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}
 	}
@@ -6290,7 +6290,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jComboBoxmerop_megcsapolasKeyPressed(java.awt.event.KeyEvent evt){
     	if (aszk.C1flag==0){
 		   aszk.C1flag=1;	   
-		   Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+		   new Focus_transfer(evt, (JComponent) evt.getSource());
 		   aszk.C1flag=0;
     	}
     }
@@ -6299,7 +6299,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
     private void jComboBoxaramlasmero2KeyPressed(java.awt.event.KeyEvent evt){
     	if (aszk.C1flag==0){
 		   aszk.C1flag=1;	   
-		   Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+		   new Focus_transfer(evt, (JComponent) evt.getSource());
 		   aszk.C1flag=0;
     	}
     }
@@ -6316,7 +6316,7 @@ public class aramlasmerok24 extends javax.swing.JPanel {
 	 private void jComboBoxaramlasmero1KeyPressed(java.awt.event.KeyEvent evt){
     	if (aszk.C1flag==0){
 		   aszk.C1flag=1;	   
-		   Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+		   new Focus_transfer(evt, (JComponent) evt.getSource());
 		   aszk.C1flag=0;
     	}
     }
@@ -7110,7 +7110,6 @@ public class aramlasmerok24 extends javax.swing.JPanel {
         // C1flag is set on every save, before anything is written.
         aszk.C1flag = 1;       // Ha volt előre beállított szellemparaméter, aki kiírja az alábbiakat
 
-        String adat = "";
         
         // Two passes write the same data: imp 0 fills the pulse-valued node "channelN_imp", and
         // imp 1 fills the range node "channelN". For example, channel 3 gives "channel3_imp" and
@@ -8867,14 +8866,8 @@ public void Meroperem_param_inic(int Darab, int MOP)
         double mf;
         String mks;
         String mfs;
-        double hk;
-        double hf;
-        String hks;
-        String hfs;
 
         String number = new String();
-        String number1 = new String();
-        String number2 = new String();
         // The dialog is modal and has no Cancel button. setVisible(true) blocks until the user
         // closes it, and only then does the method return true.
         AcceptDialog Informer = new AcceptDialog(Main.configure.getFrame(), true);
@@ -9404,7 +9397,6 @@ public void Meroperem_param_inic(int Darab, int MOP)
      * Returns true when the error dialog was shown for duplicate dp values, otherwise false.
      */
     public boolean Szegm_meroperem_param_vizsga() {
-        int kmem = 0;
         int i = 0;
         Float fkmem = new Float(0);
 
@@ -9790,7 +9782,6 @@ public void Meroperem_param_inic(int Darab, int MOP)
 		aszk.C1flag = 1;/* V_Cone */
 
 		double also_hatar = 0.0, felso_hatar=0.0;
-		String kiiras1 = new String("");
 		String kiiras2 = new String("");
 		String kiiras3 = new String("");
 		AcceptDialog accdlg = new AcceptDialog(Main.configure.getFrame(), true);

@@ -3862,7 +3862,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         
         // The constructor applies the check to this keystroke. The object is not kept after that.
         // The same argument, 12, is passed for every field in this panel.
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         // Cleared only on normal return. If the check throws, C1flag stays 1 and every handler
         // here does nothing from then on.
@@ -3920,7 +3920,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         aszk.C1flag=1;
         
         // The check works through the constructor. The reference is not used.
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -3963,7 +3963,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4005,7 +4005,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4047,7 +4047,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4089,7 +4089,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4131,7 +4131,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4173,7 +4173,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4215,7 +4215,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4257,7 +4257,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4300,7 +4300,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4342,7 +4342,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -4384,7 +4384,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        Online_float_data_verify data_verify = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
+        new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
         }
@@ -6638,7 +6638,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             
             // The 12 is the same for every numeric field on this panel.
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
        }
@@ -6681,7 +6681,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6713,7 +6713,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6745,7 +6745,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6781,7 +6781,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6791,7 +6791,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6817,7 +6817,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6849,7 +6849,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6881,7 +6881,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6902,7 +6902,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6934,7 +6934,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6966,7 +6966,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6997,7 +6997,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7029,7 +7029,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7039,7 +7039,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7059,7 +7059,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7947,7 +7947,6 @@ public class aramlasmerok26 extends javax.swing.JPanel {
    */
   public void Aramlasmero_param_ment(XMLInterface xmli, int chanel) {
     int funkcio;
-    String A = new String("");
     String nev;
 
     aszk.C1flag = 1;
@@ -9970,8 +9969,6 @@ public void Szegm_meroperem_param_kep(int visible_index)
    * it in the text fields. The return value is true only when duplicate dp values are found.
    */
   public boolean Szegm_meroperem_param_vizsga() {
-    int do_merop = 0;
-    int count = 0;
 
     Float dp_min = new Float(0);
     aszk.C1flag = 1;
@@ -11456,8 +11453,6 @@ public void V_Cone_param_olvas (XMLInterface xmli, String ep_szov){
    */
   public  boolean Hatvanykitevo_param_vizsga() {
        
-      int temp1 = 0;
-      int temp2 = 0;
       Float tmp_float = new Float(0);
       aszk.C1flag = 1;
                   

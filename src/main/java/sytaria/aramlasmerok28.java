@@ -5140,7 +5140,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5188,7 +5188,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5231,7 +5231,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
         aszk.C1flag=1;
 
         // billentyű lenyomásakor a fókusz továbbadása
-        Focus_transfer focus_transfer = new
+        new
           Focus_transfer(evt, (JComponent)evt.getSource());
 
         //flag törlése
@@ -5275,7 +5275,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5319,7 +5319,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5363,7 +5363,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5408,7 +5408,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5452,7 +5452,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5496,7 +5496,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5540,7 +5540,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
         aszk.C1flag=1;
 
         // billentyű lenyomásakor a fókusz továbbadása
-        Focus_transfer focus_transfer = new
+        new
           Focus_transfer(evt, (JComponent)evt.getSource());
 
         //flag törlése
@@ -5558,7 +5558,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
         aszk.C1flag=1;
 
         // billentyű lenyomásakor a fókusz továbbadása
-        Focus_transfer focus_transfer = new
+        new
           Focus_transfer(evt, (JComponent)evt.getSource());
 
         //flag törlése
@@ -5594,7 +5594,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5639,7 +5639,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5686,7 +5686,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5731,7 +5731,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
         aszk.C1flag=1;
 
         // billentyű lenyomásakor a fókusz továbbadása
-        Focus_transfer focus_transfer = new
+        new
           Focus_transfer(evt, (JComponent)evt.getSource());
 
         //flag törlése
@@ -6206,7 +6206,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6239,7 +6239,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6265,7 +6265,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6291,7 +6291,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6317,7 +6317,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6343,7 +6343,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6369,7 +6369,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c1KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6395,7 +6395,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp1KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6421,7 +6421,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_AKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6447,7 +6447,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6481,8 +6481,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; //JComboBox:jComboBoxszegm_merop_hibagorbe
-            Focus_transfer focus_transfer =
-                new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6506,7 +6505,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6533,7 +6532,7 @@ public class aramlasmerok28 extends javax.swing.JPanel {
     private void jTextFieldmerop_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6570,7 +6569,7 @@ private void jTextFieldmerop_ellenor_gyakKeyTyped(java.awt.event.KeyEvent evt) {
     aszk.C1flag=1;
     // The object is built only for what its constructor does with the event; the reference p is
     // never read. Every numeric field passes the same 12.
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
   }  
 }
@@ -6606,7 +6605,7 @@ private void jTextFieldmerop_ellenor_gyakFocusGained(java.awt.event.FocusEvent e
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag=0;
  }
     }
@@ -6634,7 +6633,7 @@ private void jTextFieldmerop_feluleti_erdessegFocusGained(java.awt.event.FocusEv
   if (aszk.C1flag==0)
   {
     aszk.C1flag=1;
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
   }
 }
@@ -6662,7 +6661,7 @@ private void jTextFieldmerop_falvastagsagFocusGained(java.awt.event.FocusEvent e
   if (aszk.C1flag==0)
   {
     aszk.C1flag=1;
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
   }   
 }
@@ -6694,7 +6693,7 @@ private void jTextFieldmerop_szintkulombsegFocusGained(java.awt.event.FocusEvent
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }    
     }
@@ -6703,7 +6702,7 @@ private void jTextFieldmerop_szintkulombsegFocusGained(java.awt.event.FocusEvent
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }  
     }
@@ -6726,7 +6725,7 @@ private void jTextFieldmerop_szintkulombsegFocusGained(java.awt.event.FocusEvent
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag=0;
  }   
 }
@@ -6754,7 +6753,7 @@ private void jTextFieldmerop_szuk_elem_fFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag=0;
  }       
 }
@@ -6782,7 +6781,7 @@ private void jTextFieldmerop_m_szakasz_bFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }    
    
@@ -6802,7 +6801,7 @@ private void jTextFieldmerop_m_szakasz_bFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
     aszk.C1flag=1;
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
  }
 }
@@ -6830,7 +6829,7 @@ private void jTextFieldmerop_lekerekitesi_sugarFocusGained(java.awt.event.FocusE
  if (aszk.C1flag==0)
  {
     aszk.C1flag=1;
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
  }    
 }
@@ -6858,7 +6857,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }
     }
@@ -6888,7 +6887,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-   Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
    aszk.C1flag=0;
  }      
 }
@@ -6916,7 +6915,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }    
    
@@ -6926,7 +6925,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
   if (aszk.C1flag==0)
   {
    aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
   }   
     }
@@ -6944,7 +6943,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }   
     }
@@ -7357,7 +7356,6 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
         aszk.C1flag = 1;
         XMLInterface xmli = new UFXML();
         boolean hibavanehol = false;
-        String mikotolvas = new String("");
         String akit = "";
         // Metric mode 1 reads the "_imp" node, so the same channel keeps separate parameter sets
         // per unit system; for example channel 3 becomes "channel3_imp" instead of "channel3".
@@ -9089,9 +9087,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
     public boolean Meroperem_param_vizsga(int Flowmetertype){
         // This is set before any check runs, so it holds even when validation fails.
         aszk_params28.C1flag=1;
-        double tomeg,Ar;
         String convURNErt="";
-        String  tombszoveg_m3perh="",tombszoveg_autom3perh = "",bartmainwt = "" ;
         // The dialog is modal, so each setVisible(true) below blocks until the user closes it.
         // Only then does the method return true.
         AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
@@ -10794,7 +10790,6 @@ public void Torlocso_tipus_valt() {
   {
     double d = 0.0D;
     double d1 = 0.0D;
-    String s = new String("");
     String s1 = new String("");
     String s2 = new String("");
     aramlasmerok28.aszk.C1flag = 1;

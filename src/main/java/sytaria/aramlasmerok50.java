@@ -5146,7 +5146,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5194,7 +5194,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5237,7 +5237,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
         aszk.C1flag=1;
 
         // billentyű lenyomásakor a fókusz továbbadása
-        Focus_transfer focus_transfer = new
+        new
           Focus_transfer(evt, (JComponent)evt.getSource());
 
         //flag törlése
@@ -5281,7 +5281,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5325,7 +5325,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5369,7 +5369,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5414,7 +5414,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5458,7 +5458,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5502,7 +5502,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5546,7 +5546,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
         aszk.C1flag=1;
 
         // billentyű lenyomásakor a fókusz továbbadása
-        Focus_transfer focus_transfer = new
+        new
           Focus_transfer(evt, (JComponent)evt.getSource());
 
         //flag törlése
@@ -5564,7 +5564,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
         aszk.C1flag=1;
 
         // billentyű lenyomásakor a fókusz továbbadása
-        Focus_transfer focus_transfer = new
+        new
           Focus_transfer(evt, (JComponent)evt.getSource());
 
         //flag törlése
@@ -5600,7 +5600,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5645,7 +5645,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5692,7 +5692,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
 
         // ha billentyűt nyomnak közvetlenűl a mezőben
         // -> Online ellenőrzés hívása
-        Online_float_data_verify data_verify = new
+        new
           Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
         //flag törlése
@@ -5737,7 +5737,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
         aszk.C1flag=1;
 
         // billentyű lenyomásakor a fókusz továbbadása
-        Focus_transfer focus_transfer = new
+        new
           Focus_transfer(evt, (JComponent)evt.getSource());
 
         //flag törlése
@@ -6212,7 +6212,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6245,7 +6245,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6271,7 +6271,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6297,7 +6297,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6323,7 +6323,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6349,7 +6349,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6375,7 +6375,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c1KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6401,7 +6401,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp1KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6427,7 +6427,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_AKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6453,7 +6453,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6487,8 +6487,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; //JComboBox:jComboBoxszegm_merop_hibagorbe
-            Focus_transfer focus_transfer =
-                new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6512,7 +6511,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6539,7 +6538,7 @@ public class aramlasmerok50 extends javax.swing.JPanel {
     private void jTextFieldmerop_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_online_i = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                 (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6576,7 +6575,7 @@ private void jTextFieldmerop_ellenor_gyakKeyTyped(java.awt.event.KeyEvent evt) {
     aszk.C1flag=1;
     // The object is built only for what its constructor does with the event; the reference p is
     // never read. Every numeric field passes the same 12.
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
   }  
 }
@@ -6612,7 +6611,7 @@ private void jTextFieldmerop_ellenor_gyakFocusGained(java.awt.event.FocusEvent e
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag=0;
  }
     }
@@ -6640,7 +6639,7 @@ private void jTextFieldmerop_feluleti_erdessegFocusGained(java.awt.event.FocusEv
   if (aszk.C1flag==0)
   {
     aszk.C1flag=1;
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
   }
 }
@@ -6668,7 +6667,7 @@ private void jTextFieldmerop_falvastagsagFocusGained(java.awt.event.FocusEvent e
   if (aszk.C1flag==0)
   {
     aszk.C1flag=1;
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
   }   
 }
@@ -6700,7 +6699,7 @@ private void jTextFieldmerop_szintkulombsegFocusGained(java.awt.event.FocusEvent
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }    
     }
@@ -6709,7 +6708,7 @@ private void jTextFieldmerop_szintkulombsegFocusGained(java.awt.event.FocusEvent
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }  
     }
@@ -6732,7 +6731,7 @@ private void jTextFieldmerop_szintkulombsegFocusGained(java.awt.event.FocusEvent
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag=0;
  }   
 }
@@ -6760,7 +6759,7 @@ private void jTextFieldmerop_szuk_elem_fFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag=0;
  }       
 }
@@ -6788,7 +6787,7 @@ private void jTextFieldmerop_m_szakasz_bFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }    
    
@@ -6808,7 +6807,7 @@ private void jTextFieldmerop_m_szakasz_bFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
     aszk.C1flag=1;
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
  }
 }
@@ -6836,7 +6835,7 @@ private void jTextFieldmerop_lekerekitesi_sugarFocusGained(java.awt.event.FocusE
  if (aszk.C1flag==0)
  {
     aszk.C1flag=1;
-    Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
  }    
 }
@@ -6864,7 +6863,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }
     }
@@ -6894,7 +6893,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-   Online_float_data_verify p=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
    aszk.C1flag=0;
  }      
 }
@@ -6922,7 +6921,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }    
    
@@ -6932,7 +6931,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
   if (aszk.C1flag==0)
   {
    aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
   }   
     }
@@ -6950,7 +6949,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
  if (aszk.C1flag==0)
  {
   aszk.C1flag=1;
-  Focus_transfer pfocus_tran=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+  new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
   aszk.C1flag=0;
  }   
     }
@@ -7363,7 +7362,6 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
         aszk.C1flag = 1;
         XMLInterface xmli = new UFXML();
         boolean hibavanehol = false;
-        String mikotolvas = new String("");
         String akit = "";
         // Metric mode 1 reads the "_imp" node, so the same channel keeps separate parameter sets
         // per unit system; for example channel 3 becomes "channel3_imp" instead of "channel3".
@@ -9101,9 +9099,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
     public boolean Meroperem_param_vizsga(int Flowmetertype){
         // This is set before any check runs, so it holds even when validation fails.
         aszk_params50.C1flag=1;
-        double tomeg,Ar;
         String convURNErt="";
-        String  tombszoveg_m3perh="",tombszoveg_autom3perh = "",bartmainwt = "" ;
         // The dialog is modal, so each setVisible(true) below blocks until the user closes it.
         // Only then does the method return true.
         AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
@@ -10806,7 +10802,6 @@ public void Torlocso_tipus_valt() {
   {
     double d = 0.0D;
     double d1 = 0.0D;
-    String s = new String("");
     String s1 = new String("");
     String s2 = new String("");
     aramlasmerok50.aszk.C1flag = 1;

@@ -3984,7 +3984,7 @@ private void initComponents() {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer fc_tr = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4096,7 +4096,7 @@ private void initComponents() {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer fc_tr = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5548,7 +5548,7 @@ private void initComponents() {
             // The verifier is built only for what its constructor does with the event and the
             // field; the reference is never read. Every text field on this panel passes the same
             // value 12.
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5584,7 +5584,7 @@ private void initComponents() {
     private void jTextFieldmerop_feluleti_erdessegKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldmerop_feluleti_erdessegKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5609,7 +5609,7 @@ private void initComponents() {
     private void jTextFieldmerop_falvastagsagKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldmerop_falvastagsagKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5634,7 +5634,7 @@ private void initComponents() {
     private void jTextFieldmerop_szintkulombsegKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldmerop_szintkulombsegKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5661,7 +5661,7 @@ private void initComponents() {
             aszk.C1flag = 1;
             // Focus_transfer is built only for what its constructor does with the key event and
             // the source component; the object is not kept.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5669,7 +5669,7 @@ private void initComponents() {
     private void jComboBoxmerop_hom_meres_helyeKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxmerop_hom_meres_helyeKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5687,7 +5687,7 @@ private void initComponents() {
     private void jTextFieldmerop_szuk_elem_fKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldmerop_szuk_elem_fKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5712,7 +5712,7 @@ private void initComponents() {
     private void jTextFieldmerop_m_szakasz_bKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldmerop_m_szakasz_bKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5737,7 +5737,7 @@ private void initComponents() {
     private void jComboBoxmerop_szabvanyKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxmerop_szabvanyKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5753,7 +5753,7 @@ private void initComponents() {
     private void jTextFieldmerop_lekerekitesi_sugarKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldmerop_lekerekitesi_sugarKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5778,7 +5778,7 @@ private void initComponents() {
     private void jTextFieldmerop_rug_modulusKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldmerop_rug_modulusKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5803,7 +5803,7 @@ private void initComponents() {
     private void jComboBoxmerop_nyom_korrKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxmerop_nyom_korrKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5822,7 +5822,7 @@ private void initComponents() {
     private void jTextFieldmerop_m_szakasz_hotagKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldmerop_m_szakasz_hotagKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify update_cof_verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5847,7 +5847,7 @@ private void initComponents() {
     private void jComboBoxmerop_megcsapolasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxmerop_megcsapolasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5855,7 +5855,7 @@ private void initComponents() {
     private void jComboBoxaramlasmero2KeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxaramlasmero2KeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5871,7 +5871,7 @@ private void initComponents() {
     private void jComboBoxaramlasmero1KeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxaramlasmero1KeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7160,7 +7160,6 @@ switch (aramlasmerok6.aszk.Aramlasmero) {
     public boolean Szegm_meroperem_param_vizsga() {
         // Hibák jelzése, a jelzésért felelős változó deklarációja  és inicializálása
         boolean hiba = false;
-            int hibaid = 0;
             Float legnagyobb_cb = new Float(0);
 
         aszk_params6.C1flag = 1;

@@ -3157,7 +3157,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             // The flag is raised before the work, so events fired during that work find it set and
             // return at once.
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             // The flag is lowered only after the call returns normally. Handlers set it to 0
             // unconditionally, so any code that raised it earlier for its own reasons loses that
             // state here.
@@ -3203,7 +3203,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo9KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3234,7 +3234,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo8KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3265,7 +3265,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo7KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3296,7 +3296,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo6KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo6KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3327,7 +3327,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo5KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo5KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3358,7 +3358,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo4KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo4KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3389,7 +3389,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo3KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo3KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3420,7 +3420,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo2KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo2KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }        
 
@@ -3453,7 +3453,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet10KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet10KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3488,7 +3488,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet9KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3519,7 +3519,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet8KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3550,7 +3550,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet7KeyTyped
         if( aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify Verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3975,7 +3975,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldaramlasm_mero_korr_tKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4001,7 +4001,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldsebalap_szintkulombKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4027,7 +4027,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldaramlasm_m_szakasz_bKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4053,7 +4053,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldtorl_ReD_minKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4079,7 +4079,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldtorl_merocso_hotag_ehKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4105,7 +4105,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldtorl_merocso_belso_atmKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4131,7 +4131,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldtorl_dp_maxKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4161,7 +4161,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jComboBoxtorl_szonda_jellKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer transfer_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4181,7 +4181,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldtorl_hotag_ehKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4207,7 +4207,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldtorl_merocso_falvastagsagKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4233,7 +4233,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldtorl_szintkulombKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4259,7 +4259,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jComboBoxtorl_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer transfer_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4286,7 +4286,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldtorl_C1KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4748,8 +4748,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -4793,8 +4792,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -4836,8 +4834,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -4878,8 +4875,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -4920,8 +4916,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -4962,8 +4957,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -5004,8 +4998,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -5046,8 +5039,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -5088,8 +5080,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -5130,8 +5121,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -5172,8 +5162,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -5214,8 +5203,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -5256,8 +5244,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag=1; 
 
             //leellenőrzi, hogy a bevitt adat jó-e
-            Online_float_data_verify online=
-                new Online_float_data_verify(12,evt, //szélesség adott
+            new Online_float_data_verify(12,evt, //szélesség adott
                 (JTextField)evt.getSource());
 
             aszk.C1flag=0; 
@@ -5300,7 +5287,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             // The object is kept only for its constructor's effect on the event and field; the
             // local is never read.
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5338,7 +5325,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5366,7 +5353,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5391,7 +5378,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5416,7 +5403,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5441,7 +5428,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5466,7 +5453,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
   private void jTextFieldszegm_merop_c1KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5491,7 +5478,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_dp1KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5516,7 +5503,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_AKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5541,7 +5528,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
      private void jTextFieldszegm_merop_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5571,7 +5558,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Kept only for its constructor's effect; ft is never read.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -5585,7 +5572,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The returned value is not used.
-            int a1 = Aramlasmero_param_kep(1);
+            Aramlasmero_param_kep(1);
             aszk.C1flag = 0;
         }
     }
@@ -5593,7 +5580,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
 private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5624,7 +5611,7 @@ private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldmerop_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
 
             aszk.C1flag = 0;
         }

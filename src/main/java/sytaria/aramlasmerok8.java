@@ -3686,7 +3686,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
           aszk.C1flag=1;
           // The constructor is called for its effect on the key event and the field; the returned
           // object is not kept. Every KeyTyped handler in this class passes the same value, 12.
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           // C1flag must be reset after the work, or every later handler in every panel would skip.
           aszk.C1flag=0;
         }//End if
@@ -3728,7 +3728,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo9KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3756,7 +3756,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo8KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3784,7 +3784,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo7KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3812,7 +3812,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo6KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3840,7 +3840,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo5KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3868,7 +3868,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3896,7 +3896,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3924,7 +3924,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_szorzo2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3957,7 +3957,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet10KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -3985,7 +3985,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet9KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -4013,7 +4013,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet8KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -4041,7 +4041,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
     private void jTextFieldhatv_bemenet7KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag=0;
         }//End if
     }
@@ -4078,7 +4078,7 @@ private void jTextFieldhatv_bemenet6KeyTyped(java.awt.event.KeyEvent evt) {//GEN
 // static, every instance of this panel shares this one flag, as does any other code using this
 // aszk.
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4108,7 +4108,7 @@ private void jTextFieldhatv_bemenet6FocusGained(java.awt.event.FocusEvent evt) {
 
 private void jTextFieldhatv_bemenet5KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet5KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4126,7 +4126,7 @@ private void jTextFieldhatv_bemenet5FocusGained(java.awt.event.FocusEvent evt) {
 
 private void jTextFieldhatv_bemenet4KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet4KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4144,7 +4144,7 @@ private void jTextFieldhatv_bemenet4FocusGained(java.awt.event.FocusEvent evt) {
 
 private void jTextFieldhatv_bemenet3KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet3KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4162,7 +4162,7 @@ private void jTextFieldhatv_bemenet3FocusGained(java.awt.event.FocusEvent evt) {
 
 private void jTextFieldhatv_bemenet2KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet2KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4180,7 +4180,7 @@ private void jTextFieldhatv_bemenet2FocusGained(java.awt.event.FocusEvent evt) {
 
 private void jTextFieldhatv_szorzo1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo1KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4198,7 +4198,7 @@ private void jTextFieldhatv_szorzo1FocusGained(java.awt.event.FocusEvent evt) {/
 
 private void jTextFieldhatv_bemenet1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet1KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4216,7 +4216,7 @@ private void jTextFieldhatv_bemenet1FocusGained(java.awt.event.FocusEvent evt) {
 
 private void jTextFieldhatv_BKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_BKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4234,7 +4234,7 @@ private void jTextFieldhatv_BFocusGained(java.awt.event.FocusEvent evt) {//GEN-F
 
 private void jTextFieldhatv_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szintkulombKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4252,7 +4252,7 @@ private void jTextFieldhatv_szintkulombFocusGained(java.awt.event.FocusEvent evt
 
 private void jTextFieldhatv_DKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_DKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4290,7 +4290,7 @@ if(aszk.C1flag == 0)  { aszk.C1flag = 1;  Aramlasmero_param_kep(1);  aszk.C1flag
 
 private void jTextFieldhatv_MFKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_MFKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4308,7 +4308,7 @@ private void jTextFieldhatv_MFFocusGained(java.awt.event.FocusEvent evt) {//GEN-
 
 private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_nKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4326,7 +4326,7 @@ private void jTextFieldhatv_nFocusGained(java.awt.event.FocusEvent evt) {//GEN-F
 
 private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_AKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
-        Online_float_data_verify verify_data0 = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
+        new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
         //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
         aszk.C1flag = 0;}
     }
@@ -4387,7 +4387,7 @@ private void jTextFieldaramlasm_mero_korr_tKeyTyped(java.awt.event.KeyEvent even
         JTextField Live_data_textfield = (JTextField) event.getSource();
         // The verifier is built only for what its constructor does with this key event, and the
         // reference is never used. Every numeric field of this panel passes the same 12.
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4426,7 +4426,7 @@ private void jTextFieldsebalap_szintkulombKeyTyped(java.awt.event.KeyEvent event
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4465,7 +4465,7 @@ private void jTextFieldaramlasm_m_szakasz_bKeyTyped(java.awt.event.KeyEvent even
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4504,7 +4504,7 @@ private void jTextFieldtorl_ReD_minKeyTyped(java.awt.event.KeyEvent event) {
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4543,7 +4543,7 @@ private void jTextFieldtorl_merocso_hotag_ehKeyTyped(java.awt.event.KeyEvent eve
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4582,7 +4582,7 @@ private void jTextFieldtorl_merocso_belso_atmKeyTyped(java.awt.event.KeyEvent ev
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4621,7 +4621,7 @@ private void jTextFieldtorl_dp_maxKeyTyped(java.awt.event.KeyEvent event) {
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4661,7 +4661,7 @@ private void jComboBoxtorl_szonda_jellKeyPressed(java.awt.event.KeyEvent event) 
         aszk_params8.C1flag = 1;
         // Focus_transfer does its work in its constructor on this key event, and the object is
         // discarded.
-        Focus_transfer focus_transfer = new Focus_transfer(
+        new Focus_transfer(
         event,
         (JComponent) event.getSource());
         aszk_params8.C1flag = 0;
@@ -4686,7 +4686,7 @@ private void jTextFieldtorl_hotag_ehKeyTyped(java.awt.event.KeyEvent event) {
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4725,7 +4725,7 @@ private void jTextFieldtorl_merocso_falvastagsagKeyTyped(java.awt.event.KeyEvent
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4764,7 +4764,7 @@ private void jTextFieldtorl_szintkulombKeyTyped(java.awt.event.KeyEvent event) {
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }
@@ -4806,7 +4806,7 @@ private void jComboBoxtorl_tipusKeyPressed(java.awt.event.KeyEvent event) {//GEN
                 
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(
+        new Focus_transfer(
         event,
         (JComponent) event.getSource());
         aszk_params8.C1flag = 0;
@@ -4843,7 +4843,7 @@ private void jTextFieldtorl_C1KeyTyped(java.awt.event.KeyEvent event) {//GEN-FIR
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        Online_float_data_verify Live_input_data_verify = new Online_float_data_verify(12, event, Live_data_textfield);
+        new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
 }

@@ -4284,7 +4284,7 @@ public class aramlasmerok9 extends JPanel {
             aszk.C1flag = 1;
             // The 12 is passed unchanged to the online checker and is the same for every field on
             // this panel; a field needing a different limit must change it here.
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             // The key check runs and returns before the flag is cleared, so a key typed while
             // another handler holds the flag is not checked at all and passes through unfiltered.
             aszk.C1flag = 0;
@@ -4317,7 +4317,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldsebalap_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsebalap_szintkulombKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4342,7 +4342,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldaramlasm_m_szakasz_bKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldaramlasm_m_szakasz_bKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4370,7 +4370,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_ReD_minKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_ReD_minKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4395,7 +4395,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_merocso_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_merocso_hotag_ehKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4420,7 +4420,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_merocso_belso_atmKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_merocso_belso_atmKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4445,7 +4445,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_dp_maxKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_dp_maxKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4476,7 +4476,7 @@ public class aramlasmerok9 extends JPanel {
             aszk.C1flag = 1;
             // The source is cast to JComponent, so this handler works for any Swing component it
             // is attached to, not just combo boxes.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4497,7 +4497,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_hotag_ehKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4522,7 +4522,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_merocso_falvastagsagKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_merocso_falvastagsagKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4547,7 +4547,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_szintkulombKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4575,7 +4575,7 @@ public class aramlasmerok9 extends JPanel {
     private void jComboBoxtorl_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxtorl_tipusKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4603,7 +4603,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_C1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_C1KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_chek_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4636,7 +4636,7 @@ public class aramlasmerok9 extends JPanel {
             aszk.C1flag = 1;
             // The verifier does its work in its constructor on the typed key and its source field.
             // The object itself is discarded. Each text field passes the same first argument, 12.
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4672,7 +4672,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_merocso_rug_modulKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4704,7 +4704,7 @@ public class aramlasmerok9 extends JPanel {
             aszk.C1flag = 1;
             // The cast to JComponent requires the listener to be registered only on Swing
             // components.
-            Focus_transfer fcst=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4737,7 +4737,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldtorl_C2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4766,7 +4766,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldvcone_szuk_elem_fKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4792,7 +4792,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldvcone_m_szakasz_bKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4818,7 +4818,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldvcone_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4844,7 +4844,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldvcone_falvastagsagKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4870,7 +4870,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldvcone_szintkulombsegKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4900,7 +4900,7 @@ public class aramlasmerok9 extends JPanel {
     private void jComboBoxvcone_homers_atszamitasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fcst=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4911,7 +4911,7 @@ public class aramlasmerok9 extends JPanel {
     private void jComboBoxvcone_hom_meres_helyeKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fcst=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4935,7 +4935,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldvcone_B_atfolyKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4961,7 +4961,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4987,7 +4987,7 @@ public class aramlasmerok9 extends JPanel {
     private void jTextFieldvcone_rug_modulusKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify orak_verify=new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5016,7 +5016,7 @@ public class aramlasmerok9 extends JPanel {
     private void jComboBoxvcone_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fcst=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5440,7 +5440,7 @@ private void jTextFieldszegm_merop_c4KeyTyped(java.awt.event.KeyEvent evt) {//GE
     aszk.C1flag = 1;
     // Every float field on this panel passes the same first argument, 12. Changing it here alone
     // would make this field behave differently from its siblings.
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5482,7 +5482,7 @@ private void jTextFieldszegm_merop_dp4KeyTyped(java.awt.event.KeyEvent evt) {//G
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5520,7 +5520,7 @@ private void jTextFieldszegm_merop_c3KeyTyped(java.awt.event.KeyEvent evt) {//GE
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5557,7 +5557,7 @@ private void jTextFieldszegm_merop_dp3KeyTyped(java.awt.event.KeyEvent evt) {//G
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5594,7 +5594,7 @@ private void jTextFieldszegm_merop_c2KeyTyped(java.awt.event.KeyEvent evt) {//GE
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5631,7 +5631,7 @@ private void jTextFieldszegm_merop_dp2KeyTyped(java.awt.event.KeyEvent evt) {//G
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5668,7 +5668,7 @@ private void jTextFieldszegm_merop_c1KeyTyped(java.awt.event.KeyEvent evt) {//GE
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5705,7 +5705,7 @@ private void jTextFieldszegm_merop_dp1KeyTyped(java.awt.event.KeyEvent evt) {//G
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5742,7 +5742,7 @@ private void jTextFieldszegm_merop_AKeyTyped(java.awt.event.KeyEvent evt) {//GEN
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5779,7 +5779,7 @@ private void jTextFieldszegm_merop_szintkulombKeyTyped(java.awt.event.KeyEvent e
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5818,7 +5818,7 @@ if (aszk.C1flag == 0)
         {
      aszk.C1flag = 1;
      // Takes JComponent rather than JTextField because the source here is a combo box.
-     Focus_transfer transzfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+     new Focus_transfer(evt, (JComponent)evt.getSource());
      aszk.C1flag = 0;
         }
 }
@@ -5847,7 +5847,7 @@ private void jTextFieldszegm_merop_DKeyTyped(java.awt.event.KeyEvent evt) {//GEN
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -5884,7 +5884,7 @@ private void jTextFieldmerop_szuk_elem_hotagKeyTyped(java.awt.event.KeyEvent evt
     if (aszk.C1flag == 0)
         {
     aszk.C1flag = 1;
-    Online_float_data_verify online = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
         }
 }
@@ -8748,7 +8748,6 @@ private void jTextFieldmerop_szuk_elem_hotagFocusGained(java.awt.event.FocusEven
 public boolean Hatvanykitevo_param_vizsga()
 {
     aszk.C1flag=1; // valamelyik param ablak meghívása
-	int count=0,woki=0;
 	Float somamin=new Float(0);
 	// One modal, always-on-top dialog with no cancel button is built up front and reused for the
 	// error message below.

@@ -584,26 +584,13 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
         
         // K_sins_1_R1, K_sins_1_R2, the R2 fields, Sins1R1 and K_sins_2_R1 are never read by this
         // method. Only Sins2R1 to Sins5R1 feed the rows.
-        int K_sins_1_R1=1;    
-        int K_sins_1_R2=8;                        
         
-	String K_sins_1_Sins1R1="";                                               
         String K_sins_1_Sins2R1="";                                               
         String K_sins_1_Sins3R1="";                                               
         String K_sins_1_Sins4R1="";                                               
         String K_sins_1_Sins5R1="";                                               
-    	int K_sins_1_Sins1R2=0;                    
-        int K_sins_1_Sins2R2=0;	                    
-        int K_sins_1_Sins3R2=0;	                    
-        String K_sins_1_Sins4R2="";    
-        String K_sins_1_Sins5R2="";    
-        String K_sins_1_Sins6R2="";    
-    	int K_sins_1_Sins7R2=0;            
-        int K_sins_1_Sins8R2=0;            
-        String K_sins_1_Sins9R2="";       
         
         
-        String K_sins_2_R1[]=new String[15];	
                                                                                                                                                             
  
                                                                              
@@ -4554,7 +4541,6 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
 	private boolean input_checker()
         {
           beviteli_hiba = 0;
-          Integer beviteli_hiba_adat = 0;
           boolean beviteli_hiba_ki = false;
           if(locked == 0)
           {
@@ -4716,7 +4702,6 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
 		String s_jelszo = psw.jelszo_kodol(Uj_jelszo);
                 xml.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "jelszo", s_jelszo);
 
-		String prjelszo = "";
 		s_jelszo = psw.jelszo_kodol(Uj_jelszo_kezelo);
                 xml.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "jelszo_kezelo", s_jelszo);
 

@@ -1082,29 +1082,6 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     public void report_feltolt (PrintWriter PW,int jel_szint,int mennyi_kimaradt,Integer [] kimaradt) {
        XMLInterface ui = new UFXML () ;
        XMLInterface ui1 = new UFXML () ;
-       int  param_cs = 1 ;
-       int part_db = 8 ;
-       String star_felulet = new String ("") ;
-       String aszk_felulet = new String ("") ;
-       String szabad_agak_szama = new String ("") ;
-       String maxpart_aszkhoz = new String ("") ;
-       String maxpart_statikusra = new String ("") ;
-       int maxpart_aszkhoz_int = 0 ;
-       int maxpart_statikusra_int = 0 ;
-       int part = 0 ;
-       String kep_sor = new String ("") ;
-       String kep_felulet = new String ("") ;
-       String kep_jellemzo = new String ("") ;
-       int kep_index = 0 ;
-       int sor_index = 0 ;
-       String mk_szoveg = new String ("") ;
-       int extra_index = 0 ;
-       int extra_sor = 0 ;
-       String extra_szoveg = new String ("") ;
-       String [] szt = new String [15] ;
-       String [] extra_kepek_j = new String [20] ;
-       String [] extra_kepek_mk = new String [20] ;
-       String [] alkcimek = new String [20] ;
        String cim =  "aszk_alt.xml";
        String alcim = Main.szovegek.getString("Általános_paraméterek") ;
        // The document is read once from the current directory, and every later attribute lookup
@@ -4012,7 +3989,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
             C1flag = 1;
             // The object is built only for its constructor's effect on the key event and the
             // focus; the reference is not used afterwards.
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }  
    }
@@ -4049,7 +4026,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
   private void jComboBoxC4osszefoglalo_kepKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }  
    }
@@ -4307,7 +4284,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4315,7 +4292,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk12KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4323,7 +4300,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk11KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4331,7 +4308,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk10KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4339,7 +4316,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk9KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4347,7 +4324,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk8KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4358,7 +4335,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk7KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4366,7 +4343,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk6KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4374,7 +4351,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk5KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4382,7 +4359,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk4KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4390,7 +4367,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4398,7 +4375,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4406,7 +4383,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4414,7 +4391,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4422,7 +4399,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4430,7 +4407,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
 
@@ -4439,7 +4416,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4447,7 +4424,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag =1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4455,7 +4432,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4463,7 +4440,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4471,7 +4448,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4479,7 +4456,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4487,7 +4464,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4495,7 +4472,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4503,7 +4480,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4511,7 +4488,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer new_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4716,7 +4693,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
             C1flag=1;
             // The cast needs the event source to be a JComponent, otherwise it throws
             // ClassCastException.
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4727,7 +4704,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jFormattedTextFieldC2maszkKeyTyped(java.awt.event.KeyEvent evt) {                                          
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4735,7 +4712,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent evt) {                                        
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4746,7 +4723,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent evt) {                                                     
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4754,7 +4731,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC8zavt_kepzesKeyPressed(java.awt.event.KeyEvent evt) {                                                  
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4762,7 +4739,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                        
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4770,7 +4747,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC5atlagkepzesKeyPressed(java.awt.event.KeyEvent evt) {                                                  
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4782,7 +4759,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4790,7 +4767,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor12KeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4798,7 +4775,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor11KeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4806,7 +4783,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor10KeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4814,7 +4791,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor9KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4822,7 +4799,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor8KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4830,7 +4807,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor7KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4838,7 +4815,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor6KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4846,7 +4823,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor5KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4854,7 +4831,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor4KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4862,7 +4839,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor3KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4870,7 +4847,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor2KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4878,7 +4855,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor1KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4886,7 +4863,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kep_szamKeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4894,7 +4871,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4mk_szamKeyPressed(java.awt.event.KeyEvent evt) {                                              
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4902,7 +4879,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC3dekad_napokKeyPressed(java.awt.event.KeyEvent evt) {                                                  
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4910,7 +4887,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC3ho_elejeKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4918,7 +4895,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC3muszak_hosszKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4926,7 +4903,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC2dhcpKeyPressed(java.awt.event.KeyEvent evt) {                                           
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4934,7 +4911,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC2reg_kiosztasKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4945,7 +4922,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {                                        
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4953,7 +4930,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1modKeyPressed(java.awt.event.KeyEvent evt) {                                          
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4961,7 +4938,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1protokollKeyPressed(java.awt.event.KeyEvent evt) {                                                
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4969,7 +4946,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1paritasbitKeyPressed(java.awt.event.KeyEvent evt) {                                                 
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4977,7 +4954,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1stopbitek_szKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4985,7 +4962,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1adatbitek_szKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4993,7 +4970,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1baudrateKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -5001,7 +4978,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1rtsKeyPressed(java.awt.event.KeyEvent evt) {                                          
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -5009,7 +4986,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent evt) {                                            
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -5017,7 +4994,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -5082,7 +5059,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
             C1flag=1;
 
             // The instance is not stored, so the check happens entirely in its constructor.
-            Online_string_data_verify osd = new Online_string_data_verify(
+            new Online_string_data_verify(
                     26,
 
                                         0,
@@ -5101,7 +5078,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
         if(C1flag==0){
             C1flag=1;
 
-            Online_string_data_verify osd = new Online_string_data_verify(
+            new Online_string_data_verify(
             26,
 
                                     0,
@@ -5610,8 +5587,6 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
 
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC2ipFocusLost
         
-        String temp = new String();
-        String temp2 = new String();
         
         if (C1flag == 0) {
             C1flag = 1; // event_nyito
@@ -7463,8 +7438,6 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
      * again at y = 0, so one group's layout never shifts another's.
      */
     private void Kep_frissites() {
-        int mk = 0;
-        int mag =0;
 
         Kep_frissites_p1();
         Kep_frissites_p2();
@@ -7715,7 +7688,6 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
 
 private void osszefoglalo_kep_tipus_change(){
    XMLInterface ui=new UFXML();
-   int i=0;
    // The flag is raised before the combos are changed programmatically, so listeners reading it
    // can tell these updates apart from user edits.
    C1flag=1;
@@ -7943,7 +7915,6 @@ private void extra_mkszam_valtas(int szam){
 private void extra_jellemzo_kikodol(int szam){
   JComboBox as = new JComboBox();
   XMLInterface ui= new UFXML();
-  int i=0;
   C1flag=1;
  switch (szam){
   case 1:
@@ -8429,8 +8400,6 @@ C1flag=1;
 
            XMLInterface doc = new UFXML();
            Document doc2;
-           int channel_profil_index=0;
-           int channel_id=0;
 
             // Set to 1 before any combo box is cleared or refilled, and never reset in this
             // method, so it is still 1 after the method returns.
@@ -8442,7 +8411,6 @@ C1flag=1;
             // and 0..2); an index of -1 from an empty selection throws here.
             int k_tipus = Integer.parseInt(kep_tipusok[a_szam][k_szam]);
             
-            int mk_tipus = jComboBoxC4kep_tipus.getSelectedIndex();
             
             // The lists are cleared before refilling; otherwise items would pile up on repeated
             // calls.

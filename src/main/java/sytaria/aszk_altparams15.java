@@ -1400,13 +1400,8 @@ public class aszk_altparams15 extends javax.swing.JInternalFrame implements UFPI
         XMLInterface xml_v = new UFXML();
         Document vmk_doc;
 
-        int ch_min = 1;
-        int ch_max = 8;
 
-        String sor = new String("");
-        String s1 = new String("");
         String s2 = new String("");
-        String s3 = new String("");
         String S_ini = new String("");
         int k = 0;
         int i = 0;
@@ -3810,7 +3805,6 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
     }
 
     private void jFormattedTextFieldC2ipFocusLost(FocusEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC2ipFocusLost
-                String ip2 = new String();
         String ip4 = new String();
         
         if (C1flag == 0) {
@@ -4402,7 +4396,6 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
             // written on every save from the current Uj_jelszo and Uj_jelszo_kezelo fields.
             String s20 = psw.jelszo_kodol(Uj_jelszo);
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "jelszo", s20);                           
-            String s21 = "";
             String s22 = psw.jelszo_kodol(Uj_jelszo_kezelo);
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "jelszo_kezelo", s22);                           
             xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "legkori_nyomas_forras", legkori_nyomas_forras_value[jComboBoxC8legkori_nyomas_forras.getSelectedIndex()]);                           
@@ -6980,7 +6973,6 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
       */
      private void Kep_frissites() {
 	// x and y are not used here. Every page helper keeps its own coordinates.
-	int x = 0, y = 0;
 
 	// 1. panel kirajzolása
 	Kep_frissites_p1();
@@ -8139,7 +8131,6 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
        JComboBox jcombo_jellemzo = new JComboBox();
        XMLInterface u = new UFXML();
        //jellemzo_tipus paraméter (nincs jellemző letárolva)
-       int jellemzo=0;
        C1flag = 1;
        switch (szoveg)
           {

@@ -1616,22 +1616,7 @@ public class aszk_altparams18  extends JInternalFrame implements UFPInterface
           XMLInterface  xml=new UFXML();
           XMLInterface  vmk_xml=new UFXML();
         
-          int sor=1;
-        int rs_index=8;
         
-        String rs_sz=new String(""),rs_hg=new String(""),rs_szv=new String(""),sz=new String(""),hg=new String("");
-        int msb_array_index=0,ssb_array_index=0,msm_array_index=0;
-        String ser2_baud_value=new String(""),ser2_adatbit_value=new String(""),ser2_stopbit_value=new String("");
-        int ssm_array_index=0,mse_array_index=0;
-        String ser2_parity_value=new String("");
-        int kezelo_index=0,par_count=0;
-        String ser2_mode_value=new String("");
-        String msb_array []=new String[15];	
-        String ssb_array []=new String[20];	
-        String msm_array []=new String[20];	
-        String ssm_array []=new String[20];	
-        int outfile_length=0;
-        int u=0;
     String aszk_altalanos_param_sorok="aszk_alt.xml";
     String uj_sor3="";
     String vmk_param_sz;
@@ -2086,7 +2071,6 @@ int sir=0;
            String  kep_naplo_param_1[ ] = new String(xml.getAttrValueByName(dok,"channel1","naplo1_jellemzok")).split(",");
        String param =  Main.szovegek.getString("_oszlop");
        String string2="";
-       int param_sorszam=0;
 		   // Each user log has 7 columns, read from indices 0..6. Unlike the extra pictures, every
 		   // column is printed, and it is numbered by its position i+1.
 		   for(int i = 0; i<=6  ; i++ )
@@ -2345,7 +2329,6 @@ int sir=0;
     {
         int jelenlegi=0;
         int hibauzenet_1=0;
-        int hibauzenet_2=0;
 
         if(C1flag==0)
         {
@@ -3086,7 +3069,7 @@ int sir=0;
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3098,7 +3081,7 @@ int sir=0;
     private void jFormattedTextFieldC2maszkKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3106,7 +3089,7 @@ int sir=0;
     private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3114,7 +3097,7 @@ int sir=0;
     private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3122,7 +3105,7 @@ int sir=0;
     private void jComboBoxC8zavt_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3130,7 +3113,7 @@ int sir=0;
     private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3138,7 +3121,7 @@ int sir=0;
     private void jComboBoxC5atlagkepzesKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3146,7 +3129,7 @@ int sir=0;
     private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3154,7 +3137,7 @@ int sir=0;
     private void jComboBoxC4kepsor12KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3162,7 +3145,7 @@ int sir=0;
     private void jComboBoxC4kepsor11KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3170,7 +3153,7 @@ int sir=0;
     private void jComboBoxC4kepsor10KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3178,7 +3161,7 @@ int sir=0;
     private void jComboBoxC4kepsor9KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3186,7 +3169,7 @@ int sir=0;
     private void jComboBoxC4kepsor8KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3194,7 +3177,7 @@ int sir=0;
     private void jComboBoxC4kepsor7KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3202,7 +3185,7 @@ int sir=0;
     private void jComboBoxC4kepsor6KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3210,7 +3193,7 @@ int sir=0;
     private void jComboBoxC4kepsor5KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3218,7 +3201,7 @@ int sir=0;
     private void jComboBoxC4kepsor4KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3226,7 +3209,7 @@ int sir=0;
     private void jComboBoxC4kepsor3KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3234,7 +3217,7 @@ int sir=0;
     private void jComboBoxC4kepsor2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3242,7 +3225,7 @@ int sir=0;
     private void jComboBoxC4kepsor1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3250,7 +3233,7 @@ int sir=0;
     private void jComboBoxC4kep_szamKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3258,7 +3241,7 @@ int sir=0;
     private void jComboBoxC4mk_szamKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3266,7 +3249,7 @@ int sir=0;
     private void jComboBoxC3dekad_napokKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3274,7 +3257,7 @@ int sir=0;
     private void jComboBoxC3ho_elejeKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3282,7 +3265,7 @@ int sir=0;
     private void jComboBoxC3muszak_hosszKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3290,7 +3273,7 @@ int sir=0;
     private void jComboBoxC2dhcpKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3298,7 +3281,7 @@ int sir=0;
     private void jComboBoxC2reg_kiosztasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3306,7 +3289,7 @@ int sir=0;
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3314,7 +3297,7 @@ int sir=0;
     private void jComboBoxC1modKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3322,7 +3305,7 @@ int sir=0;
     private void jComboBoxC1protokollKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3330,7 +3313,7 @@ int sir=0;
     private void jComboBoxC1paritasbitKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3338,7 +3321,7 @@ int sir=0;
     private void jComboBoxC1stopbitek_szKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3346,7 +3329,7 @@ int sir=0;
     private void jComboBoxC1adatbitek_szKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3354,7 +3337,7 @@ int sir=0;
     private void jComboBoxC1baudrateKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3362,7 +3345,7 @@ int sir=0;
     private void jComboBoxC1rtsKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3370,7 +3353,7 @@ int sir=0;
     private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3378,7 +3361,7 @@ int sir=0;
     private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -3589,7 +3572,7 @@ int sir=0;
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4142,8 +4125,6 @@ int sir=0;
     }
 
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {
-        String LogMsg=new String();
-        String ToolTip=new String();
 
 	if (C1flag==0) {
 	    C1flag=1;
@@ -7334,7 +7315,6 @@ int sir=0;
      * here.
      */
     private void Kep_frissites() {
-    int offset_x=0,offset_y=0;
         
         Kep_frissites_p1();
         Kep_frissites_p2();
@@ -8150,7 +8130,6 @@ int sir=0;
     private void virt_aszk_kep_feltolt(int mentes) {
         XMLInterface xmli = new UFXML();
         int i = 0;
-        int j = 0;
         // C1flag is set to 1 before the row boxes are cleared and refilled, and this method never
         // resets it.
         C1flag = 1;
@@ -8160,7 +8139,6 @@ int sir=0;
         // null or non-numeric entry throws NumberFormatException. No selection (index -1) throws
         // ArrayIndexOutOfBoundsException before any box is cleared.
         int type = Integer.parseInt(kep_tipusok[virt_selectedIndex][selectedIndex]);
-        int selectedIndex2 = jComboBoxC4kep_tipus.getSelectedIndex();
         // All thirteen row boxes are emptied first, so repeated calls do not stack one item list
         // on top of the previous one.
         jComboBoxC4kepsor1.removeAllItems();
@@ -8415,7 +8393,6 @@ int sir=0;
         // uses it.
         JComboBox jComboBox = new JComboBox();
         XMLInterface xmli = new UFXML();
-        int semleges_pos = 0;
 
         switch (extra_kep_sor) {
             case 0:
@@ -8591,7 +8568,6 @@ int sir=0;
         C1flag = 1;
         JComboBox jComboBox = new JComboBox();
         XMLInterface xmli = new UFXML();
-        int semleges_pos = 0;
 
         switch (naplo_kep_sor) {
             case 0:
@@ -9678,7 +9654,6 @@ int sir=0;
      * values are 1 and 0.
      */
     private void Ethernet_param_inic() {
-        String temp_String = new String("");
         this.jFormattedTextFieldC2ip.setText("192168000100");
         this.jFormattedTextFieldC2maszk.setText("255255255000");
         this.jFormattedTextFieldC2atjaro.setText("192168000001");
@@ -9970,7 +9945,6 @@ jTextFieldC3muszak_kezdet.setText("6");
  private int  Foldgaz_mk_megallapit() {
      int fgsz_mk=0,i;
      int fgk,j;
-     int kod=0;
     for (i=1;i<=8;i++) 
      {
      fgk=Integer.parseInt(new Kartya_jelek().aszk_param_kiolvas(i, "kozeg", 0));

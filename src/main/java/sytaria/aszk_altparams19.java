@@ -5178,7 +5178,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5220,7 +5220,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4osszefoglalo_kepKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5498,7 +5498,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5506,7 +5506,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk12KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5514,7 +5514,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk11KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5522,7 +5522,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk10KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5530,7 +5530,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk9KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5538,7 +5538,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk8KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5549,7 +5549,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk7KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5557,7 +5557,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk6KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5565,7 +5565,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk5KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5573,7 +5573,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk4KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5581,7 +5581,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5589,7 +5589,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5597,7 +5597,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_mk1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5605,7 +5605,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5613,7 +5613,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5621,7 +5621,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5629,7 +5629,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5637,7 +5637,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5645,7 +5645,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5653,7 +5653,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5661,7 +5661,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5669,7 +5669,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5677,7 +5677,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5685,7 +5685,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5693,7 +5693,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -8165,7 +8165,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         C1flag=1;
         // The Focus_transfer object is created only for what its constructor does with the key
         // event and its source. The reference is never used afterwards.
-        Focus_transfer FT=new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 //GEN-LAST:event_jComboBoxC4naplo_kep_mk3KeyPressed
@@ -8192,7 +8192,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     if (C1flag==0)  
       {
         C1flag=1;
-        Focus_transfer FT=new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 //GEN-LAST:event_jComboBoxC4naplo_kep_mk4KeyPressed
@@ -8214,7 +8214,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     if (C1flag==0)  
       {
         C1flag=1;
-        Focus_transfer FT=new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 //GEN-LAST:event_jComboBoxC4naplo_kep_mk5KeyPressed
@@ -8236,7 +8236,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     if (C1flag==0)  
       {
         C1flag=1;
-        Focus_transfer FT=new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 //GEN-LAST:event_jComboBoxC4naplo_kep_mk6KeyPressed
@@ -8258,7 +8258,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     if (C1flag==0)  
       {
         C1flag=1;
-        Focus_transfer FT=new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 //GEN-LAST:event_jComboBoxC4naplo_kep_mk7KeyPressed
@@ -9723,7 +9723,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                ser_stream[2][4]=new Integer(array[4]);
                 
                 
-                int index=0;
                 
                // Called after the three streams are loaded, because it runs with the values now in
                // ser_stream.
@@ -10639,7 +10638,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
    */
   private void Kep_frissites()
   { 
-  int x=0,y=0;        
     Kep_frissites_p1();
     Kep_frissites_p2();
     Kep_frissites_p3();
@@ -11257,7 +11255,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void extra_jellemzo_kikodol(int jsor) {
         JComboBox myCB = new JComboBox();
         XMLInterface ci = new UFXML();
-        int jellemzo = 0;
         C1flag = 1;
 
         switch (jsor) {
@@ -11365,7 +11362,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         int kiz;
         JComboBox myCB = new JComboBox();
         JComboBox myCB2 = new JComboBox();
-        int jellemzo = 0;
 
         for (int sor = 1; sor <= 13; sor++) {
             switch (sor) {
@@ -11532,7 +11528,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     private void naplo_jellemzo_kikodol(int jsor) {
         JComboBox myCB = new JComboBox();
         XMLInterface ci = new UFXML();
-        int jellemzo = 0;
         C1flag = 1;
 
         switch (jsor) {
@@ -11928,7 +11923,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         int kep_szam = jComboBoxC4kep_szam.getSelectedIndex();
         int mk_szam = jComboBoxC4mk_szam.getSelectedIndex();
         int kep_tipus = Integer.parseInt(kep_tipusok[mk_szam][kep_szam]);
-        int aktual_kep_tipus = jComboBoxC4kep_tipus.getSelectedIndex();
         //fill: 0- csak betöltés, 1 - betöltés++feltöltés
         //sorok ürítése
         jComboBoxC4kepsor1.removeAllItems();
@@ -12185,7 +12179,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         Document NAPLO_VMK=null;
         int n, m1, m2;
         
-        int mod=0;
  
         // kesz 0 rebuilds all thirteen combos from the general list. Values 1 to 13 refill only
         // the matching combo, based on its stored code.
@@ -12349,7 +12342,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         Document NAPLO_VMK=null;
         int n, m1, m2;
         
-        int mod=0;
  
         // There is no case for combo 1, so this method only manages combos 2 to 7. A kesz of 1
         // neither clears nor refills anything.
@@ -12621,7 +12613,6 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
 	{
 		C1flag = 1;
 
-		int param = 0;
 
 		jComboBoxC1mod.removeAllItems();
 		// protokoll_value must run parallel to the protocol combo's items; the number parsed here

@@ -568,7 +568,6 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		
 		Document dokxml;
         int mk1 = 1, mk3 = 3;
-        String csat_nev[] = new String[15];
 		String xml_file = "aszk_alt.xml";
         String sheetname = "Általános paraméterek";
 
@@ -2532,7 +2531,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     			C1flag = 1;
     			// The helper does its work in its constructor. The reference is kept only locally
     			// and the object is discarded afterwards.
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2547,7 +2546,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2558,7 +2557,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2569,7 +2568,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2580,7 +2579,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2591,7 +2590,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2602,7 +2601,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2613,7 +2612,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2624,7 +2623,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2635,7 +2634,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2646,7 +2645,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2657,7 +2656,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2668,7 +2667,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2679,7 +2678,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2690,7 +2689,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2701,7 +2700,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2712,7 +2711,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2723,7 +2722,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2734,7 +2733,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2745,7 +2744,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2760,7 +2759,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2771,7 +2770,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2782,7 +2781,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2793,7 +2792,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2804,7 +2803,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2815,7 +2814,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2826,7 +2825,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2841,7 +2840,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2852,7 +2851,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2863,7 +2862,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2874,7 +2873,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2885,7 +2884,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2896,7 +2895,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2907,7 +2906,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2918,7 +2917,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2929,7 +2928,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -2940,7 +2939,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			Focus_transfer ft = new Focus_transfer(e , (JComponent)e.getSource());
+    			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
 	
@@ -3021,7 +3020,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 			
 			// The name and address fields share identical checker arguments. Changing the limits
 			// for one field should be reflected in the other.
-			Online_string_data_verify osdv = new Online_string_data_verify(26,0,e , (JTextField)e.getSource());
+			new Online_string_data_verify(26,0,e , (JTextField)e.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3033,7 +3032,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 			C1flag = 1;
 			
 			
-			Online_string_data_verify osdv = new Online_string_data_verify(26,0,e , (JTextField)e.getSource());
+			new Online_string_data_verify(26,0,e , (JTextField)e.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3125,7 +3124,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3133,7 +3132,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC8tulf_hiszterezisKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ofv = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3141,7 +3140,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC3muszak_kezdetKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3149,7 +3148,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC2modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3157,7 +3156,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1valaszidoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3165,7 +3164,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3263,7 +3262,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC8legkori_nyomas_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ofv = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3290,7 +3289,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC8legkori_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3298,7 +3297,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC8legkori_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3314,7 +3313,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC8legkori_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3523,7 +3522,6 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
     }
 
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {
-        String reg_kios = new String();
         String temp = new String();
 
         if (C1flag == 0) {
@@ -4031,7 +4029,6 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
      * one broken group never stops the others.
      */
     private void alt_form_open(int index){ //index>0 esetén a combok feltöltése is megtörténik
-        String param_name = new String();
         int paramok_szama = 0;
         // Set before any combo is refilled or selected, so it is already 1 while the selections
         // below fire.
@@ -5001,7 +4998,6 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 
       C1flag=1;
 
-      int aapparam=0;
 
       jComboBoxC4kepsor1.removeAllItems();
       jComboBoxC4kepsor2.removeAllItems();
@@ -5578,7 +5574,6 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
      * for 192.168.0.100. Register allocation is set to 1 and DHCP to 0.
      */
     private void Ethernet_param_inic(){
-    String hostname = new String("");
     jFormattedTextFieldC2ip.setText("192168000100");
     jFormattedTextFieldC2maszk.setText("255255255000");
     jFormattedTextFieldC2atjaro.setText("192168000001");

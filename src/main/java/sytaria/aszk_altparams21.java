@@ -7552,7 +7552,6 @@ catch(Exception ev)
 
   private void jFormattedTextFieldC2ipFocusLost(FocusEvent evt) {
 	  String value = new String();
-	  String value1 = new String();
 
       if (C1flag == 0){
       C1flag=1;
@@ -8962,7 +8961,6 @@ catch(Exception ev)
                jelszo_kodolt);  
 
          //Jelszó kezelő         
-         String blank = "";
          // The operator password is encoded the same way and stored under jelszo_kezelo.
          String jelszo_kezelo_kodolt = psw.jelszo_kodol(Uj_jelszo_kezelo);
             xmli.setAttrValueByName(
@@ -9080,7 +9078,7 @@ catch(Exception ev)
     private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9411,7 +9409,7 @@ catch(Exception ev)
     private void jComboBoxC4naplo_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9430,7 +9428,7 @@ catch(Exception ev)
     private void jComboBoxC4naplo_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9449,7 +9447,7 @@ catch(Exception ev)
     private void jComboBoxC4naplo_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9468,7 +9466,7 @@ catch(Exception ev)
     private void jComboBoxC4naplo_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9487,7 +9485,7 @@ catch(Exception ev)
     private void jComboBoxC4naplo_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9506,7 +9504,7 @@ catch(Exception ev)
     private void jComboBoxC4naplo_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9525,7 +9523,7 @@ catch(Exception ev)
     private void jComboBoxC4naplo_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9547,7 +9545,7 @@ catch(Exception ev)
     private void jComboBoxC4naplo_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag.intValue() == 0) {
             C1flag = 1;
-            Focus_transfer xx = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -10509,7 +10507,6 @@ private void alt_form_open(int mode) {
   String [] Value;
   String string_tmp = new String();
   int Hsz=0;
-  int index_tmp=0;
   // Set before any control changes, and left at 1 after the method returns.
   C1flag=1;
   // Only this branch empties and refills the combos, so a first opening must pass a positive mode
@@ -14892,7 +14889,6 @@ private void alt_form_open(int mode) {
     */
     private void Ethernet_param_inic() {
         // Only the GUI is filled here; unlike Soros_param_inic, no internal array is written.
-        java.lang.String gyariIP = new java.lang.String("");
         // Fixed default texts are written into the formatted fields, with no separators in the
         // strings.
         jFormattedTextFieldC2ip.setText("192168000100");

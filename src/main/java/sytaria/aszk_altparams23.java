@@ -1269,32 +1269,20 @@ public class aszk_altparams23 extends JInternalFrame implements UFPInterface
         XMLInterface vmk_xml = new UFXML();
         Document doc;
 
-        int buffer_len = 1;
-        int buflen8 = 8;
 
         String buffer1 = new String("");
         String buffer2 = new String("");
         String buffer3 = new String("");
         String buffer4 = new String("");
         int buffer_int1 = 0;
-        int buffer_int2 = 0;
-        int buffer_int3 = 0;
         String buffer5 = new String("");
         String buffer6 = new String("");
         String buffer7 = new String("");
-        int buffer_int4 = 0;
-        int buffer_int5 = 0;
         String buffer8 = new String("");
-        int buffer_int6 = 0;
-        int buffer_int7 = 0;
         String buffer9 = new String("");
         String[] str1 = new String[15];
         String[] str2 = new String[20];
         String[] str3 = new String[20];
-        String[] str4 = new String[20];
-        int sum_length1 = 0;
-        int sum_length2 = 0;
-        int sum_length3 = 0;
         int value = 0;
 
         String file1 = "aszk_alt.xml";
@@ -2358,7 +2346,6 @@ public class aszk_altparams23 extends JInternalFrame implements UFPInterface
         try {
 
             //NAPLO 3,4,....
-            int x = 0;
 
             buffer9 = new String("");
 
@@ -4361,7 +4348,6 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
 
    private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {                                                 
         String ip_i = new String();
-        String maszk_i = new String();
     if(C1flag == 0)             
     {
          C1flag = 1;
@@ -4566,7 +4552,6 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
         // Beviteli ellenőrzés
         
         beviteli_hiba = 0;
-        Integer ertek = 0;
         
         boolean error = false;
         String uzenet;
@@ -5188,7 +5173,6 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
                 String s21 = psw.jelszo_kodol(Uj_jelszo);
                 xmli.setAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "jelszo", s21);
 
-                String s22 ="";
                     s21 = psw.jelszo_kodol(Uj_jelszo_kezelo);
                 xmli.setAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "jelszo_kezelo", s21);
 
@@ -7144,7 +7128,6 @@ private void jComboBoxC4naplo_kep34_oras_col8ActionPerformed(ActionEvent evt) {
     }
 
     private void jTextFieldC4naplo_kep34_company1KeyReleased(KeyEvent evt) {
-      int i = 0;
       if(C1flag==0) {
       C1flag=1;
       naplo34_fejlecek[kep34_index][0]=((JTextField)evt.getSource()).getText();
@@ -11273,7 +11256,6 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
             ser_fgsz_mk[1] = new Integer(ser_fgsz_mk_str[1]);
             ser_fgsz_mk[2] = new Integer(ser_fgsz_mk_str[2]);
 
-            int fgsz_mk_val = 0;
 
             try{
                 ser_adagm_rep_str = new String(xmli.getAttrValueByName(tmp, "channel"+tmp_str, "ser_adagm_rep")).split(",");
@@ -11844,7 +11826,6 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
         
         String[] tomb;
         String pufferstring = new String("");
-        String sztring2 = new String(pufferstring);
 
         try{
             naplo34_mk_int[0] = Integer.parseInt(xmli.getAttrValueByName(tmp, "channel"+tmp_str, "naplo3_mk_ossz"));
@@ -12160,7 +12141,6 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
     }
 
     private void Kep_frissites() {
-        int x=0,y=0;
         Kep_frissites_p1();
         Kep_frissites_p2();
         Kep_frissites_p3();
@@ -13373,9 +13353,7 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
 		int col;
 		int opt;
 
-		int count      = 0;
 
-		JComboBox box0 = new JComboBox();
 		JComboBox box1 = new JComboBox();
 
 		int kep34_index = this.kep34_index;
@@ -13659,14 +13637,12 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
     private void aszk_kep_feltolt(int mode) {
         XMLInterface xmli = new UFXML();
         Document doc;
-        int index = 0;
         
         C1flag = 1;
         
         int kep_szam = jComboBoxC4kep_szam.getSelectedIndex();
         int mk_szam = jComboBoxC4mk_szam.getSelectedIndex();
         int tipus = Integer.parseInt(kep_tipusok[mk_szam][kep_szam]);
-        int archiv = jComboBoxC4kep_tipus.getSelectedIndex();
         jComboBoxC4kepsor1.removeAllItems();
         jComboBoxC4kepsor2.removeAllItems();
         jComboBoxC4kepsor3.removeAllItems();
@@ -13834,13 +13810,10 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
 
     private void virt_aszk_kep_feltolt(int mode) {
         XMLInterface xmli=new UFXML();
-        int szam=0;
-        int max=0;
         C1flag=1;
         int int_mk_kep_szam=jComboBoxC4kep_szam.getSelectedIndex();
         int int_elt_mk_szam=jComboBoxC4mk_szam.getSelectedIndex();
         int int_tipus=Integer.parseInt(kep_tipusok[int_elt_mk_szam][int_mk_kep_szam]);
-        int int_kep_tipus=jComboBoxC4kep_tipus.getSelectedIndex();
         jComboBoxC4kepsor1.removeAllItems();
         jComboBoxC4kepsor2.removeAllItems();
         jComboBoxC4kepsor3.removeAllItems();
@@ -14299,8 +14272,6 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
      */
     private void naplo34_kep_feltolt(int kep_tipus) {
         C1flag = 1;
-        javax.swing.JComboBox tmp_jComboBox = new javax.swing.JComboBox<>();
-        UFXML aszk_uf200 = new UFXML();
         int i, j, szum;
 
         j = 0;
@@ -15672,7 +15643,6 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
 
     private void Ethernet_param_inic() {
 
-        String str = new String("");
 
         jFormattedTextFieldC2ip.setText("192168000100");
         jFormattedTextFieldC2maszk.setText("255255255000");
@@ -15861,7 +15831,6 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
     }
 
     public int Message(String message) {
-        int i=0;
         Object[] options = {"Ok"};
         return JOptionPane.showOptionDialog(this,message, Main.szovegek.getString("Figyelmeztet\u00e9s"), JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, null);
     }
@@ -15974,8 +15943,6 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
     private int Save_check (int uzenet_tipus)
     {
                     int valasz = -1;
-                    int menu_store = 0;
-                    int parameter_calculation = 0;
                     int  itt_kell_menteni = 0;
         if ( C1flag == 0)
         {

@@ -6307,7 +6307,6 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
                 // save; each attribute stores whatever that call returns.
                 value= psw.jelszo_kodol(Uj_jelszo);
                 xmli.setAttrValueByName(tmp, "channel"+selected_csatorna.toString(),"jelszo",value);
-                String ures="";
 
                 value= psw.jelszo_kodol(Uj_jelszo_kezelo);
                 xmli.setAttrValueByName(tmp, "channel"+selected_csatorna.toString(),"jelszo_kezelo",value);
@@ -8590,7 +8589,6 @@ private void jTextFieldC4naplo_kep34_company3KeyReleased(java.awt.event.KeyEvent
  */
 private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) 					
 {                                                                                     										
-	int i = 0;
 	if(C1flag==0)
 	{
 		C1flag =1;
@@ -8830,7 +8828,7 @@ private void jComboBoxC1krom_vanKeyPressed(java.awt.event.KeyEvent evt)
 			
 	   	// The cast to JComponent needs the event source to be a Swing component, which the combo
 	   	// is.
-	   	Focus_transfer fot = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+	   	new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
    		
    		C1flag = 0;
    	}		 
@@ -8875,7 +8873,7 @@ private void jTextFieldC1min1KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -8918,7 +8916,7 @@ private void jTextFieldC1max1KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(6, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(6, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -8962,7 +8960,7 @@ private void jTextFieldC1min2KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9004,7 +9002,7 @@ private void jTextFieldC1max2KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9046,7 +9044,7 @@ private void jTextFieldC1min3KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9088,7 +9086,7 @@ private void jTextFieldC1max3KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9130,7 +9128,7 @@ private void jTextFieldC1min4KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9172,7 +9170,7 @@ private void jTextFieldC1max4KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9214,7 +9212,7 @@ private void jTextFieldC1min5KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9256,7 +9254,7 @@ private void jTextFieldC1max5KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9298,7 +9296,7 @@ private void jTextFieldC1min6KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9340,7 +9338,7 @@ private void jTextFieldC1max6KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -9384,7 +9382,7 @@ private void jTextFieldC1min7KeyTyped(java.awt.event.KeyEvent evt)
 	{
 		C1flag = 1;
 			
-		Online_float_data_verify fot = new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(10, evt, (javax.swing.JTextField)evt.getSource());
 		
 		C1flag = 0;
 	}		 
@@ -11234,7 +11232,7 @@ private void jTextFieldC1max37KeyTyped(java.awt.event.KeyEvent evt) {
         C1flag=1;
         // The cast needs the listener to be attached to a JTextField; any other event source
         // throws ClassCastException here, and the guard then stays at 1.
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11274,7 +11272,7 @@ private void jTextFieldC1max38FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1max38KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11310,7 +11308,7 @@ private void jTextFieldC1max39FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1max39KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11347,7 +11345,7 @@ private void jTextFieldC1min34FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1min34KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11376,7 +11374,7 @@ private void jTextFieldC1min35FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1min35KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11406,7 +11404,7 @@ private void jTextFieldC1min36FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1min36KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11435,7 +11433,7 @@ private void jTextFieldC1min37FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1min37KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11464,7 +11462,7 @@ private void jTextFieldC1min38FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1min38KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11493,7 +11491,7 @@ private void jTextFieldC1min39FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1min39KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11523,7 +11521,7 @@ private void jTextFieldC1max40FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1max40KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -11555,7 +11553,7 @@ private void jTextFieldC1min40FocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldC1min40KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify c = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         C1flag=0;
     }
 }
@@ -13019,8 +13017,6 @@ private void jTextFieldC1max8KeyReleased(java.awt.event.KeyEvent evt) {
   * last.
   */
  private void alt_form_open(final int reload){
-  String hiba_message=new String();
-  int szin_reset=0;
   // Number of mintaaram items kept for the current protocol. It stays 0 for protocols outside the
   // switch below, and the list is then left as built.
   int minta=0;
@@ -14530,7 +14526,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
 
  
  
- String ret_val=new String();
  
  
   //Kijelzés Felhasználói napló képparaméter
@@ -14880,7 +14875,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
      * keep its own visibility-then-position order.
      */
     private void Kep_frissites() {
-        int x = 0, y = 0;
         Kep_frissites_p1();
         Kep_frissites_p2();
         Kep_frissites_p3();
@@ -15313,7 +15307,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
      */
     private void osszefoglalo_kep_tipus_change() {
         XMLInterface xmli = new UFXML();
-        int selectedIndex = 0;
         // The flag is set before the summary check, so it becomes 1 even when nothing is reloaded.
         C1flag = 1;
         // Only summary value "0" reloads: combo index 0 maps to "0" and continues, while indexes 1
@@ -15589,7 +15582,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
 		// is -1 and the value lookup below throws.
 		JComboBox 	cb_extra_kep_jellemzo 	= new JComboBox();
 		XMLInterface xmli					= new UFXML();
-		int			i						= 0;
 		
 		// Set to 1 on every entry; nothing in these methods sets it back to 0.
 		C1flag = 1;
@@ -15875,7 +15867,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
 		// combo and virtual channels use the naplo lists.
 		JComboBox 	cb_naplo_kep_jellemzo 	= new JComboBox();
 		XMLInterface xmli					= new UFXML();
-		int			i						= 0;
 		
 		C1flag = 1;
 		switch(C) {					// 6
@@ -16164,7 +16155,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
      */
     private void naplo34_kep_tipus_change(){     
         C1flag = 1;
-        UFXML ufx = new UFXML();
         int i = 0;
         JComboBox c1 = new JComboBox();
         JComboBox c2 = new JComboBox();
@@ -16380,7 +16370,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
         // Created on each call but used only in the virtual-channel branch to load vmk.xml.
         XMLInterface xmli = new UFXML();
 
-        int l = 0;
         C1flag = 1;
         // Both combos need a selection: getSelectedIndex returns -1 when none is made, and -1 is
         // out of bounds for kep_tipusok and aszk_kep.
@@ -16621,7 +16610,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
   int oks_szam = jComboBoxC4kep_szam.getSelectedIndex ();
   int mk_szam =  jComboBoxC4mk_szam.getSelectedIndex ();
   int kep_tipus = Integer.parseInt (kep_tipusok [mk_szam] [oks_szam]);
-  int konc_utals_idx = jComboBoxC4kep_tipus.getSelectedIndex ();
 
   // Clearing first keeps every branch from appending to the previous picture's entries.
   jComboBoxC4kepsor1.removeAllItems ();
@@ -16886,7 +16874,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
       // therefore lands in this box, which no field refers to.
       JComboBox jComboBox_field = new JComboBox();
       XMLInterface ufxmli=new UFXML();
-      int rahagyva = 0;
     switch(extra_kep_line)
       {
           case 0: // alapertelmezett fel es alultoltes
@@ -17079,7 +17066,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
       // lands in this box, which no field refers to.
       JComboBox jComboBox_field = new JComboBox();
       XMLInterface ufxmli=new UFXML();
-      int rahagyva = 0;
     switch(naplo_line)
       {
           case 0: // alapertelmezett fel es alulltoltes
@@ -17218,8 +17204,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
     private void  naplo34_kep_feltolt( int naplo_flag ) {
       int i;  
       int min_size, min_size2, min_size3=0, min_size4=0;
-      javax.swing.JComboBox com=new javax.swing.JComboBox();
-      UFXML ufxml=new UFXML();
       
      // Marks the form as modified on every call, even when the refilled contents match what was
      // there before.
@@ -18567,7 +18551,6 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
      * Sets the default Ethernet parameters.
      */
     private void Ethernet_param_inic() {
-        String Temp = new String("");
 
         // These formatted fields get twelve digits with no separators, read as four groups of
         // three, so 192168000100 is the group sequence 192, 168, 000, 100. How it is displayed

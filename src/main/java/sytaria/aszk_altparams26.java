@@ -3829,7 +3829,7 @@ String[] kep_szam_extra={"1","2"};
       C1flag = 1;
       // The verification happens inside the constructor, which receives the key event and its text
       // field. The name and address fields pass the same arguments (26, 0).
-      Online_string_data_verify osdv = new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
+      new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
       C1flag = 0;
     }
   }
@@ -3837,7 +3837,7 @@ String[] kep_szam_extra={"1","2"};
   private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_string_data_verify osdv = new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
+      new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
       C1flag = 0;
     }
   }
@@ -3919,7 +3919,7 @@ String[] kep_szam_extra={"1","2"};
       C1flag = 1;
       // This field is checked as an integer and the hysteresis field below as a float. Both pass 9
       // as the first argument.
-      Online_int_data_verify oidv = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
       C1flag = 0;
     }
   }
@@ -3927,7 +3927,7 @@ String[] kep_szam_extra={"1","2"};
   private void jTextFieldC8tulf_hiszterezisKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify ofdv = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+      new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
       C1flag = 0;
     }
   }
@@ -3936,7 +3936,7 @@ String[] kep_szam_extra={"1","2"};
     if (C1flag == 0) {
       C1flag = 1;
       // Same integer check as tulf_tur_ido, but with 2 as the first argument.
-      Online_int_data_verify oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4077,7 +4077,7 @@ String[] kep_szam_extra={"1","2"};
       // Focus movement is handled inside the Focus_transfer constructor, which gets the key event
       // and its source component. The maszk and ip fields call it from KeyTyped, while the other
       // fields use KeyPressed.
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4085,7 +4085,7 @@ String[] kep_szam_extra={"1","2"};
   private void jFormattedTextFieldC2maszkKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4093,7 +4093,7 @@ String[] kep_szam_extra={"1","2"};
   private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4101,7 +4101,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4109,7 +4109,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC8zavt_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4117,7 +4117,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4125,7 +4125,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC5atlagkepzesKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4137,7 +4137,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4145,7 +4145,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor12KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4153,7 +4153,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor11KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4161,7 +4161,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor10KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4169,7 +4169,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor9KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4177,7 +4177,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor8KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4185,7 +4185,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor7KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4193,7 +4193,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor6KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4201,7 +4201,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor5KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4209,7 +4209,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor4KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4217,7 +4217,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor3KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4225,7 +4225,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor2KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4233,7 +4233,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kepsor1KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4241,7 +4241,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4kep_szamKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4249,7 +4249,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC4mk_szamKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4257,7 +4257,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC3dekad_napokKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4265,7 +4265,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC3ho_elejeKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4273,7 +4273,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC3muszak_hosszKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4281,7 +4281,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC2dhcpKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4289,7 +4289,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC2reg_kiosztasKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4297,7 +4297,7 @@ String[] kep_szam_extra={"1","2"};
   private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4305,7 +4305,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1modKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4313,7 +4313,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1protokollKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4321,7 +4321,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1paritasbitKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4329,7 +4329,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1stopbitek_szKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4337,7 +4337,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1adatbitek_szKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4345,7 +4345,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1baudrateKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4353,7 +4353,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1rtsKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4361,7 +4361,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4369,7 +4369,7 @@ String[] kep_szam_extra={"1","2"};
   private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       C1flag = 0;
     }
   }
@@ -4925,8 +4925,6 @@ String[] kep_szam_extra={"1","2"};
 	}
 
 	private void jFormattedTextFieldC2ipFocusLost(FocusEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC2ipFocusLost
-		String sub="";
-		String part_str="";
 		if(C1flag==0)
 		{
 			C1flag = 1;
@@ -7555,7 +7553,6 @@ String[] kep_szam_extra={"1","2"};
      */
     private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {                                                          
        if(C1flag==0){
-           int i=0;
            C1flag=1;
            naplo34_fejlecek[kep34_index][0]=((JTextField)evt.getSource()).getText();
            C1flag=0;
@@ -8873,7 +8870,7 @@ String[] kep_szam_extra={"1","2"};
         // components; otherwise a ClassCastException is thrown. The check runs inside the
         // constructor. Every field passes the same 10 and its own typed event, so all C1min and
         // C1max fields are checked with the same arguments.
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -8899,7 +8896,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min23KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -8925,7 +8922,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max24KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -8951,7 +8948,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min24KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -8977,7 +8974,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min25KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9003,7 +9000,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min26KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9029,7 +9026,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max25KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9055,7 +9052,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max26KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9081,7 +9078,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max27KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9107,7 +9104,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max28KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9133,7 +9130,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max29KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9159,7 +9156,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max30KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9185,7 +9182,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min27KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9211,7 +9208,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min28KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9237,7 +9234,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min29KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9263,7 +9260,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min30KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9289,7 +9286,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min31KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9315,7 +9312,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max31KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9341,7 +9338,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max32KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9367,7 +9364,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max33KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9393,7 +9390,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max34KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9419,7 +9416,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min32KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9445,7 +9442,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max35KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9471,7 +9468,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max36KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9497,7 +9494,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min33KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9523,7 +9520,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max37KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9549,7 +9546,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max38KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9575,7 +9572,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1max39KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -9601,7 +9598,7 @@ String[] kep_szam_extra={"1","2"};
     private void jTextFieldC1min34KeyTyped (KeyEvent evt) {
         if (C1flag != 0)  return;  // ha a metóduson belül vagyunk, kilépünk
         C1flag = 1;
-        Online_float_data_verify onf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
 
@@ -10867,8 +10864,6 @@ String[] kep_szam_extra={"1","2"};
     // Paraméterek betöltése az adathordozóból a képernyőre
     private void alt_form_open(int inic) {
         new String();
-        int itmp1 = 0;
-        int itmp2 = 0;
         // This is set before any combo is touched, and nothing in this method clears it.
         C1flag = 1;
         // inic > 0: a választólisták újratöltése alapértékekkel
@@ -11571,7 +11566,6 @@ String[] kep_szam_extra={"1","2"};
             ser_fgsz_mk[0] = new Integer(v_fgsz_mk[0]);
             ser_fgsz_mk[1] = new Integer(v_fgsz_mk[1]);
             ser_fgsz_mk[2] = new Integer(v_fgsz_mk[2]);
-            int sel_fgsz_mk = 0;
             // This has its own try. A missing or bad ser_adagm_rep is printed to standard output
             // and leaves its array and combo unchanged, and the serial block goes on.
             try {
@@ -11660,7 +11654,6 @@ String[] kep_szam_extra={"1","2"};
             ser_stream[2][2] = new Integer(v_stream3[2]);
             ser_stream[2][3] = new Integer(v_stream3[3]);
             ser_stream[2][4] = new Integer(v_stream3[4]);
-            int sel_stream = 0;
             // This is called only after ser_stream and the sample-current selection hold the
             // loaded values.
             Mintaaram_kep();
@@ -11771,7 +11764,6 @@ String[] kep_szam_extra={"1","2"};
             // digits. A field that already has three or more characters is kept as it is and makes
             // the text longer.
             String ip_str = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_ip"));
-            String[] ip_alap = {"0000", "0000", "0000", "0000"};
             // split drops trailing empty fields, so a value with fewer than four fields throws
             // ArrayIndexOutOfBoundsException. The whole Ethernet group then falls back to its
             // defaults.
@@ -11792,7 +11784,6 @@ String[] kep_szam_extra={"1","2"};
             String ip_text = ip_parts[0] + ip_parts[1] + ip_parts[2] + ip_parts[3];
             jFormattedTextFieldC2ip.setText(ip_text);
             String maszk_str = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_maszk"));
-            String[] maszk_alap = {"0000", "0000", "0000", "0000"};
             String[] maszk_parts = maszk_str.split(",");
             String pad_maszk = "000";
             if (maszk_parts[0].length() < 3) {
@@ -11810,7 +11801,6 @@ String[] kep_szam_extra={"1","2"};
             String maszk_text = maszk_parts[0] + maszk_parts[1] + maszk_parts[2] + maszk_parts[3];
             jFormattedTextFieldC2maszk.setText(maszk_text);
             String atjaro_str = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_atjaro"));
-            String[] atjaro_alap = {"0000", "0000", "0000", "0000"};
             String[] atjaro_parts = atjaro_str.split(",");
             String pad_atjaro = "000";
             if (atjaro_parts[0].length() < 3) {
@@ -12623,8 +12613,6 @@ String[] kep_szam_extra={"1","2"};
 private void Kep_frissites() {
 /**<html><big>Alfejlécek frissítésére kifelé
 */
-  int x = 0;
-  int y = 0;
 
 // ki melyik panelbe..
   Kep_frissites_p1();
@@ -13837,7 +13825,6 @@ private void Panel7_aktiv_vizsga() {
     }
 
     private int Naplo34_list_check(int card_number) {
-        String typus = new String("");
         int mertekr = 0;
         int kozeg = 0;
         int n_sur_tip = 0;
@@ -13900,9 +13887,6 @@ private void Panel7_aktiv_vizsga() {
         // C1flag is set before any combo box selection changes, so it is already 1 while this
         // method moves the selections.
         C1flag = 1;
-        UFXML ux = new UFXML();
-        int result = 0;
-        JComboBox jcomm = new JComboBox();
         JComboBox jcom = new JComboBox();
         int index_jel = kep34_index;
         jTextFieldC4naplo_kep34_company1.setText(naplo34_fejlecek[index_jel][0]);
@@ -14163,7 +14147,6 @@ private void Panel7_aktiv_vizsga() {
      int kep_szam=jComboBoxC4kep_szam.getSelectedIndex();
      int kep_sor=jComboBoxC4mk_szam.getSelectedIndex();
      int kfd_tipus=Integer.parseInt(kep_tipusok[kep_sor][kep_szam]);
-     int mk_tipus=this.jComboBoxC4kep_tipus.getSelectedIndex();
      
      
      //kepsorok ujratoltese
@@ -14368,7 +14351,6 @@ private void Panel7_aktiv_vizsga() {
 		// The stored type must be a numeric string, or parseInt throws NumberFormatException. mk
 		// must stay within 0..11 and keptab within 0..2 to fit the array sizes.
 		int kep_tipus = Integer.parseInt(kep_tipusok[mk][keptab]);
-		int selectedmkcsat = jComboBoxC4kep_tipus.getSelectedIndex();
 
 		// elõbb NULL-ra törlöm a comobox-okat
 		jComboBoxC4kepsor1.removeAllItems();jComboBoxC4kepsor2.removeAllItems();jComboBoxC4kepsor3.removeAllItems();
@@ -14916,8 +14898,6 @@ private void Panel7_aktiv_vizsga() {
 private void naplo34_kep_feltolt(int hibavar_len)
 {
    C1flag=1;
-   JComboBox comboBoxtmp= new JComboBox();
-   UFXML xmlObj=new UFXML();
 
    jTextFieldC4naplo_kep34_company1.setText("");
    jTextFieldC4naplo_kep34_company2.setText("");
@@ -15233,7 +15213,6 @@ private void alt_tipus_change()
      * then shows the ones the protocol uses.
      */
     private void alt_protokoll_change() {           //P1-ben használatos a protokoll váltásánál
-        int i;
         // Set before the mode combo is cleared and refilled, because removeAllItems and addItem
         // fire the combo's events. Nothing here sets it back to 0.
         C1flag = 1;
@@ -15875,7 +15854,6 @@ private void alt_tipus_change()
     private boolean Max_length_check(int max_lenght, String data_string, KeyEvent ke){//Max beirt karakterek számának ellenőrzése
 
         boolean ok = true;
-        char c = ke.getKeyChar();
         String check_textfield = data_string;
         System.out.println(check_textfield.length());
         // The length counts the text before the typed key. With max_lenght 5, five characters fit
@@ -16527,8 +16505,6 @@ private void alt_tipus_change()
         // azoknak a kártyáknak a bitmaszkja, amelyek közege alkalmas
         // és alapparaméterei rendben vannak
         int fgsz_mk = 0;
-        int param_tmp = 0;
-        int maszk = 0;
         for (int i = 1; i <= 8; i++) {
             int Kozeg = Integer.parseInt(new Kartya_jelek().aszk_param_kiolvas(i, "kozeg", 0));
             int def_param_ok = Integer.parseInt(new Kartya_jelek().aszk_param_kiolvas(i, "def_param_ok", 0));

@@ -2051,31 +2051,17 @@ JList scale_on_model_value=new JList(scale_on_value);
         XMLInterface conf = new UFXML();
         XMLInterface vmk = new UFXML();
         Document doc;
-        int min_mk_db = 1, max_mk_db = 8;
         String st = new String("");
         String st2 = new String("");
         String st3 = new String("");
-        String mk_tulcsordulas_eljaras_T = new String("");
-        String megj = new String("");
         String chanal_title_achieved = new String("");
-        int tulf_kezeles_kivalaszt_az = 0, tulf_kezeles_eddigi_az = 0, tulf_kezeles_ujabb_az = 0;
-        String tulf_kezeles_kivalaszt_T = new String("");
-        String tulf_kezeles_eddigi_T = new String("");
-        String tulf_kezeles_ujabb_T = new String("");
-        int ustart = 0, ustop = 0, ok = 0;
         String alp_channel = new String("");
-        int tulfkezeles_T_index = 0;
         String list[] = new String[15];
         String list2[];
         String list3[];
         String list4[];
         String key;
-        String sz[] = new String[20];
-        String sz2[] = new String[20];
-        String sz3[] = new String[20];
         int testIndex = 0;
-        int index_nr = 0;
-        int rep_db = 0;
         String translate = "aszk_alt.xml";
         String elnevezes = Main.szovegek.getString("Általános_paraméterek");
 
@@ -3848,259 +3834,259 @@ JList scale_on_model_value=new JList(scale_on_value);
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC2atjaroKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jFormattedTextFieldC2maszkKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC2maszkKeyTyped
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC2ipKeyTyped
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC8tulfogy_kepzesKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC8zavt_kepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC8zavt_kepzesKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC8legkori_nyomas_forrasKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC5atlagkepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC5atlagkepzesKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor13KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor12KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor12KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor11KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor11KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor10KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor10KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor9KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor9KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor8KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor8KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor7KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor7KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor6KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor6KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor5KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor5KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor4KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor4KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor3KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor3KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor2KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kepsor1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kepsor1KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4kep_szamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kep_szamKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC4mk_szamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4mk_szamKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC3dekad_napokKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC3dekad_napokKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC3ho_elejeKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC3ho_elejeKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC3muszak_hosszKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC3muszak_hosszKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC2dhcpKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC2dhcpKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC2reg_kiosztasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC2reg_kiosztasKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTabbedPane1KeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1modKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1modKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1protokollKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1protokollKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1paritasbitKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1paritasbitKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1stopbitek_szKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1stopbitek_szKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1adatbitek_szKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1adatbitek_szKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1baudrateKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1baudrateKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1rtsKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1rtsKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1tipusKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
     private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1interfeszKeyPressed
     if(C1flag==0){
         C1flag=1;
-        Focus_transfer c_status=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
         C1flag=0;}
     }
 
@@ -4141,14 +4127,14 @@ JList scale_on_model_value=new JList(scale_on_value);
     private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC6cimKeyTyped
    if(C1flag==0){
         C1flag=1;
-        Online_string_data_verify sd=new Online_string_data_verify(26,0,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_string_data_verify(26,0,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;}
     }
 
     private void jFormattedTextFieldC6nevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC6nevKeyTyped
     if(C1flag==0){
         C1flag=1;
-        Online_string_data_verify sd=new Online_string_data_verify(26,0,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_string_data_verify(26,0,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;}
     }
 
@@ -4227,21 +4213,21 @@ JList scale_on_model_value=new JList(scale_on_value);
     private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC8tulf_tur_idoKeyTyped
     if(C1flag==0){
         C1flag=1;
-        Online_int_data_verify sd= new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;}
     }
 
     private void jTextFieldC8tulf_hiszterezisKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC8tulf_hiszterezisKeyTyped
     if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify sd= new Online_float_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;}
     }
 
     private void jTextFieldC3muszak_kezdetKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC3muszak_kezdetKeyTyped
         if(C1flag==0){
         C1flag=1;
-        Online_int_data_verify sd= new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;}
     }
 
@@ -4625,7 +4611,6 @@ private void jComboBoxC7szintActionPerformed(java.awt.event.ActionEvent evt) {
 
 private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {
     String s2 = new String();
-    String s3 = new String();
     if (C1flag == 0) {
         C1flag = 1;
         s2 = jFormattedTextFieldC2ip.getText().substring(0, 3);
@@ -5389,7 +5374,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
             String jelszo = psw.jelszo_kodol(Uj_jelszo);
             xmli.setAttrValueByName(tmp,"channel" + selected_csatorna.toString(), "jelszo", jelszo);
 
-            String jeloldszo_buffer = "";
             jelszo = psw.jelszo_kodol(Uj_jelszo_kezelo);
             xmli.setAttrValueByName(tmp,"channel" + selected_csatorna.toString(), "jelszo_kezelo", jelszo);
 
@@ -5455,7 +5439,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1mintaaramKeyPressed
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
             C1flag = 0;    
         }
     }
@@ -5790,7 +5774,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxC4naplo_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo2KeyPressed
         if(C1flag == 0){
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
             C1flag = 0;
         }
     }
@@ -6492,7 +6476,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     }
 
         private void jTextFieldC4naplo_kep34_company1KeyReleased(KeyEvent evt) {
-        int i = 0;
         if (C1flag==0) {
             C1flag=1;
           naplo34_fejlecek[kep34_index][0] = ((javax.swing.JTextField)evt.getSource()).getText();
@@ -9434,7 +9417,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
        if(C1flag==0)
        {
         C1flag = 1;
-        Online_int_data_verify online_int_data_verify = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
         C1flag = 0;
        }// end of if(C1flag.intValue()==0)
     }
@@ -9485,7 +9468,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     if(C1flag==0)
     {
       C1flag = 1;
-      Online_int_data_verify online_int_data_verify = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+      new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
       C1flag = 0;
     }//end of if(C1flag.intValue()==0)
     }
@@ -9532,7 +9515,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     if(C1flag==0)
     {
       C1flag = 1;
-      Online_int_data_verify online_int_data_verify = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+      new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
       C1flag = 0;
     }//end of if(C1flag.intValue()==0)
     }
@@ -9583,7 +9566,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     if(C1flag==0)
     {
       C1flag = 1;
-      Online_int_data_verify online_int_data_verify = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+      new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
       C1flag = 0;
     }//end of if(C1flag.intValue()==0)
     }
@@ -9630,7 +9613,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     if(C1flag==0)
     {
       C1flag = 1;
-      Online_int_data_verify online_int_data_verify = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+      new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
       C1flag = 0;
     }//end of if(C1flag.intValue()==0)
     }
@@ -9677,7 +9660,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     if(C1flag==0)
     {
       C1flag = 1;
-      Online_int_data_verify online_int_data_verify = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+      new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
       C1flag = 0;
     }//end of if(C1flag.intValue()==0)
     }
@@ -9728,7 +9711,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     if(C1flag==0)
     {
       C1flag = 1;
-      Online_int_data_verify online_int_data_verify = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+      new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
       C1flag = 0;
     }//end of if(C1flag.intValue()==0)
     }
@@ -9775,7 +9758,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
     if(C1flag==0)
     {
       C1flag = 1;
-      Online_int_data_verify online_int_data_verify = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+      new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
       C1flag = 0;
     }//end of if(C1flag.intValue()==0)
     }
@@ -10532,7 +10515,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
             ser_fgsz_mk[0] = new Integer(ss20[0]);
             ser_fgsz_mk[1] = new Integer(ss20[1]);
             ser_fgsz_mk[2] = new Integer(ss20[2]);
-            int spare_fgsz_mk = 0;
 
             try {
                 s = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "ser_adagm_rep"));
@@ -10616,7 +10598,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
             ser_stream[2][2] = new Integer(ss24[2]);
             ser_stream[2][3] = new Integer(ss24[3]);
             ser_stream[2][4] = new Integer(ss24[4]);
-            int spare_minta = 0;
 
             Mintaaram_kep();
 
@@ -11190,7 +11171,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
 
         s = new String("");
         String s1 = new String("");
-        String s2 = new String("");
         try {
             naplo34_mk_int[0] = Integer.parseInt(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "naplo3_mk_ossz"));
             naplo34_fejlecek[0][0] = xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "naplo3_fejlec1");
@@ -11552,8 +11532,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
 
    private void Kep_frissites() {
 
-      int xJ=0;
-      int yJ=0;
 
 
       Kep_frissites_p1();
@@ -12566,7 +12544,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
      * @param index állomás sorszáma
      */
     private int Naplo34_list_check(int index) {
-        String ch = new String("");
         int azon = 0;
         int mertekrendszer = 0;
         int kozeg = 0;
@@ -12642,9 +12619,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
 
     private void naplo34_kep_tipus_change() {
         C1flag = 1;
-        UFXML aaa = new UFXML();
-        int i = 0;
-        JComboBox comboBoxM = new JComboBox();
         JComboBox c = new JComboBox();
         int index = kep34_index;
         jTextFieldC4naplo_kep34_company1.setText(naplo34_fejlecek[index][0]);
@@ -12919,7 +12893,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
   jComboBoxC4kepsor12.removeAllItems();
   jComboBoxC4kepsor13.removeAllItems();
   if (mk_sorszam <= 7) {
-    int aszk_index=0;
     switch (kep_tip) {
       case 1:
 
@@ -13568,8 +13541,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
 
 	private void naplo34_kep_feltolt(int NEM_KEZDO_SABLON) {
 		C1flag =1;
-		JComboBox cb = new JComboBox();
-		UFXML x= new UFXML();
 		int i,k=0,l=0;
 		
 		jTextFieldC4naplo_kep34_company1.setText("");
@@ -14942,8 +14913,6 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
 	private int Save_check(int outType) {
 	
 		int File_errorflag = 0;
-		int Nincs_eltres = 0;
-		int old_tipus = 0;
 		int Com_UzenetVal;
 			
 		if(C1flag == 0) {

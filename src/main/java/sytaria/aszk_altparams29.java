@@ -2407,7 +2407,6 @@ public class aszk_altparams29 extends JInternalFrame implements UFPInterface {
         String s2 = new String("");
         String ch = new String("");
         int b, c, d, e, f;
-        String[] rep_ub_sz = new String[15];
         String[] nk1 = new String[20];
         String[] nk2 = new String[20];
         String[] nk3 = new String[20];
@@ -4933,7 +4932,7 @@ private void jTextFieldC8legkori_nyomas_helyettKeyTyped(java.awt.event.KeyEvent 
         if(C1flag==0) 
         {
           C1flag=1;
-          Online_float_data_verify num7=new Online_float_data_verify(9,evt,((javax.swing.JTextField)evt.getSource()));
+          new Online_float_data_verify(9,evt,((javax.swing.JTextField)evt.getSource()));
           C1flag=0;
         }
 }
@@ -4962,7 +4961,7 @@ private void jTextFieldC8legkori_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent ev
         if(C1flag==0)  
         {
           C1flag=1;
-          Online_int_data_verify num3=new Online_int_data_verify(9,evt,((javax.swing.JTextField)evt.getSource()));
+          new Online_int_data_verify(9,evt,((javax.swing.JTextField)evt.getSource()));
           C1flag=0;
         }
 }
@@ -4971,7 +4970,7 @@ private void jTextFieldC8legkori_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt
         if(C1flag==0)  
         {
           C1flag=1;
-          Online_int_data_verify num1=new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
+          new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
           C1flag=0;
         }
 }
@@ -4990,7 +4989,7 @@ private void jTextFieldC8legkori_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent e
         if(C1flag==0) 
         {
           C1flag=1;
-          Online_int_data_verify num1=new Online_int_data_verify(1,evt,((javax.swing.JTextField)evt.getSource()));
+          new Online_int_data_verify(1,evt,((javax.swing.JTextField)evt.getSource()));
           C1flag=0;
         }
 }
@@ -5571,7 +5570,6 @@ private void jComboBoxC1stopbitek_szItemStateChanged(java.awt.event.ItemEvent ev
     {
         boolean hiba=false;
         int [] ser_talalat =new int [50];
-        int ser_talalat_db=0, kromatografok_szama=0;
         Integer talalat=0;
         XMLInterface doc = new UFXML();
         Document doculabel;
@@ -8088,7 +8086,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
     }
 
     private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt){
-    int i=0;
         if(C1flag==0){
         C1flag=1;
         naplo34_fejlecek[kep34_index][0] = ((JTextField)(evt.getSource())).getText();
@@ -9829,7 +9826,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
       C1flag = 1;
       // Only the constructor's work is used; the OFDV reference is dropped at once. Every field
       // passes the same 10.
-      Online_float_data_verify OFDV = new Online_float_data_verify(10, event, (JTextField) event.getSource());
+      new Online_float_data_verify(10, event, (JTextField) event.getSource());
       C1flag = 0;
     }
   }
@@ -9854,7 +9851,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min36KeyTyped(KeyEvent event) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify OFDV = new Online_float_data_verify(10, event, (JTextField) event.getSource());
+      new Online_float_data_verify(10, event, (JTextField) event.getSource());
       C1flag = 0;
     }
   }
@@ -9879,7 +9876,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min37KeyTyped(KeyEvent event) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify OFDV = new Online_float_data_verify(10, event, (JTextField) event.getSource());
+      new Online_float_data_verify(10, event, (JTextField) event.getSource());
       C1flag = 0;
     }
   }
@@ -9904,7 +9901,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min38KeyTyped(KeyEvent event) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify OFDV = new Online_float_data_verify(10, event, (JTextField) event.getSource());
+      new Online_float_data_verify(10, event, (JTextField) event.getSource());
       C1flag = 0;
     }
   }
@@ -9929,7 +9926,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min39KeyTyped(KeyEvent event) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify OFDV = new Online_float_data_verify(10, event, (JTextField) event.getSource());
+      new Online_float_data_verify(10, event, (JTextField) event.getSource());
       C1flag = 0;
     }
   }
@@ -9957,7 +9954,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1max40KeyTyped(KeyEvent event) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify OFDV = new Online_float_data_verify(10, event, (JTextField) event.getSource());
+      new Online_float_data_verify(10, event, (JTextField) event.getSource());
       C1flag = 0;
     }
   }
@@ -9982,7 +9979,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min40KeyTyped(KeyEvent event) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify OFDV = new Online_float_data_verify(10, event, (JTextField) event.getSource());
+      new Online_float_data_verify(10, event, (JTextField) event.getSource());
       C1flag = 0;
     }
   }
@@ -11365,9 +11362,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
     private void alt_form_open(int protyp) {
 
         
-        String old_param_ln_str = new String();
-        int flag = 0;
-        int flag1 = 0;
         // C1flag is set to 1 before any combo is cleared or filled.
         C1flag = 1;
 
@@ -12246,7 +12240,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
             ser_fgsz_mk[0] = new Integer(krom40[0]);
             ser_fgsz_mk[1] = new Integer(krom40[1]);
             ser_fgsz_mk[2] = new Integer(krom40[2]);
-            int fgsz_mk_szam = 0;
             
         // The adagm setting has its own catch, so a missing or malformed value leaves the combo at
         // its default and the serial section carries on.
@@ -12348,7 +12341,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
             ser_stream[2][2] = new Integer(krom50[2]);
             ser_stream[2][3] = new Integer(krom50[3]);
             ser_stream[2][4] = new Integer(krom50[4]);
-            int tmp_com = 0;
 
 
             //Menü aktiválás a Jcombo indexel
@@ -12596,7 +12588,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
         try {
             String ehernet_ip = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_ip"));
 
-            String ehernet_ip_address[] = {"0000", "0000", "0000", "0000"};
             // All four dotted parts must be present. With fewer than four parts the indexing below
             // throws. The catch then shows the Ethernet message and loads the Ethernet defaults,
             // and the mask, gateway and Modbus address are not read.
@@ -12631,7 +12622,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
             //maszk
             String ehernet_maszk = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_maszk"));
 
-            String ehernet_maszk_address[] = {"0000", "0000", "0000", "0000"};
             String krom2[] = ehernet_maszk.split(",");
 
 
@@ -12659,7 +12649,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
             //átjáró
             String ehernet_atjaro = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_atjaro"));
 
-            String ehernet_atjaro_address[] = {"0000", "0000", "0000", "0000"};
             String krom3[] = ehernet_atjaro.split(",");
 
 
@@ -13144,9 +13133,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
             Defpar_kijelzes_naplo_kep_param_inic();
         }
         
-        String napl3_fejl= "";
-        String napl3_labl = "";
-        String mk_szam = "";
         try {
             
              //napló 3
@@ -13595,7 +13581,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
      * gaps and overlaps stay on screen.
      */
     private void Kep_frissites()
-     {int x=0,y=0;
+     {
 
      Kep_frissites_p1();
      Kep_frissites_p2();
@@ -14306,7 +14292,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
 
         JComboBox comboBox_mk= new JComboBox();
         XMLInterface ufxml=new UFXML();
-        int param_index=0;
         C1flag=1;
 
 
@@ -14396,7 +14381,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
 
         C1flag=1;
         XMLInterface ufxml=new UFXML();
-        int param_index=0;
         // kepmegjelenitesek
         JComboBox comboBox_mk= new JComboBox();
         JComboBox comboBox_jellemzo= new JComboBox();
@@ -14538,7 +14522,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
 
         JComboBox comboBox_mk= new JComboBox();
         XMLInterface ufxml=new UFXML();
-        int param_index=0;
         C1flag=1;
 
 
@@ -14606,7 +14589,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
 
         C1flag=1;
         XMLInterface ufxml=new UFXML();
-        int param_index=0;
         // kepmegjelenitesek
         JComboBox comboBox_mk= new JComboBox();
         JComboBox comboBox_jellemzo= new JComboBox();
@@ -14742,7 +14724,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
 	 */
 	private int Naplo34_list_check(int kartya_index)
 	{
-		String err_uzenet = new String("");
 
 		// m is 0 and is passed as the third argument to every aszk_param_kiolvas call, including
 		// the kozeg read.
@@ -14829,9 +14810,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
 	{
 		// The flag is set before any control changes and this method never resets it.
 		C1flag = 1;
-		UFXML ixml = new UFXML();
-		int count_mk = 0;
-		JComboBox q2 = new JComboBox();
 		JComboBox q = new JComboBox();
 
 		// This local shadows the field and fixes the row for the whole method.
@@ -15608,7 +15586,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
 
         JComboBox jComboBoxTmp=new JComboBox();
         XMLInterface myXml=new UFXML(); 
-        int j=0;
         switch(elem)
         {
             case 0:
@@ -15797,7 +15774,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
         C1flag=1;
         JComboBox jComboBoxTmp=new JComboBox();
         XMLInterface myXml=new UFXML(); 
-        int j=0;
         switch(elem)
         {
             case 0:
@@ -16005,8 +15981,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
       private void naplo34_kep_feltolt(int mr_mod_flag) {
        int i, j;
        C1flag=1;
-       JComboBox jcb=new JComboBox();
-       UFXML uf=new UFXML();
 
        int siz1, siz2;
 
@@ -16919,7 +16893,6 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
     private boolean Max_length_check(int Max, String Ervenyes_data, KeyEvent evt) {
         //Ebben a verzióban karakter is beírható - true ha a hossz a Max alatt van
         boolean Ok = true;
-        char c = evt.getKeyChar();
         //Az eddig beírt adat
         String Tarolo = Ervenyes_data;
         System.out.println(Tarolo.length());

@@ -751,19 +751,15 @@ public class aszk_altparams3
         XMLInterface xml_vmk=new UFXML();
         
         
-         Integer int_elem_szam=0;
         Document xml_document=null;
        
      
          e=1;
-         Integer elemadb=8;
         String row = new String("");
         String szoveg = new String("");
          String szoveg_rows[]=null;
         String elem4 = new String("");
-        String elem5 = new String("");
         String elem6 = new String("");
-        String elem7 = new String("");
         String elem[]=new String[15];
         int ind2=0;
         int ind=0;
@@ -3189,7 +3185,7 @@ public class aszk_altparams3
     private void jComboBoxC4osszefoglalo_kepKeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3466,7 +3462,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk13KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3474,7 +3470,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk12KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3482,7 +3478,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk11KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3490,7 +3486,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk10KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3498,7 +3494,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk9KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3506,7 +3502,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk8KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3521,7 +3517,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk7KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3529,7 +3525,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk6KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3537,7 +3533,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk5KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3545,7 +3541,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk4KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3553,7 +3549,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk3KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3561,7 +3557,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk2KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3569,7 +3565,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_mk1KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
           C1flag = 1;
-          Focus_transfer pField_transf = new Focus_transfer(e,(JComponent) e.getSource());
+          new Focus_transfer(e,(JComponent) e.getSource());
           C1flag = 0;
         }
     }
@@ -3577,7 +3573,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3585,7 +3581,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3593,7 +3589,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3601,7 +3597,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3609,7 +3605,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3617,7 +3613,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3625,7 +3621,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3633,7 +3629,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3641,7 +3637,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3649,7 +3645,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3657,7 +3653,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3665,7 +3661,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -3673,7 +3669,7 @@ public class aszk_altparams3
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {
             C1flag = 1;
-            Focus_transfer                  pField_transf            = new Focus_transfer(e,(JComponent) e.getSource()                                );
+            new Focus_transfer(e,(JComponent) e.getSource()                                );
             C1flag = 0;
         }
     }
@@ -5297,7 +5293,6 @@ public class aszk_altparams3
      */
     private boolean input_checker() { // Modb. eszk. cím, Nap kezdet és légköri nyomás forrás ellenőrzése
         beviteli_hiba = 0;
-        Integer error_index = 0;
         boolean hibavan = false;
         int hibakod = 0; // hibatípus; 0 nincs;
 
@@ -5736,7 +5731,6 @@ public class aszk_altparams3
 		private void alt_form_open(int value) {
                 int i;
                 int index=0;
-                String com_tmp=new String();
                 C1flag=1;
 
         		if(value>0)	{

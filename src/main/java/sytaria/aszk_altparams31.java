@@ -1984,28 +1984,14 @@ public class aszk_altparams31 extends JInternalFrame implements UFPInterface {
 		XMLInterface vmk_xml_handler = new UFXML();
 
 		int i=1;
-		int j=8;
 		String max=new String("");
 		String max1;
 		String max2;
-		String allomas_neve=new String("");
-		int toplist=0;
-		int telepules=0;
-		int allomas_ids=0;
-		String allomas_leiras=new String("");
 		String szam=new String("");
 		String max8=new String("");
-		String tav_soros=new String("");
-		String tipus_mbcim=new String("");
 		String max10=new String("");
 		String[] szam7=new String[15];
 		String[] szam8=new String[20];
-		String[] mbcim=new String[20];
-		String[] mbid=new String[20];
-		int ip_cim_tipus=0,mbid_tipus=0;
-		int port=0;
-		int mbcim_portid=0,ip_cim_def_sz=0,ip_cim_def_mb=0;
-		int port_mb_id=0;
 		
 		//Alapparam paraméterek
 		String fn = "aszk_alt.xml";
@@ -2957,7 +2943,6 @@ public class aszk_altparams31 extends JInternalFrame implements UFPInterface {
 
 		try
 		{
-			int sor_szam = 0;	
 
 			max = new String("");      
 
@@ -4044,7 +4029,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 			// The source is cast to JComponent, so this handler must only be attached to Swing
 			// components; any other source throws ClassCastException. The same applies to every
 			// Focus_transfer handler below.
-			Focus_transfer cp = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4053,7 +4038,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jFormattedTextFieldC2maszkKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer cp = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4062,7 +4047,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jFormattedTextFieldC2ipKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer cp = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4071,7 +4056,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC8tulfogy_kepzesKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4080,7 +4065,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC8zavt_kepzesKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4089,7 +4074,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC8legkori_nyomas_forrasKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c2 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4098,7 +4083,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC5atlagkepzesKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c5 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4107,7 +4092,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor13KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4116,7 +4101,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor12KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4125,7 +4110,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor11KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4134,7 +4119,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor10KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4143,7 +4128,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor9KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4152,7 +4137,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor8KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4161,7 +4146,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor7KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4170,7 +4155,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor6KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4179,7 +4164,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor5KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4188,7 +4173,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor4KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4197,7 +4182,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor3KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4206,7 +4191,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor2KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4215,7 +4200,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kepsor1KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4224,7 +4209,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4kep_szamKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4233,7 +4218,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC4mk_szamKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c4 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4242,7 +4227,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC3dekad_napokKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c3 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4251,7 +4236,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC3ho_elejeKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c3 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4260,7 +4245,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC3muszak_hosszKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c3 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4269,7 +4254,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC2dhcpKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c2 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4278,7 +4263,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC2reg_kiosztasKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c2 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4287,7 +4272,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jTabbedPane1KeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer cp = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4296,7 +4281,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1modKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4305,7 +4290,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1protokollKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4314,7 +4299,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1paritasbitKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4323,7 +4308,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1stopbitek_szKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4332,7 +4317,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1adatbitek_szKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4341,7 +4326,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1baudrateKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4350,7 +4335,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1rtsKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 				(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4359,7 +4344,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1tipusKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4368,7 +4353,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jComboBoxC1interfeszKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer c1 = new Focus_transfer(evt,
+			new Focus_transfer(evt,
 					(javax.swing.JComponent)evt.getSource());
 			C1flag = 0;
 		}
@@ -4430,7 +4415,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jFormattedTextFieldC6cimKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_string_data_verify c6 = new Online_string_data_verify(
+			new Online_string_data_verify(
 				26,  0, evt, (JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -4439,7 +4424,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jFormattedTextFieldC6nevKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_string_data_verify c6 = new Online_string_data_verify(
+			new Online_string_data_verify(
 				26,  0, evt, (JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -4524,7 +4509,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jTextFieldC8tulf_tur_idoKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_int_data_verify c8 = new Online_int_data_verify(
+			new Online_int_data_verify(
 				9, evt, (JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -4537,7 +4522,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jTextFieldC8tulf_hiszterezisKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify c8 = new Online_float_data_verify(
+			new Online_float_data_verify(
 				9, evt, (JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -4549,7 +4534,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jTextFieldC3muszak_kezdetKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_int_data_verify c3 = new Online_int_data_verify(
+			new Online_int_data_verify(
 				2, evt, (JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -4558,7 +4543,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jTextFieldC2modb_cimKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_int_data_verify c2 = new Online_int_data_verify(
+			new Online_int_data_verify(
 				9, evt, (JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -4567,7 +4552,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
 	private void jTextFieldC1valaszidoKeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_int_data_verify c1 = new Online_int_data_verify(
+			new Online_int_data_verify(
 				9, evt, (JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -4578,7 +4563,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
                 C1flag=1;
                 // The verifier does its work in its constructor. The created object is not used
                 // afterwards.
-                Online_int_data_verify ps= new Online_int_data_verify(3,evt,(javax.swing.JTextField)evt.getSource());
+                new Online_int_data_verify(3,evt,(javax.swing.JTextField)evt.getSource());
                 C1flag=0;
         }
 }
@@ -4683,7 +4668,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
     private void jTextFieldC8legkori_nyomas_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0){
                 C1flag=1;
-                Online_float_data_verify ps= new Online_float_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
+                new Online_float_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
                 C1flag=0;
         }
 }
@@ -4712,7 +4697,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
     private void jTextFieldC8legkori_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0){
                 C1flag=1;
-                Online_int_data_verify ps= new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
+                new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
                 C1flag=0;
         }
 }
@@ -4720,7 +4705,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
     private void jTextFieldC8legkori_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt) {
        if (C1flag==0){
                 C1flag=1;
-                Online_int_data_verify ps= new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+                new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
                 C1flag=0;
         }
     }
@@ -4737,7 +4722,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
     private void jTextFieldC8legkori_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0){
                 C1flag=1;
-                Online_int_data_verify ps= new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+                new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
                 C1flag=0;
         }
     }
@@ -5307,7 +5292,6 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
         boolean Soros_valt_part = false;
         int[] mintaaram_agak = new int[50];
         int kep_index = -1;
-        int sorsz_akt = 0;
         XMLInterface xml_ev = new UFXML();
         Document AszkDocument = null;
         int channel_betoltes = 0;
@@ -7773,7 +7757,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     }
 
     private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {
-        int i = 0;
         if(C1flag == 0){
             C1flag = 1;
             // company1 is slot 0 of the row selected by kep34_index.
@@ -10188,7 +10171,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     if(C1flag==0){
       C1flag=1;
       // Only the constructor call has an effect here; the Onver reference is never read.
-      Online_float_data_verify Onver =
       new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
       C1flag=0;
     }
@@ -10220,7 +10202,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min38KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
       C1flag=1;
-      Online_float_data_verify Onver =
       new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
       C1flag=0;
     }
@@ -10246,7 +10227,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min39KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
       C1flag=1;
-      Online_float_data_verify Onver =
       new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
       C1flag=0;
     }
@@ -10272,7 +10252,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1max40KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
       C1flag=1;
-      Online_float_data_verify Onver =
       new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
       C1flag=0;
     }
@@ -10298,7 +10277,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min40KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){
       C1flag=1;
-      Online_float_data_verify Onver =
       new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
       C1flag=0;
     }
@@ -13735,8 +13713,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
    * the groups do not affect each other and their call order here does not change the result.
    */
   private void Kep_frissites() {
-    int x = 0;
-    int y = 0;
     Kep_frissites_p1();
     Kep_frissites_p2();
     Kep_frissites_p3();
@@ -14934,7 +14910,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
 	 */
 	private int Naplo34_list_check(int mk)
 	{
-		String sor = new String("");
 		int value  = 0;
 		int mertekrendszer  = 0;
 		int kozeg 	    = 0;
@@ -15012,12 +14987,10 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
         // C1flag is set to 1 before any selection below changes, and this method never clears it.
         // The setSelectedIndex calls below can fire the combos' item and action events.
         C1flag = 1;
-        UFXML iniForG = new UFXML();
         int i;
         int k;
         int subIndex = 0;
         JComboBox jComboBox1 = new JComboBox();
-        JComboBox jComboBox2 = new JComboBox();
         // k must be 0..7 because every naplo34 array has 8 rows. Any other kep34_index throws
         // ArrayIndexOutOfBoundsException on the first read.
         k = kep34_index;
@@ -15274,7 +15247,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
 	 */
 	private void aszk_kep_feltolt(int HList_flag){
 	XMLInterface xmli = new UFXML(); 
-	int index=0;
 		// This is set before the combo boxes are cleared and refilled, so the flag is already 1
 		// while they fire their change events.
 		C1flag=1;
@@ -15284,7 +15256,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
 		// The stored screen type must be a numeric string for this meter and screen. A null or
 		// non-numeric entry throws NumberFormatException before any combo box is touched.
 		int kep_tipus=Integer.parseInt(kep_tipusok[selectedIndex2][selectedIndex]);
-		int selectedIndex3=jComboBoxC4kep_tipus.getSelectedIndex();	
 		
 		jComboBoxC4kepsor1.removeAllItems();
 		jComboBoxC4kepsor2.removeAllItems();
@@ -15474,7 +15445,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
      */
     private void virt_aszk_kep_feltolt(int mentes) {
         XMLInterface xmli = new UFXML();
-        int tmp1 = 0, tmp2 = 0;
         // Set to 1 before the combo boxes are emptied and refilled. This method never resets it.
         C1flag = 1;
 
@@ -16115,8 +16085,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     private void naplo34_kep_feltolt(int kep_tipusa){
         // Set by every handler in this frame.
         C1flag=1;
-        JComboBox combo = new JComboBox();
-        UFXML ufxml = new UFXML();
         int i=0, j=0;
 
         jTextFieldC4naplo_kep34_company1.setText("");
@@ -16368,7 +16336,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
         C1flag = 1;
         jComboBoxC1mod.removeAllItems();
         
-        int i=0;
         // The cases are protocol codes read from protokoll_value, not positions in the combo box.
         // A protocol with no selection gives index -1 and throws, and a non-numeric code throws
         // NumberFormatException.
@@ -17415,7 +17382,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     private void Ethernet_param_inic()
     {
         
-           String SpaceStr= new String(""); 
            // The address values are written as bare twelve-digit strings with no separators.
            jFormattedTextFieldC2ip.setText("192168000100");
            jFormattedTextFieldC2maszk.setText("255255255000");
@@ -17859,7 +17825,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
         int fgsz_mezo = 0;
         int kozeg;
         int def_param_ok;
-        int hiba = 0;
 
         for (int x = 1; x <= 8; x++) {
             // parseInt throws NumberFormatException when the value read is not an integer, and it
@@ -17889,7 +17854,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     private int Save_check(int flag) {
         int valasz = 2;
         int config_hiba = 0;
-        int enthalpia_hiba = 0;
 
         if (C1flag != 0) {
             return -1;
@@ -17969,7 +17933,6 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
 
     // Sorosvonali okos cimzes. Visszadja a paraméter melletti regiszter cimet ha az szabad. Ha nem,akkor az elso szabadot amit talal.
     private int getFreeConfRegAddr(int kartya_index, int aktualis_reg_id, int reg_cim) {
-        int free_addr = reg_cim;
         int enable_flag = 0;
         // Case 20 adds at most 14 addresses per index, so three indexes give at most 42, which
         // fits in the 64 slots.

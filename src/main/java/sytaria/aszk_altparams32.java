@@ -2982,8 +2982,6 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         String x =  new String("");
         String y =  new String("");
         String z =  new String("");
-        String zz =  new String("");
-        String zzz =  new String("");
         String z0 =  new String("");
         String z1 =  new String("");
         String z2 =  new String("");
@@ -2994,24 +2992,9 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         String z3c =  new String("");
         String z4c =  new String("");
         String z5c =  new String("");
-        int z6n = 0;
-        int z7n = 0;
-        String z7c =  new String("");
 
-        int z8n = 0;
-        int z9n = 0;
-        String z9c =  new String("");
-        String z10c[] = new String[15];
 
-        String z11c[] = new String[20];
-        String z12c[] = new String[20];
-        String z13c[] = new String[20];
 
-        int z14n = 0;
-        int z15n = 0;
-        int z16n = 0;
-        int z17n = 0;
-        int z18n = 0;
 
         // The settings file name is resolved against Main.CurrentDir with Main.path_separator.
         // Every later read of doksi comes from this one loaded document.
@@ -4287,7 +4270,6 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         // size when this frame is constructed.
         java.awt.Rectangle r=MainFrame.jDesktopPane1.getBounds();
         java.awt.Toolkit t = java.awt.Toolkit.getDefaultToolkit();
-        java.awt.Dimension dim = t.getScreenSize();
         
         // center a 900x650 frame on the desktop, shrinking it to fit if the desktop is smaller
         int szel_uj=900;
@@ -5161,7 +5143,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
             C1flag = 1;
             // The cast needs the event source to be a JComponent, which holds for the Swing fields
             // and combos these handlers are attached to.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5174,7 +5156,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5186,7 +5168,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5194,7 +5176,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5203,7 +5185,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5211,7 +5193,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5220,7 +5202,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5232,7 +5214,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5241,7 +5223,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5250,7 +5232,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5259,7 +5241,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5268,7 +5250,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5277,7 +5259,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5286,7 +5268,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
 
@@ -5296,7 +5278,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
 
@@ -5306,7 +5288,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5315,7 +5297,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5324,7 +5306,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5333,7 +5315,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5342,7 +5324,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5355,7 +5337,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5368,7 +5350,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5377,7 +5359,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5386,7 +5368,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5395,7 +5377,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5405,7 +5387,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5414,7 +5396,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5428,7 +5410,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5437,7 +5419,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5446,7 +5428,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5456,7 +5438,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5466,7 +5448,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5475,7 +5457,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5484,7 +5466,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5493,7 +5475,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5501,7 +5483,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5510,7 +5492,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5582,8 +5564,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify odv =
-                    new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5592,8 +5573,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify odv =
-                    new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5683,8 +5663,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify odv =
-                    new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5696,8 +5675,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jTextFieldC8tulf_hiszterezisKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify odv =
-                    new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5709,8 +5687,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jTextFieldC3muszak_kezdetKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify odv =
-                    new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5718,8 +5695,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jTextFieldC2modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify odv =
-                    new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5727,8 +5703,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jTextFieldC1valaszidoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify odv =
-                    new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5739,8 +5714,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     private void jTextFieldC1modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify odv =
-                    new Online_int_data_verify(3, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(3, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6910,7 +6884,6 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
                 xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"ser_slave4_mb",s);
                 
                 // A Modbus címet össze kell vetni a slave címekkel; ha nincs egyezés, a slave1 címe lesz
-                int i=0;
                 // For a port whose ser_protokoll is 12, the address is kept if it equals slave1,
                 // or a slave up to ser_slave_nr. Example: slave_nr 2, slave1 3, slave2 5 and
                 // address 5 keeps 5, while address 7 becomes 3. For any other protocol i2 stays 0,
@@ -7797,7 +7770,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             // Reset only after the constructor returns normally. If it throws, the flag stays at 1
             // and every guarded handler in the class is skipped from then on.
             C1flag = 0;
@@ -7830,7 +7803,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -7859,7 +7832,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -7889,7 +7862,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -7916,7 +7889,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -7942,7 +7915,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -7968,7 +7941,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -7994,7 +7967,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -8020,7 +7993,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -9331,7 +9304,6 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 	 * company1 writes column 0 of row kep34_index.
 	 */
 	private void jTextFieldC4naplo_kep34_company1KeyReleased(KeyEvent evt) {
-		int i = 0;
 		if (C1flag == 0) {
 			C1flag = 1;
 			naplo34_fejlecek[kep34_index][0] = ((JTextField)evt.getSource()).getText();
@@ -9501,7 +9473,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 	private void jComboBoxC1krom_vanKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+			new Focus_transfer(evt, (JComponent)evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -9537,7 +9509,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 	private void jTextFieldC1min1KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9571,7 +9543,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 		if (C1flag == 0) {
 			C1flag = 1;
 			// max1 passes 6 here, while every other field passes 10.
-			Online_float_data_verify odv = new Online_float_data_verify(6, evt,
+			new Online_float_data_verify(6, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9607,7 +9579,7 @@ Focus_lost_int();
 	private void jTextFieldC1min2KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9637,7 +9609,7 @@ Focus_lost_int();
 	private void jTextFieldC1max2KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9666,7 +9638,7 @@ Focus_lost_int();
 	private void jTextFieldC1min3KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9693,7 +9665,7 @@ Focus_lost_int();
 	private void jTextFieldC1max3KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9722,7 +9694,7 @@ Focus_lost_int();
 	private void jTextFieldC1min4KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9749,7 +9721,7 @@ Focus_lost_int();
 	private void jTextFieldC1max4KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9778,7 +9750,7 @@ Focus_lost_int();
 	private void jTextFieldC1min5KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9805,7 +9777,7 @@ Focus_lost_int();
 	private void jTextFieldC1max5KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9834,7 +9806,7 @@ Focus_lost_int();
 	private void jTextFieldC1min6KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9861,7 +9833,7 @@ Focus_lost_int();
 	private void jTextFieldC1max6KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9890,7 +9862,7 @@ Focus_lost_int();
 	private void jTextFieldC1min7KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9917,7 +9889,7 @@ Focus_lost_int();
 	private void jTextFieldC1max7KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9946,7 +9918,7 @@ Focus_lost_int();
 	private void jTextFieldC1min8KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -9973,7 +9945,7 @@ Focus_lost_int();
 	private void jTextFieldC1max8KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -10002,7 +9974,7 @@ Focus_lost_int();
 	private void jTextFieldC1min9KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -10029,7 +10001,7 @@ Focus_lost_int();
 	private void jTextFieldC1max9KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -10063,7 +10035,7 @@ Focus_lost_int();
 	private void jTextFieldC1min10KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {
 			C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(10, evt,
+			new Online_float_data_verify(10, evt,
 					(JTextField)evt.getSource());
 			C1flag = 0;
 		}
@@ -15890,7 +15862,6 @@ Focus_lost_int();
      */
     private void Kep_frissites()
     {
-        int p_top=0, p_left=0;
 
         Kep_frissites_p1();
         Kep_frissites_p2();
@@ -17387,12 +17358,9 @@ private void extra_jellemzo_kikodol(int jelzo)
      */
     private void naplo34_kep_tipus_change() {
         C1flag = 1;
-        UFXML akt_param = new UFXML();
 
         int i;
         int k;
-        String s = new String("");
-        JComboBox comb1 = new JComboBox();
         JComboBox comb = new JComboBox();
 
         // The row index is read once, so all widgets in this call come from the same row.
@@ -17646,7 +17614,6 @@ private void extra_jellemzo_kikodol(int jelzo)
      * adagmtav_kep_tipus_change is what selects the stored values.
      */
     private void adagmtav_kep_feltolt(int extra) {
-        UFXML akt_param = new UFXML();
         int i;
         int k;
         C1flag = 1;
@@ -17712,7 +17679,6 @@ private void extra_jellemzo_kikodol(int jelzo)
      * earlier one.
      */
     private void adagmtav_kep_tipus_change() {
-        UFXML akt_param = new UFXML();
         int i;
         int k;
         C1flag = 1;
@@ -17779,8 +17745,6 @@ private void extra_jellemzo_kikodol(int jelzo)
         // Created on every call although only the virtual-channel branch reads the XML file.
         XMLInterface xmli = new UFXML();
         int i = 0;
-        int valid_channel = 0;
-        String z = new String("");
         
         //Aktuális kép és mérőkör sorszámának meghatározása
         C1flag = 1;
@@ -17792,7 +17756,6 @@ private void extra_jellemzo_kikodol(int jelzo)
         // A kép típusa határozza meg, mivel töltődnek fel a lenyíló mezők
         
         int kep_tipus = Integer.parseInt(kep_tipusok[kep_mk_szam][kep_szam]);
-        int kep_tipus_selectedIndex = jComboBoxC4kep_tipus.getSelectedIndex();
         
         
         // A lenyitó mezők ürítése
@@ -18018,7 +17981,6 @@ private void extra_jellemzo_kikodol(int jelzo)
     // thirteen codes in aszk_kep with the type's defaults; any other value leaves aszk_kep
     // untouched.
     XMLInterface xml = new UFXML();
-    int kp = 0, eljelzes = 0;
     C1flag = 1;
     int y = jComboBoxC4kep_szam.getSelectedIndex();
     int mk = jComboBoxC4mk_szam.getSelectedIndex();
@@ -18769,8 +18731,6 @@ private void extra_jellemzo_kikodol(int jelzo)
      */
     private void naplo34_kep_feltolt(int mod){
         C1flag=1;
-	JComboBox TipusokC=new JComboBox();
-        UFXML xml=new UFXML();
 	int ind1=0,ind2=0,ind3=0,kozeg=0,i=0,size=0;
 	String retStr="";
 
@@ -19795,7 +19755,6 @@ private boolean Max_length_check(int max_length, String Jtext, KeyEvent evt) {
 
 	boolean ret_value = true;
 	String aktualis_hossz;
-	 char cur_char = evt.getKeyChar();
 	 String a = Jtext;
 	 aktualis_hossz = a; //ha már van beírva karakter
 	 System.out.println(aktualis_hossz.length()); 
@@ -20544,7 +20503,6 @@ private boolean Focus_lost_float() {
      * for Ok, or JOptionPane.CLOSED_OPTION when the window is closed.
      */
     public int Message(String uzenet) {
-        int alapertelmezett = 0;
         Object[] options = {"Ok"};
         return JOptionPane.showOptionDialog(this,
                 uzenet,
@@ -20654,8 +20612,6 @@ private boolean Focus_lost_float() {
      */
     private int Foldgaz_mk_megallapit() {
         int ossz = 0;
-        int talalt_colho = 0;
-        int talalt_volumen = 0;
         int i;
         int mk_kozeg;
         int param_ok;
@@ -20686,7 +20642,6 @@ private boolean Focus_lost_float() {
     private int Save_check(int option) {
         int visszateres = 0;
         int kilep = 0;
-        int nem_handled=0;
 
         // Any nonzero C1flag skips the whole check and goes straight to the final return of -1.
         if (C1flag == 0) {
@@ -20785,10 +20740,6 @@ private boolean Focus_lost_float() {
         // collision with its own current address. Every other channel's registers are collected in
         // full.
         int i, k, l;
-        int etalon_regcim1;
-        int etalon_regcim2;
-        int etalon_regcim3;
-        int etalon_regcim4;
         int flag;
         int free_regaddr;
         int regnum;                        

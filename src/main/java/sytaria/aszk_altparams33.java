@@ -4863,7 +4863,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jFormattedTextFieldC2atjaroKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4872,7 +4872,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4880,7 +4880,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jFormattedTextFieldC2ipKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4888,7 +4888,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC8tulfogy_kepzesKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4896,7 +4896,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC8zavt_kepzesKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4904,7 +4904,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC8legkori_nyomas_forrasKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4912,7 +4912,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC5atlagkepzesKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4920,7 +4920,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor13KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4928,7 +4928,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor12KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4936,7 +4936,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor11KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4944,7 +4944,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor10KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4952,7 +4952,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor9KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
        }
     }
@@ -4960,7 +4960,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor8KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4968,7 +4968,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor7KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4976,7 +4976,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor6KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4984,7 +4984,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor5KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4992,7 +4992,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor4KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5000,7 +5000,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor3KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5008,7 +5008,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor2KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5016,7 +5016,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kepsor1KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5024,7 +5024,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4kep_szamKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5032,7 +5032,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC4mk_szamKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5040,7 +5040,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC3dekad_napokKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5048,7 +5048,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC3ho_elejeKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5056,7 +5056,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC3muszak_hosszKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5064,7 +5064,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC2dhcpKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5072,7 +5072,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC2reg_kiosztasKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5080,7 +5080,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jTabbedPane1KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5088,7 +5088,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1modKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5096,7 +5096,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1protokollKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5104,7 +5104,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1paritasbitKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5112,7 +5112,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1stopbitek_szKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5120,7 +5120,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1adatbitek_szKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5128,7 +5128,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1baudrateKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5136,7 +5136,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1rtsKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0; 
         }
     }
@@ -5144,7 +5144,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1tipusKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5152,7 +5152,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jComboBoxC1interfeszKeyPressed(KeyEvent evt) {
        if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5213,8 +5213,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jFormattedTextFieldC6cimKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify osdv = 
-                new Online_string_data_verify(26, 0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(26, 0, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5222,8 +5221,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jFormattedTextFieldC6nevKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify osdv =  
-                new Online_string_data_verify(26, 0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(26, 0, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5307,8 +5305,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jTextFieldC8tulf_tur_idoKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oidv = 
-                new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5319,8 +5316,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jTextFieldC8tulf_hiszterezisKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ofdv = 
-                new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5328,8 +5324,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jTextFieldC3muszak_kezdetKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oidv = 
-                new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5337,8 +5332,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jTextFieldC2modb_cimKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oidv = 
-                new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5346,8 +5340,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jTextFieldC1valaszidoKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oidv = 
-                new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5355,8 +5348,7 @@ private javax.swing.JToolBar jToolBar1;
     private void jTextFieldC1modb_cimKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oidv = 
-                new Online_int_data_verify(3, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(3, evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -9015,7 +9007,6 @@ private javax.swing.JToolBar jToolBar1;
       */
      private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {
 // GEN-FIRST:event_jTextFieldC4naplo_kep34_company1KeyReleased ;
-        int i = 0;
         if (C1flag == 0) {
              C1flag = 1;
              naplo34_fejlecek[kep34_index][0]=((javax.swing.JTextField) evt.getSource()).getText();
@@ -10636,7 +10627,7 @@ private javax.swing.JToolBar jToolBar1;
             C1flag = 1;
             // The cast assumes this handler is only attached to a JTextField. Any other source
             // throws ClassCastException here, before the flag is cleared.
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             // Cleared only on normal return, with no finally block. If anything between the set
             // and this line throws, the flag stays at 1 and every handler in the class then does
             // nothing.
@@ -10684,7 +10675,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10720,7 +10711,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10752,7 +10743,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10780,7 +10771,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10808,7 +10799,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10836,7 +10827,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10872,7 +10863,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10900,7 +10891,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10928,7 +10919,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10956,7 +10947,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -10984,7 +10975,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11012,7 +11003,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11040,7 +11031,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11068,7 +11059,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11096,7 +11087,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11128,7 +11119,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11156,7 +11147,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11184,7 +11175,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11212,7 +11203,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11240,7 +11231,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11268,7 +11259,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11296,7 +11287,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11324,7 +11315,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11352,7 +11343,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11380,7 +11371,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11408,7 +11399,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11436,7 +11427,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11464,7 +11455,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11492,7 +11483,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -11524,7 +11515,7 @@ private javax.swing.JToolBar jToolBar1;
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify key_down = new Online_float_data_verify(10, e, (JTextField) e.getSource());
+            new Online_float_data_verify(10, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -18159,8 +18150,6 @@ private void extra_kep_feltolt(int part)
     private void naplo34_kep_feltolt(int ossz)
     {
         C1flag = 1;         
-        JComboBox aktiv_comboBox = new JComboBox();
-        UFXML vdparams = new UFXML();
         int count = 0;
         int count_col1 = 0;
         int count_col2 = 0;
@@ -19219,7 +19208,6 @@ private void extra_kep_feltolt(int part)
 // Beviteli mezők hosszának ellenőrzése leütéskor
     private boolean Max_length_check(int Max_hossz, String Jelszo, KeyEvent evt) {
         boolean Eredmeny = true;
-        char vchar = evt.getKeyChar();
         String pwd = Jelszo;
         System.out.println(pwd.length());				// debug
         if (pwd.length() >= Max_hossz) {

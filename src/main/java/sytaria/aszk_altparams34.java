@@ -3055,8 +3055,6 @@ public class aszk_altparams34 extends javax.swing.JInternalFrame implements UFPI
 		XMLInterface docConfig = new UFXML();
 		XMLInterface docVmk = new UFXML();
 
-		int esetek_szama = 1;
-		int eseti_kepek_szama = 8;
 
 		Document doc;
 		String agk_mt_jell;
@@ -3071,23 +3069,11 @@ public class aszk_altparams34 extends javax.swing.JInternalFrame implements UFPI
 		int kozeg = 0;
 		String soros_interf = "";
 
-		String[] sorok = new String[15];
-		String[] kepsor = new String[20];
-		String[] kepsor3 = new String[20];
-		String[] kepsor4 = new String[20];
 
-		int kep1sorszam = 0;
-		int kep2sorszam = 0;
-		int kep3sorszam = 0;
-		int kep4sorszam = 0;
 
-		int osszegzettkepusorszam = 0;
 		int extra1sorszam = 0;
 		int extra2sorszam = 0;
-		int kepodszam = 0;
 
-		int naplo18_mk = 0;
-		int naplo910_mk = 0; 
 
         int i_rts = 0;
         String s_rts = "";
@@ -6535,7 +6521,6 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         // The mask is set from the first three characters of the IP text, read as the first octet,
         // so the field is expected to hold zero-padded three-digit octets.
         String elso_oktett = new String(); //első oktett kinyerésére
-        String maszk_new = new String();
         if (C1flag==0){
            C1flag = 1;
            
@@ -10036,7 +10021,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             // Each keystroke is passed, together with its field, to a new
             // Online_float_data_verify. ff2 is never read, so only the constructor's effect
             // counts.
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10067,7 +10052,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(6,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(6,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10100,7 +10085,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10131,7 +10116,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10164,7 +10149,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10195,7 +10180,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10230,7 +10215,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10261,7 +10246,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10292,7 +10277,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10323,7 +10308,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10358,7 +10343,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10389,7 +10374,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10424,7 +10409,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10455,7 +10440,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -10486,7 +10471,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0)
         {
             C1flag=1;//synchron flag!!
-            Online_float_data_verify ff2=new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
     }
@@ -11898,7 +11883,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
        // The new object is held only in the local cdf, so whatever it does to the key event or the
        // field happens during construction. If the constructor throws, the reset below is skipped
        // and the guard stays 1.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -11945,7 +11930,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // (KeyEvent)evt casts evt to the type it already has, so the verifier receives exactly the
        // event that was delivered.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -11982,7 +11967,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // The key event is passed while it is still being dispatched, so anything the verifier does
        // to it happens before the key reaches the field.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12019,7 +12004,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // The cdf name is local to this method, so each key builds an independent object and
        // nothing carries over between keystrokes.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12056,7 +12041,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // Typing "7" into C1max25 builds one verifier with 10, the KeyEvent for '7' and C1max25,
        // then the guard is cleared.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12093,7 +12078,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // Because all fields share the guard, a key event that arrives while a different field's
        // handler is running is skipped here without building a verifier.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12130,7 +12115,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // The constant 10 is passed unchanged. Changing it here would make C1max27 differ from
        // every other field.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12165,7 +12150,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max28KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12200,7 +12185,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0){
             C1flag=1;
        // Each keystroke in C1max29 makes a new verifier, and none of them is reused.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12234,7 +12219,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max30KeyTyped(KeyEvent evt) {
        if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12268,7 +12253,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min27KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12301,7 +12286,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // Typing into C1min28 is handled exactly like every other field, with no bounds taken from
        // its number.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12334,7 +12319,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min29KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12365,7 +12350,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min30KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12397,7 +12382,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min31KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12429,7 +12414,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max31KeyTyped(KeyEvent evt) {
        if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12459,7 +12444,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max32KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12491,7 +12476,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max33KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12523,7 +12508,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // Verification for C1max34 receives the live field, so the verifier can read the text the
        // key would change.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12555,7 +12540,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min32KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12585,7 +12570,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max35KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12616,7 +12601,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max36KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12647,7 +12632,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         if(C1flag==0){
             C1flag=1;
        // C1min33 builds its verifier the same way as the max fields do.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12677,7 +12662,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max37KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12709,7 +12694,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max38KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12739,7 +12724,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max39KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12771,7 +12756,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
             C1flag=1;
        // C1min34 gets per-key verification. A key delivered during another handler reaches the
        // field without any verifier being built.
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12801,7 +12786,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12832,7 +12817,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min36KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -12864,7 +12849,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min37KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       Online_float_data_verify cdf = new Online_float_data_verify(
+       new Online_float_data_verify(
                                     10,
                                     evt,
                                     (JTextField)evt.getSource());
@@ -14979,8 +14964,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
     /* ALT paraméterek betöltése a form mezőibe */
     private  void alt_form_open(int index){
         new String();
-        int retElement = 0;
-        int retadagm = 0;
         
         // alt_form_open(index): with index > 0 every option list is rebuilt and given default
         // selections before loading. With index <= 0 the combos keep their current items, and only
@@ -17400,8 +17383,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
       * controls' visible flags.
       */
      private void Kep_frissites() {
-        int y=0;
-        int x=0;
         // The groups share no panels and no running offset, so the call order does not change any
         // position. A new group needs its own pair of methods and a call added here.
         Kep_frissites_p1 ();
@@ -18251,11 +18232,8 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
      */
     private void naplo34_kep_tipus_change() {
         C1flag = 1;
-        UFXML xm = new UFXML();
-        String localstr = "";
         int ii = 0;
         int jj = 0;
-        javax.swing.JComboBox mylist = new javax.swing.JComboBox();
         javax.swing.JComboBox target = new javax.swing.JComboBox();
         // jj holds the row only for the header and mk steps; it is reused as the column counter
         // below, so the later lookups index by kep34_index directly.
@@ -18574,7 +18552,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
      */
     private void adagmtav_kep_feltolt(int label)
     {
-        UFXML xm = new UFXML();
         int ii = 0;
         C1flag = 1;
         // ii is the row for the label-1 write and is then reused as the loop counter; with label 1
@@ -18641,7 +18618,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
      */
     private void adagmtav_kep_tipus_change()
     {
-        UFXML xm = new UFXML();
         int ii = 0;
 
         C1flag = 1;
@@ -18714,7 +18690,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
         XMLInterface Mydoc = new UFXML();
         Document  doc = null;
         int alloma,kep_szam;
-        String editor = new String("");
 
 
         C1flag = 1;
@@ -18726,7 +18701,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
         // picture indexes must also fall within 12 and 3.
         int kep_tipus=Integer.parseInt(kep_tipusok[alloma][kep_szam]);
 
-        int kep_eleje_tipus=jComboBoxC4kep_tipus.getSelectedIndex();
 
         // Clearing first keeps items from piling up when the method runs again for another station
         // or picture.
@@ -19317,7 +19291,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
          XMLInterface xmli = new UFXML();
          int cs,channels=0;
 
-         String pFileName=new String("");
         switch (poz) {
             case 0:
                 jComboBoxC4extra_kep_jellemzo1.removeAllItems();
@@ -19545,7 +19518,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
         JComboBox C2p1 = new JComboBox();
         XMLInterface xmli = new UFXML();
         int cs,channels=0;
-        String pFileName=new String("");
 
         // Read up front because the poz 0 loop needs it; the refill branch reads it again with the
         // same result.
@@ -19710,8 +19682,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
     private void naplo34_kep_feltolt(int mode) {
         int index1 = 0, index2 = 0, index3 = 0, i, j;
 	C1flag = 1;
-	JComboBox mk = new JComboBox();
-	UFXML kikodol = new UFXML();
 	int tipushely;
         String nev = new String("");
         jTextFieldC4naplo_kep34_company1.setText("");
@@ -20790,7 +20760,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
        // Max_length, the key is consumed whatever it is, and false tells the caller the input was
        // refused.
        boolean Volt_valtozas = true;
-       char c = e.getKeyChar();
         String Inf_string = text;
         System.out.println(Inf_string.length());
         // The comparison is >=, so with Max_length 4 and text "abcd", the fifth key is refused.
@@ -20828,7 +20797,6 @@ private void jTextFieldC1max40KeyReleased(KeyEvent evt) {
      */
     private int hihetoseg_tizedes_nr() {
         int Hibaflag = 0;
-        int hivasokszama = 0;
         try {
             int v1 = Integer.parseInt(jTextFieldC5tizedes_nr.getText());
             if (v1 < 1 || v1 > 6) {
@@ -21131,7 +21099,6 @@ private void Soros_param_inic() {
  * defaults, nothing here is stored in an array; the controls alone hold the values.
  */
 private void Ethernet_param_inic() {
-		String value=new String("");		
 		jFormattedTextFieldC2ip.setText("192168000100");  
 		jFormattedTextFieldC2maszk.setText("255255255000");   
 		jFormattedTextFieldC2atjaro.setText("192168000001");  

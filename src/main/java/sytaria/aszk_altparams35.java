@@ -3220,7 +3220,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kep_tipusKeyPressed
         if(C1flag==0){
            C1flag=1;
-           Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+           new Focus_transfer (evt, (JComponent)evt.getSource());
            C1flag=0;
         }
     }
@@ -3263,7 +3263,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // flag is back at 0 by then.
        if(C1flag==0) {
          C1flag=1;
-         Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+         new Focus_transfer (evt, (JComponent)evt.getSource());
          C1flag=0;
        }
     }
@@ -3560,7 +3560,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // event and source to Focus_transfer in the same way.
       if(C1flag==0)    {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3569,7 +3569,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for mk12.
       if(C1flag==0)   {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3578,7 +3578,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for mk11.
       if(C1flag==0)    {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3587,7 +3587,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for mk10.
        if(C1flag==0){
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3596,7 +3596,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for mk9.
        if(C1flag==0)   {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3605,7 +3605,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for mk8.
        if(C1flag==0)   {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3617,7 +3617,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for mk7.
        if(C1flag==0)    {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3626,7 +3626,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for mk6.
        if(C1flag==0)    {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3635,7 +3635,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for mk5.
        if(C1flag==0)   {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3644,7 +3644,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for mk4.
        if(C1flag==0)   {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3653,7 +3653,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for mk3.
        if(C1flag==0)    {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3662,7 +3662,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for mk2.
       if(C1flag==0)   {
       C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3671,7 +3671,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for mk1.
       if(C1flag==0)   {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3681,7 +3681,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
      // differs from handler to handler.
      if(C1flag==0)   {
       C1flag=1;
-      Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+      new Focus_transfer (evt, (JComponent)evt.getSource());
       C1flag=0;
      }
     }
@@ -3690,7 +3690,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 12.
       if(C1flag==0)    {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
     }
     }
@@ -3699,7 +3699,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 11.
       if(C1flag==0)   {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
     }
     }
@@ -3708,7 +3708,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 10.
       if(C1flag==0)   {
       C1flag=1;
-      Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+      new Focus_transfer (evt, (JComponent)evt.getSource());
       C1flag=0;
       }
     }
@@ -3717,7 +3717,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 9.
       if(C1flag==0)   {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
      }
     }
@@ -3726,7 +3726,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 8.
       if(C1flag==0)    {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
     }
     }
@@ -3735,7 +3735,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 7.
       if(C1flag==0)   {
       C1flag=1;
-      Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+      new Focus_transfer (evt, (JComponent)evt.getSource());
       C1flag=0;
       }
     }
@@ -3744,7 +3744,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 6.
       if(C1flag==0)   {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3753,7 +3753,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 5.
       if(C1flag==0)   {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3762,7 +3762,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 3.
       if(C1flag==0)   {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3771,7 +3771,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 4.
       if(C1flag==0)  {
        C1flag=1;
-       Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+       new Focus_transfer (evt, (JComponent)evt.getSource());
        C1flag=0;
       }
     }
@@ -3780,7 +3780,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
        // Same routing for characteristic combo 2.
        if(C1flag==0)    {
         C1flag=1;
-        Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+        new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
        }
     }
@@ -3789,7 +3789,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
       // Same routing for characteristic combo 1.
       if(C1flag==0)  {
         C1flag=1;
-         Focus_transfer ft_instance = new Focus_transfer (evt, (JComponent)evt.getSource());
+         new Focus_transfer (evt, (JComponent)evt.getSource());
         C1flag=0;
       }
     }
@@ -4022,7 +4022,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4034,7 +4034,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jFormattedTextFieldC2maszkKeyTyped(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4045,7 +4045,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4057,7 +4057,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4065,7 +4065,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC8zavt_kepzesKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4073,7 +4073,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4081,7 +4081,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC5atlagkepzesKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4093,7 +4093,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4101,7 +4101,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor12KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4109,7 +4109,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor11KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4117,7 +4117,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor10KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4125,7 +4125,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor9KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4133,7 +4133,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor8KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4141,7 +4141,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor7KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4149,7 +4149,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor6KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4157,7 +4157,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor5KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4165,7 +4165,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor4KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4173,7 +4173,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor3KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4181,7 +4181,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor2KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4189,7 +4189,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kepsor1KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4201,7 +4201,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4kep_szamKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4209,7 +4209,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC4mk_szamKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4217,7 +4217,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC3dekad_napokKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4225,7 +4225,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC3ho_elejeKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4233,7 +4233,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC3muszak_hosszKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4241,7 +4241,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC2dhcpKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4249,7 +4249,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC2reg_kiosztasKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4261,7 +4261,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4269,7 +4269,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1modKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4277,7 +4277,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1protokollKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4285,7 +4285,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1paritasbitKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4293,7 +4293,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1stopbitek_szKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4301,7 +4301,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1adatbitek_szKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4309,7 +4309,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1baudrateKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4317,7 +4317,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1rtsKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4325,7 +4325,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4333,7 +4333,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer myeventC = new Focus_transfer(ebj, (JComponent) ebj.getSource());
+            new Focus_transfer(ebj, (JComponent) ebj.getSource());
             C1flag = 0;
         }
     }
@@ -4396,7 +4396,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify myevent = new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
 
             C1flag = 0;
         }
@@ -4405,7 +4405,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jFormattedTextFieldC6nevKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify myevent = new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
 
             C1flag = 0;
         }
@@ -4494,7 +4494,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify myevent = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4502,7 +4502,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC8tulf_hiszterezisKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify myevent = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4514,7 +4514,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC3muszak_kezdetKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify myevent = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4522,7 +4522,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC2modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify myevent = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4530,7 +4530,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC1valaszidoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify myevent = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4541,7 +4541,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC1modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify myevent = new Online_int_data_verify(3, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(3, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -4692,7 +4692,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
             C1flag=1;
             // The verifier object is created only for what its constructor does to the key event;
             // the reference is discarded.
-            Online_float_data_verify ch=new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4724,7 +4724,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
             C1flag=1;
             // Each integer field passes its own first argument (9 here, 2 for the channel, 1 for
             // the card) to the same verifier.
-            Online_int_data_verify ch=new Online_int_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4732,7 +4732,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC8legkori_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if(C1flag==0){
             C1flag=1;
-            Online_int_data_verify ch=new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -4751,7 +4751,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC8legkori_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                           
         if(C1flag==0){
             C1flag=1;
-            Online_int_data_verify ch=new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -6170,7 +6170,6 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
             // Stored as the result of `psw.jelszo_kodol`, never as the plain `Uj_jelszo`.
             String jelszo_kodolt = psw.jelszo_kodol(Uj_jelszo);
             xmli.setAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "jelszo",  jelszo_kodolt);
-            String ures="";
             // The second password is handled the same way under "jelszo_kezelo".
             String jelszo_kezelo_kodolt = psw.jelszo_kodol(Uj_jelszo_kezelo);
             xmli.setAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "jelszo_kezelo",  jelszo_kezelo_kodolt);
@@ -8312,7 +8311,6 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
 	 */
 	private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt)
         {
-		int i=0;
                 if(C1flag.intValue() == 0)
                 {
                     C1flag = 1;
@@ -10952,7 +10950,7 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
   private void jTextFieldC1min36KeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify fveri = new Online_float_data_verify(10,
+      new Online_float_data_verify(10,
           e, (JTextField) e.getSource());
       C1flag = 0;
     }
@@ -10990,7 +10988,7 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
   private void jTextFieldC1min37KeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify fveri = new Online_float_data_verify(10,
+      new Online_float_data_verify(10,
           e, (JTextField) e.getSource());
       C1flag = 0;
     }
@@ -11028,7 +11026,7 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
   private void jTextFieldC1min38KeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify fveri = new Online_float_data_verify(10,
+      new Online_float_data_verify(10,
           e, (JTextField) e.getSource());
       C1flag = 0;
     }
@@ -11065,7 +11063,7 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
   private void jTextFieldC1min39KeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify fveri = new Online_float_data_verify(10,
+      new Online_float_data_verify(10,
           e, (JTextField) e.getSource());
       C1flag = 0;
     }
@@ -11102,7 +11100,7 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
   private void jTextFieldC1max40KeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify fveri = new Online_float_data_verify(10,
+      new Online_float_data_verify(10,
           e, (JTextField) e.getSource());
       C1flag = 0;
     }
@@ -11138,7 +11136,7 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
   private void jTextFieldC1min40KeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify fveri = new Online_float_data_verify(10,
+      new Online_float_data_verify(10,
           e, (JTextField) e.getSource());
       C1flag = 0;
     }
@@ -14551,7 +14549,6 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
 	        ser_fgsz_mk[1] = new Integer(S_str[1]);
 	        ser_fgsz_mk[2] = new Integer(S_str[2]);
 
-	        int fl_help_index = 0;
 	       
 	        // The adagm_rep read prints to standard output on failure and otherwise leaves the
 	        // combo at its earlier selection.
@@ -14671,7 +14668,6 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
             ser_stream[2][4] = new Integer(S_str[4]);	     		
             
             
-            int jCheckBoxC1str1_value = 0;
             // Called once all three stream rows are loaded, so it can work on the complete
             // ser_stream table.
             Mintaaram_kep();
@@ -14945,7 +14941,6 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
             // Ethernet addresses are stored as four comma-separated parts and shown as one run of
             // twelve digits in the formatted field.
             String label_net = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_ip"));    
-            String[] ip_value = {"0000", "0000", "0000","0000"};
             S_str = label_net.split(","); 
             String ip_ertek;   
 
@@ -14964,7 +14959,6 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
             jFormattedTextFieldC2ip.setText(ip_ertek);
 
             label_net =  new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_maszk"));
-            String[] maszk_value = {"0000", "0000", "0000","0000"};
             S_str = label_net.split(","); 
             if(S_str[0].length() < 3) S_str[0] = (label_leading.substring(S_str[0].length()))+ S_str[0];
             if(S_str[1].length() < 3) S_str[1] = (label_leading.substring(S_str[1].length()))+ S_str[1];
@@ -14974,7 +14968,6 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
             jFormattedTextFieldC2maszk.setText(ip_ertek);
 
             label_net = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_atjaro"));
-            String[] atjaro_value = {"0000", "0000", "0000","0000"};
             S_str = label_net.split(","); 
             if(S_str[0].length() < 3) S_str[0] = (label_leading.substring(S_str[0].length()))+ S_str[0];
             if(S_str[1].length() < 3) S_str[1] = (label_leading.substring(S_str[1].length()))+ S_str[1];
@@ -16186,8 +16179,6 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
      * no group's layout depends on another's.
      */
     private void Kep_frissites() {
-        int jPanel_x = 0;
-        int jPanel_y = 0;
         //minden panel képpontos pozicióját aktualizálja
         Kep_frissites_p1();
         Kep_frissites_p2();
@@ -17617,7 +17608,6 @@ private void Naplo34_item_check() {
      * give 1, while mertekrendszer 2 gives 0 and skips the four type reads.
      */
     private int Naplo34_list_check(int kartya_azon) {
-        String conditionsString = new String("");
         // Passed unchanged as the third argument of every aszk_param_kiolvas call here.
         int int2string = 0;
         int mertekrendszer = 0;
@@ -17688,9 +17678,6 @@ private void Naplo34_item_check() {
     private void naplo34_kep_tipus_change() {
     C1flag = 1;
 
-    UFXML ufxml = new UFXML();
-    String confName = "";
-    JComboBox izc = new JComboBox();
     JComboBox jizc = new JComboBox();
 
     // Copied once so that every lookup below reads the same row.
@@ -17951,8 +17938,6 @@ private void Naplo34_item_check() {
      * mk_szam are first overwritten with fixed codes; any other value keeps the row unchanged.
      */
     private void adagmtav_kep_feltolt(int reset) {
-        UFXML ufxml = new UFXML();
-        int kartya_kivalaszt = 0;
         C1flag = 1;
         // Used as the adagmtav_kep row index, so it must be 0 to 7 when reset is 1. A selected
         // index of -1, with nothing chosen, would throw ArrayIndexOutOfBoundsException.
@@ -18011,7 +17996,6 @@ private void Naplo34_item_check() {
      * shows entry 0 and not the previous row's choice.
      */
     private void adagmtav_kep_tipus_change(){
-        XMLInterface xml1=new UFXML();
         int aa,z20str_i;
 
         C1flag=1;
@@ -18321,8 +18305,6 @@ private void Naplo34_item_check() {
             // A new UFXML is created on every call; it is used only by the type 1 branch.
             XMLInterface xmli = new UFXML();
 
-		int c=0;
-		int d=0;
 		int selectedIndex;
 		int selectedIndexASZK;
                 
@@ -18627,7 +18609,6 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
         XMLInterface xmli = new UFXML();
         int kodszam=0;
         String temp=new String("");
-        int rpmindex=0;
          switch (col) {
             // col 0 refills all thirteen combos in one pass and returns early. Every column is
             // decoded from extra_jellemzok through Kozeg, without the per-column 0 and
@@ -18852,7 +18833,6 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
                 XMLInterface xmli = new UFXML();
         int kodszam=0;
         String temp=new String("");
-        int rpmindex=0;
         // Selected picture, 0 or 1, used by the col 0 pass; the per-column branch reads the
         // selection again into aktindex1.
         int aktindex = jComboBoxC4kep_szam.getSelectedIndex();

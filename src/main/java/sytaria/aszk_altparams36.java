@@ -2897,11 +2897,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
             // again with getDocumentByName at every header lookup rather than kept in a variable.
             XMLInterface xml = new UFXML();
             XMLInterface fejlec_xml = new UFXML();
-            int irany=1;
-            int sor=8;
             String attr_value=new String("");
-            String attr_value2=new String("");
-            String attr_value3=new String("");
             String sor_ell_2=new String("");
             int value_int=0;
             int i1=0,i2=0,i3=0,i4=0;
@@ -2911,20 +2907,6 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
             String[] value_tomb3 = new String[20];
             String[] value_tomb4 = new String[20];
             String value_string=new String("");
-            int max_oszlop=0;
-            int utso_komp=0;
-            int utso_datum=0;
-            String vonal="";
-            String fejlec_adat=new String("");
-            String fejlec_adat2=new String("");
-            String vezerlo_szo=new String("");
-            int szerkezet=0;
-            int kepnr=0;
-            int _4x20_kili_1=0;
-            int _4x20_kili_2=0;
-            int _4x20_kili_3=0;
-            int _4x20_kili_4=0;
-            int _4x20_kili_5=0;
 
 // konfig fájl neve
             conf_file="aszk_alt.xml";
@@ -4927,7 +4909,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4940,7 +4922,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4952,7 +4934,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4965,7 +4947,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4974,7 +4956,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4983,7 +4965,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4992,7 +4974,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5004,7 +4986,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5013,7 +4995,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5022,7 +5004,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5031,7 +5013,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5040,7 +5022,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5049,7 +5031,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5058,7 +5040,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5067,7 +5049,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5076,7 +5058,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5085,7 +5067,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5094,7 +5076,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5103,7 +5085,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5112,7 +5094,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5124,7 +5106,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5133,7 +5115,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5142,7 +5124,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5151,7 +5133,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5160,7 +5142,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5169,7 +5151,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5178,7 +5160,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5193,7 +5175,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
             C1flag = 1;
             
             
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5206,7 +5188,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
             
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
    }
@@ -5216,7 +5198,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
             
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5226,7 +5208,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
             
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5236,7 +5218,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
             
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5246,7 +5228,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0) {
             C1flag = 1;
             
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5255,7 +5237,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5264,7 +5246,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5273,7 +5255,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5282,7 +5264,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5359,7 +5341,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify OSDV = new Online_string_data_verify(26,0,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_string_data_verify(26,0,evt,(javax.swing.JTextField)evt.getSource());
             C1flag = 0;
         }
    }
@@ -5371,7 +5353,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify OSDV = new Online_string_data_verify(26,0,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_string_data_verify(26,0,evt,(javax.swing.JTextField)evt.getSource());
             C1flag = 0;
         }
    }
@@ -5483,7 +5465,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify OIDV = new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5496,7 +5478,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify OFDV = new Online_float_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5508,7 +5490,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify OIDV = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5520,7 +5502,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify OIDV = new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5529,7 +5511,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify OIDV = new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(9,evt,(javax.swing.JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5541,7 +5523,7 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify OIDV = new Online_int_data_verify(3,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(3,evt,(javax.swing.JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -6337,7 +6319,6 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
     private void getAllKozeg()
     {
         XMLInterface xml = new UFXML();
-        String aszk_file_path = new String("");
         // Clears indexes 0..8 so that a missing file or a failed parse leaves the unread channels
         // at 0; index 9 is never touched.
         for (int i = 0; i <= 8; i++)//Kiüríti
@@ -6387,7 +6368,6 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
         // Starts at -1 so it ends as the index of the last collected mask; with no streams it
         // stays -1 and the overlap loop never runs.
         int mintaaram_szam_osszes = -1;
-        int forras_szam_osszes = 0;
         XMLInterface xml = new UFXML();
         int cel_szam = 0;
         int aram_ciklus;
@@ -9711,7 +9691,6 @@ private void jComboBoxC4naplo_kep34_napi_col4ActionPerformed(java.awt.event.Acti
      * company1 goes to column 0; the local i takes no part in the result.
      */
     private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {
-    int i = 0 ;
     if( C1flag == 0) {
      C1flag = 1 ;
      naplo34_fejlecek[kep34_index][0] = ((JTextField)evt.getSource()).getText();
@@ -11227,8 +11206,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
             // All the work happens inside the constructor call. Passing the live KeyEvent lets
             // that code act on it before the field's own key handling, because Swing runs
             // registered key listeners before the component processes the keystroke.
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             // This is reset as soon as the constructor returns, so the next keystroke is handled
             // again.
             C1flag = 0;
@@ -11275,8 +11253,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
     	{
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11322,8 +11299,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
     	{
             C1flag = 1;
-            @SuppressWarnings("unused")
-            Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11366,8 +11342,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-            Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11410,8 +11385,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
     	{
             C1flag = 1;
-            @SuppressWarnings("unused")
-            Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11454,8 +11428,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11499,8 +11472,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
     	{
             C1flag = 1;
-            @SuppressWarnings("unused")
-            Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11543,8 +11515,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
     	{
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11588,8 +11559,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
         	C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11632,8 +11602,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11672,8 +11641,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11716,8 +11684,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11756,8 +11723,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11796,8 +11762,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11836,8 +11801,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11880,8 +11844,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11924,8 +11887,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11968,8 +11930,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
         	C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12008,8 +11969,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
         	C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12048,8 +12008,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
             C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12088,8 +12047,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
           C1flag = 1;
-          @SuppressWarnings("unused")
-		  Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
           C1flag = 0;
         }
     }
@@ -12128,8 +12086,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
           C1flag = 1;
-          @SuppressWarnings("unused")
-		  Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
           C1flag = 0;
         }
     }
@@ -12168,8 +12125,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
    	      C1flag =1;
-          @SuppressWarnings("unused")
-		  Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
           C1flag = 0;
         }
     }
@@ -12208,8 +12164,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
           C1flag = 1;
-          @SuppressWarnings("unused")
-		  Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
           C1flag = 0;
         }
     }
@@ -12248,8 +12203,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
         	C1flag = 1;
-            @SuppressWarnings("unused")
-			Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12288,8 +12242,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
           C1flag = 1;
-          @SuppressWarnings("unused")
-		  Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
           C1flag = 0;
         }
     }
@@ -12328,8 +12281,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
          C1flag = 1;
-         @SuppressWarnings("unused")
-		 Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
          C1flag = 0;
         }
     }
@@ -12368,8 +12320,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
           C1flag = 1;
-          @SuppressWarnings("unused")
-		  Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
           C1flag = 0;
         }
     }
@@ -12408,8 +12359,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
          C1flag = 1;
-         @SuppressWarnings("unused")
-		 Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
          C1flag = 0;
         }
     }
@@ -12452,8 +12402,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if(C1flag==0)
         {
           C1flag = 1;
-          @SuppressWarnings("unused")
-		  Online_float_data_verify Data_verify = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
           C1flag = 0;
         }
     }
@@ -14604,7 +14553,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             // Each typed key is handed, together with its field, to Online_int_data_verify with
             // the argument 4; the created object is not kept.
-            Online_int_data_verify mitmp = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14657,7 +14606,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
     private void jTextFieldRMAnyom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldRMAnyom_reg_cimKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify mitmp = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14731,8 +14680,6 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
      */
     private void jButtonkep_torlesActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonkep_torlesActionPerformed
         int ts_k = Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex()]);
-        int itmp = 0;
-        int itmp1 = 0;
         switch (ts_k) {
             case 0: // ASZK
                 // aszk_kep_feltolt(0) runs first, and only afterwards are the 13 entries of the
@@ -14808,8 +14755,6 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
      */
     private void jButtondef_kepActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtondef_kepActionPerformed
         int ts_k = Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex()]);
-        int itmp = 0;
-        int itmp1 = 0;
         switch (ts_k) {
             case 0: // ASZK
                 // Card indices 0 through 7 are refilled by aszk_kep_feltolt(1) and higher indices
@@ -14880,7 +14825,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
     private void jTextFieldQSonicPlushom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldQSonicPlushom_reg_cimKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify mitmp = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14931,7 +14876,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
     private void jTextFieldQSonicPlusnyom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldQSonicPlusnyom_reg_cimKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify mitmp = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -17118,8 +17063,6 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
     */
    private void Kep_frissites()
    {
-      int x = 0;
-      int y = 0;
       // Order among the sections does not matter, because they share no offset; inside each
       // section, visibility is always settled before placement.
       Kep_frissites_p1();
@@ -18832,13 +18775,11 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
 private void adagmtav_kep_tipus_change()
 {
         // C8 panel betöltése
-        XMLInterface    xmli = new UFXML();
         // Restores the nine C8 selections for the chosen record. Every combo first goes back to
         // index 0. A loop over the shared code list then selects the position whose code equals
         // the stored entry of the matching column. A stored code missing from the list leaves that
         // combo on its first entry instead of on the previous record's choice.
         int adagmtav_kep_rekord = 0;                
-        int adagmtav_jellemzo = 0;                
         // Set before the selections change, ahead of the try block.
         C1flag = 1;
         try
@@ -19151,9 +19092,7 @@ private void virt_aszk_kep_feltolt(int save){
 
         XMLInterface xmli=new UFXML();
                
-    int i=0;
     int j=0;
-    int k=0;
     
     // Raised before any combo is modified, so code checking it can tell the combos are being
     // filled by this method.
@@ -19167,7 +19106,6 @@ private void virt_aszk_kep_feltolt(int save){
     // Selects which case of the switch below runs. Values other than 0 to 3 match no case and fall
     // through to the generic fill.
     int index2=Integer.parseInt(kep_tipusok[index3][index1]);
-    int combo4aktindex=jComboBoxC4kep_tipus.getSelectedIndex();
     
     // Clearing first makes every call rebuild the lists from scratch. Without it, items from the
     // previous picture would accumulate, because all later steps only append.
@@ -19463,8 +19401,6 @@ private void virt_aszk_kep_feltolt(int save){
         // Used only in the branch for codes above 8.
         XMLInterface xmli = new UFXML();
         int ujkezd = 0;
-        String jellemzo_fejlec = new String("");
-        int jellemzoindex = 0;
 
         switch (pinde) {
             case 0:
@@ -19709,8 +19645,6 @@ private void virt_aszk_kep_feltolt(int save){
         JComboBox tempbox = new JComboBox();
         XMLInterface xmli = new UFXML();
         int ujkezd = 0;
-        String jellemzo_fejlec = new String("");
-        int jellemzoindex = 0;
         // Read before the switch, so both the rebuild and the refresh see the same image index; it
         // must be 0 or 1.
         ujkezd = jComboBoxC4kep_szam.getSelectedIndex(); // amelyik képhez kell csinálni
@@ -19882,12 +19816,7 @@ private void virt_aszk_kep_feltolt(int save){
 
         C1flag = 1;
 
-        JComboBox temp_box = new JComboBox();
-        UFXML kepernyok_fajl = new UFXML();
 
-        int ossz_col_index1 = 0;
-        int ossz_col_index2 = 0;
-        int ossz_col_index3 = 0;
         temp = new String("");
 
         jTextFieldC4naplo_kep34_company1.setText("");
@@ -21051,7 +20980,6 @@ private boolean Max_length_check(int Length, String JTextField,KeyEvent evt)
 {
   boolean szama =true;
     
-      char c = evt.getKeyChar();
       String temp="";
 
 
@@ -21448,7 +21376,6 @@ private void integer_data(int Length, String JTextField,KeyEvent evt)
 	 * is 1 and the dhcp entry whose value is 0.
 	 */
 	private void Ethernet_param_inic() {
-		String adat = new String("");
 		// The formatted fields receive 12-digit strings with no separators.
 		jFormattedTextFieldC2ip.setText("192168000100");
 		jFormattedTextFieldC2maszk.setText("255255255000");
@@ -21937,11 +21864,6 @@ private void integer_data(int Length, String JTextField,KeyEvent evt)
     private int getFreeConfRegAddr(int slot, int reg_type, int base_addr)
     {
         int i;
-        int CaldonOpt = 0;
-        int ModbusOpt = 0;
-        int Modbus64Opt = 0;
-        int RS232Opt = 0;
-        int SerDisOpt = 0;
         // Case 20 adds the most, 14 addresses per slot, so three slots need at most 42 entries,
         // which fits in 64.
         int[] reserved = new int[64];

@@ -2916,34 +2916,8 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
       XMLInterface vmk_xml = new UFXML();
 
 
-      int soros_mode = 1;
-      int soros_szin = 8;
-      String soros_ido = new String("");
-      String soros_rep = new String("");
-      String tulfhiszt = new String("");
       String Max = new String("");
-      String tulfturido = new String("");
-      int Min = 0;
-      int soros_proto = 0;
       int ssize = 0;
-      String feladat = new String("");
-      String chennev = new String("");
-      String adategy = new String("");
-      int kiosztas = 0;
-      int soros_wl = 0;
-      String chenmin = new String("");
-      int soros_paritas = 0;
-      int soros_port = 0;
-      String chenmax = new String("");
-      String[] uzenetreg = new String[15];
-      String[] alapreg = new String[20];
-      String[] sreg = new String[20];
-      String[] regkeres = new String[20];
-      int soros_stop = 0;
-      int soros_baud = 0;
-      int soros_pont = 0;
-      int soros_cim = 0;
-      int soros_hossz = 0;
       // Resolved against Main.CurrentDir and joined with Main.path_separator, so the file is read
       // from the program's current directory.
       String filenev = "aszk_alt.xml";
@@ -3562,7 +3536,6 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
          String[] x = pret.split(",");
          pret = new String(xml.getAttrValueByName(doc, "channel1", "naplo1_jellemzok"));
          String[] x1 = pret.split(",");
-         int szamlo = 0;
 		for (int i=0 ; i <= 6; i++) {
          String kimen = new String("");
 			a = Integer.parseInt(x[i]);
@@ -5742,7 +5715,6 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
 
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt){
         String str1="";
-        String str2="";
         
         if (C1flag == 0) {
             C1flag = 1;
@@ -6096,7 +6068,6 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
         boolean kilepes = false;
         int[] s = new int[50];
         int i = -1;
-        int j = 0;
         int ciklus_max = 0;
         XMLInterface cf = new UFXML();
         Document document;
@@ -9158,7 +9129,6 @@ if (C1flag==0){
      * Fills column 0 of the header row with the field's current text.
      */
     private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {
-int l=0;
 if (C1flag==0){
     C1flag=1;
     naplo34_fejlecek[kep34_index][0]=((JTextField)evt.getSource()).getText();
@@ -16419,7 +16389,6 @@ private void jTextFieldC1min22FocusGained(java.awt.event.FocusEvent evt) {
      */
     private void Kep_frissites()
     {
-        int px=0,py=0;
         
         // Every page starts its own stack at y 0 and touches only its own panels, so the order of
         // these calls does not change the result.
@@ -17918,7 +17887,6 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
 
     //1, ha a mertekrendszer 1, a kozeg 1..3 es valamelyik tipus 25; kulonben 0
     private int Naplo34_list_check(int temp_mk) {
-        String s1 = new String("");
         // Passed unchanged as the third argument of every aszk_param_kiolvas call, and it is
         // always 0.
         int ires_param = 0;
@@ -17978,11 +17946,6 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
      */
     private void naplo34_kep_tipus_change() {
         C1flag = 1;
-        UFXML Ucomp34 = new UFXML();
-        int temp_mk = 0;
-        int temp_size = 0;
-        String s1 = new String("");
-        JComboBox temp_combo = new JComboBox();
         JComboBox temp_remove = new JComboBox();
 
         // The index is copied once, so every group below reads the same row even if kep34_index
@@ -18247,7 +18210,6 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
     //       1: comboboxok feltoltese, adatokkal. (adagmtav_kep[][] inicializalas!!!)
     private void adagmtav_kep_feltolt(int init_kell) {
         // The combo selection decides which row of adagmtav_kep gets the seeded codes.
-        UFXML Ucomp36 = new UFXML();
         int temp_mk = 0;
         //combobox feltolt
         C1flag = 1;
@@ -18306,7 +18268,6 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
    * the item whose code matches.
    */
   private void adagmtav_kep_tipus_change() {
-	  UFXML xmli = new UFXML();
 	  int sorz = 0;
 	  C1flag = 1;
 
@@ -18371,7 +18332,6 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
   private void aszk_kep_feltolt(int tipus_valtas) {
     XMLInterface xmli  = new UFXML();
     int j = 0, lsk_i = 0, lsk_ii = 0;
-    String filename = new String("");
     C1flag = 1;
 
     j = jComboBoxC4kep_szam.getSelectedIndex();
@@ -18582,9 +18542,7 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
       // touched.
       tmp1 = Integer.parseInt(kep_tipusok[mk][mi]);
 
-    int k=0;
 
-      int l=0;
 
 
       jComboBoxC4kep_tipus.getSelectedIndex();
@@ -18911,7 +18869,6 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
         // The XML reader is only used when the row points at a virtual channel.
         XMLInterface augyBet=new UFXML();
   
-        String cmbo_blank = new String("");
 
 
 
@@ -19144,7 +19101,6 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
         JComboBox kikomboBox= new JComboBox();
         XMLInterface augyBet=new UFXML();
   
-        String cmbo_blank = new String("");
         
         // Unlike extra_kep_feltolt, this reads the image index before the switch. The virtual
         // branch later overwrites it with a channel number.
@@ -19361,10 +19317,7 @@ private void naplo_jellemzo_kikodol(int akt_jelz)
      */
     private void naplo34_kep_feltolt(int modtip) {
         C1flag = 1;
-        JComboBox sorbox = new JComboBox();
-        UFXML ufxml = new UFXML();
         int tmp = 0, tmp1 = 0, tmp2 = 0;
-        String kep_tip = new String("");
         // Everything is emptied first, so calling the method again does not append a second copy
         // of each list.
         jTextFieldC4naplo_kep34_company1.setText("");
@@ -21475,23 +21428,9 @@ private void Defpar_kijelzes_extra_kep_param_inic() {
 public void param_check(){
     UFXML XML = new UFXML();
     Document doc;
-    int param_elt=1;
-    int ch_kod_begin = 8;
-    String ch_name = new String("");                  //jellemző neve
-    String ch_alt_value = new String("");
-    String ch_name2 = new String("");              //jellemző neve
-    String ch_alt_value2 = new String("");
-    String ch_default_value = new String("");               //default értéke
-    int default_int_value = 0;              //default érték INT-ben
-    int param_icnt = 0;
     int param_cnt = 0, jcnt=0;
-    String param_icnt_s = new String("");
     String ch_suffix[] = new String[15];            //csatorna utótag: "1, 3, 4"
-    int ch_kep_tipus_cnt = 0;
     int Chxxx_attr = 0;
-    int ChKepxxx_attr = 0;
-    int ChExtraKepxxx_attr = 0;
-    String[] UFP_paramaszk_attribute_value = new String[20];
     boolean mentes=false;
     boolean hiba = false;
     String alt_xmlFile = "aszk_alt.xml";
@@ -21662,23 +21601,9 @@ public void param_check(){
        String res = new String("");
        UFXML XML = new UFXML();
        Document doc;
-       int param_elt=1;
-        int ch_kod_begin = 8;
-        String ch_name = new String("");                  //jellemző neve
-        String ch_alt_value = new String("");              //legutobbi érték
-        String ch_name2 = new String("");              //jellemző neve
-        String ch_alt_value2 = new String("");              //legutobbi érték
-        String ch_default_value = new String("");               //default értéke
-        int default_int_value = 0;              //default érték INT-ben
-        int param_icnt = 0;
         int param_cnt = 0, jcnt=0;
-        String param_icnt_s = new String("");
         String ch_suffix[] = new String[15];            //csatorna utótag: 1, 3, 4
-        int ch_kep_tipus_cnt = 0;
         int Chxxx_attr = 0;
-        int ChKepxxx_attr = 0;
-        int ChExtraKepxxx_attr = 0;
-        String[] UFP_paramaszk_attribute_value = new String[20];
     boolean mentes=false;
     boolean hiba = false;
     String alt_xmlFile = "aszk_alt.xml";

@@ -6114,8 +6114,6 @@ C1flag = 0;}
 
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jFormattedTextFieldC2ipFocusLost
         String temp1 = new String();
-        String temp2 = new String();
-        String temp3 = new String();
         if (C1flag == 0) {
             C1flag = 1;
             temp1 = jFormattedTextFieldC2ip.getText().substring(0, 3);
@@ -6450,7 +6448,6 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
 
      private void  getAllKozeg() {
      XMLInterface xmli = new UFXML();
-     String sorszam = new String("");
        
      // Clears slots 0 to 8 first, so channels not read because of a failure stay 0.
      for (int i=0 ; i<=8 ; i++) {
@@ -6503,7 +6500,6 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
     
     int n = 0;
     XMLInterface xmli = new UFXML();
-    int cs_hiba = 0;
     
     // quit 0 checks only the current port, while any other value checks all three ports and the
     // channel settings.
@@ -7226,7 +7222,6 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
     {//GEN-HEADEREND:event_jComboBoxC1protokollActionPerformed
         boolean allow_modify = true;
         // default_changed is never read in this method.
-        boolean default_changed = false;
         if (C1flag == 0)
         {
             C1flag = 1;
@@ -7749,7 +7744,7 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
      */
     private void jComboBoxC4naplo_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo2KeyPressed
         if(C1flag==0) {C1flag=1;
-                 Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+                 new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
                  C1flag=0;
                 }
     }
@@ -7771,7 +7766,7 @@ naplo_jellemzo_kikodol(4);
      */
     private void jComboBoxC4naplo_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo4KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7789,7 +7784,7 @@ naplo_jellemzo_kikodol(3);
 
     private void jComboBoxC4naplo_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo3KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7806,7 +7801,7 @@ naplo_jellemzo_kikodol(5);
 
     private void jComboBoxC4naplo_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo5KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7823,7 +7818,7 @@ naplo_jellemzo_kikodol(6);
 
     private void jComboBoxC4naplo_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo6KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7841,7 +7836,7 @@ naplo_jellemzo_kikodol(7);
 
     private void jComboBoxC4naplo_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo7KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7863,7 +7858,7 @@ naplo_mkszam_valtas(2);
      */
     private void jComboBoxC4naplo_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_mk2KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7880,7 +7875,7 @@ naplo_mkszam_valtas(3);
 
     private void jComboBoxC4naplo_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_mk3KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7894,7 +7889,7 @@ naplo_mkszam_valtas(4);
 
     private void jComboBoxC4naplo_kep_mk4KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_mk4KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7911,7 +7906,7 @@ naplo_mkszam_valtas(5);
 
     private void jComboBoxC4naplo_kep_mk5KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_mk5KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7925,7 +7920,7 @@ naplo_mkszam_valtas(6);
 
     private void jComboBoxC4naplo_kep_mk6KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_mk6KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -7943,7 +7938,7 @@ naplo_mkszam_valtas(7);
 
     private void jComboBoxC4naplo_kep_mk7KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_mk7KeyPressed
         if(C1flag==0) {C1flag=1;
-           Focus_transfer tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 C1flag=0;
         }
     }
@@ -9123,7 +9118,7 @@ private void jTextFieldC4naplo_kep34_company3KeyReleased(KeyEvent arg0)
    * Copies the field's text into slot 0 of the current header row on each key release.
    */
   private void jTextFieldC4naplo_kep34_company1KeyReleased(KeyEvent arg0)
-  {    int index=0;
+  {    
             if (C1flag==0)
 	{
         C1flag=1;
@@ -10022,7 +10017,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             JTextField jtfSource = (JTextField) evt.getSource();
             // The whole check is the construction: the event, the source field and the value 10 go
             // to the constructor. The handler does nothing with the instance afterward.
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             // Typing does not change Hibas_textfield. Only focus loss does.
             C1flag = 0;
         }
@@ -10064,7 +10059,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             C1flag = 1;
             // A source that is not a JTextField makes this cast throw before the flag is reset.
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10107,7 +10102,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             // The source is needed because the verifier is given the field together with the
             // event.
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10148,7 +10143,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10189,7 +10184,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             // Because the raw KeyEvent is passed on, the verifier receives the same event object
             // that Swing delivers for this keystroke.
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10231,7 +10226,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             JTextField jtfSource = (JTextField) evt.getSource();
             // The flag returns to 0 right after construction, so the next keystroke is checked the
             // same way.
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
 
@@ -10272,7 +10267,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             // Any JTextField source works here, since nothing in the body is tied to C1min12 by
             // name.
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10310,7 +10305,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10350,7 +10345,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10390,7 +10385,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             // The local only narrows the source to JTextField for the constructor and is not used
             // anywhere else.
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10428,7 +10423,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             JTextField jtfSource = (JTextField) evt.getSource();
             // Construction happens only when the guard is free. A key event that arrives while the
             // flag is 1 is not checked here.
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10465,7 +10460,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10503,7 +10498,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10539,7 +10534,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10577,7 +10572,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10613,7 +10608,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10649,7 +10644,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10685,7 +10680,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10721,7 +10716,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10759,7 +10754,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10795,7 +10790,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10831,7 +10826,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10867,7 +10862,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10903,7 +10898,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10939,7 +10934,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -10975,7 +10970,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -11011,7 +11006,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -11047,7 +11042,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -11083,7 +11078,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -11120,7 +11115,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if (C1flag == 0) {
             C1flag = 1;
             JTextField jtfSource = (JTextField) evt.getSource();
-            Online_float_data_verify o_f_d_v = new Online_float_data_verify(10, evt, jtfSource);
+            new Online_float_data_verify(10, evt, jtfSource);
             C1flag = 0;
         }
     }
@@ -12188,7 +12183,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             // object is not kept, so construction is this handler's whole effect. A JTextField
             // sees KEY_TYPED in its key listeners before its key bindings insert the character, so
             // this runs while the text still lacks the new character.
-            Online_float_data_verify on_float_ver = new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -12223,7 +12218,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             C1flag = 1;
             // Each typed key builds a fresh Online_float_data_verify, so this handler carries
             // nothing from one keystroke to the next.
-            Online_float_data_verify on_float_ver = new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -12258,7 +12253,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             C1flag = 1;
             // Fires once per character-producing key; keys such as arrows or Shift produce no
             // KEY_TYPED event but still reach the key-release handlers.
-            Online_float_data_verify on_float_ver = new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -12293,7 +12288,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             C1flag = 1;
             // Passes the same first argument, 10, as every min field's key-typed handler in this
             // class.
-            Online_float_data_verify on_float_ver = new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -12328,7 +12323,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             C1flag = 1;
             // Runs on each typed character before the min40 key-release handler copies the field's
             // text into row 39, so that copy holds whatever this key left in the field.
-            Online_float_data_verify on_float_ver = new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14513,7 +14508,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         C1flag = 1;
         // The verifier object is built only for what its constructor does to this keystroke and
         // field; the reference itself is never used.
-        Online_int_data_verify C01 = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
 	    C1flag = 0;
         }
     }
@@ -14704,7 +14699,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
     private void jTextFieldQSonicPlushom_reg_cimKeyTyped(KeyEvent evt) {
         if(C1flag == 0){
         C1flag = 1;
-        Online_int_data_verify C01 = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
 	    C1flag = 0;
         }
     }
@@ -14751,7 +14746,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
     private void jTextFieldQSonicPlusnyom_reg_cimKeyTyped(KeyEvent evt) {
         if(C1flag == 0){
         C1flag = 1;
-        Online_int_data_verify C01 = new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
 	    C1flag = 0;
         }
     }
@@ -17506,8 +17501,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      * the order of these calls does not change any position.
      */
     private void Kep_frissites() {
-        int Y1 = 0;
-        int Y2 = 0;
 
 
         Kep_frissites_p1();
@@ -17530,7 +17523,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      */
     private void Kep_frissites_p1() {
         int Y1 = 0;
-        int Y2 = 0;
 
         // Must run before placing, since the isVisible checks below read the flags it sets.
         Panel1_aktiv_vizsga();
@@ -17873,7 +17865,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      */
     private void Kep_frissites_p2() {
         int Y1 = 0;
-        int Y2 = 0;
 
         Panel2_aktiv_vizsga();
 
@@ -17917,7 +17908,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      */
     private void Kep_frissites_p3() {
         int Y1 = 0;
-        int Y2 = 0;
 
         Panel3_aktiv_vizsga();
 
@@ -17945,7 +17935,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      */
     private void Kep_frissites_p4() {
         int Y1 = 0;
-        int Y2 = 0;
 
         Panel4_aktiv_vizsga();
 
@@ -18002,7 +17991,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      */
     private void Kep_frissites_p5() {
         int Y1 = 0;
-        int Y2 = 0;
 
         Panel5_aktiv_vizsga();
 
@@ -18030,7 +18018,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      */
     private void Kep_frissites_p6() {
         int Y1 = 0;
-        int Y2 = 0;
 
         Panel6_aktiv_vizsga();
 
@@ -18916,7 +18903,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
     private int Naplo34_list_check(int store_number) {
         // Every value defaults to 0, so a read that fails or is skipped counts as 0 in the final
         // test.
-        String n_list = new String("");
         int mertek_reg = 0;
         int n_type = 0;
         int kozeg = 0;
@@ -18987,11 +18973,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         // The flag is raised before any setSelectedIndex call below, so it is already 1 while
         // these selections change.
         C1flag = 1;
-        UFXML xml = new UFXML();
         int kep34_element;
-        int b_index = 0;
-        String szoveg = new String("");
-        JComboBox jc = new JComboBox();
         JComboBox jc1 = new JComboBox();
 
         /*bázis index beállítása*/
@@ -19263,8 +19245,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      * @param index 1 esetén az alapértelmezett értékek beállítása
      */
     private void adagmtav_kep_feltolt(int index) {
-        UFXML xml = new UFXML();
-        int kep_index;
         // The flag is set before the combo boxes are cleared and refilled, so it is already 1
         // while those changes fire.
         C1flag = 1;
@@ -19383,7 +19363,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         // The cell must parse as an int. A null or non-numeric value throws NumberFormatException,
         // which is not caught in this method.
         int kliens_tipus = Integer.parseInt(this.kep_tipusok[mkszam][img_num]);
-        int napelem_szam = this.jComboBoxC4kep_tipus.getSelectedIndex();
 
         // Cleared before refilling so that items do not pile up across calls.
         this.jComboBoxC4kepsor1.removeAllItems();
@@ -19868,8 +19847,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         JComboBox aktualis_jellemzo=new JComboBox();
         UFXML uf200xml=new UFXML();
         XMLInterface uf200xmlI=uf200xml;
-        String aktualisfejlec=new String("");
-        int k=0;
         // Case 0 does the full rebuild and breaks out. The other cases only pick the target combo
         // for the slot refresh after the switch.
         switch (hanyadik){
@@ -20050,8 +20027,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         JComboBox aktualis_jellemzo=new JComboBox();
         UFXML uf200xml=new UFXML();
         XMLInterface uf200xmlI=uf200xml;
-        String aktualisfejlec=new String("");
-        int k=0;
         // The row is read before the switch, so a selection in jComboBoxC4kep_szam is needed even
         // for a single-slot refresh.
         int hanyadik_naplocsatorna=jComboBoxC4kep_szam.getSelectedIndex();
@@ -20208,8 +20183,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
      */
     private void naplo34_kep_feltolt(int all) {
         C1flag = 1;
-        JComboBox<String> temp = new JComboBox<>();
-        UFXML temp2 = new UFXML();
         int k1 = 0, k2 = 0, k3 = 0;
         String temp3 = new String("");
 
@@ -21315,7 +21288,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         // beeps and returns false. The length is taken from the string the caller passes, not read
         // from a field.
         boolean ertek = true;
-        char c = evt.getKeyChar();
         String str = strErtek;
         // Prints the current length to standard output on every call.
         System.out.println(str.length());
@@ -21356,7 +21328,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         // example, "3" gives 0 and "7" gives 1, while "" and "2.5" make parseInt throw, which also
         // gives 1.
         int ertek = 0;
-        int hely = 0;
         int digit = 0;
         try {
             digit = Integer.parseInt(jTextFieldC5tizedes_nr.getText());
@@ -22050,7 +22021,6 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
     private int Save_check(int mode){
         // Return codes: -1 in most paths, including after a successful save; 0 or 2 when the user
         // declines or cancels; and the remapped answer from the error prompt.
-        int result=0;
         int ellenorizheto=0;
         int dontes=0;
         // Any nonzero C1flag skips the whole check and returns -1.

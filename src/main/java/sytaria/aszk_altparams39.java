@@ -2302,25 +2302,14 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
       // circuit above 8 needs its header, so no vmk.xml document is kept between rows.
       XMLInterface docu_fold = new UFXML();
       XMLInterface docu_vmk=new UFXML();      
-      int kezd=1,veg=8;
 
-      String field = new String("");
-      String XML_type=new String("");
-      String ValueStr=new String("");
       String b=new String("");
-      String jell_lst=new String("");
       String ss,titl;
       int j;
       int i1=0,i2=0,i3=0;
-      String kep_fejlec=new String("");
-      String naplo1_mk_fejlec=new String("");
-      String naplo1_jell_fejlec=new String("");
-      int naplo_kep_ossz=0,vmk_kep_ossz=0;
       String tt = new String("");
-      int ketto_dek=0,h_m=0;
       String ss2=new String("");
       String sor[]=new String[15];
-      String sor1[]=new String[20];
       String sor2[]=new String[20];
       String sor3[]=new String[20];
       int hibaflag=0,j_ertek=0,tt_ertek=0,k=0;
@@ -3153,7 +3142,6 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
            // Logs 3 to 10 in one try block, so an exception in one log stops the rest of them but
            // not the rows printed after the block.
            int mk_ossz=0,kk;
-           String naplo3_nev=new String("");
            // j2 runs from 3 to 10 and forms the attribute names naplo3_... to naplo10_....
            for(int j2=2+1;j2<=9+1;j2++)
            {
@@ -4875,7 +4863,6 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
      * 223 leaves the mask unchanged.
      */
     private void jFormattedTextFieldC2ipFocusLost(FocusEvent evt) {
-        String temp1 = new String();
         String temp2 = new String();
         
         if (C1flag == 0) {
@@ -8426,7 +8413,6 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
      */
     private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt)
     {
-        int i = 0;
         if(C1flag == 0)
         {
             C1flag = 1;
@@ -10106,7 +10092,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
              C1flag = 1;
              // Building this object is the handler's whole effect, with the arguments 10, the key
              // event and the field being typed into. Nothing is read back from the object here.
-             Online_float_data_verify ofdv= new 
+             new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10146,7 +10132,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max24KeyTyped(KeyEvent e) {
              if (C1flag==0){
              C1flag = 1;
-              Online_float_data_verify ofdv= new 
+              new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10185,7 +10171,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min24KeyTyped(KeyEvent e) {
             if (C1flag==0){
              C1flag = 1;
-               Online_float_data_verify ofdv= new 
+               new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10224,7 +10210,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min25KeyTyped(KeyEvent e) {
            if (C1flag==0){
              C1flag = 1;
-           Online_float_data_verify ofdv= new 
+           new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10262,7 +10248,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min26KeyTyped(KeyEvent e) {
              if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10301,7 +10287,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max25KeyTyped(KeyEvent e) {
              if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10339,7 +10325,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max26KeyTyped(KeyEvent e) {
             if (C1flag==0){
              C1flag = 1;
-               Online_float_data_verify ofdv= new 
+               new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10376,7 +10362,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max27KeyTyped(KeyEvent e) {
               if (C1flag==0){
              C1flag = 1;
-               Online_float_data_verify ofdv= new 
+               new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10413,7 +10399,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max28KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10449,7 +10435,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max29KeyTyped(KeyEvent e) {
               if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10486,7 +10472,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max30KeyTyped(KeyEvent e) {
              if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10523,7 +10509,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min27KeyTyped(KeyEvent e) {
            if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10560,7 +10546,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min28KeyTyped(KeyEvent e) {
              if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10596,7 +10582,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min29KeyTyped(KeyEvent e) {
               if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10632,7 +10618,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min30KeyTyped(KeyEvent e) {
             if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10668,7 +10654,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min31KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10704,7 +10690,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max31KeyTyped(KeyEvent e) {
               if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10740,7 +10726,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max32KeyTyped(KeyEvent e) {
                if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10776,7 +10762,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max33KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10812,7 +10798,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max34KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10848,7 +10834,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min32KeyTyped(KeyEvent e) {
                if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10884,7 +10870,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max35KeyTyped(KeyEvent e) {
                if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10920,7 +10906,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max36KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10956,7 +10942,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min33KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -10992,7 +10978,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max37KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -11028,7 +11014,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max38KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -11064,7 +11050,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1max39KeyTyped(KeyEvent e) {
                if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -11100,7 +11086,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min34KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -11136,7 +11122,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min35KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -11173,7 +11159,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
     private void jTextFieldC1min36KeyTyped(KeyEvent e) {
                 if (C1flag==0){
              C1flag = 1;
-            Online_float_data_verify ofdv= new 
+            new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
        };
@@ -16169,9 +16155,6 @@ private void alt_form_open(int mode) {
 		
 		Defpar_kijelzes_naplo_kep_param_inic();
 	}
-	String s86 = new String("");
-	String s87 = new String("");
-	String s88 = new String("");
 
 
 
@@ -16886,7 +16869,6 @@ private void alt_form_open(int mode) {
     }
 
     private void Kep_frissites() {
-        int x_pos = 0, y_pos = 0;
 
         // Each page pass sets visibility and then positions only its own panels, so the order of
         // the page passes does not change any position.
@@ -18439,11 +18421,9 @@ private void alt_form_open(int mode) {
    // Set before any combo selection changes; in Swing those changes fire the combos' action and
    // item listeners, so the flag is already 1 when they run.
    C1flag = 1;
-   UFXML file = new UFXML();
 
    int i,j = 0;
    String temp = new String();
-   JComboBox combo = new JComboBox();
    JComboBox combo_index = new JComboBox();
    int index = kep34_index;
    jTextFieldC4naplo_kep34_company1.setText(naplo34_fejlecek[index][0]);
@@ -18694,7 +18674,6 @@ private void alt_form_open(int mode) {
    * entries of adagmtav_jellemzok_model in order, and set to entry 0 whatever codes the row holds.
    */
   private void adagmtav_kep_feltolt(int type) {
-      UFXML file = new UFXML();
       int i = 0;
       C1flag = 1;
       // Rows are 0 to 7, so when type is 1 the mk_szam combo must not let an index above 7 be
@@ -18757,7 +18736,6 @@ private void alt_form_open(int mode) {
    */
   private void adagmtav_kep_tipus_change() {
 
-    XMLInterface xmli = new UFXML();
     int i,ii;
 
     C1flag = 1;
@@ -19052,7 +19030,6 @@ private void alt_form_open(int mode) {
         // afresh each time.
         XMLInterface xml = new UFXML();
         Integer i = 0;
-        Integer j = 0;
         
         C1flag = 1;
         
@@ -19063,7 +19040,6 @@ private void alt_form_open(int mode) {
         // The slot kind decides the branch below. Values outside 0 to 3 match no case, which
         // leaves the rows empty and vmk_jellemzok_model unchanged.
         int kep_tipus_idx = Integer.parseInt(kep_tipusok[mk_szam][kep_szam]);        
-        int archiv_tipus_idx = jComboBoxC4kep_tipus.getSelectedIndex();
         
         // All rows are emptied first so items are never added on top of the previous list, since
         // every branch below only appends.
@@ -19376,9 +19352,6 @@ private void alt_form_open(int mode) {
         JComboBox jt = new JComboBox();
         XMLInterface InterfaceClass = new UFXML();
         Document akt_widget_params;
-        int jellemzo = 0;
-        String aktfejlec = new String("");
-        int azon = 0;
         // Only case 0 fills menus directly; the other cases merely choose the target, and the
         // shared code after the switch does the filling.
         switch (mely) {
@@ -19602,9 +19575,6 @@ private void alt_form_open(int mode) {
         JComboBox jt = new JComboBox();
         XMLInterface InterfaceClass = new UFXML();
         Document akt_widget_params;
-        int jellemzo = 0;
-        String aktfejlec = new String("");
-        int azon = 0;
         // Read before the switch because case 0 uses it to choose the row of naplo_kep.
         int indx = jComboBoxC4kep_szam.getSelectedIndex();
         switch (mely) {
@@ -19764,13 +19734,8 @@ private void alt_form_open(int mode) {
     private void naplo34_kep_feltolt(int ini)
     {
        C1flag=1;
-       JComboBox cb=new JComboBox();
        int oras_hossz;
        int napi_hossz;
-       UFXML xml=new UFXML();
-       int zsz=0;
-       int o_index=0;
-       int n_index=0;
        String hlu="";
        // Everything is emptied first, so calling this again replaces the items instead of adding
        // duplicates.
@@ -21043,7 +21008,6 @@ private void alt_form_open(int mode) {
     private boolean Max_length_check(final int maxvalue, final String nextvalue, KeyEvent evt) {
         // Get the key char.
         boolean stat=true;
-        char keyChar = evt.getKeyChar();
         String s1=nextvalue;
         // Writes the current text length to standard output on every call.
         System.out.println(s1.length());
@@ -21750,7 +21714,6 @@ private void alt_form_open(int mode) {
      */
     public int Message(String uzenet) {
         //Custom button text
-        int elem = 0;
         Object[] options = {"Ok"};
         return JOptionPane.showOptionDialog(this,
                 uzenet,
@@ -22102,7 +22065,6 @@ private void alt_form_open(int mode) {
 		// in total, which fits in 64.
 		int regcheck[]=new int[64];
 		int rrew=0;
-		int vrew=0;
 		tempaddr=addr;
 		// A block is skipped only when the channel equals atvetelkepes and the block index equals
 		// reg_no, so the register being placed ignores its own current address. The block index is
@@ -22276,23 +22238,13 @@ private void alt_form_open(int mode) {
 		int k=0;
 		String s="";
 		String s1="";
-		String s2="";
-		String s3="";
-		String s4="";
 		int n,n1,n2;
 		int n3;
-		String s5="";
-		String s6="";
-		String s7="";
-		int n4,n5;
-		String s8="";
-		int n8;
 		int f=0;
 		int g=0;
 		String s9="";
 		String x[]=new String[20];
 		String xmlFile="aszk_alt.xml";
-		boolean fileOK=true;
 
 		Document new_doc=null;
 
@@ -22475,23 +22427,13 @@ private void alt_form_open(int mode) {
 		int i=1,c=8;
 		int k=0;
 		String s1="";
-		String s2="";
-		String s3="";
-		String s4="";
 		int n,n1,n2;
 		int n3;
-		String s5="";
-		String s6="";
-		String s7="";
-		int n4,n5;
-		String s8="";
-		int n8;
 		int f=0;
 		int g=0;
 		String s9="";
 		String x[]=new String[20];
 		String xmlFile="aszk_alt.xml";
-		boolean fileOK=true;
 
 		Document new_doc=null;
 

@@ -1002,20 +1002,7 @@ public void report_feltolt(PrintWriter out, int hanyszor_k1, int hanyszor_k3,Int
     XMLInterface xmlff = new UFXML();
     XMLInterface xmlmk = new UFXML();
     Document doc_alt = null;
-    int nr_of_childs = 8;
-    String sorszam = new String("");
-    String att_name = new String("");
-    String conf_internal = new String("");
-    String szign = new String("");
-    String date = new String("");
-    String concat = new String("");
     int i_pwd = 0;
-    int i_except = 0;
-    int all_reg = 0;
-    String[] help_string = new String[15];
-    String[] except_reg = new String[20];
-    String[] pwd_reg = new String[20];
-    String[] valtoztat_reg = new String[20];
 
     String xmlfile = new String("aszk_alt.xml");
     String beall = new String(Main.szovegek.getString("Általános_paraméterek"));
@@ -5327,7 +5314,6 @@ private void jComboBoxC7szintActionPerformed(java.awt.event.ActionEvent evt) {
 
 private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {                                          
     String temp1=new String();
-    String temp2=new String();
     
     if (C1flag==0 ){
         C1flag=1;
@@ -7466,8 +7452,6 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt){
         XMLInterface uf = new UFXML();
         Document doc0=null;
 
-        int i=0;
-        int ii=0;
         C1flag=1;
 
 
@@ -7480,7 +7464,6 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt){
         // null or non-numeric entry throws before any box is cleared. With no selection, an index
         // of -1 fails on the array access.
         kep_tipus=Integer.parseInt(kep_tipusok[mk_szam][kep_szam_]);
-        int j = jComboBoxC4kep_tipus.getSelectedIndex();
 
         // All thirteen boxes are emptied first so that each branch below appends to empty lists.
         // Without this, items from the previous picture type would pile up with every call.
@@ -8547,7 +8530,6 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt){
     private void Ethernet_param_inic()
     {
       int i;
-      String Portszam="";
 
 	   // kezditerteke
 

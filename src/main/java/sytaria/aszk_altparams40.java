@@ -3150,35 +3150,19 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
 	// each of those loops resets it before use.
 	int i  ;
     int j ; 
-    int head_sum = 1;
-    int tart_sum = 8;
     
-    int msg_pointer = 0 ;
-    int msg_hossz   = 0 ;    
 	
-    String filter_riport = new String ("");
-	String filter_idoalap = new String ("");
-	String szez_jel = new String ("");
 	
-	String Val_filter_riport = new String ("");
-	String Val_filter_idoalap = new String ("");
-	String Val_szez_jel = new String ("");
 	
-	int szez_hiba_ido = 0;
-	int szez_ido = 0;	
 	
-	int elmozd_forg_adag = 0;		
 	
 	String []   jelsz = new String[15];	
 	
 	String [] skalai_min = new String[20];
 	String [] skalai_max = new String[20];
-	String skalamin = new String("");
 	String skalamax = new String("");
 	
-	int Periodikus = 0;
 	
-	String [] mk1 = new String[20];
 	
 	int stream_mk_1 = 0;
 	int stream_mk_2 = 0;
@@ -3186,7 +3170,6 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
 	int stream_mk_4 = 0;
 	int stream_mk_5 = 0;
 	
-	int nincs_van = 0;	
 	
 	String jell = new String("");
 	
@@ -4001,7 +3984,6 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
 	String [] protext1 = projecttipus1.split (",");
 	String jell_naplo = new String ("");
 	
-	int naploosszsor = 0;
 	for	(j=0; j<=6; j++)
 	{								
 		int mk_szam = Integer.parseInt (protext[j]);
@@ -4097,7 +4079,6 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
 	// and all of logs 6 to 10, keeping the rows already written.
 	try{
 	int naplo3_osszes = 0;
-	String nyelv = new String("");
 	for	(j=3; j<=10; j++)
 	{
 		naplo3_osszes = Integer.parseInt(xml.getAttrValueByName(doc,"channel1", "naplo"+String.valueOf(j)+"_mk_ossz"));
@@ -4316,7 +4297,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {
      if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
@@ -4348,7 +4329,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     private void jComboBoxC4osszefoglalo_kepKeyPressed(java.awt.event.KeyEvent evt) {
      if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
@@ -4605,42 +4586,42 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     private void jComboBoxC4extra_kep_mk13KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk12KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk11KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk10KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk9KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk8KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
@@ -4651,49 +4632,49 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     private void jComboBoxC4extra_kep_mk7KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk6KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk5KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk4KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_mk1KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
@@ -4704,91 +4685,91 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent evt) {
              if (C1flag==0){
      C1flag=1;
-     Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      C1flag=0;}
     }
 
@@ -5002,7 +4983,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
             C1flag = 1; 
             // The source must be a JComponent, or the cast throws ClassCastException before
             // Focus_transfer is built.
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5017,7 +4998,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
          if(C1flag==0) 
         {
             C1flag = 1; 
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5031,7 +5012,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
         {
             C1flag = 1; 
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5046,7 +5027,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
         {
             C1flag = 1; 
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5060,7 +5041,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
             {
                  C1flag = 1; 
-                 Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+                 new Focus_transfer(evt, (JComponent) evt.getSource());
                  C1flag = 0;
             }
     }
@@ -5073,7 +5054,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	if(C1flag==0) 
     	{
     	    C1flag = 1;  
-    	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+    	    new Focus_transfer(evt, (JComponent) evt.getSource());
     	    C1flag = 0;
     	}
     }
@@ -5086,7 +5067,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
          if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}        
     }
@@ -5100,7 +5081,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}        
     }
@@ -5110,7 +5091,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	} 
     }
@@ -5120,7 +5101,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}        
     }
@@ -5130,7 +5111,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}  
     }
@@ -5140,7 +5121,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}  
     }
@@ -5150,7 +5131,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}  
                 
@@ -5165,7 +5146,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}         
     }
@@ -5175,7 +5156,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}        
     }
@@ -5185,7 +5166,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}   
      }
@@ -5195,7 +5176,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}        
     }
@@ -5205,7 +5186,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}        
     }
@@ -5215,7 +5196,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}        
   }
@@ -5225,7 +5206,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
     	{
        	    C1flag = 1;   
-       	    Focus_transfer  Ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+       	    new Focus_transfer(evt, (JComponent)evt.getSource());
        	    C1flag = 0;
     	}         
   }
@@ -5239,7 +5220,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
     	{
        	    C1flag = 1;   
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}  
   }
@@ -5253,7 +5234,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;                     
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
        	    C1flag = 0;
     	}  
    }
@@ -5263,7 +5244,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;                     
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
        	    C1flag = 0;
     	}              
    }
@@ -5273,7 +5254,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;                     
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
        	    C1flag = 0;
     	}       
    }
@@ -5283,7 +5264,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;                     
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}         
        
@@ -5294,7 +5275,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1; 
-            Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}       
    }
@@ -5304,7 +5285,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1; 
-            Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}        
 
@@ -5319,7 +5300,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1; 
-            Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}
    }
@@ -5332,7 +5313,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;
-       	    Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}
          
@@ -5343,7 +5324,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;
-       	    Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	}
        }
@@ -5353,7 +5334,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
            if(C1flag==0) 
     	{
        	    C1flag = 1;
-       	    Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+       	    new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	} 
    }
@@ -5363,7 +5344,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
         {
                 C1flag = 1;
-                Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 C1flag = 0;
     	}  
         }
@@ -5373,7 +5354,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
       if(C1flag==0) 
         {
                 C1flag = 1;
-                Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 C1flag = 0;
 	}         
     }
@@ -5383,7 +5364,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
        if(C1flag==0) 
     	{
        	    C1flag = 1;                     
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	} 
     }
@@ -5393,7 +5374,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
            if(C1flag==0) 
     	{
        	    C1flag = 1;                     
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
        	    C1flag = 0;
     	} 
     }
@@ -5403,7 +5384,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
     	{
        	    C1flag = 1;                     
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
        	    C1flag = 0;
     	} 
     }
@@ -5413,7 +5394,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
         if(C1flag==0) 
     	{
        	    C1flag = 1;                     
-            Focus_transfer  Ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
        	    C1flag = 0;
     	} 
     }
@@ -5505,7 +5486,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
       	{
            C1flag = 1;
            JTextField  c1 = (JTextField)evt.getSource();
-           Online_string_data_verify fvt = new Online_string_data_verify(26, 0, evt, c1);
+           new Online_string_data_verify(26, 0, evt, c1);
            C1flag = 0;
       	}  
     }
@@ -5519,7 +5500,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
       	{
            C1flag = 1;
            JTextField  c1 = (JTextField)evt.getSource();
-           Online_string_data_verify fvt = new Online_string_data_verify(26, 0, evt, c1);
+           new Online_string_data_verify(26, 0, evt, c1);
            C1flag = 0;
         }  
     }
@@ -5639,7 +5620,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    JTextField c1 = (JTextField)evt.getSource();
-       	    Online_int_data_verify fvt = new Online_int_data_verify(9, evt, c1);
+       	    new Online_int_data_verify(9, evt, c1);
        	    C1flag = 0;
     	}  
     }
@@ -5653,7 +5634,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    JTextField c1 = (JTextField)evt.getSource();
-       	    Online_float_data_verify fvt = new Online_float_data_verify(9, evt, c1);
+       	    new Online_float_data_verify(9, evt, c1);
        	    C1flag = 0;
     	}   
     }
@@ -5668,7 +5649,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    JTextField c1 = (JTextField) evt.getSource();
-       	    Online_int_data_verify fvt = new Online_int_data_verify(2, evt, c1);
+       	    new Online_int_data_verify(2, evt, c1);
             C1flag = 0;
     	}
         
@@ -5683,7 +5664,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    JTextField c1 = (JTextField) evt.getSource();
-       	    Online_int_data_verify fvt = new Online_int_data_verify(9, evt, c1);
+       	    new Online_int_data_verify(9, evt, c1);
        	    C1flag = 0;
     	}        
     }
@@ -5697,7 +5678,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    JTextField c1 = (JTextField) evt.getSource();
-       	    Online_int_data_verify fvt = new Online_int_data_verify(9, evt, c1);
+       	    new Online_int_data_verify(9, evt, c1);
        	    C1flag = 0;
     	}   
     }
@@ -5711,7 +5692,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    JTextField c1 = (JTextField) evt.getSource();
-            Online_int_data_verify fvt = new Online_int_data_verify(3, evt, c1);
+            new Online_int_data_verify(3, evt, c1);
        	    C1flag = 0;
     	} 
     }
@@ -5725,7 +5706,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    Hibas_textfield = (JTextField) evt.getSource(); 
-       	    boolean fre = Focus_lost_int();
+       	    Focus_lost_int();
        	    C1flag = 0;
     	}   
     }
@@ -5739,7 +5720,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    Hibas_textfield = (JTextField) evt.getSource(); 
-       	    boolean fre = Focus_lost_float();
+       	    Focus_lost_float();
        	    C1flag = 0;
     	}        
     }
@@ -5753,7 +5734,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    Hibas_textfield = (JTextField) evt.getSource(); 
-       	    boolean fre = Focus_lost_float();
+       	    Focus_lost_float();
        	    C1flag = 0;
     	}      
     }
@@ -5789,7 +5770,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
     	{
        	    C1flag = 1;
        	    Hibas_textfield = (JTextField) evt.getSource(); 
-       	    boolean fre = Focus_lost_int();
+       	    Focus_lost_int();
        	    C1flag = 0;
     	}                
     }
@@ -7371,7 +7352,7 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
           C1flag=1;
           // The guard is held while the Focus_transfer object is built from the key event and its
           // source component.
-          Focus_transfer da=new Focus_transfer(evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           C1flag=0;
         }
     }
@@ -9679,7 +9660,6 @@ private void jTextFieldC4naplo_kep34_company3KeyReleased(java.awt.event.KeyEvent
  */
 private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt)
 {
-    int aa=0;
     if (C1flag==0) {
             C1flag=1;
             naplo34_fejlecek[kep34_index][0]=((JTextField)evt.getSource()).getText();
@@ -14157,7 +14137,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
         JTextField target = (JTextField)evt.getSource();
         // The constructor receives the live KeyEvent, so whatever it does to the event happens
         // before the field inserts the character.
-        Online_int_data_verify onl_int_dt_verit = new Online_int_data_verify(4,evt,target);
+        new Online_int_data_verify(4,evt,target);
         C1flag = 0;
       }
     }
@@ -14206,7 +14186,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
         C1flag = 1;
         JTextField target = (JTextField)evt.getSource();
-        Online_int_data_verify onl_int_dt_verit = new Online_int_data_verify(3,evt,target);
+        new Online_int_data_verify(3,evt,target);
         C1flag = 0;
       }
     }
@@ -14246,7 +14226,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
         C1flag = 1;
         JTextField target = (JTextField)evt.getSource();
-        Online_int_data_verify onl_int_dt_verit = new Online_int_data_verify(3,evt,target);
+        new Online_int_data_verify(3,evt,target);
         C1flag = 0;
       }
     }
@@ -14303,7 +14283,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
         C1flag = 1;
         JTextField target = (JTextField)evt.getSource();
-        Online_int_data_verify onl_int_dt_verit = new Online_int_data_verify(3,evt,target);
+        new Online_int_data_verify(3,evt,target);
         C1flag = 0;
       }
     }
@@ -14349,7 +14329,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
         C1flag = 1;
         JTextField target = (JTextField)evt.getSource();
-        Online_int_data_verify onl_int_dt_verit = new Online_int_data_verify(3,evt,target);
+        new Online_int_data_verify(3,evt,target);
         C1flag = 0;
       }
     }
@@ -14444,7 +14424,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
      {
         C1flag = 1;
         JTextField target = (JTextField)evt.getSource();
-        Online_int_data_verify onl_int_dt_verit = new Online_int_data_verify(1,evt,target);
+        new Online_int_data_verify(1,evt,target);
         C1flag = 0;
      }   
     }
@@ -14486,7 +14466,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }  
     }
@@ -14510,7 +14490,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }    
     }
@@ -14535,7 +14515,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }      
     }
@@ -14559,7 +14539,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }    
     }
@@ -14583,7 +14563,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }         
     }
@@ -14607,7 +14587,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }         
     }
@@ -14631,7 +14611,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }          
     }
@@ -14655,7 +14635,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }         
     }
@@ -14679,7 +14659,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }         
     }
@@ -14704,7 +14684,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
           C1flag = 1;
           JComponent src = (JComponent)evt.getSource();
-          Focus_transfer ktrtmp = new Focus_transfer(evt,src);
+          new Focus_transfer(evt,src);
           C1flag = 0;
       }        
     }
@@ -14787,7 +14767,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
         C1flag = 1;
         JTextField target = (JTextField)evt.getSource();
-        Online_int_data_verify onl_int_dt_verit = new Online_int_data_verify(4,evt,target);
+        new Online_int_data_verify(4,evt,target);
         C1flag = 0;
       }  
     }
@@ -14860,7 +14840,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
       {
        C1flag = 1;
        JTextField target = (JTextField)evt.getSource();
-       Online_int_data_verify onl_int_dt_verit = new Online_int_data_verify(4,evt,target);
+       new Online_int_data_verify(4,evt,target);
        C1flag = 0;
       } 
     }
@@ -15112,7 +15092,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
             C1flag = 1;
             // The verifier object is built only for what its constructor does with the event and
             // the field. Argument 4 is passed as given, and the instance is not kept.
-            Online_int_data_verify online_int_data_verify1 = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -15167,7 +15147,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
     private void jTextFieldQSonicPlusnyom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify online_int_data_verify1 = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -15479,7 +15459,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
             C1flag = 1;
             char key = evt.getKeyChar();
 
-            Online_int_data_verify online_int_data_verify1 = new Online_int_data_verify(5, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(5, evt, (JTextField) evt.getSource());
 
             if (key == KeyEvent.VK_ENTER) {
                 kezdo_cim_check();
@@ -17956,8 +17936,6 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
      */
     private void Kep_frissites(){
         
-        int x_coord = 0;
-        int y_coord = 0;
         
         Kep_frissites_p1();
         Kep_frissites_p2();
@@ -19169,7 +19147,6 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
   * futoert_tip "25" gives 1; kozeg "4" gives 0 without reading the type parameters.
   */
  private int Naplo34_list_check(int logger_index){
-     String err_str = new String("");
      // Passed as the third argument of every read; it is still 0 at each call because it changes
      // only after all reads are done.
      int return_value = 0;
@@ -19244,10 +19221,8 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
    */
   private void naplo34_kep_tipus_change(){
      C1flag=1;
-     UFXML ux = new UFXML();
      int t1, index=0,i;
      String str1 = new String("");
-     JComboBox jc = new JComboBox();
      JComboBox jc4 = new JComboBox();
 
      i=kep34_index;
@@ -19457,7 +19432,6 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
      * An empty model makes setSelectedIndex(0) throw IllegalArgumentException.
      */
     private void adagmtav_kep_feltolt(int init){
-        UFXML ux = new UFXML();
         int mk_ind;
 
         C1flag = 1;
@@ -19817,7 +19791,6 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
     // A new parser is made for each fill, so vmk.xml is read again every time a type-1 picture is
     // shown.
     XMLInterface xml_beolv=new UFXML();
-    int kijel=0;
     // Stays 0, so every row default written from it is "0". That is the code at index 0 of every
     // value array here, the blank first entry.
     int mkgj=0;
@@ -19834,7 +19807,6 @@ String kep_tipus_string=kep_tipusok[mk_szam][kep_szam];
 // Example: if the cell holds "3", the rows are filled from akt_havi_vmk_jellemzok_model.
 int kep_tipus=Integer.parseInt(kep_tipus_string);
             
-int akt_havi_elo_havi_vagy_archiv = jComboBoxC4kep_tipus.getSelectedIndex();
 
        ///// A sorok listáinak ürítése
 jComboBoxC4kepsor1.removeAllItems();
@@ -20511,11 +20483,8 @@ fejlec= xml_beolv.getAttrValueByName(doc, "channel"+ String.valueOf(tmk_szam), "
     private void naplo34_kep_feltolt(int utolso_nem_betuelheto)
     {
       C1flag=1;
-      JComboBox combo=new JComboBox();
-      UFXML ufxml=new UFXML();
       int k,m,meret;
 
-      String temp_str=new String("");
 
             jTextFieldC4naplo_kep34_company1.setText("");    
             jTextFieldC4naplo_kep34_company2.setText("");    
@@ -21626,7 +21595,6 @@ fejlec= xml_beolv.getAttrValueByName(doc, "channel"+ String.valueOf(tmk_szam), "
      */
     private boolean Max_length_check(int max, String data, java.awt.event.KeyEvent evt) {
         boolean ok = true;
-        char charr = evt.getKeyChar();
         String s = data;
         System.out.println(s.length());
         if (s.length() >= max) {
@@ -21967,7 +21935,6 @@ fejlec= xml_beolv.getAttrValueByName(doc, "channel"+ String.valueOf(tmk_szam), "
   private void Ethernet_param_inic()
   {
 
-    String ipcim = new String("");
 
     // Address, mask and gateway defaults are set as twelve-digit strings with no separators. The
     // Ethernet address field gets "1".
@@ -22364,7 +22331,6 @@ fejlec= xml_beolv.getAttrValueByName(doc, "channel"+ String.valueOf(tmk_szam), "
     private int Save_check(int kerdes){
         int visszateres = 0;
         int ment=0; 
-        int page_nr;
         // A non-zero C1flag skips the comparison and the save entirely and returns -1.
         if(C1flag==0){
             //XML tartalom összehasonlítás---------
@@ -22575,9 +22541,7 @@ public void param_check() {
     String[] jellemzok = new String[20];
     String[] tmp = new String[15];
     boolean talalt;
-    boolean talalt_v=false;
     String jellemzo;
-    String nincs = new String("");
     int rossz_adat=0;
     int changed=0;
 	  f_neve="aszk_alt.xml";
@@ -22701,8 +22665,6 @@ public void param_check() {
    * in both the field and reg_addr.
    */
   private void kezdo_cim_check() {
-    int i=0,j=0;
-    int addr_minta=0;
     int addr;
   //C1 kezdő cím ellenörzés
     try { addr = Integer.parseInt(jTextFieldC1kezdocim.getText()); } catch (Exception e) { addr = -1; }
@@ -22770,9 +22732,7 @@ public void param_check() {
         String[] jellemzok = new String[20];
         String[] tmp = new String[15];
         boolean talalt;
-        boolean talalt_v=false;
         String jellemzo;
-        String nincs = new String("");
         int rossz_adat=0;
         int changed=0;
       	f_neve="aszk_alt.xml";

@@ -3777,7 +3777,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
         // pattern.
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -3821,7 +3821,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4osszefoglalo_kepKeyPressed(KeyEvent e) { //fókusz terelés
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4098,7 +4098,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk13KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4106,7 +4106,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk12KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4114,7 +4114,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk11KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4122,7 +4122,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk10KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4130,7 +4130,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk9KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4138,7 +4138,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk8KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4149,7 +4149,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk7KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4157,7 +4157,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk6KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4165,7 +4165,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk5KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4173,7 +4173,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk4KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4181,7 +4181,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk3KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4189,7 +4189,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk2KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4197,7 +4197,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_mk1KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4205,7 +4205,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4213,7 +4213,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4221,7 +4221,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4229,7 +4229,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4237,7 +4237,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4245,7 +4245,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4253,7 +4253,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4261,7 +4261,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4269,7 +4269,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4277,7 +4277,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4285,7 +4285,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4293,7 +4293,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -4301,7 +4301,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -5614,7 +5614,6 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
         // event_jFormattedTextFieldC2ipFocusLost
         // Az IP cím elsõ bájtja alapján az alapértelmezett maszk
         String reszcim1 = new String();
-        String maszk1 = new String();
         if(C1flag == 0) {
             C1flag = 1;
             // The mask strings are twelve digits, three per octet; text starting with "010" gives
@@ -5754,7 +5753,6 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
     private void jComboBoxC1interfeszActionPerformed(java.awt.event.ActionEvent evt) {
         // event_jComboBoxC1interfeszActionPerformed
         boolean Gale = false;
-        int old_index = 0;
         if (loaded == 1 && C1flag == 0) {
             C1flag = 1;
             // The protocol of the channel being left decides what must pass before the switch is
@@ -6044,13 +6042,10 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
         // no ser_minta_aram value exceeds five.
         int[] Ram = new int[50];
         int Rdb = 0;
-        int COM_index = 0;
-        int lin = 0;
         XMLInterface xmli = new UFXML();
         Document xmld;
         int i = 0;
         int j = 0;
-        int kr_vagyunk = 0;
         int ss = 0;
         if (x == 0) ss = 0;
         else ss = COM_nr;
@@ -8774,7 +8769,6 @@ xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), s2, s1);
   }
 
   private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {
-    int i = 0;
     if (C1flag == 0) {
       C1flag = 1;
       // company1 fills header slot 0, company2 slot 1, company3 slot 2 and location slot 3, which
@@ -11332,7 +11326,7 @@ if (C1flag==0) {C1flag=1;
             // Raised before the work so that anything the verifier triggers cannot re-enter a
             // guarded handler.
             C1flag = 1;
-            Online_float_data_verify a_v = new Online_float_data_verify(10, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(10, evt, (javax.swing.JTextField) evt.getSource());
             // Lowered again so later events are handled. Every handler in the class ends its
             // guarded block this way.
             C1flag=0;
@@ -11374,7 +11368,7 @@ if (C1flag==0) {C1flag=1;
     private void jTextFieldC1max40KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_float_data_verify a_v = new Online_float_data_verify(10, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(10, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -11411,7 +11405,7 @@ if (C1flag==0) {C1flag=1;
     private void jTextFieldC1min40KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_float_data_verify a_v = new Online_float_data_verify(10, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(10, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13620,7 +13614,7 @@ if (C1flag==0) {C1flag=1;
     private void jTextFieldQSonicPlushom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify tv = new Online_int_data_verify(4, evt,
+            new Online_int_data_verify(4, evt,
                     (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
@@ -13672,7 +13666,7 @@ if (C1flag==0) {C1flag=1;
     private void jTextFieldQSonicPlusnyom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify tv = new Online_int_data_verify(4, evt,
+            new Online_int_data_verify(4, evt,
                     (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
@@ -13966,7 +13960,7 @@ if (C1flag==0) {C1flag=1;
             C1flag = 1;
             char c;
             c = evt.getKeyChar();
-            Online_int_data_verify tv = new Online_int_data_verify(5, evt,
+            new Online_int_data_verify(5, evt,
                     (javax.swing.JTextField) evt.getSource());
             if (c == evt.VK_ENTER) {
                 kezdo_cim_check();
@@ -16159,7 +16153,6 @@ alt_tipus_change();
 try				                    	//  Ethernet parameterek
 {
     String ip_temp = new String(xmlInterface.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(),"eth_ip"));
-    String [] ip_def = {"0000", "0000", "0000", "0000"};
     String [] ip_resz = ip_temp.split(",");
     String nullak = "000";
     // Pads each part to three digits: "000".substring(len) supplies 3 - len zeros, so "12" becomes
@@ -16173,7 +16166,6 @@ try				                    	//  Ethernet parameterek
     jFormattedTextFieldC2ip.setText(ip_resz[0] + ip_resz[1] + ip_resz[2] + ip_resz[3]);
 
     String maszk_temp = new String(xmlInterface.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(),"eth_maszk"));
-    String [] maszk_def = {"0000", "0000", "0000", "0000"};
     String [] maszk_resz = maszk_temp.split(",");
     String maszk_nullak = "000";
     if (maszk_resz[0].length() < 3) maszk_resz[0] = maszk_nullak.substring(maszk_resz[0].length()) + maszk_resz[0];
@@ -16184,7 +16176,6 @@ try				                    	//  Ethernet parameterek
     jFormattedTextFieldC2maszk.setText(maszk_resz[0] + maszk_resz[1] + maszk_resz[2] + maszk_resz[3]);
 
     String atjaro_temp = new String(xmlInterface.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(),"eth_atjaro"));
-    String [] atjaro_def = {"0000", "0000", "0000", "0000"};
     String [] atjaro_resz = atjaro_temp.split(",");
     String atjaro_nullak = "000";
     if (atjaro_resz[0].length() < 3) atjaro_resz[0] = atjaro_nullak.substring(atjaro_resz[0].length()) + atjaro_resz[0];
@@ -16942,7 +16933,6 @@ Kep_frissites();
     {
         
         // These locals are not used here; each column method keeps its own position counters.
-        int X=0,Y=0;
 
         // Each call sets visibility and then positions one column; the calls are independent,
         // since every column starts again at Y = 0.
@@ -17529,7 +17519,6 @@ Kep_frissites();
         JComboBox jCB = new JComboBox();
         XMLInterface xmli = new UFXML();
         Document vmk_doc = null;
-        int archiv_index = 0;
         C1flag = 1;
 
         switch (jj) {
@@ -17634,7 +17623,6 @@ Kep_frissites();
         JComboBox jCBjellemzo = new JComboBox();
         XMLInterface xmli = new UFXML();
         Document vmk_doc = null;
-        int archiv_index = 0;
 
         // Visits all 13 slots each time, so every virtual slot causes its own read of vmk.xml.
         for (int jj = 1; jj <= 13; jj++) {
@@ -17807,7 +17795,6 @@ Kep_frissites();
         JComboBox jCB = new JComboBox();
         XMLInterface xmli = new UFXML();
         Document vmk_doc = null;
-        int archiv_index = 0;
         C1flag = 1;
 
         switch (jj) {
@@ -17888,7 +17875,6 @@ Kep_frissites();
         JComboBox jCBjellemzo = new JComboBox();
         XMLInterface xmli = new UFXML();
         Document vmk_doc = null;
-        int archiv_index = 0;
 
         for (int jj = 2; jj <= 7; jj++) {
             switch (jj) {
@@ -18112,11 +18098,7 @@ Kep_frissites();
         // The flag is raised before any setSelectedIndex call below, so it is already 1 while the
         // combo selections change.
         C1flag = 1;
-        UFXML ufxml = new UFXML();
-        int browsertip_eof = 0;
-        String password = "";
         javax.swing.JComboBox jComboBoxC2act = new javax.swing.JComboBox();
-        javax.swing.JComboBox jComboBoxC2ratio = new javax.swing.JComboBox();
         int kep34_index_a = 0; //array index
 
         // The row is read from kep34_index once, so every field below comes from the same image
@@ -18371,8 +18353,6 @@ Kep_frissites();
      * @param alaphelyzet 1 esetén a kiválasztott mk kezdőértékeinek beállítása
      */
     private void adagmtav_kep_feltolt(int alaphelyzet) {
-        UFXML ufxml = new UFXML();
-        int browsertip_eof = 0;
         // Set before the combos are emptied and refilled, so the flag is already 1 while their
         // items and selections change.
         C1flag = 1;
@@ -18442,7 +18422,6 @@ Kep_frissites();
      * their state.
      */
     private void adagmtav_kep_tipus_change() {
-      UFXML my_xml = new UFXML();
       int mk_szam = 0;
       C1flag = 1;
 
@@ -18508,7 +18487,6 @@ Kep_frissites();
       XMLInterface my_xml = new UFXML();
       int feltolt = 0;
       int parameter = 0;
-      String td = new String("");
       C1flag = 1;
 
       feltolt = jComboBoxC4kep_szam.getSelectedIndex();
@@ -19442,10 +19420,6 @@ Kep_frissites();
    	C1flag = 1;
                 int i;
                 
-                JComboBox tmp_cb = new JComboBox();                
-                UFXML xDoc = new UFXML();
-                int xtmp1 = 0, xtmp2 = 0, xtmp3 = 0;                
-                String xtmp = new String("");
                 //
                 jTextFieldC4naplo_kep34_company1.setText("");
                 jTextFieldC4naplo_kep34_company2.setText("");
@@ -19755,7 +19729,6 @@ Kep_frissites();
         int mindex = 0;
         int protk = 0;
         int modindex = 0;
-        String s = "";
         // Set before the combo box is emptied and refilled, since those calls can notify the box's
         // listeners while the items change.
         C1flag = 1;
@@ -20850,7 +20823,6 @@ Kep_frissites();
 
 	private void Ethernet_param_inic(){
 		
-        String szin=new String("");
 
         // The formatted fields get twelve digits with no separators, three digits per group, so a
         // group such as 000 keeps its place.

@@ -5035,7 +5035,7 @@ int[] Kozeg = new int[10];
         C1flag=1;
         // The cast expects the event source to be a JComponent; any other source throws
         // ClassCastException here.
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5047,7 +5047,7 @@ int[] Kozeg = new int[10];
     private void jFormattedTextFieldC2maszkKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5058,7 +5058,7 @@ int[] Kozeg = new int[10];
     private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent evt) {                                           
     if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }    
     }
@@ -5070,7 +5070,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent evt) {                                                     
             if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             C1flag=0;
     }
     }
@@ -5078,7 +5078,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC8zavt_kepzesKeyPressed(java.awt.event.KeyEvent evt) {                                                  
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5086,7 +5086,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                            
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5094,7 +5094,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC5atlagkepzesKeyPressed(java.awt.event.KeyEvent evt) {                                                  
     if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5106,7 +5106,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent evt) {                                               
             if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5114,7 +5114,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor12KeyPressed(java.awt.event.KeyEvent evt) {                                               
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5122,7 +5122,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor11KeyPressed(java.awt.event.KeyEvent evt) {                                               
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5130,7 +5130,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor10KeyPressed(java.awt.event.KeyEvent evt) {                                               
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5138,7 +5138,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor9KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5146,7 +5146,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor8KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5154,7 +5154,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor7KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5162,7 +5162,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor6KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5170,7 +5170,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor5KeyPressed(java.awt.event.KeyEvent evt) {                                              
             if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5178,7 +5178,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor4KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5186,7 +5186,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor3KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5194,7 +5194,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor2KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5202,7 +5202,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kepsor1KeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5214,7 +5214,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4kep_szamKeyPressed(java.awt.event.KeyEvent evt) {                                             
     if (C1flag==0) {
     C1flag=1;
-    Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+    new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
     C1flag=0;
     }
     }
@@ -5226,7 +5226,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC4mk_szamKeyPressed(java.awt.event.KeyEvent evt) {                                            
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5234,7 +5234,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC3dekad_napokKeyPressed(java.awt.event.KeyEvent evt) {                                             
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }  
     }
@@ -5242,7 +5242,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC3ho_elejeKeyPressed(java.awt.event.KeyEvent evt) {                                           
             if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             C1flag=0;
     }
     }
@@ -5250,7 +5250,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC3muszak_hosszKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5258,7 +5258,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC2dhcpKeyPressed(java.awt.event.KeyEvent evt) {                                           
             if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5266,7 +5266,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC2reg_kiosztasKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5277,7 +5277,7 @@ int[] Kozeg = new int[10];
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {                                        
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
        
         }
@@ -5290,7 +5290,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1modKeyPressed(java.awt.event.KeyEvent evt) {                                          
             if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -5298,7 +5298,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1protokollKeyPressed(java.awt.event.KeyEvent evt) {                                                
         if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5306,7 +5306,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1paritasbitKeyPressed(java.awt.event.KeyEvent evt) {                                                 
           if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5314,7 +5314,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1stopbitek_szKeyPressed(java.awt.event.KeyEvent evt) {                                                   
          if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5322,7 +5322,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1adatbitek_szKeyPressed(java.awt.event.KeyEvent evt) {                                                   
           if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5330,7 +5330,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1baudrateKeyPressed(java.awt.event.KeyEvent evt) {                                               
             if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -5338,7 +5338,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1rtsKeyPressed(java.awt.event.KeyEvent evt) {                                          
             if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -5346,7 +5346,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent evt) {                                            
             if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -5354,7 +5354,7 @@ int[] Kozeg = new int[10];
     private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {                                                
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -5444,7 +5444,7 @@ private void jFormattedTextFieldC6nevFocusGained(java.awt.event.FocusEvent evt) 
 private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {                                                   
 if (C1flag==0) {
         C1flag=1;
-        Online_string_data_verify evn=new Online_string_data_verify(26,0,evt, (JTextField) evt.getSource());
+        new Online_string_data_verify(26,0,evt, (JTextField) evt.getSource());
         C1flag=0;
         }
     }
@@ -5456,7 +5456,7 @@ if (C1flag==0) {
 private void jFormattedTextFieldC6nevKeyTyped(java.awt.event.KeyEvent evt) {                                                   
             if (C1flag==0) {
         C1flag=1;
-        Online_string_data_verify evn=new Online_string_data_verify(26,0,evt,(JTextField) evt.getSource());
+        new Online_string_data_verify(26,0,evt,(JTextField) evt.getSource());
         C1flag=0;
         }
     }
@@ -5556,7 +5556,7 @@ private void jTextFieldC1modb_cimFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {                                              
              if (C1flag==0) {
         C1flag=1;
-        Online_int_data_verify evn=new Online_int_data_verify(9,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(9,evt,(JTextField) evt.getSource());
         C1flag=0;
     }
     }
@@ -5568,7 +5568,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFieldC8tulf_hiszterezisKeyTyped(java.awt.event.KeyEvent evt) {                                                  
             if (C1flag==0) {
         C1flag=1;
-        Online_float_data_verify evn=new Online_float_data_verify(9,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(9,evt,(JTextField) evt.getSource());
         C1flag=0;
     }
     }
@@ -5579,7 +5579,7 @@ private void jTextFieldC8tulf_hiszterezisKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFieldC3muszak_kezdetKeyTyped(java.awt.event.KeyEvent evt) {                                                   
                  if (C1flag==0) {
         C1flag=1;
-        Online_int_data_verify evn=new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
         C1flag=0;
     }
     }
@@ -5590,7 +5590,7 @@ private void jTextFieldC3muszak_kezdetKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFieldC2modb_cimKeyTyped(java.awt.event.KeyEvent evt) {                                             
             if (C1flag==0) {
         C1flag=1;
-        Online_int_data_verify evn=new Online_int_data_verify(9,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(9,evt,(JTextField) evt.getSource());
         C1flag=0;
     }
     }
@@ -5598,7 +5598,7 @@ private void jTextFieldC2modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFieldC1valaszidoKeyTyped(java.awt.event.KeyEvent evt) {                                               
             if (C1flag==0) {
         C1flag=1;
-        Online_int_data_verify evn=new Online_int_data_verify(9,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(9,evt,(JTextField) evt.getSource());
         C1flag=0;
     }
     }
@@ -5609,7 +5609,7 @@ private void jTextFieldC1valaszidoKeyTyped(java.awt.event.KeyEvent evt) {
 private void jTextFieldC1modb_cimKeyTyped(java.awt.event.KeyEvent evt) {                                              
             if (C1flag==0) {
         C1flag=1;
-        Online_int_data_verify evn=new Online_int_data_verify(3,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(3,evt,(JTextField) evt.getSource());
         C1flag=0;
     }  
     }
@@ -5622,7 +5622,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
         if (C1flag==0) {
         C1flag=1;
         Hibas_textfield=(JTextField) evt.getSource();
-        boolean verzio=Focus_lost_int();
+        Focus_lost_int();
         C1flag=0;
     }
     }
@@ -5634,7 +5634,7 @@ private void jTextFieldC8tulf_hiszterezisFocusLost(java.awt.event.FocusEvent evt
             if (C1flag==0) {
         C1flag=1;
         Hibas_textfield=(JTextField) evt.getSource();
-        boolean verzio=Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
     }
     }
@@ -5646,7 +5646,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
                 if (C1flag==0) {
         C1flag=1;
         Hibas_textfield=(JTextField) evt.getSource();
-        boolean verzio=Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
     }
     }
@@ -5685,7 +5685,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
                 if (C1flag==0) {
         C1flag=1;
         Hibas_textfield=(JTextField) evt.getSource();
-        boolean verzio=Focus_lost_int();
+        Focus_lost_int();
         C1flag=0;
         }
     }
@@ -5753,7 +5753,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
         if (C1flag.intValue() == 0) {
             C1flag = 1;
             JTextField textField = (JTextField) evt.getSource();
-            Online_float_data_verify k_ver = new Online_float_data_verify(9, evt, textField);
+            new Online_float_data_verify(9, evt, textField);
             C1flag = 0;
         }
     }
@@ -5792,7 +5792,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
         if (C1flag.intValue() == 0) {
             C1flag = 1;
             JTextField textField = (JTextField) evt.getSource();
-            Online_int_data_verify k_ver = new Online_int_data_verify(9, evt, textField);
+            new Online_int_data_verify(9, evt, textField);
             C1flag = 0;
         }
     }
@@ -5801,7 +5801,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
         if (C1flag.intValue() == 0) {
             C1flag = 1;
             JTextField textField = (JTextField) evt.getSource();
-            Online_int_data_verify k_ver = new Online_int_data_verify(2, evt, textField);
+            new Online_int_data_verify(2, evt, textField);
             C1flag = 0;
         }
     }
@@ -5822,7 +5822,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
         if (C1flag.intValue() == 0) {
             C1flag = 1;
             JTextField textField = (JTextField) evt.getSource();
-            Online_int_data_verify k_ver = new Online_int_data_verify(1, evt, textField);
+            new Online_int_data_verify(1, evt, textField);
             C1flag = 0;
         }
     }
@@ -9755,7 +9755,7 @@ if(C1flag==0){
 /**
  * Stores the whole text of the company1 field into column 0 of the current header row.
  */
-private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {int i=0;
+private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {
 if(C1flag==0){
         C1flag=1;  
         naplo34_fejlecek[kep34_index][0]=((JTextField)evt.getSource()).getText();
@@ -13209,7 +13209,7 @@ if(C1flag==0){
     private void jTextFieldC1uzemi_sur_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13271,7 +13271,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_hom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13322,7 +13322,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_uz_terfaram_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13382,7 +13382,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_uzemi_sur_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13436,7 +13436,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_szamlalo1_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13490,7 +13490,7 @@ if(C1flag==0){
     private void jTextFieldC1mfc300_szamlalo2_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13549,7 +13549,7 @@ if(C1flag==0){
     private void jTextFieldCal_hom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13602,7 +13602,7 @@ if(C1flag==0){
     private void jTextFieldCal_nyom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13614,7 +13614,7 @@ if(C1flag==0){
     private void jComboBoxC5ossz_dispKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13673,7 +13673,7 @@ if(C1flag==0){
     private void jTextFieldEmerson3095_reg0KeyTyped(java.awt.event.KeyEvent evt) {
          if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -17879,8 +17879,6 @@ if(C1flag==0){
      */
     private void Kep_frissites()
     {
-    int panel_poz_x = 0;
-    int panel_poz_y = 0;
     
     Kep_frissites_p1();  
     Kep_frissites_p2();
@@ -19436,9 +19434,7 @@ private void naplo34_kep_tipus_change()
 int index=0;
 C1flag=1;
 javax.swing.JComboBox aCombobox =new javax.swing.JComboBox();
-	UFXML xtxt = new UFXML();
 
-javax.swing.JComboBox acomboBoxC4naplo_kep34_ossz_col = new javax.swing.JComboBox();
 
 index=kep34_index;
 
@@ -19691,7 +19687,6 @@ jComboBoxC4naplo_kep34_oras_col8.setVisible(true);
 private void adagmtav_kep_feltolt(int agm5)
 {
 int index=0;
-UFXML xtxt = new UFXML();
 C1flag=1;
 // When agm5 is 1, the selected row must be 0 to 7, because adagmtav_kep has eight rows.
 index=jComboBoxC8mk_szam.getSelectedIndex();
@@ -19750,7 +19745,6 @@ jComboBoxC8adagmtav9.setSelectedIndex(0);
     //adagmetszetok képeinek a típusához
     private void adagmtav_kep_tipus_change() {
 
-        XMLInterface xmlReader = new UFXML();
 
         // Marks the selection changes below as a data refresh rather than an edit.
         C1flag=1;
@@ -19803,7 +19797,6 @@ jComboBoxC8adagmtav9.setSelectedIndex(0);
         int i;
         int kep_index;
         int kep_tipus;
-        String kep_filename = new String("");
 
 
         // The flag is set before any combo changes.
@@ -19814,7 +19807,6 @@ jComboBoxC8adagmtav9.setSelectedIndex(0);
         // The entry must be a numeric string; null or other text throws NumberFormatException out
         // of the method before any combo is cleared.
         kep_tipus = Integer.parseInt(kep_tipusok[mk_index][kep_index]);
-        int kep_tipus_szam = jComboBoxC4kep_tipus.getSelectedIndex();
 
         (jComboBoxC4kepsor1).removeAllItems();
         (jComboBoxC4kepsor2).removeAllItems();
@@ -20756,8 +20748,6 @@ jComboBoxC8adagmtav9.setSelectedIndex(0);
         // s starts empty and is written to all four text fields, so every refill blanks them; it
         // is reused below for the decoded labels.
         String s = new String("");
-        JComboBox sc = new JComboBox();
-        UFXML uFXML = new UFXML();
 
 
         C1flag = 1;
@@ -21100,7 +21090,6 @@ jComboBoxC8adagmtav9.setSelectedIndex(0);
      */
     private void alt_protokoll_change()
     {
-        int nemHasznalt = 0;
         int modIndex = 0;
         new String("");
         C1flag = 1;
@@ -22213,7 +22202,6 @@ private boolean Focus_lost_float(){
      * stores nothing in arrays, so the fields are the only copy of these values.
      */
     private void Ethernet_param_inic(){
-        String sSelected_ip=new String("");
         // The formatted fields receive bare digit strings with no separators, so the field's own
         // format decides how they are displayed.
         jFormattedTextFieldC2ip.setText("192168000100");
@@ -22513,7 +22501,6 @@ private boolean Focus_lost_float(){
      */
     public int Message(String msg)
     {
-        int mezo=0;
         Object[] options = {"Ok"};
         return  JOptionPane.showOptionDialog(this,msg, Main.szovegek.getString("Figyelmeztetés"),
                 JOptionPane.YES_NO_OPTION,JOptionPane.INFORMATION_MESSAGE,
@@ -22656,7 +22643,6 @@ private boolean Focus_lost_float(){
         // Holds the save decision: 1 means save, 0 means no and 2 means cancel; 0 and 2 are
         // returned to the caller.
         int szoveg=0;
-        int bit=0;
         int input=0; //  Input ellenőrzés
 
         // The method works only when C1flag is 0; otherwise it returns -1 at once.
@@ -22995,38 +22981,15 @@ private boolean Focus_lost_float(){
     {
     	UFXML ufxml = new UFXML();
         
-        int ret_value = 0;
         int param_modosit = 0;
         int UF200_max = 8;
         
 
-        String channel_eleje = new String("");
-        String channel_vege = new String("");
-        String channel_1protokoll_csoport = new String("");
-        String channel_1protokoll = new String("");
-        String channel_1kezdocim = new String("");
-        String channel_2protokoll_csoport = new String("");
-        String channel_2protokoll = new String("");
-        String channel_2kezdocim = new String("");
-        String channel_3protokoll_csoport = new String("");
-        String channel_3protokoll = new String("");
-        String channel_3kezdocim = new String("");
         
-        int channel_1caldon = 0;
-        int channel_2caldon = 0;
-        int channel_3caldon = 0;
    	
-        String channel_0datatype = new String("");
-        String channel_3datatype = new String("");
-        String channel_4datatype = new String("");
         
-        int UF200_perifdb_nr = 0;
-        int UF200_perifdb_nr_egy_protokoll = 0;
-        String channel_perif[] = new String[15];
         
-   	boolean cim_ujra_szamol = false;
    	int param_szamol = 0;
-        int param_temp = 0;
         int modosit_temp=0;
         String temp_str = new String("");
         
@@ -23232,7 +23195,6 @@ private boolean Focus_lost_float(){
         
     	int step=0;
         int i = 0;
-        int nem_int_hiba = 0;
         try
         {
             i = Integer.parseInt(jTextFieldC1kezdocim.getText());
@@ -23338,35 +23300,12 @@ private boolean Focus_lost_float(){
         int UF200_max = 8;
         
 
-        String channel_eleje = new String("");
-        String channel_vege = new String("");
-        String channel_1protokoll_csoport = new String("");
-        String channel_1protokoll = new String("");
-        String channel_1kezdocim = new String("");
-        String channel_2protokoll_csoport = new String("");
-        String channel_2protokoll = new String("");
-        String channel_2kezdocim = new String("");
-        String channel_3protokoll_csoport = new String("");
-        String channel_3protokoll = new String("");
-        String channel_3kezdocim = new String("");
         
-        int channel_1caldon = 0;
-        int channel_2caldon = 0;
-        int channel_3caldon = 0;
    	
-        String channel_0datatype = new String("");
-        String channel_3datatype = new String("");
-        String channel_4datatype = new String("");
         
-        int UF200_perifdb_nr = 0;
-        int UF200_perifdb_nr_egy_protokoll = 0;
-        String channel_perif[] = new String[15];
         
-   	boolean cim_ujra_szamol = false;
    	int param_szamol = 0;
-        int param_temp = 0;
         int modosit_temp=0;
-        int flag_temp=0;
         String temp_str = new String("");
         
         String temp_strtomb[] = new String[20];

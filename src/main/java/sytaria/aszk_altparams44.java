@@ -3099,14 +3099,8 @@ public class aszk_altparams44 extends JInternalFrame implements UFPInterface {
         // getDocumentByName at every header lookup below rather than once.
         XMLInterface doksi = new UFXML();
         XMLInterface vmk_fejlec = new UFXML();
-        int rowspan = 1;
-        int COM_port = 8;
         String scaleVegso = new String("");
         String lablec;
-        String[] cskalavt = new String[15];
-        String[] cskala = new String[20];
-        String[] cskalavm = new String[20];
-        String[] cskalavvt = new String[20];
         int jel;
 
         // The document path is the absolute path of Main.CurrentDir, then Main.path_separator,
@@ -4008,7 +4002,6 @@ public class aszk_altparams44 extends JInternalFrame implements UFPInterface {
    */
   public aszk_altparams44() {
         System.out.println("Juhuuuuuu aszk_altparams44!!!!!!!!!!");
-	UFXML ms = new UFXML();
         PanelUM = new UserModbus();
 
 	initComponents();
@@ -4016,7 +4009,6 @@ public class aszk_altparams44 extends JInternalFrame implements UFPInterface {
 	// The frame is placed relative to the desktop pane's bounds, not the screen.
 	Rectangle prect= MainFrame.jDesktopPane1.getBounds();
         Toolkit toolkit =  Toolkit.getDefaultToolkit ();
-	Dimension screensize = toolkit.getScreenSize();
 	int x,y;
 	int width,height;
 	x=900;
@@ -5676,7 +5668,7 @@ private void jPanel10FocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldC8legkori_nyomas_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                         
   if (C1flag == 0) {
     C1flag = 1;
-    Online_float_data_verify Online_data_verify = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+    new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
     C1flag = 0;
   }
 }
@@ -5714,7 +5706,7 @@ private void jTextFieldC8legkori_nyomas_mbcimFocusGained(java.awt.event.FocusEve
 private void jTextFieldC8legkori_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                  
   if (C1flag == 0) {
     C1flag = 1;
-    Online_int_data_verify Online_data_verify = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
     C1flag = 0;
   }
 }
@@ -5722,7 +5714,7 @@ private void jTextFieldC8legkori_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent ev
 private void jTextFieldC8legkori_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                 
   if (C1flag == 0) {
     C1flag = 1;
-    Online_int_data_verify Online_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
     C1flag = 0;
   }
 }
@@ -5742,7 +5734,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
 private void jTextFieldC8legkori_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                   
   if (C1flag == 0) {
     C1flag = 1;
-    Online_int_data_verify Online_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
     C1flag = 0;
   }
 }
@@ -7391,7 +7383,6 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
 			// Only the jelszo_kodol result goes to tmp; Uj_jelszo itself is not written.
 			String uj_passwd=psw.jelszo_kodol(Uj_jelszo);
 			xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"jelszo",uj_passwd);
-			String empty="";
 			String uj_passwd_kezelo=psw.jelszo_kodol(Uj_jelszo_kezelo);
 			xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"jelszo_kezelo",uj_passwd_kezelo);
 			/* ATMOSPHERIC PRESSURE, OVERCONSUMPTION AND DISTURBANCE HANDLING */
@@ -7530,7 +7521,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
         C1flag = 1;
         // Only the key event is handed on; the guard keeps any events it triggers from
         // re-entering.
-        Focus_transfer ft = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag = 0;
       }
     }
@@ -7683,7 +7674,6 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
 
     private void jComboBoxC1protokollActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jComboBoxC1protokollActionPerformed
     {//GEN-HEADEREND:event_jComboBoxC1protokollActionPerformed
-      int dontes1 = 0;
       // 1 means the new protocol may be stored; it is set to 0 when another port already uses
       // protocol 12 or 13.
       int dontes2 = 1;
@@ -9872,7 +9862,6 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
    * row.
    */
   private void jTextFieldC4naplo_kep34_company1KeyReleased(KeyEvent e) {
-    int i = 0;
     if (C1flag == 0) {
       C1flag = 1;
       naplo34_fejlecek[kep34_index][0] = ( (JTextField) e.getSource()).getText();
@@ -10475,7 +10464,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             C1flag=1;
             // The cast needs the event source to be a JTextField. A ClassCastException here leaves
             // C1flag at 1.
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             // The guard is cleared only when the handler body finishes normally.
             C1flag=0;
         }
@@ -10518,7 +10507,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max8KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10556,7 +10545,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min9KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10593,7 +10582,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max9KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10629,7 +10618,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min10KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10662,7 +10651,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max10KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10699,7 +10688,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min11KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10728,7 +10717,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min12KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10757,7 +10746,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min13KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10786,7 +10775,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min14KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10815,7 +10804,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min15KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10840,7 +10829,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min16KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10869,7 +10858,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min17KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10894,7 +10883,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min18KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10923,7 +10912,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min19KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10951,7 +10940,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min20KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -10982,7 +10971,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max11KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11007,7 +10996,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max12KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11032,7 +11021,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max13KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11061,7 +11050,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max14KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11086,7 +11075,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max15KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11111,7 +11100,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max16KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11140,7 +11129,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max17KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11165,7 +11154,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max18KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11190,7 +11179,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max19KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11219,7 +11208,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max20KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11251,7 +11240,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1min21KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11280,7 +11269,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max21KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11305,7 +11294,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max22KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -11333,7 +11322,7 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldC1max23KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify jvf = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -15192,9 +15181,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
        // alt_form_open: flag > 0 first empties and refills the combos from their list models and
        // resets the picture, log and remote-dosing tabs to fixed defaults; flag <= 0 keeps the
        // current items and only reloads the values. Every value comes from the Document in tmp.
-       String home_dir = new String();
-       int index = 0;
-       int d1      = 0;
        C1flag = 1;
 
        // Count reported by getUMList(1); it bounds every walk over um_list, both when the C1 and
@@ -17094,7 +17080,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
            ser_stream[7][3] = new Integer(ser_temp21[3]);
            ser_stream[7][4] = new Integer(ser_temp21[4]);
 
-           int strcik1=0;
 
            // Mintaaram_kep runs after the streams and the min-current selection, so it works on
            // the loaded values.
@@ -19027,8 +19012,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
      * position of a row in one group never depends on the rows of another group.
      */
     private void Kep_frissites(){
-        int x_pos=0;
-        int y_pos=0;
 
         Kep_frissites_p1();
         Kep_frissites_p2();
@@ -19668,7 +19651,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
   private void extra_jellemzo_kikodol(int i) {
     JComboBox jellemzok = new JComboBox();
     XMLInterface xmli = new UFXML();
-    int kep_typeInt = 0;
     Document myDocument;
 
     C1flag = 1;
@@ -19930,7 +19912,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
   private void naplo_jellemzo_kikodol(int i) {
     JComboBox jellemzok = new JComboBox();
     XMLInterface xmli = new UFXML();
-    int kep_typeInt = 0;
     Document myDocument;
 
     C1flag = 1;
@@ -20153,7 +20134,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
      */
     private int Naplo34_list_check(int sorszam) {
 
-        String jlb = new String("");
         int zaszam, mertrend, kozeg, n_ingadoss, r_ingadoss, futoert_tip, egesho_tip, sul;
         // Every reading starts at 0, so a read that throws below leaves 0 in place, and 0 never
         // passes the tests that follow.
@@ -20231,12 +20211,9 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
      */
     private void naplo34_kep_tipus_change() {
         C1flag = 1;
-        UFXML xml = new UFXML();
         int i, j;
         i = 0;
         j = 0;
-        String jlb = new String("");
-        javax.swing.JComboBox jcb = new javax.swing.JComboBox<>();
         javax.swing.JComboBox jcb_kep = new javax.swing.JComboBox<>();
         // i is the row for the rest of the method, so kep34_index must already be within 0..7.
         i = kep34_index;
@@ -20492,7 +20469,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
      * combos are not set from adagmtav_kep here, and every one of them ends on index 0.
      */
     private void adagmtav_kep_feltolt(int kep_szam) {
-        UFXML xml = new UFXML();
         int i, j;
         i = 0;
         C1flag = 1;
@@ -20558,7 +20534,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
       */
      private void adagmtav_kep_tipus_change()
     {
-     XMLInterface xml= new UFXML();
      int selected_index=0;    
        
      C1flag=1;
@@ -20633,8 +20608,6 @@ private void jTextFieldRMAhom_reg_cimFocusGained(FocusEvent evt) {
       private void aszk_kep_feltolt(int value)
     {    
      XMLInterface xml= new UFXML();
-     int i=0;     
-     String szamol=new String("");       
      C1flag=1;
      
       int mk=jComboBoxC4kep_szam.getSelectedIndex();
@@ -22943,7 +22916,6 @@ if(ser_tipus[com_index]==1)
      */
     private boolean Max_length_check(final int Max_length, String HayStack, KeyEvent ke){
         boolean Nincs_hiba = true;
-        final char c = ke.getKeyChar();
         String szovegresz = HayStack;
         System.out.println(szovegresz.length());
         
@@ -22995,7 +22967,6 @@ if(ser_tipus[com_index]==1)
         // minimum keeps 0 if parsing fails, so non-numeric text still lands outside the accepted
         // range.
         int Return_value = 0, minimum = 0;
-        int maximum = 0;
 
         try {
             minimum = Integer.parseInt(jTextFieldC5tizedes_nr.getText());
@@ -23337,7 +23308,6 @@ if(ser_tipus[com_index]==1)
      */
     private void Ethernet_param_inic() {
         int i;
-        String ertek = new String("");
 
         jFormattedTextFieldC2ip.setText("192168000100");
         jFormattedTextFieldC2maszk.setText("255255255000");
@@ -23963,19 +23933,14 @@ int channel_No=1,kep_dbNr=8,kepek_koordinata_altKepSelBox_actual_index=0;
 int t_tipus=0;   
 String tipus = new String("");
 String neveim = new String("");
-String neveim1 = new String(""); 
-String neveim2 = new String(""); 
-String neveim3 = new String(""); 
 int koord1=0,kep=0,max_kep=8;
 int extra_koord1=0,extra_kep=0,extra_max_kep=2;
 int kepek_result=0;
-String kep_nev1=new String(""),kep_nev2=new String(""),kep_nev3=new String(""),m="",c="";
 String[] extra_kepek_MK= new String[15];
 int kep_i=0,extra_kep_i=0,l=0,dummy=0,iDP=0,h=0,modified=0,i=0,xx=0;
 boolean to_save=false;
 String suffix=new String("");
 String kep_nev=new String(""); 
-String suffix_vektor[]=new String[20]; 
 String filenev="aszk_alt.xml";
 // The document is read once, and every check below edits this same in-memory copy.
 Document doc =ufxml_lekeres.getDocumentByName(Main.CurrentDir.getAbsolutePath()+Main.path_separator+filenev);
@@ -24227,8 +24192,6 @@ for(h=1;h<=3;h++)
 @Override
 public String general(int feladat, Integer[] egyeb, String vektor[])
 {String return_str=new String("");
-int return_int=0;
-String dummy=new String("");
     param_check();   
     System.out.println("aszk_alt40->general()");          
 return return_str;

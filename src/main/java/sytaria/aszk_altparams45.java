@@ -2773,8 +2773,6 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
 		// query vmk.xml for virtual circuits.
 		XMLInterface aszk_alt_csomopont = new UFXML();
 		XMLInterface mk_alt_csomopont = new UFXML();
-		int szamlalo95 = 1;
-		int szamlalo = 8;
 		new String("");
 		new String("");
 		new String("");
@@ -2788,14 +2786,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
 		new String("");
 		new String("");
 		new String("");
-		String[] kep = new String[15];
-		String[] jellemzok = new String[20];
-		String[] osszegzett = new String[20];
-		String[] heti = new String[20];
 		int COM_slot = 0;
-		int mk_ossz_szamlalo = 0;
-		int mk_ossz = 0;
-		String hibauzenet = new String("");
 		int INT_COM_indexe = 0;
 		// The document is loaded once from CurrentDir plus path_separator plus this name, and
 		// every later query reuses aszk_alt_doc.
@@ -4861,7 +4852,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
         if (C1flag==0){
             C1flag=1;
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
 
@@ -4875,7 +4866,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
         if (C1flag==0){
             C1flag=1;
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
 
@@ -4888,7 +4879,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
     private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0){
             C1flag=1;
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4902,7 +4893,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -4913,7 +4904,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -4925,7 +4916,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -4936,7 +4927,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
         if (C1flag==0){
             C1flag=1;
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -4952,7 +4943,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -4963,7 +4954,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -4974,7 +4965,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -4985,7 +4976,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -4996,7 +4987,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5007,7 +4998,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5018,7 +5009,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5029,7 +5020,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5040,7 +5031,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5051,7 +5042,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5062,7 +5053,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5073,7 +5064,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5084,7 +5075,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5099,7 +5090,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5114,7 +5105,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5125,7 +5116,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5136,7 +5127,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5147,7 +5138,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5158,7 +5149,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5169,7 +5160,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5184,7 +5175,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag = 1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag = 0;
         }
@@ -5196,7 +5187,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5207,7 +5198,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
             //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
         }
@@ -5219,7 +5210,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
 
@@ -5231,7 +5222,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
 
@@ -5243,7 +5234,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
 
@@ -5255,7 +5246,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
 
@@ -5267,7 +5258,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
 
@@ -5279,7 +5270,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
 
@@ -5291,7 +5282,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
             C1flag=1;
 
            //FOCUS átvitel
-            Focus_transfer b = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
 
             C1flag=0;
 
@@ -6120,7 +6111,6 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) 
     {
         String mask_fel=new String();
-        String mask_num=new String();
         
         if(C1flag==0)
         {
@@ -6639,12 +6629,9 @@ private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {
 	
 	int COM_MBIT[] = new int[50];
 	
-	int COM_PROTOKOLL = 0;
-	int COM_PROCE = 0;
 	XMLInterface xmlDB = new UFXML();
 	
 	int db_com = 0;
-	int db_com_hiba = 0;
 	int tp = 0;
 	
 	// With bt 0, only the port at com_index is gathered; any other value gathers ports 0 to
@@ -8289,7 +8276,7 @@ private void save_xml_alt() {
 							C1flag=1;
 							// The instance is kept only in a local variable, so constructing it is
 							// the only effect this method has.
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8307,7 +8294,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8328,7 +8315,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8346,7 +8333,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8364,7 +8351,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8386,7 +8373,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8408,7 +8395,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8426,7 +8413,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8444,7 +8431,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8462,7 +8449,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8480,7 +8467,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -8502,7 +8489,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
 					}
@@ -9885,7 +9872,6 @@ private void save_xml_alt() {
 	 */
 	private void jTextFieldC4naplo_kep34_company1KeyReleased(KeyEvent evt) {
 
-		int aa = 0;
 
 		if(C1flag == 0){
 			C1flag = 1;
@@ -15036,8 +15022,6 @@ private void jTextFieldC1mfc300_szamlalo2_reg_cimFocusGained(FocusEvent evt) {
      */
     private void jButtondef_kepActionPerformed(ActionEvent evt) {
         int kep_tipusIf = Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex()]);
-        int cb_indexszam = 0;
-        int kepmode = 0;
         switch (kep_tipusIf) {
             case 0:
                 // Mode indices 0–7 use aszk_kep_feltolt and higher ones use virt_aszk_kep_feltolt,
@@ -15453,7 +15437,7 @@ private void jTextFieldC1mfc300_szamlalo2_reg_cimFocusGained(FocusEvent evt) {
                 C1flag = 1;
                 JTextField jTmp = (JTextField) evt.getSource();
                 char temp = evt.getKeyChar();
-                Online_int_data_verify da = new Online_int_data_verify (5, evt, jTmp );
+                new Online_int_data_verify (5, evt, jTmp );
                     // Pressing Enter runs kezdo_cim_check on the value just entered.
                     if (temp == '\n') { //Enter-nél check az utolsó értékre
                     kezdo_cim_check ();
@@ -15607,13 +15591,11 @@ private void jTextFieldC1mfc300_szamlalo2_reg_cimFocusGained(FocusEvent evt) {
  */
 private void alt_form_open(int status)
     {
-        final String error_str = new String();
         
         // Holds the number of sample-flow entries allowed for the current protocol. It stays 0 for
         // protocols outside the switch further down, which leaves the sample-flow lookup with
         // nothing to search.
         int spareInt1 = 0;
-        int spareInt2 = 0;
         // Marks the form as opened. The flag is set before any widget is touched, so handlers that
         // run while combos are being filled already see 1.
         C1flag = 1;
@@ -18512,8 +18494,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
     ////////////////////////////////////////////////////////////////////////////////////////////
     ////////////8.Naplóképernyők paraméterek beállítás a 3-10. naplókra////////////////////
     ////////////////////////////////////////////////////////////////////////////////////////////	
-    String defaultMessageSpare = "";
-    String disabledMessageSpare = "";
     try 
     {
         // Logs 3..10 map to index 0..7. Each has an integer mk_ossz, four text entries (two
@@ -19080,7 +19060,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
      * are visible, because every step reads the controls' current visibility flags.
      */
     private void Kep_frissites() {
-        int x = 0, y = 0;
 
         Kep_frissites_p1();
         Kep_frissites_p2();
@@ -20415,7 +20394,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
 		// Each parameter is read through a fresh Kartya_jelek instance and parsed as an int. A
 		// read or parse failure only prints to standard error and leaves that value at 0, which
 		// then never matches.
-		String tipusa = new String("");
 		int mertekr = 0;
 		int kozeg = 0;
 		int n_s = 0;
@@ -20491,11 +20469,7 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
 		// combos' listeners.
 		C1flag = 1;
 
-		UFXML xmlholder = new UFXML();
 
-		int row = 0;
-		int kep1_merok_szam = 0;
-		String tipusa = "";
 
 		JComboBox oszlop_combo = new JComboBox();
 		JComboBox oszlop_combo_tmp = new JComboBox();
@@ -20755,7 +20729,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
 	 * selections made here, because all nine combos end at index 0.
 	 */
 	private void adagmtav_kep_feltolt(int min_hiba) {
-		UFXML xmlholder = new UFXML();
 		int ii = 0;
 		// Set before the combos are cleared, so listeners reacting to the removals and additions
 		// already see 1.
@@ -20838,7 +20811,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
 	 * Jellemzőket mutató képernyők felállítása - új mintavevő/képernyőtípus 
 	 */
 	private void adagmtav_kep_tipus_change() {
-		XMLInterface xmli = new UFXML();
 		int i,adagmtav; //adgymintavevő, köztes változó
 		// Every row combo is first put back to index 0, then for each position i of
 		// adagmtav_jellemzok_value a case-insensitive match with a row's stored code selects i. A
@@ -21386,7 +21358,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
         JComboBox jCombo1 = new JComboBox();
         int ix       = 0;
         XMLInterface xi = new UFXML();
-        String aid   = new String("");
         int kimaszol = 0;
 
         switch (inditja) {
@@ -21640,7 +21611,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
         JComboBox jCombo1 = new JComboBox();
         int ix       = 0;
         XMLInterface xi = new UFXML();
-        String aid   = new String("");
         int kimaszol = 0;
 
         // Read here for the bulk case and again below for a single combo; both reads must see 0 or
@@ -21835,8 +21805,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
 
 		C1flag=1;
 
-		JComboBox jcb34col=new JComboBox();
-		UFXML xml= new UFXML();
 
 		// Everything is cleared first, so repeated calls do not append to the previous lists.
 		jTextFieldC4naplo_kep34_company1.setText("");
@@ -23314,7 +23282,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
      * until something reads them back.
      */
     private void Ethernet_param_inic(){
-        String temp_string=new String("");
 
         // The address, mask and gateway fields receive fixed digit strings with no separators.
         jFormattedTextFieldC2ip.setText("192168000100");
@@ -23652,7 +23619,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
         // Mérõk detektálása: kozeg = 1 || 110 || 119 || 121 legyen && def_param_ok == 1
         // A mérõk címe 1-bõl indul
         int Foldgaz_mk_status = 0;
-        int mk_szam = 0;
         // Checks addresses 1..8, reading two parameters from a new Kartya_jelek each time; a
         // non-numeric reading throws NumberFormatException out of the method.
         for(int mk_cim=1;mk_cim<=8;mk_cim++){
@@ -23679,7 +23645,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
         // with 0 mapped to 2.
         int Nem_hova = 0;
         int Helyes = 0;
-        int Rossz_cim = 0;
         Integer Bemenet = 0;
         // A non-zero C1flag skips all checking and returns -1.
         if(C1flag==0){
@@ -23926,17 +23891,11 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
         int i = 0, j = 0;
         int haromkeres = 0;
 
-        int faj = 1;
-        int darabszam = 8;
-        String Jelszo = new String("");
 
         int chgnmb_tempi = 0;
         int modositasNeeded = 0;
-        String vszelep_kg_type = new String("");
 
-        String[] param_altparam_Feliras = new String[15];
 
-        String[] param_kp2_palya1_1_text = new String[20];
 
         filenev = "aszk_alt.xml";
         // The path is Main.CurrentDir plus Main.path_separator plus the file name. The same path
@@ -24008,7 +23967,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
             // modositasNeeded flag, are kept and still saved.
             String[] extra_kep1_mk = new String(ufxml.getAttrValueByName(doc, "channel1", "extra_kep1_mk")).split(",");
             String[] extra_kep1_jellemzok = new String(ufxml.getAttrValueByName(doc, "channel1", "extra_kep1_jellemzok")).split(",");
-            int kp1_chg_flag_extra = 0;
             chgnmb_tempi = 0;
             for (i = 0; i <= 12; i++) {
                 // Only flags from 1 to 8 mark an entry as active. A flag of 0 or 9 leaves its
@@ -24052,7 +24010,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
             // extra_kep2_mk.
             String[] extra_kep2_mk = new String(ufxml.getAttrValueByName(doc, "channel1", "extra_kep2_mk")).split(",");
             String[] extra_kep2_jellemzok = new String(ufxml.getAttrValueByName(doc, "channel1", "extra_kep2_jellemzok")).split(",");
-            int kp2_chg_flag_extra = 0;
             chgnmb_tempi = 0;
             for (i = 0; i <= 12; i++) {
                 int mk = Integer.parseInt(extra_kep2_mk[i]);
@@ -24115,8 +24072,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
      */
     private void kezdo_cim_check() {
         int cim = 0;
-        int cim_freestep = 0;
-        int freecim_nr = 0;
 
         try {
             cim = Integer.parseInt(jTextFieldC1kezdocim.getText());
@@ -24218,17 +24173,11 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
         int i = 0, j = 0;
         int haromkeres = 0;
 
-        int faj = 1;
-        int darabszam = 8;
-        String Jelszo = new String("");
 
         int chgnmb_tempi = 0;
         int modositasNeeded = 0;
-        String vszelep_kg_type = new String("");
 
-        String[] param_altparam_Feliras = new String[15];
 
-        String[] param_kp2_palya1_1_text = new String[20];
 
         filenev = "aszk_alt.xml";
 
@@ -24292,7 +24241,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
         try {
             String[] extra_kep1_mk = new String(ufxml.getAttrValueByName(doc, "channel1", "extra_kep1_mk")).split(",");
             String[] extra_kep1_jellemzok = new String(ufxml.getAttrValueByName(doc, "channel1", "extra_kep1_jellemzok")).split(",");
-            int kp1_chg_flag_extra = 0;
             chgnmb_tempi = 0;
             for (i = 0; i <= 12; i++) {
                 // Flags outside 1 to 8 leave the matching value untouched.
@@ -24333,7 +24281,6 @@ System.out.println("ETH reg_kiosztas:"+reg_kiosztas+" definialasok.CONF_MODBUS_P
             String[] extra_kep2_mk = new String(ufxml.getAttrValueByName(doc, "channel1", "extra_kep2_mk")).split(",");
             String[] extra_kep2_jellemzok = new String(ufxml.getAttrValueByName(doc, "channel1", "extra_kep2_jellemzok")).split(",");
             // As in the first extra list, the mk flag decides whether the value is checked at all.
-            int kp2_chg_flag_extra = 0;
             chgnmb_tempi = 0;
             for (i = 0; i <= 12; i++) {
                 int mk = Integer.parseInt(extra_kep2_mk[i]);

@@ -3195,8 +3195,6 @@ public void report_feltolt(PrintWriter pw, int fv, int vmk_nr, Integer[] vmk_use
     // above 8 needs its header or log settings.
     XMLInterface xml = new UFXML();
     XMLInterface xml2 = new UFXML(); // vmk
-    int act=1;
-    int szelesseg = 8;
     String s0 = new String("");
     String s1= new String("");
     String s2 = new String("");
@@ -3206,7 +3204,6 @@ public void report_feltolt(PrintWriter pw, int fv, int vmk_nr, Integer[] vmk_use
     int ser_fl_ch_nr;
     String[] s4_tmp1 = new String[15];
     String[] s5_tmp2 = new String[20];
-    String[] s6_tmp3 = new String[20];
     String[] s7_tmp4 = new String[20];
     int ser_PredefinedSDI;
     int reg_kiosztas=0, dhcp_server=0;
@@ -4085,7 +4082,6 @@ try
 
       String[] mk = new String(xml.getAttrValueByName(doc,"channel1", "naplo1_mk")).split(",");
       String[] jellemzok = new String(xml.getAttrValueByName(doc,"channel1", "naplo1_jellemzok")).split(",");
-      int lap=0;
       // Each log has seven columns. Unlike the extra images, every column prints, and circuit 0
       // shows "---" in its label.
       for (int i=0; i<=6; i++){
@@ -4332,7 +4328,6 @@ try
       // Center the frame in the desktop pane, clamped to the pane's size
       Rectangle r = MainFrame.jDesktopPane1.getBounds();
       Toolkit t = Toolkit.getDefaultToolkit();
-      Dimension dim = t.getScreenSize();
       // Integer centering, e.g. a 1200x600 pane gives pos_x=(1200-900)/2=150 and
       // pos_y=(600-650)/2=-25, which the clamp below turns into 0.
       pos_x= ((r.width-wwidth)/2);
@@ -4425,7 +4420,7 @@ try
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kep_tipusKeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }   
     }
@@ -4473,7 +4468,7 @@ try
     private void jComboBoxC4osszefoglalo_kepKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4osszefoglalo_kepKeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }   
     }
@@ -4781,7 +4776,7 @@ try
     private void jComboBoxC4extra_kep_mk13KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk13KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4789,7 +4784,7 @@ try
     private void jComboBoxC4extra_kep_mk12KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk12KeyPressed
       if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4797,7 +4792,7 @@ try
     private void jComboBoxC4extra_kep_mk11KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk11KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4805,7 +4800,7 @@ try
     private void jComboBoxC4extra_kep_mk10KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk10KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4813,7 +4808,7 @@ try
     private void jComboBoxC4extra_kep_mk9KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk9KeyPressed
        if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4821,7 +4816,7 @@ try
     private void jComboBoxC4extra_kep_mk8KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk8KeyPressed
        if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4833,7 +4828,7 @@ try
     private void jComboBoxC4extra_kep_mk7KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk7KeyPressed
        if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4841,7 +4836,7 @@ try
     private void jComboBoxC4extra_kep_mk6KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk6KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4849,7 +4844,7 @@ try
     private void jComboBoxC4extra_kep_mk5KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk5KeyPressed
        if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4857,7 +4852,7 @@ try
     private void jComboBoxC4extra_kep_mk4KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk4KeyPressed
        if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4865,7 +4860,7 @@ try
     private void jComboBoxC4extra_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk3KeyPressed
        if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4873,7 +4868,7 @@ try
     private void jComboBoxC4extra_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk2KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4881,7 +4876,7 @@ try
     private void jComboBoxC4extra_kep_mk1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_mk1KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4892,7 +4887,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo13KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4900,7 +4895,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo12KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4908,7 +4903,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo11KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4916,7 +4911,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo10KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4924,7 +4919,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo9KeyPressed
        if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4932,7 +4927,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo8KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4940,7 +4935,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo7KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4948,7 +4943,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo6KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4956,7 +4951,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo5KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4964,7 +4959,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo3KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4972,7 +4967,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo4KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4980,7 +4975,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo2KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4988,7 +4983,7 @@ try
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4extra_kep_jellemzo1KeyPressed
         if (C1flag == 0 ) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -6225,7 +6220,6 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
     //****************** 2. Ethernet panel ***********************************************************************
     private void jFormattedTextFieldC2ipFocusLost(FocusEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC2ipFocusLost
         String s2 = new String();
-        String s1 = new String();
         if (C1flag == 0) {
             C1flag = 1;
             s2 = jFormattedTextFieldC2ip.getText().substring(0, 3);
@@ -6626,7 +6620,6 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
     private boolean Mintaaram_vizsga(int mk_vizsga) {
         boolean error = false;
         int[] stream = new int[50]; // a csatornakat tartalmazza
-        int k = 0;
         int i = 0;
         int j = 0;
         int here;
@@ -9953,7 +9946,6 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
 
     private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jTextFieldC4naplo_kep34_company1KeyReleased
     {//GEN-HEADEREND:event_jTextFieldC4naplo_kep34_company1KeyReleased
-    	int i=0;
    	 if(C1flag==0)
         {
            C1flag=1;
@@ -15188,7 +15180,7 @@ private void jTextFieldRMAhom_reg_cimFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldRMAhom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
      if(C1flag==0){
         C1flag=1;
-                    Online_int_data_verify onv=new Online_int_data_verify(4,evt,(JTextField)evt.getSource());
+                    new Online_int_data_verify(4,evt,(JTextField)evt.getSource());
      C1flag=0;  
      }
 }
@@ -15243,7 +15235,7 @@ private void jTextFieldRMAnyom_reg_cimFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldRMAnyom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
      if(C1flag==0){
         C1flag=1;
-                Online_int_data_verify onv=new Online_int_data_verify(4,evt,(JTextField)evt.getSource());
+                new Online_int_data_verify(4,evt,(JTextField)evt.getSource());
      C1flag=0;  
      }
 }
@@ -15460,7 +15452,7 @@ private void jTextFieldQSonicPlushom_reg_cimKeyPressed(java.awt.event.KeyEvent e
 private void jTextFieldQSonicPlushom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
      if(C1flag==0){
         C1flag=1;
-                    Online_int_data_verify onv=new Online_int_data_verify(4,evt,(JTextField)evt.getSource());
+                    new Online_int_data_verify(4,evt,(JTextField)evt.getSource());
      C1flag=0;  
      }
 }
@@ -15512,7 +15504,7 @@ private void jTextFieldQSonicPlusnyom_reg_cimFocusLost(java.awt.event.FocusEvent
 private void jTextFieldQSonicPlusnyom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
      if(C1flag==0){
         C1flag=1;
-                Online_int_data_verify onv=new Online_int_data_verify(4,evt,(JTextField)evt.getSource());
+                new Online_int_data_verify(4,evt,(JTextField)evt.getSource());
      C1flag=0;  
      }
 }
@@ -15953,7 +15945,6 @@ private void jTabbedPane1StateChanged(javax.swing.event.ChangeEvent evt) {//GEN-
      * by defaults while the method carries on.
      */
     private void alt_form_open(int betolt_status) {
-        String com_status = new String();
         int n,Scale_table_line=0,Scale_table_column=0;
         // Base values handed to getFreeConfRegAddr when a register address attribute is absent;
         // each register kind passes one of these bases together with its own second argument.
@@ -17872,7 +17863,6 @@ try{
     // to three digits and the four are joined without separators, so "192,168,1,5" becomes
     // "192168001005".
     decoded_param1 = new String(xml.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),  "eth_ip"));
-    String[] temp = {"0000","0000","0000","0000"};
     base = decoded_param1.split(",");
     // format.substring(len) yields the zeros needed: "00" for a one-character part, "0" for two,
     // "000" for an empty part. Parts of three or more characters are kept as they are.
@@ -17887,7 +17877,6 @@ try{
 
 //MASZKOLÁS
     decoded_param1 = new String(xml.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),  "eth_maszk"));
-    String[] temp1 = {"0000","0000","0000","0000"};
     // The mask and gateway use the same padding; fewer than four parts throw
     // ArrayIndexOutOfBoundsException and send the whole Ethernet block to its catch.
     base = decoded_param1.split(",");
@@ -17901,7 +17890,6 @@ try{
 
 //ÁTJÁRÓ KIOLVASÁSA
     decoded_param1 = new String(xml.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),  "eth_atjaro"));
-    String[] temp2 = {"0000","0000","0000","0000"};
     base = decoded_param1.split(",");
     format = "000";
     if(base[0].length() < 3){base[0] = format.substring(base[0].length())+base[0];}
@@ -20851,12 +20839,9 @@ jPanelP6_1.setVisible(true);
         // Set before any selection changes, so the flag is already 1 when the combo boxes fire
         // their change events.
         C1flag = 1;
-        UFXML uf_proba = new UFXML();
-        String adatszov = new String("");
         int i = 0;
         int j = 0;
         JComboBox jComboBox1 = new JComboBox();
-        JComboBox jComboBox2 = new JComboBox();
         // The index is read once so every control below is filled from the same slot.
         int kep34_index_proba = kep34_index;
         jTextFieldC4naplo_kep34_company1.setText(naplo34_fejlecek[kep34_index_proba][0]);
@@ -21093,7 +21078,6 @@ jPanelP6_1.setVisible(true);
      * chosen by jComboBoxC8mk_szam; any other flag leaves the array untouched.
      */
     private void adagmtav_kep_feltolt(int flag) {
-        UFXML uf_proba = new UFXML();
         int i = 0;
         // Set before the combo boxes are cleared and refilled, so it is already 1 while those
         // changes fire events.
@@ -21158,7 +21142,6 @@ jPanelP6_1.setVisible(true);
      */
     private void adagmtav_kep_tipus_change() {
         int i;
-        XMLInterface xmli = new UFXML();
         C1flag = 1;
         try {
             int mkszam = this.jComboBoxC8mk_szam.getSelectedIndex();
@@ -21231,7 +21214,6 @@ jPanelP6_1.setVisible(true);
         int kiv = 0;
         int tipusindex = 0;
 
-        String akt_kep_tipus = new String("");
         Document vmk_doc;
 
         C1flag = 1;
@@ -22162,11 +22144,6 @@ jPanelP6_1.setVisible(true);
     {
         C1flag=1;
         int i=0;
-        JComboBox jcombo = new JComboBox();
-        UFXML ufxml = new UFXML();
-        int col1=0;
-        int col2=0;
-        int col3=0;
         String aktualis_koz = new String("");
         int aktualis_koz_int=0;
         int max_i = 0;
@@ -23404,7 +23381,6 @@ jPanelP6_1.setVisible(true);
       // next key is rejected.
       boolean ervenyes=true;
   
-      char c = evt.getKeyChar();
 
       String s=text;
       System.out.println(s.length());
@@ -23441,7 +23417,6 @@ jPanelP6_1.setVisible(true);
       // Returns 0 when jTextFieldC5tizedes_nr holds an integer from 1 to 6, and 1 otherwise. For
       // example, "3" gives 0 and "7" gives 1.
       int hiba_van=0;
-      int tizedes_valt=0;
 
       int hihetoseg_tizedes_nr=0;
       
@@ -23759,7 +23734,6 @@ jPanelP6_1.setVisible(true);
  	 * layout option whose value is 1 and the DHCP option whose value is 0.
  	 */
  	private void Ethernet_param_inic() {
- 		String mezo_szam= new String("");
 		
 		
 		// Default addresses are written as plain digit strings with no separators.
@@ -24454,25 +24428,10 @@ jPanelP6_1.setVisible(true);
 		UFXML ufxml = new UFXML();
 		int i = 0, j = 0, k = 0, aszk_max = 8, tipus_max = 3, kep_db = 13;
 		String nyelv = new String(""), str = new String(""), str_aszk = new String(""), str_id = new String(""), str_param = new String(""), str_kiirt = new String("");
-		int kii = 0, kuuK = 0, kmmK = 0, kmK = 0, port = 0;
-		String kmmkii = new String(""), kmkii = new String(""), kmknp = new String(""), aknp = new String(""), adb = new String("");
-		int kmkiiP = 0, kmmP = 0, qmaxP = 0, qmaxplatog = 0;
-		String imax = new String("");
-		String aknp2 = new String("");
-		int mb = 0, msb = 0, mchan = 0;
-		int kpL = 0;
-		String[] dmax_add = new String[15];
-		String dk = new String("");
-		int apc = 0;
-		String kepcimek = new String(""), FC_Kfaktor = new String(""), kepdmaxok = new String("");
-		String [] dmaxok = new String[20];
-		int hibaK = 0;
 		int kep_szam = 0;
 		int flag = 0;
 		int flag_change = 0;
 		int flag_save = 0; //volt-e barmilyen javitas, kell-e menteni
-		String kepek_nevei = new String("");
-		String kep_neve = new String("");
 		String xml_file_name = "aszk_alt.xml";
 		Document doc;
 
@@ -24678,7 +24637,6 @@ jPanelP6_1.setVisible(true);
      */
     private void kezdo_cim_check()
     {
-      int i;
       int start_reg = 0;
       int offset, cim;
 
@@ -24807,25 +24765,10 @@ jPanelP6_1.setVisible(true);
 		UFXML ufxml = new UFXML();
 		int i = 1, j = 0, k = 0, aszk_max = 8, tipus_max = 3, kep_db = 13;
 		String nyelv = new String(""), str = new String(""), str_aszk = new String(""), str_id = new String(""), str_param = new String(""), str_kiirt = new String("");
-		int kii = 0, kuuK = 0, kmmK = 0, kmK = 0, port = 0;
-		String kmmkii = new String(""), kmkii = new String(""), kmknp = new String(""), aknp = new String(""), adb = new String("");
-		int kmkiiP = 0, kmmP = 0, qmaxP = 0, qmaxplatog = 0;
-		String imax = new String("");
-		String aknp2 = new String("");
-		int mb = 0, msb = 0, mchan = 0;
-		int kpL = 0;
-		String[] dmax_add = new String[15];
-		String dk = new String("");
-		int apc = 0;
-		String kepcimek = new String(""), FC_Kfaktor = new String(""), kepdmaxok = new String("");
-		String [] dmaxok = new String[20];
-		int hibaK = 0;
 		int kep_szam = 0;
 		int flag = 0;
 		int flag_change = 0;
 		int flag_save = 0; //volt-e barmilyen javitas, kell-e menteni
-		String kepek_nevei = new String("");
-		String kep_neve = new String("");
 		String xml_file_name = "aszk_alt.xml";
 		Document doc;
 

@@ -4252,7 +4252,7 @@ if(C1flag==0)
 {
 C1flag=1;
 
-Focus_transfer tovabb = new Focus_transfer(evt,(JComponent) evt.getSource());
+new Focus_transfer(evt,(JComponent) evt.getSource());
 
 C1flag=0;
 
@@ -4315,7 +4315,7 @@ C1flag=0;
 {
 C1flag=1;
 
-Focus_transfer tovabb = new Focus_transfer(evt,(JComponent) evt.getSource());
+new Focus_transfer(evt,(JComponent) evt.getSource());
 
 C1flag=0;
 
@@ -4626,7 +4626,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk13KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4638,7 +4638,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk12KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4650,7 +4650,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk11KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4662,7 +4662,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk10KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4674,7 +4674,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk9KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4686,7 +4686,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk8KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4701,7 +4701,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk7KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4713,7 +4713,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk6KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4725,7 +4725,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk5KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4737,7 +4737,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk4KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4749,7 +4749,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk3KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4761,7 +4761,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk2KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4773,7 +4773,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_mk1KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4785,7 +4785,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4797,7 +4797,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4809,7 +4809,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4821,7 +4821,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4833,7 +4833,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4845,7 +4845,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4857,7 +4857,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4869,7 +4869,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4881,7 +4881,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4893,7 +4893,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4905,7 +4905,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4917,7 +4917,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -4929,7 +4929,7 @@ C1flag=0;
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer tovabb = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             
             C1flag = 0;
             
@@ -5218,7 +5218,7 @@ C1flag=0;
 		private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5230,7 +5230,7 @@ C1flag=0;
 		private void jFormattedTextFieldC2maszkKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5238,7 +5238,7 @@ C1flag=0;
 		private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5250,7 +5250,7 @@ C1flag=0;
 		private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5258,7 +5258,7 @@ C1flag=0;
 		private void jComboBoxC8zavt_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5266,7 +5266,7 @@ C1flag=0;
 		private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5274,7 +5274,7 @@ C1flag=0;
 		private void jComboBoxC5atlagkepzesKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5286,7 +5286,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5294,7 +5294,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor12KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5302,7 +5302,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor11KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5310,7 +5310,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor10KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5318,7 +5318,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor9KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5326,7 +5326,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor8KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5334,7 +5334,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor7KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5342,7 +5342,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor6KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5350,7 +5350,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor5KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5358,7 +5358,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor4KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5366,7 +5366,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor3KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5374,7 +5374,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor2KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5382,7 +5382,7 @@ C1flag=0;
 		private void jComboBoxC4kepsor1KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5394,7 +5394,7 @@ C1flag=0;
 		private void jComboBoxC4kep_szamKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5402,7 +5402,7 @@ C1flag=0;
 		private void jComboBoxC4mk_szamKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5410,7 +5410,7 @@ C1flag=0;
 		private void jComboBoxC3dekad_napokKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5418,7 +5418,7 @@ C1flag=0;
 		private void jComboBoxC3ho_elejeKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5426,7 +5426,7 @@ C1flag=0;
 		private void jComboBoxC3muszak_hosszKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5434,7 +5434,7 @@ C1flag=0;
 		private void jComboBoxC2dhcpKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5442,7 +5442,7 @@ C1flag=0;
 		private void jComboBoxC2reg_kiosztasKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5454,7 +5454,7 @@ C1flag=0;
 		private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5462,7 +5462,7 @@ C1flag=0;
 		private void jComboBoxC1modKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5470,7 +5470,7 @@ C1flag=0;
 		private void jComboBoxC1protokollKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5478,7 +5478,7 @@ C1flag=0;
 		private void jComboBoxC1paritasbitKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5486,7 +5486,7 @@ C1flag=0;
 		private void jComboBoxC1stopbitek_szKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5494,7 +5494,7 @@ C1flag=0;
 		private void jComboBoxC1adatbitek_szKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5502,7 +5502,7 @@ C1flag=0;
 		private void jComboBoxC1baudrateKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5510,7 +5510,7 @@ C1flag=0;
 		private void jComboBoxC1rtsKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5518,7 +5518,7 @@ C1flag=0;
 		private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5526,7 +5526,7 @@ C1flag=0;
 		private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Focus_transfer myFocus = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag = 0;
         }
     }
@@ -5607,7 +5607,7 @@ C1flag=0;
         C1flag = 1;
         // The constructor receives the limits 26 and 0, the event and the field. Like
         // Focus_transfer, the object is not kept, so the check works only through its constructor.
-        Online_string_data_verify myData_verify = new Online_string_data_verify (26, 0, evt, (javax.swing.JTextField)(evt.getSource()));
+        new Online_string_data_verify (26, 0, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
     }
@@ -5615,7 +5615,7 @@ C1flag=0;
 		private void jFormattedTextFieldC6nevKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Online_string_data_verify myData_verify = new Online_string_data_verify (26, 0, evt, (javax.swing.JTextField)(evt.getSource()));
+        new Online_string_data_verify (26, 0, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
     }
@@ -5699,7 +5699,7 @@ C1flag=0;
 		private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Online_int_data_verify myData_verify = new Online_int_data_verify (9, evt, (javax.swing.JTextField)(evt.getSource()));
+        new Online_int_data_verify (9, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
     }
@@ -5709,7 +5709,7 @@ C1flag=0;
         C1flag = 1;
         // This field uses the float checker instead of the integer one, with the same first
         // argument 9.
-        Online_float_data_verify myData_verify = new Online_float_data_verify (9, evt, (javax.swing.JTextField)(evt.getSource()));
+        new Online_float_data_verify (9, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
     }
@@ -5718,7 +5718,7 @@ C1flag=0;
     if (C1flag == 0){
         C1flag = 1;
         // The integer check gets 2 as its first argument for this field.
-        Online_int_data_verify myData_verify = new Online_int_data_verify (2, evt, (javax.swing.JTextField)(evt.getSource()));
+        new Online_int_data_verify (2, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
     }
@@ -5726,7 +5726,7 @@ C1flag=0;
 		private void jTextFieldC2modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Online_int_data_verify myData_verify = new Online_int_data_verify (9, evt, (javax.swing.JTextField)(evt.getSource()));
+        new Online_int_data_verify (9, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
     }
@@ -5734,7 +5734,7 @@ C1flag=0;
 		private void jTextFieldC1valaszidoKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
         C1flag = 1;
-        Online_int_data_verify myData_verify = new Online_int_data_verify (9, evt, (javax.swing.JTextField)(evt.getSource()));
+        new Online_int_data_verify (9, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
     }
@@ -5743,7 +5743,7 @@ C1flag=0;
     if (C1flag == 0){
         C1flag = 1;
         // The integer check gets 3 as its first argument here, unlike C2modb_cim, which uses 9.
-        Online_int_data_verify myData_verify = new Online_int_data_verify (3, evt, (javax.swing.JTextField)(evt.getSource()));
+        new Online_int_data_verify (3, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
     }
@@ -10280,7 +10280,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 				C1flag = 1;
 				// Only the constructor's work on the key event and the field matters; the oidv
 				// reference is dropped at once. The first argument here is 10.
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10306,7 +10306,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 			if (C1flag == 0){
 				C1flag = 1;
 				// Same as the min1 key handler, except that the first argument passed is 6.
-				Online_float_data_verify oidv = new Online_float_data_verify(6,event,(JTextField)event.getSource());
+				new Online_float_data_verify(6,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10335,7 +10335,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1min2KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10360,7 +10360,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1max2KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10385,7 +10385,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1min3KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10410,7 +10410,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1max3KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10435,7 +10435,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1min4KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10460,7 +10460,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1max4KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10489,7 +10489,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1min5KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10514,7 +10514,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1max5KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10539,7 +10539,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1min6KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10564,7 +10564,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1max6KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10589,7 +10589,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1min7KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10614,7 +10614,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1max7KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				Online_float_data_verify oidv = new Online_float_data_verify(10,event,(JTextField)event.getSource());
+				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -10762,7 +10762,6 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		 * Writes header column 0 from the field's full text on every key release.
 		 */
 		private void jTextFieldC4naplo_kep34_company1KeyReleased(KeyEvent event) {
-			int i=0;
 			if (C1flag == 0){
 				C1flag = 1;
 				naplo34_fejlecek[kep34_index][0] = ((JTextField)event.getSource()).getText();
@@ -10812,7 +10811,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 				C1flag = 1;
 				// Focus_transfer gets the key event and the combo; as with the verifier, only its
 				// constructor matters and ft0 is never read.
-				Focus_transfer ft0 = new Focus_transfer(event,(JComponent)event.getSource());
+				new Focus_transfer(event,(JComponent)event.getSource());
 				C1flag = 0;
 			}
 		}
@@ -18279,7 +18278,6 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
      * their positions, and no stage reads another panel's rows.
      */
     private void Kep_frissites(){
-    int i=0,j=0;
         Kep_frissites_p1();
         Kep_frissites_p2();
         Kep_frissites_p3();
@@ -19779,7 +19777,6 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 
 	// 1-et ad vissza, ha a kártya v mértékrendszerű, 1-3 közegű, és valamelyik típusa 25
 	private int Naplo34_list_check(int kartyaszam) {
-		String mezo = new String("");
 		int mertekrendszer = 0;
 		int kozeg = 0;
 		int n_suruseg_tip = 0;
@@ -19857,10 +19854,8 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 	// Az aktuális képindex fejléceit és oszlopválasztásait tölti a vezérlőkbe
 	private void naplo34_kep_tipus_change() {
 		C1flag = 1;
-		UFXML inst_xml = new UFXML();
 		int i;
 		int j;
-		String mezo = new String("");
 		JComboBox box = new JComboBox();
 
 		// Every lookup below uses this row. A kep34_index outside 0 to 7 throws
@@ -20129,10 +20124,8 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 
 	private void adagmtav_kep_feltolt(int mkuj_nm) {
 
-		UFXML inst_xml = new UFXML();
 		int i;
 		C1flag = 1;
-		int kartyaszam = 0;
 		// The row of adagmtav_kep to seed. With no selection this is -1, and a call with 1 would
 		// then throw ArrayIndexOutOfBoundsException, as would an index of 8 or more.
 		int mk_index = jComboBoxC8mk_szam.getSelectedIndex();
@@ -20206,8 +20199,6 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
      */
     private void adagmtav_kep_tipus_change()
     {
-        XMLInterface ufxml = new UFXML();
-        int j = 0;
 
         this.C1flag = 1;
 
@@ -20291,7 +20282,6 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
     {
         XMLInterface ufxml = new UFXML();
         int i = 0;
-        int j = 0;
 
         String s = new String("");
 
@@ -20302,7 +20292,6 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
         // The picture type chooses the code list: 1, 2 or 3. Any other value leaves the list from
         // the previous call.
         int m = Integer.parseInt(kep_tipusok[l][k]);
-        int n = this.jComboBoxC4kep_tipus.getSelectedIndex(); // képernyőn kiválasztott kép típusa
 
         // The boxes are cleared before refilling, so repeated calls do not add the list twice.
         this.jComboBoxC4kepsor1.removeAllItems();
@@ -21472,10 +21461,6 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
   {
     C1flag = 1 ;
     
-    JComboBox jComboBox1 = new JComboBox();
-    UFXML us = new UFXML();
-   int kep1_x = 0 , kep1_y = 0 ,kep1_cx = 0;
-   String kep_szoveg = new String("");
    
    jTextFieldC4naplo_kep34_company1.setText("") ;
    jTextFieldC4naplo_kep34_company2.setText("") ;
@@ -21704,7 +21689,6 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
      */
     private void alt_protokoll_change() {
 		int i, temp_mode = 0, j;
-		String aptext = new String("");
 
 		C1flag = 1;
 		// Emptied first so each call offers only the current protocol's mode choices, never those
@@ -22489,7 +22473,6 @@ if (ser_tipus[com_index] == 1) {
    */
   private boolean Max_length_check(int max_length, String max_length_str, java.awt.event.KeyEvent evt) {
       boolean Ret_val = true;
-      char CC = evt.getKeyChar();
       String kkk = max_length_str;
       // Writes the current length to standard output on every keystroke.
       System.out.println(kkk.length());
@@ -22833,7 +22816,6 @@ if (ser_tipus[com_index] == 1) {
     }
 
     private void Ethernet_param_inic(){
-        String aktualis_ip = new String ("");
         // Address, mask and gateway defaults are written as fixed digit strings without
         // separators, one string per field.
         jFormattedTextFieldC2ip.setText("192168000100");
@@ -23304,9 +23286,7 @@ if (ser_tipus[com_index] == 1) {
         // above jelenlegi_keys, stepping by two, that is not in the list. The field being edited,
         // given by AktualisCOM_index and indexkod, is left out so its own current value does not
         // block it.
-        int uf_komp_pos_temp,s;
         int key_nincs=0;
-        int j=0;
 		int aktualis_key=jelenlegi_keys;
         boolean AA_igen=false;
         //a többi port (és az aktuális port többi mezője) által foglalt címek gyűjtése
@@ -23574,9 +23554,7 @@ if (ser_tipus[com_index] == 1) {
 
     private void kezdo_cim_check()
     {
-        char c='0';
         int kezdocim=0, i=0, db = 0;   
-        boolean cim_bill_ok=false;
         int adatformatum_szama_index=0;
         try
         {
@@ -23614,7 +23592,6 @@ if (ser_tipus[com_index] == 1) {
     private int FC_calibr_param_check(int hiba)
     {
         int i,  db, temp_i;
-        char c;  
         db=0;temp_i=0;
 		System.out.println(  "FC Calibr param.check: " +"protokoll_csoport:"+protokoll_csoport_value[jComboBoxC1protokoll_csoport.getSelectedIndex()]+" protokoll:"+egyeb_protokoll_value[jComboBoxC1protokoll.getSelectedIndex()] );
 		System.out.println("FC Calibr param.check: "+"protokoll_csoport getSelectedIndex:"+ jComboBoxC1protokoll_csoport.getSelectedIndex()+ "");

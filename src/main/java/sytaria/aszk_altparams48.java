@@ -2076,13 +2076,8 @@ public class aszk_altparams48 extends JInternalFrame implements UFPInterface{
         // same XMLInterface lookup by element and attribute name.
         XMLInterface doc_in=new UFXML();
         XMLInterface vmk_doc=new UFXML();
-        int start=1;
         Document doc_loc;
         String scale_max=new String("");
-        String ponttabla[]=new String[15];
-        String ssz[]=new String[20];
-        String tsz[]=new String[20];
-        String psz[]=new String[20];
         String szo;
         String tstLabel;
         int i_minimum;
@@ -2937,7 +2932,6 @@ public class aszk_altparams48 extends JInternalFrame implements UFPInterface{
 		// Logs 3 to 10 share one try; the first failure skips every later log, and the report then
 		// moves on to the user name rows.
 		try{
-		int jell=0;
 		int m=0;
 		new String("");
 				
@@ -3297,7 +3291,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3345,7 +3339,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4osszefoglalo_kepKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3641,7 +3635,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3649,7 +3643,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk12KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3657,7 +3651,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk11KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3665,7 +3659,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk10KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3673,7 +3667,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk9KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3681,7 +3675,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk8KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3693,7 +3687,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk7KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3701,7 +3695,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk6KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3709,7 +3703,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk5KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3717,7 +3711,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk4KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3725,7 +3719,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3733,7 +3727,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3741,7 +3735,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_mk1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3753,7 +3747,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3761,7 +3755,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3769,7 +3763,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3777,7 +3771,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3785,7 +3779,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3793,7 +3787,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3801,7 +3795,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3809,7 +3803,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3817,7 +3811,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3825,7 +3819,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3833,7 +3827,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3841,7 +3835,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3849,7 +3843,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer testi = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4049,7 +4043,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify ostr = new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -4062,7 +4056,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jFormattedTextFieldC6nevKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify ostr = new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(26, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -4136,7 +4130,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4144,7 +4138,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4152,7 +4146,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1rtsKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4160,7 +4154,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1baudrateKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4168,7 +4162,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1adatbitek_szKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4176,7 +4170,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1stopbitek_szKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4184,7 +4178,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1paritasbitKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4192,7 +4186,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1protokollKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4200,7 +4194,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC1modKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4212,7 +4206,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4220,7 +4214,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC2reg_kiosztasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4228,7 +4222,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC2dhcpKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4236,7 +4230,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC3muszak_hosszKeyPressed(java.awt.event.KeyEvent evt) {
             if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4244,7 +4238,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC3ho_elejeKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4252,7 +4246,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC3dekad_napokKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4264,7 +4258,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4mk_szamKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4272,7 +4266,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kep_szamKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4280,7 +4274,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor1KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4288,7 +4282,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4296,7 +4290,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor3KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
 
@@ -4305,7 +4299,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor4KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
 
@@ -4314,7 +4308,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor5KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
 
@@ -4323,7 +4317,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor6KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
 
@@ -4332,7 +4326,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor7KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
 
@@ -4341,7 +4335,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor8KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
 
@@ -4350,7 +4344,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor9KeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
 
@@ -4359,7 +4353,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor10KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
 
@@ -4368,7 +4362,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor11KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4376,7 +4370,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor12KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4384,7 +4378,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC4kepsor13KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4392,7 +4386,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC5atlagkepzesKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
 
@@ -4401,7 +4395,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC8legkori_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
     }
@@ -4409,7 +4403,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC8zavt_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
     }
 
@@ -4418,7 +4412,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jComboBoxC8tulfogy_kepzesKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4430,7 +4424,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jFormattedTextFieldC2ipKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4438,7 +4432,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jFormattedTextFieldC2maszkKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4449,7 +4443,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4588,7 +4582,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jTextFieldC1modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oint = new Online_int_data_verify(3, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(3, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4596,7 +4590,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jTextFieldC1valaszidoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oint = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4604,7 +4598,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jTextFieldC2modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oint = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -4613,7 +4607,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jTextFieldC3muszak_kezdetKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oint = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4625,7 +4619,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jTextFieldC8tulf_hiszterezisKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ofl = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4633,7 +4627,7 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oint = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5127,7 +5121,6 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {
 
         String tmp1 = new String();
-        String tmp2 = new String();
 
         if(C1flag == 0) {
             C1flag = 1;
@@ -5249,7 +5242,6 @@ private javax.swing.JLabel	jLabelC1UserTable;
                                                      
 
         boolean old_data = false;
-        int interf_fst = 0;
 
         if(loaded == 1 && C1flag == 0) {
             C1flag = 1;
@@ -5606,10 +5598,8 @@ private javax.swing.JLabel	jLabelC1UserTable;
     private boolean Mintaaram_vizsga(int flag) {
         boolean volt = false; //figyel, hogy történt -e már hiba, ha igen, akkor true-ra váltunk
         int[] darab = new int[50]; //a mintaáram-hozzárendelések (csatorna-bitmaszkok)
-        int index_max = 0;
         int k = 0;
         XMLInterface UFXML = new UFXML();
-        String actValue = new String();
         // With flag 0, i_max is 0, so the loop runs once for the current port.
         int i_max = (flag == 0) ? 0 : COM_nr;
         // Last filled index of darab; -1 means no stream has been collected.
@@ -7045,7 +7035,6 @@ private javax.swing.JLabel	jLabelC1UserTable;
             // returned for the current Uj_jelszo.
             xmli.setAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"jelszo",jelszo_kodolt);
 
-        String placeholder = "";
         // The second password gets the same treatment and is saved as jelszo_kezelo.
         String jelszo_kezelo_kodolt=psw.jelszo_kodol(Uj_jelszo_kezelo);
 
@@ -7978,7 +7967,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
         C1flag=1;
         // The cast requires the event source to be a JComponent; a source of any other type throws
         // ClassCastException here.
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -7994,7 +7983,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8014,7 +8003,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8030,7 +8019,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8046,7 +8035,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8065,7 +8054,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8085,7 +8074,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8101,7 +8090,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8117,7 +8106,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_mk4KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8133,7 +8122,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_mk5KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8149,7 +8138,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_mk6KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -8168,7 +8157,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     private void jComboBoxC4naplo_kep_mk7KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer F_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag=0;
     }
     }
@@ -9284,7 +9273,6 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    * Header column 0 of the row selected by kep34_index.
    */
   private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {                                                  
-   int i=0;
    if(C1flag==0)
    {
    C1flag=1; 
@@ -9483,7 +9471,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
     if(C1flag==0)
    {
    C1flag=1; 
-   Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+   new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
    C1flag=0;
    }    
   }
@@ -9513,7 +9501,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
    // min1 and max1 are the only fields checked with the float version on focus loss; the rest use
    // Focus_lost_int.
-   boolean tt=Focus_lost_float();
+   Focus_lost_float();
    C1flag=0;
    }   
   }
@@ -9526,7 +9514,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9551,7 +9539,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_float();
+   Focus_lost_float();
    C1flag=0;
    }   
   }
@@ -9564,7 +9552,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(6,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(6,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9590,7 +9578,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9602,7 +9590,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9627,7 +9615,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9639,7 +9627,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9665,7 +9653,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9674,7 +9662,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9696,7 +9684,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9705,7 +9693,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9727,7 +9715,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9736,7 +9724,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9758,7 +9746,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9767,7 +9755,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9789,7 +9777,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9798,7 +9786,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9820,7 +9808,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9829,7 +9817,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9851,7 +9839,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9860,7 +9848,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9882,7 +9870,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9891,7 +9879,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9913,7 +9901,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9922,7 +9910,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9944,7 +9932,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -9953,7 +9941,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
      if(C1flag==0) 
    {   
    C1flag=1;
-   Online_float_data_verify ft =new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+   new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
    C1flag=0;
   }    
   }
@@ -9978,7 +9966,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
    {
    C1flag=1;
    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
-   boolean tt=Focus_lost_int();
+   Focus_lost_int();
    C1flag=0;
    }   
   }
@@ -14701,8 +14689,6 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
      */
     private void jButtonkep_torlesActionPerformed(java.awt.event.ActionEvent evt) {
         int protokoll_kep = Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex()]);
-        int extra_kep = 0;
-        int mk = 0;
         switch (protokoll_kep) {
             case 0:
                 aszk_kep_feltolt(0);
@@ -14775,8 +14761,6 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
      */
     private void jButtondef_kepActionPerformed(java.awt.event.ActionEvent evt) {
         int protokoll_kep = Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex()]);
-        int kep_sz = 0; //kép_szám
-        int mk = 0;
         switch (protokoll_kep) {
             case 0:
                 // Meter indices 0 to 7 use aszk_kep_feltolt, while higher indices such as 8 use
@@ -15215,7 +15199,7 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
             char c = evt.getKeyChar();
-	    Online_int_data_verify ido = new Online_int_data_verify(5, evt, (JTextField) evt.getSource());//Kezdő címre 5 kar,
+	    new Online_int_data_verify(5, evt, (JTextField) evt.getSource());//Kezdő címre 5 kar,
             if ( c == KeyEvent.VK_ENTER) {
                kezdo_cim_check();
             }
@@ -15420,7 +15404,7 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
     private void jTextFieldDanielUH_hom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) { 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ido = new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }  
     }
@@ -15499,7 +15483,6 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
      */
     private void alt_form_open(int open_first_time_) {
 
-	String reg_temp = new String();
 	int i, j, k;
 	// Each of these is a scratch index for one match loop. jk to jo start at 0, and je to jj are
 	// assigned before each use.
@@ -17046,7 +17029,6 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
 	try{	
 		// Card2, Ethernet
 		String s68c = new String(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"eth_ip"));
-		String[] s69 = {"0000","0000","0000","0000"};
 		String[] s69a = s68c.split(",");
                 // Each group is left-padded to three digits by taking the tail of "000": "5"
                 // becomes "005" and "12" becomes "012". Groups of three or more digits are kept as
@@ -17065,7 +17047,6 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
 		// The mask and the gateway below use the same three-digit padding and joining as the IP
 		// address.
 		String s70c = new String(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"eth_maszk"));
-		String[] s71 = {"0000","0000","0000","0000"};
 		String[] s71a = s70c.split(",");
                 String ls1 = "000";
                 if(s71a[0].length() < 3) s71a[0] = ls1.substring(s71a[0].length()) + s71a[0];
@@ -17078,7 +17059,6 @@ private void jTextFieldC1min35KeyTyped(KeyEvent evt) {
                 
 		
 		String s72c = new String(xmli.getAttrValueByName(tmp,"channel"+selected_csatorna.toString(),"eth_atjaro"));
-		String[] s73 = {"0000","0000","0000","0000"};
 		String[] s73a = s72c.split(",");
                 String ls2 = "000";
                 if(s73a[0].length() < 3) s73a[0] = ls2.substring(s73a[0].length()) + s73a[0];
@@ -17352,9 +17332,6 @@ try{
                     Defpar_kijelzes_naplo_kep_param_inic();
                     }
                 
-		String naplo_mk = "";
-		String gr = "";
-		String gr2 = "";
 		try{ 
 		// Pages naplo3 to naplo10 map to slots 0 to 7. Each page has an int count, two header and
 		// two footer strings, and int column lists of 4, 7 and 8 entries. For example,
@@ -17823,8 +17800,6 @@ try{
     * depends on another's result.
     */
    private void Kep_frissites(){
-        int x_pos = 0;
-        int y_pos = 0;
         
         // Tabs are refreshed one after another, and inside every pass visibility is settled before
         // positions.
@@ -19721,8 +19696,6 @@ try{
          */
         private void adagmtav_kep_tipus_change()
         {
-        	XMLInterface MyXML = new UFXML();
-        	int i = 0;
             C1flag = 1;
 
 
@@ -19807,9 +19780,7 @@ try{
 		{
 			XMLInterface MyXML = new UFXML();
 			int i = 0;
-			int j = 0;
 			Document doc;
-			String Line = new String("");
 			C1flag = 1;
 
 
@@ -19819,7 +19790,6 @@ try{
                 // Needs both selections to be valid indexes inside the 12 by 3 kep_tipusok table;
                 // with -1, the array access throws.
                 int kurzor_tipus = Integer.parseInt(kep_tipusok[kurzor][kurzor_izz]);
-                int kurzor_sor = jComboBoxC4kep_tipus.getSelectedIndex();
 
             // The combos must be emptied first, because addItem below appends and would otherwise
             // pile a new list on top of the old one.
@@ -20359,7 +20329,6 @@ try{
     int size=0;
     int gene=0;
     Document doc=null;
-    String hmdir=new String("");
     XMLInterface xmli=new UFXML();
     String tipus=new String("");
     Integer sign=0;
@@ -20612,7 +20581,6 @@ private void naplo_kep_feltolt(int combo){
     int size=0;
     int gene=0;
     Document doc=null;
-    String hmdir=new String("");
     XMLInterface xmli=new UFXML();
     String tipus=new String("");
     Integer sign=0;
@@ -20831,9 +20799,7 @@ private void naplo_kep_feltolt(int combo){
 
         C1flag = 1;
 
-        JComboBox jComboBoxkep34 = new JComboBox();
 
-        UFXML tempUFXML = new UFXML();
 
         int i, j;
 
@@ -21273,8 +21239,6 @@ private void naplo_kep_feltolt(int combo){
 	 // Defaults to 0, so if ser_mode matches neither code, the first mode entry is selected.
 	 int ind_er = 0;
 
-	 int id = 0;
-	 String kep_id = new String("");
 	 // Set before the combo box is emptied and refilled.
 	 C1flag=1;
 
@@ -22149,8 +22113,6 @@ private void naplo_kep_feltolt(int combo){
      */
     private boolean Max_length_check(int Max_int, String S_string, KeyEvent KeyChar) {
         boolean ret_val = true;
-        char c = KeyChar.getKeyChar();
-        String S_string1 = S_string;
         System.out.println(S_string.length());
         if (S_string.length() >= Max_int) {
             KeyChar.consume();
@@ -23320,17 +23282,9 @@ private void naplo_kep_feltolt(int combo){
         // Only channel1 of the XML is checked; all attribute names below are read from and written
         // to the "channel1" element.
         int ch = 1; //param check startja 1--> csak az 1.csatorna ADATaira
-        int COM_nr_1 = 8;
         String[] jellemzok;
-        int changed_value = 0;
         int temp = 0, temp1 = 0, temp2 = 0;
-        String temp_str0 = new String("");
-        String temp_str1 = new String("");
-        String temp_str2 = new String("");
-        int temp_int0 = 0;
-        int temp_int1 = 0;
         String temp_str3 = new String("");
-        int itt_kilep = 0;
 
         int todo = 0;
         int index = 0;
@@ -23338,11 +23292,8 @@ private void naplo_kep_feltolt(int combo){
         boolean changed = false;
         String kep_szam = new String("");
         String[] kep;
-        String extra_jell = new String("");
         String[] extra_mk;
         String[] extra_tart = new String[20];
-        String kartya_nev = new String("");
-        String xmlParamsuffix = new String();
         int md_sd_par_change = 0;
         String file_nev = new String("aszk_alt.xml");
 
@@ -23557,7 +23508,6 @@ private void naplo_kep_feltolt(int combo){
         int ret = 0;
         // temp_j collects one bit per required data type, and ret returns 1 when the check fails
         // and a dialog was shown.
-        int temp_i = 0;
         int temp_j = 0;
 
         // Both combo boxes must have a selection, because getSelectedIndex returns -1 without one
@@ -23634,17 +23584,9 @@ private void naplo_kep_feltolt(int combo){
         UFXML ufxml = new UFXML();
         // As in param_check, only the channel1 element is read and repaired.
         int ch = 1; //param check startja 1--> csak az 1.csatorna ADATaira
-        int COM_nr_1 = 8;
         String[] jellemzok;
-        int changed_value = 0;
         int temp = 0, temp1 = 0, temp2 = 0;
-        String temp_str0 = new String("");
-        String temp_str1 = new String("");
-        String temp_str2 = new String("");
-        int temp_int0 = 0;
-        int temp_int1 = 0;
         String temp_str3 = new String("");
-        int itt_kilep = 0;
 
         int todo = 0;
         int index = 0;
@@ -23652,11 +23594,8 @@ private void naplo_kep_feltolt(int combo){
         boolean changed = false;
         String kep_szam = new String("");
         String[] kep;
-        String extra_jell = new String("");
         String[] extra_mk;
         String[] extra_tart = new String[20];
-        String kartya_nev = new String("");
-        String xmlParamsuffix = new String();
         int md_sd_par_change = 0;
         String file_nev = new String("aszk_alt.xml");
         // The file is loaded again on every call, so repairs already saved by param_check are seen

@@ -991,20 +991,9 @@ private javax.swing.JToolBar jToolBar1;
     public void report_feltolt(PrintWriter pw,int nevhossz,int elemszam,Integer[] set) {
     XMLInterface xmlinter=new UFXML();
     XMLInterface xmlinter2=new UFXML();
-    int oszlophossz=8;int sor=1;
-    String sorszov=new String("");
     String szov3=new String("");
-    String szov4=new String("");
-    String szov5=new String("");   
     String vonalminta=new String("");
-    int szam=0;int szam0=0;int szam1=0;
-    String hanyasodik=new String("");
-    String hanyadik=new String("");
-    String vissza=new String("");
-    int i=0;int kk=0;
-    String szov1=new String("");
-    int szam2=0;int szam3=0;int szam4=0;
-    String[] forgato37 = new String[15];
+    int szam2=0;int szam4=0;
     String[] szegmens = new String[20];
     String[] szegmens2 = new String[20];
     String[] szegmens3 = new String[20];
@@ -5041,8 +5030,6 @@ private javax.swing.JToolBar jToolBar1;
     }
 
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent event) {
-        String selected_dhcp = new String();
-        String selected_reg_k = new String();
         if (C1flag == 0) {
 
             C1flag = 1;
@@ -8122,7 +8109,6 @@ return Nincs_hibas_mezo;
 
  //Ethernet default értékeinek beállítása
  private void Ethernet_param_inic(){
-  String defpsw = new String("");
    // The addresses are given as twelve digits with no separators, each group padded to three
    // digits. For example, 192168000100 holds the groups 192, 168, 000 and 100.
    jFormattedTextFieldC2ip.setText("192168000100");

@@ -1035,34 +1035,15 @@ public void report_feltolt( PrintWriter out, int elnevezes, int tab_num, Integer
    ertekek anyazo stringjei
 */
 
-   int k_1_dek=1;
    // Screen and circuit numbers above this value refer to vmk.xml channels, numbered from 1. For
    // example, screen 10 reads channel2 there.
    int board_num=8;
 
-   String par_level=new String("");
-   String par_unit=new String("");
-   String par_nevcim1=new String("");
-   String par_nevcim2=new String("");
-   String par_mertk_pelda=new String("");
    
-   int par_mux_pelda=0;
-   int par_csat_pelda=0;
-   int par_sens_pelda=0;
    
-   String par_dijkodos=new String("");
-   String par_ert_felbont=new String("");
-   String par_kal_rend=new String("");
 
    
-   int par_modulcim_pelda=0;
-   int par_kepernyo_pelda=0;
-   int par_dekadozas=0;
    
-   String[] par_level_list=new String[15];
-   String[] par_unit_list=new String[20];
-   String[] par_nevcim1_list=new String[20];
-   String[] par_nevcim2_list=new String[20];
    
 
   // Resolved against Main.CurrentDir together with vmk.xml, so both files must sit in the same
@@ -4389,7 +4370,7 @@ C1flag = 0;
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4428,7 +4409,7 @@ C1flag = 0;
     private void jComboBoxC4osszefoglalo_kepKeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4690,7 +4671,7 @@ Kep_frissites_p4();
     private void jComboBoxC4extra_kep_mk13KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4698,7 +4679,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk12KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4706,7 +4687,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk11KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4714,7 +4695,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk10KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4722,7 +4703,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk9KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4730,7 +4711,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk8KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;	    
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4741,7 +4722,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk7KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4749,7 +4730,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk6KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4757,7 +4738,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk5KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4765,7 +4746,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk4KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4773,7 +4754,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk3KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4781,7 +4762,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk2KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4789,7 +4770,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_mk1KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4797,7 +4778,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo13KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4805,7 +4786,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo12KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4813,7 +4794,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo11KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4821,7 +4802,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo10KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4829,7 +4810,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo9KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4837,7 +4818,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo8KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4845,7 +4826,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo7KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4853,7 +4834,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo6KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4861,7 +4842,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4869,7 +4850,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4877,7 +4858,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo4KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4885,7 +4866,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
     }
@@ -4893,7 +4874,7 @@ Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)
     private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent evt) {
 if (C1flag == 0){
 	    C1flag = 1;
-Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 	C1flag = 0;
 	}
         }
@@ -6008,7 +5989,6 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
     }
 
     private void jFormattedTextFieldC2ipFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jFormattedTextFieldC2ipFocusLost
-      String ep_ip1 = new String();
       String ep_ip2 = new String();
 
       if (C1flag == 0){
@@ -6578,7 +6558,6 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
     private void alt_form_open(int i) {
         String nx = new String();
         Integer k;
-        int spare_index = 0;
 
         C1flag = 1;
 
@@ -7064,7 +7043,6 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
 
             String ip_param = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_ip"));
 
-            String[] default_ip = {"0000", "0000", "0000", "0000"};
             // Fewer than four comma-separated parts throws an ArrayIndexOutOfBoundsException,
             // which loads the Ethernet defaults.
             String[] ip_parts = ip_param.split(",");
@@ -7094,7 +7072,6 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
 
             String netmask_param = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_maszk"));
 
-            String[] default_netmask = {"0000", "0000", "0000", "0000"};
             String[] netmask_parts = netmask_param.split(",");
             String zz = "000";
 
@@ -7120,7 +7097,6 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
 
             String atjaro_param = new String(xmli.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "eth_atjaro"));
 
-            String[] default_atjaro = {"0000", "0000", "0000", "0000"};
             String[] atjaro_parts = atjaro_param.split(",");
             String zzz = "000";
 
@@ -7815,7 +7791,6 @@ aszk_kep[jComboBoxC4mk_szam.getSelectedIndex()][jComboBoxC4kep_szam.getSelectedI
    * taken from those fields.
    */
   private void Kep_frissites() {
-    int x = 0, y = 0;
     Kep_frissites_p1();
     Kep_frissites_p2();
     Kep_frissites_p3();

@@ -1689,7 +1689,6 @@ public class aszk_altparams8 extends JInternalFrame implements UFPInterface {
         // Centres the frame on the desktop pane, not on the screen. The pane must already exist
         // and have its size when this frame is constructed, because its bounds are read here.
         Rectangle desktopsize = MainFrame.jDesktopPane1.getBounds();
-        Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();   // ablak középre
         // Nominal frame size. It overrides both the preferred size set in initComponents and the
         // size chosen by pack().
         int width = 900;
@@ -4701,7 +4700,6 @@ private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt){
 private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
     int dlg_ret = 0;
     int hiba_dlg = 0;
-    int kijelolt_sor = 0;
     if (C1flag == 0){
         old_tmp =new UFXML().getDocumentByName(getXMLDocumentFileName());
         // The Diff is built before save_xml_alt() runs. Whether it sees the later changes to tmp
@@ -7877,8 +7875,6 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
         // Képernyő panelek struktúrájának felépítése
         // A részleteket az egyes Kep_frissites_pN() metódusokban találjuk
 
-        int x = 0;
-        int y = 0;
 
         // The order of the calls only matters if groups share a parent; within a group, each
         // method first sets visibility and then positions, so visibility is always current before
@@ -10090,7 +10086,6 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
      * digits-only mask of that length.
      */
     private void Ethernet_param_inic(){
-        String dummy = new String("");
         jFormattedTextFieldC2ip.setText("192168000100");
         jFormattedTextFieldC2maszk.setText("255255255000");
         jFormattedTextFieldC2atjaro.setText("192168000001");

@@ -751,7 +751,6 @@ public class aszk_hatarertekek_18 extends javax.swing.JPanel {
 
 
     void Aszk_hatarertekek_report(PrintWriter fr,Document tmp,int i,String begin){
-    String szoveg = new String("");
     String mertek = new String("");
     String attrvalue = new String("");
     int mertek_kod=0,mertekegyseg_kod=0;

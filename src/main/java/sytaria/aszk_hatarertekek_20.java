@@ -705,7 +705,6 @@ public void Aszk_hatarertek_param_olvas(XMLInterface xmli) {
         aszk.C1flag=1; /* a form_focus ne aktivalodjon!!! */
         
         int i;
-        String xml_csatnev="";
         String csoportnev;
         String param_nev;
         String tiltva;
@@ -807,7 +806,6 @@ public void Aszk_hatarertek_param_ment(XMLInterface xmli, int selected_channel) 
     aszk.C1flag=1; /* a form_focus ne aktivalodjon!!! */
          
         int j;
-        String xml_csatnev="";
         String csoportnev;
         String param_nev;
         String param_ertek;

@@ -317,7 +317,7 @@ private void jComboBoxmennyisegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FI
         aszk.C1flag = 1;
         // Focus_transfer is created only for what its constructor does with the key event. The
         // reference is not used afterwards.
-        Focus_transfer foc = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
          aszk.C1flag = 0;
     }
 }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -350,7 +350,7 @@ private void jTextFieldahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:even
              aszk.C1flag=1;
              // The check happens in the constructor, which gets the key event, the field and 12.
              // The object is not kept.
-             Online_float_data_verify vf=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+             new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
              aszk.C1flag=0;
 
       }
@@ -370,7 +370,7 @@ private void jCheckBoxahActionPerformed(java.awt.event.ActionEvent evt) {//GEN-F
 private void jCheckBoxahKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jCheckBoxahKeyPressed
       if(aszk.C1flag==0){
              aszk.C1flag=1;
-              Focus_transfer foc = new Focus_transfer(evt, (JComponent) evt.getSource());
+              new Focus_transfer(evt, (JComponent) evt.getSource());
              aszk.C1flag=0;
       }
 }//GEN-LAST:event_jCheckBoxahKeyPressed
@@ -386,7 +386,7 @@ private void jCheckBoxvahActionPerformed(java.awt.event.ActionEvent evt) {//GEN-
 private void jCheckBoxvahKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jCheckBoxvahKeyPressed
     if(aszk.C1flag==0){
              aszk.C1flag=1;
-              Focus_transfer foc = new Focus_transfer(evt, (JComponent) evt.getSource());
+              new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag=0;
       }
 }//GEN-LAST:event_jCheckBoxvahKeyPressed
@@ -402,7 +402,7 @@ private void jCheckBoxfhActionPerformed(java.awt.event.ActionEvent evt) {//GEN-F
 private void jCheckBoxfhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jCheckBoxfhKeyPressed
      if(aszk.C1flag==0){
              aszk.C1flag=1;
-             Focus_transfer foc = new Focus_transfer(evt, (JComponent) evt.getSource());
+             new Focus_transfer(evt, (JComponent) evt.getSource());
              aszk.C1flag=0;
       }
 }//GEN-LAST:event_jCheckBoxfhKeyPressed
@@ -418,7 +418,7 @@ private void jCheckBoxvfhActionPerformed(java.awt.event.ActionEvent evt) {//GEN-
 private void jCheckBoxvfhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jCheckBoxvfhKeyPressed
     if(aszk.C1flag==0){
              aszk.C1flag=1;
-              Focus_transfer foc = new Focus_transfer(evt, (JComponent) evt.getSource());
+              new Focus_transfer(evt, (JComponent) evt.getSource());
              aszk.C1flag=0;
       }
 }//GEN-LAST:event_jCheckBoxvfhKeyPressed
@@ -446,7 +446,7 @@ private void jTextFieldfhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:e
 private void jTextFieldfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfhKeyTyped
      if(aszk.C1flag==0){
              aszk.C1flag=1;
-             Online_float_data_verify vf=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));             
+             new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));             
              aszk.C1flag=0;
 
 
@@ -477,7 +477,7 @@ private void jTextFieldvahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:eve
           if(aszk.C1flag==0){
              aszk.C1flag=1;
              
-             Online_float_data_verify vf=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));             
+             new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));             
              aszk.C1flag=0;
 
 
@@ -507,7 +507,7 @@ private void jTextFieldvfhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:
 private void jTextFieldvfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvfhKeyTyped
            if(aszk.C1flag==0){
              aszk.C1flag=1;             
-             Online_float_data_verify vf=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));             
+             new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));             
              aszk.C1flag=0;
 
 

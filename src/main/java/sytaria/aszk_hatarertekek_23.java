@@ -786,7 +786,6 @@ public void Aszk_hatarertek_param_ment(XMLInterface xml,int selected)
 public void Aszk_hatarertek_param_kep(int aktiv)
 {
     aszk.C1flag = 1;
-    int def_mert=1;
     kikodol tipus = new kikodol();
     String megjelenit=new String("");
 

@@ -692,7 +692,6 @@ for (int j=0;j<2;j++){
     xmldoc.setAttrValueByName(aszk.tmp,csatorna_node_name,"hatar_vah",jTextFieldvah.getText());
     xmldoc.setAttrValueByName(aszk.tmp,csatorna_node_name,"hatar_vfh",jTextFieldvfh.getText());
     // esemeny
-    String esemeny_text= new String();
     // Saves the mask held in esemeny, which only esemeny_check or a prior load updates.
     xmldoc.setAttrValueByName(aszk.tmp,csatorna_node_name,"hatar_esemeny",String.valueOf(esemeny));
     
@@ -711,7 +710,6 @@ for (int j=0;j<2;j++){
  // flag otlthetoseget allitja be
  aszk.C1flag=1;
 
- int error = 1;
 
  String mertekegyseg = new String("");
 System.out.println("Haterertek kep frissites");
@@ -879,7 +877,6 @@ return retval;
       int pill ; 
       String mennyisegnev,aktualis_szoveg=new String("");
       String milyenadat=new String("");
-       String veg= new String("");
    String mertekegyseg_text;
    int esem;
    int mennyiseg;

@@ -336,7 +336,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
          // nested.
          if(aszk.C1flag == 0){ 
             aszk.C1flag = 1;
-            Focus_transfer focus =new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }        
     }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -367,7 +367,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             // Checks each typed character against the field's float format before it is accepted.
             // The same call, with the same first argument, is used for all four limit fields.
-            Online_float_data_verify on_line =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }//GEN-LAST:event_jTextFieldahKeyTyped
@@ -385,7 +385,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
     private void jCheckBoxahKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jCheckBoxahKeyPressed
         if(aszk.C1flag == 0){ 
             aszk.C1flag = 1;
-            Focus_transfer focus =new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jCheckBoxahKeyPressed
@@ -401,7 +401,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
     private void jCheckBoxvahKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jCheckBoxvahKeyPressed
          if(aszk.C1flag == 0){ 
             aszk.C1flag = 1;
-            Focus_transfer focus =new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jCheckBoxvahKeyPressed
@@ -417,7 +417,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
     private void jCheckBoxfhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jCheckBoxfhKeyPressed
          if(aszk.C1flag == 0){ 
             aszk.C1flag = 1;
-            Focus_transfer focus =new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }        
     }//GEN-LAST:event_jCheckBoxfhKeyPressed
@@ -433,7 +433,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
     private void jCheckBoxvfhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jCheckBoxvfhKeyPressed
          if(aszk.C1flag == 0){ 
             aszk.C1flag = 1;
-            Focus_transfer focus =new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jCheckBoxvfhKeyPressed
@@ -458,7 +458,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
     private void jTextFieldfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfhKeyTyped
         if(aszk.C1flag == 0){ 
             aszk.C1flag = 1;
-            Online_float_data_verify on_line =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }         
     }//GEN-LAST:event_jTextFieldfhKeyTyped
@@ -483,7 +483,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
     private void jTextFieldvahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvahKeyTyped
         if(aszk.C1flag == 0){ 
             aszk.C1flag = 1;
-            Online_float_data_verify on_line =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }         
     }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -508,7 +508,7 @@ public class aszk_hatarertekek_25 extends javax.swing.JPanel {
     private void jTextFieldvfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvfhKeyTyped
         if(aszk.C1flag == 0){ 
             aszk.C1flag = 1;
-            Online_float_data_verify on_line =new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }          
     }//GEN-LAST:event_jTextFieldvfhKeyTyped

@@ -411,7 +411,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                   
-                        Focus_transfer fokusz0=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -460,7 +460,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                   
-                        Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                        new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -489,7 +489,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                   
-                        Focus_transfer fokusz1=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -515,7 +515,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                                            
-                        Focus_transfer fokusz2=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -542,7 +542,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                  
-                        Focus_transfer fokusz3=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -568,7 +568,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                  
-                 Focus_transfer fokusz4=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                 new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -605,7 +605,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                   
-                        Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                        new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -644,7 +644,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                   
-                        Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                        new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -683,7 +683,7 @@ AcceptDialog dlg;
                    {
 		         aszk.C1flag=1;
                   
-                        Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                        new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
 		               
                          aszk.C1flag=0;
                         }//C1flag
@@ -881,7 +881,6 @@ AcceptDialog dlg;
                         
                         aszk.C1flag=1;
                                 
-                        String params=new String("");
                         
                         for(int fo_kategoria_ciklus=0;fo_kategoria_ciklus<=1;fo_kategoria_ciklus++)
                         {
@@ -920,7 +919,6 @@ AcceptDialog dlg;
     {
             aszk.C1flag=1;
                     
-                    int index=1;
 		    
                     String mertekegyseg=new String("");
 		    
@@ -1113,7 +1111,6 @@ AcceptDialog dlg;
 		{
                    String Szoveg=new String("");
                    String hat_mert_string=new String("");
-                   int mertekegyseg=0;
 		   XMLInterface xmlmmm=null;
                    xmlmmm = new UFXML();
 			

@@ -329,7 +329,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
    private void jComboBoxmennyisegKeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (aszk.C1flag==0) {
             aszk.C1flag=1;              
-            Focus_transfer   Tranfer_e=new Focus_transfer(evt,(JComponent)evt.getSource());          
+            new Focus_transfer(evt,(JComponent)evt.getSource());          
             aszk.C1flag=0;
         }
     }                                             
@@ -359,7 +359,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     private void jTextFieldahKeyTyped(java.awt.event.KeyEvent evt) {                                      
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());           
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());           
             aszk.C1flag=0;
         }
     }                                     
@@ -379,7 +379,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     private void jCheckBoxahKeyPressed(java.awt.event.KeyEvent evt) {                                       
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer   Tranfer_e=new Focus_transfer(evt,(JComponent)evt.getSource());                          
+            new Focus_transfer(evt,(JComponent)evt.getSource());                          
             aszk.C1flag=0;
         }
     }                                      
@@ -395,7 +395,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     private void jCheckBoxvahKeyPressed(java.awt.event.KeyEvent evt) {                                        
          if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer   Tranfer_e=new Focus_transfer(evt,(JComponent)evt.getSource());                         
+            new Focus_transfer(evt,(JComponent)evt.getSource());                         
             aszk.C1flag=0;
         }
     }                                       
@@ -411,7 +411,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     private void jCheckBoxfhKeyPressed(java.awt.event.KeyEvent evt) {                                       
          if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer   Tranfer_e=new Focus_transfer(evt,(JComponent)evt.getSource());                         
+            new Focus_transfer(evt,(JComponent)evt.getSource());                         
             aszk.C1flag=0;
         }
     }                                      
@@ -427,7 +427,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     private void jCheckBoxvfhKeyPressed(java.awt.event.KeyEvent evt) {                                        
          if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer   Tranfer_e=new Focus_transfer(evt,(JComponent)evt.getSource());                         
+            new Focus_transfer(evt,(JComponent)evt.getSource());                         
             aszk.C1flag=0;
         }
     }                                       
@@ -452,7 +452,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     private void jTextFieldfhKeyTyped(java.awt.event.KeyEvent evt) {                                      
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());           
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());           
             aszk.C1flag=0;
         }
         }                                
@@ -476,7 +476,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     private void jTextFieldvahKeyTyped(java.awt.event.KeyEvent evt) {                                       
        if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());           
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());           
             aszk.C1flag=0;
         }
     }                                      
@@ -501,7 +501,7 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     private void jTextFieldvfhKeyTyped(java.awt.event.KeyEvent evt) {                                       
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());           
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());           
             aszk.C1flag=0;
         }
     }                                      
@@ -648,7 +648,6 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
     {
                aszk.C1flag=1;  
                String channel;
-               String str = new String("");
                for (int f=0;f<=1;f++)
                {
                 if (f==0) channel= "channel" + String.valueOf(cs)+"_imp";
@@ -840,10 +839,8 @@ public class aszk_hatarertekek_29 extends javax.swing.JPanel {
        { 
             String str=new String("");
             String unit=new String("");
-            String csatorna =new String("");           
             int val=0;
             XMLInterface o=new UFXML();
-            String csatornak=new String("");
              String channel;          
                if (imp==1) channel="channel" +String.valueOf(cs)+"_imp";
                 else

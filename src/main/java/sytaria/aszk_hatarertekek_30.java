@@ -416,7 +416,7 @@ public class aszk_hatarertekek_30 extends JPanel {
       aszk_hatarertekek_30.aszk.C1flag = 1;
       // The object is created only for the side effect of its constructor, which receives the key
       // event and its source.
-      Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       aszk_hatarertekek_30.aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -462,7 +462,7 @@ public class aszk_hatarertekek_30 extends JPanel {
   {//GEN-HEADEREND:event_jTextFieldahKeyTyped
     if (aszk_hatarertekek_30.aszk.C1flag.intValue() == 0) {
       aszk_hatarertekek_30.aszk.C1flag = 1;
-      Online_float_data_verify Online_float_verify = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+      new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
       aszk_hatarertekek_30.aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jTextFieldahKeyTyped
@@ -496,7 +496,7 @@ public class aszk_hatarertekek_30 extends JPanel {
   {//GEN-HEADEREND:event_jTextFieldfhKeyTyped
     if (aszk_hatarertekek_30.aszk.C1flag.intValue() == 0) {
       aszk_hatarertekek_30.aszk.C1flag = 1;
-      Online_float_data_verify Online_float_verify = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+      new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
       aszk_hatarertekek_30.aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jTextFieldfhKeyTyped
@@ -530,7 +530,7 @@ public class aszk_hatarertekek_30 extends JPanel {
   {//GEN-HEADEREND:event_jTextFieldvahKeyTyped
     if (aszk_hatarertekek_30.aszk.C1flag.intValue() == 0) {
       aszk_hatarertekek_30.aszk.C1flag = 1;
-      Online_float_data_verify Online_float_verify = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+      new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
       aszk_hatarertekek_30.aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -564,7 +564,7 @@ public class aszk_hatarertekek_30 extends JPanel {
   {//GEN-HEADEREND:event_jTextFieldvfhKeyTyped
     if (aszk_hatarertekek_30.aszk.C1flag.intValue() == 0) {
       aszk_hatarertekek_30.aszk.C1flag = 1;
-      Online_float_data_verify Online_float_verify = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+      new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
       aszk_hatarertekek_30.aszk.C1flag = 0;
     }
   }//GEN-LAST:event_jTextFieldvfhKeyTyped
@@ -679,7 +679,6 @@ public class aszk_hatarertekek_30 extends JPanel {
   public void Aszk_hatarertek_param_olvas() {
     int i;
     aszk_hatarertekek_30.aszk.C1flag = 1;
-    String Xpath = new String("");
     XMLInterface xmli = new UFXML();
     String tmp_channel;
 
@@ -734,7 +733,6 @@ public class aszk_hatarertekek_30 extends JPanel {
    * identical values regardless of the current unit system. Leaves C1flag at 1.
    */
   public void Aszk_hatarertek_param_ment(XMLInterface xmli, int csatornaszam) {
-    String Xpath = new String("");
     aszk_hatarertekek_30.aszk.C1flag = 1;
     String tmp_channel;
     int i;
@@ -894,7 +892,6 @@ public class aszk_hatarertekek_30 extends JPanel {
     int ind = 0;
     char esemeny_do = 0;
     XMLInterface xmli = new UFXML();
-    String Xpath = "";
     String tmp_channel;
     if (imp_exp == 1) {
       tmp_channel = "channel" + String.valueOf(channel) + "_imp";
@@ -1003,7 +1000,6 @@ public class aszk_hatarertekek_30 extends JPanel {
    * generated for logged limits. Example: logging 0x30 with events 0x70 gives 0x30.
    */
   private char Verify_esemeny(char naplozas, char esemeny) {
-    int joe = 0;
 
     if ((!new kikodol().TEST_BIT(naplozas, 2)) && (new kikodol().TEST_BIT(esemeny, 2))) {
       esemeny = new kikodol().CLEAR_BIT(esemeny, 2);

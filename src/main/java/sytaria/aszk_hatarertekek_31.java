@@ -403,7 +403,7 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
         // flag to 1 and clears it back to 0 when done.
         if (aszk.C1flag==0){
         aszk.C1flag=1;
-        Focus_transfer fc = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag=0;
     }
     }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -432,7 +432,7 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
         aszk.C1flag=1;
         
         // Each typed key is checked against a float format of length 12 while it is typed.
-        Online_float_data_verify  onfloat_verify = new Online_float_data_verify(12, evt,  (JTextField)evt.getSource() );  
+        new Online_float_data_verify(12, evt,  (JTextField)evt.getSource() );  
         
         aszk.C1flag=0;
     }
@@ -462,7 +462,7 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
     if (aszk.C1flag==0){
         aszk.C1flag=1;
         
-        Online_float_data_verify  onfloat_verify = new Online_float_data_verify(12, evt,  (JTextField)evt.getSource() );  
+        new Online_float_data_verify(12, evt,  (JTextField)evt.getSource() );  
         
         aszk.C1flag=0;
     }    
@@ -490,7 +490,7 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
     if (aszk.C1flag==0){
         aszk.C1flag=1;
         
-        Online_float_data_verify  onfloat_verify = new Online_float_data_verify(12, evt,  (JTextField)evt.getSource() );  
+        new Online_float_data_verify(12, evt,  (JTextField)evt.getSource() );  
         
         aszk.C1flag=0;
     }  
@@ -518,7 +518,7 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
     if (aszk.C1flag==0){
         aszk.C1flag=1;
         
-        Online_float_data_verify  onfloat_verify = new Online_float_data_verify(12, evt,  (JTextField)evt.getSource() );  
+        new Online_float_data_verify(12, evt,  (JTextField)evt.getSource() );  
         
         aszk.C1flag=0;
     }      
@@ -731,7 +731,6 @@ public class aszk_hatarertekek_31 extends javax.swing.JPanel {
      */
     public void Aszk_hatarertek_param_kep(int x){
      aszk.C1flag=1;
-     int rendszer = 1;
      String  ertek_mertek = new   String("");
     
      System.out.println("Haterertek kep frissites");

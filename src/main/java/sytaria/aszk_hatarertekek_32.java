@@ -445,7 +445,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
         // work, so events fired by its own changes to components are ignored.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fcs_trnsf = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -477,7 +477,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
 
             // Checks each typed character against the field's content; 12 is passed through
             // unchanged. The fh, vah and vfh handlers repeat this.
-            Online_float_data_verify online_float_data_vrfy = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+            new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -504,7 +504,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_float_data_vrfy = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+            new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -531,7 +531,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_float_data_vrfy = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+            new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -558,7 +558,7 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_float_data_vrfy = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+            new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -812,7 +812,6 @@ public class aszk_hatarertekek_32 extends javax.swing.JPanel {
         aszk.C1flag = 1;
 
         String mertek_rsz = new String("");
-        int mertek;
         System.out.println("Haterertek kep frissites");
 
         if (kijelol == 1) {

@@ -887,7 +887,6 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
             xmli.setAttrValueByName(aszk.tmp, channel_str_tmp, "hatar_fh", jTextFieldfh.getText());
             xmli.setAttrValueByName(aszk.tmp, channel_str_tmp, "hatar_vah", jTextFieldvah.getText());
             xmli.setAttrValueByName(aszk.tmp, channel_str_tmp, "hatar_vfh", jTextFieldvfh.getText());
-            String key = new String();
             // The flag is stored as a decimal number of its low byte. For example, 0x30 is written
             // as "48".
             xmli.setAttrValueByName(aszk.tmp, channel_str_tmp, "hatar_esemeny", String.valueOf(esemeny_do & 0xff));
@@ -905,7 +904,6 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
     public void Aszk_hatarertek_param_kep(int which_csat) {
 
         aszk.C1flag = 1;
-        int i_tmp = 1;
         String s = new String("");
 
 
@@ -1206,7 +1204,6 @@ public class aszk_hatarertekek_34 extends javax.swing.JPanel {
      */
     private char Verify_esemeny(char naplozas, char esemeny) {
 
-        int i = 0;
         char esemeny_tmp = esemeny;
 
         if (new kikodol().TEST_BIT(naplozas, 2) == false) {

@@ -393,7 +393,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
             {
                 this.aszk.C1flag = 1;
                 
-                Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 
                 this.aszk.C1flag = 0;
          }
@@ -430,7 +430,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
                 this.aszk.C1flag = 1;
                 // The live check for each keystroke receives 12 as its first argument, the same
                 // value used for all four limit fields.
-                Online_float_data_verify ver = new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
                 this.aszk.C1flag = 0;
             }
     }
@@ -458,7 +458,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         if (this.aszk.C1flag == 0)
             {
                 this.aszk.C1flag = 1;
-                Online_float_data_verify ver = new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
                 this.aszk.C1flag = 0;
             }
     }
@@ -486,7 +486,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         if (this.aszk.C1flag == 0)
             {
                 this.aszk.C1flag = 1;
-                Online_float_data_verify ver = new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
                 this.aszk.C1flag = 0;
             }
     }
@@ -514,7 +514,7 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
         if (this.aszk.C1flag == 0)
             {
                 this.aszk.C1flag = 1;
-                Online_float_data_verify ver = new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource()); 
                 this.aszk.C1flag = 0;
             }
     }
@@ -982,7 +982,6 @@ public class aszk_hatarertekek_35 extends javax.swing.JPanel
     private char Verify_esemeny(char naplo, char esemeny)
     {
        char esemeny_out = esemeny;
-       int i;
         if(new kikodol().TEST_BIT(naplo, 2) == false)
            {
             if(new kikodol().TEST_BIT(esemeny, 2) == true)

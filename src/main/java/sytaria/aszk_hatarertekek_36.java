@@ -728,7 +728,6 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
     */
    public  void Aszk_hatarertek_param_ment(XMLInterface _xml , int my_channel){
         aszk.C1flag = 1;  
-        String s = new String (""); 
         String node;
         for(int i=0;i<=1; i++){
          if(i == 0) {node = "channel"+String.valueOf(my_channel)+"_imp";} else {node = "channel"+String.valueOf(my_channel);}
@@ -976,7 +975,6 @@ public class aszk_hatarertekek_36 extends javax.swing.JPanel {
      * and 1 pass through unchanged.
      */
     private char Verify_esemeny(char naplozas, char esemeny){
-       int i=0;
        char kimenet = esemeny;
        
        if(new kikodol().TEST_BIT(naplozas, 2)==false){

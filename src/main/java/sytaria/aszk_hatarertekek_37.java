@@ -408,7 +408,7 @@ public class aszk_hatarertekek_37 extends JPanel{
     private void jComboBoxmennyisegKeyPressed(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag==0){ 
       aszk.C1flag=1;
-        Focus_transfer f = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
           
       }
@@ -440,7 +440,7 @@ public class aszk_hatarertekek_37 extends JPanel{
     private void jTextFieldahKeyTyped (java.awt.event.KeyEvent evt) {
       if (aszk.C1flag==0){ 
       aszk.C1flag=1;
-      Online_float_data_verify o = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
       aszk.C1flag=0; }
     }
     private void jTextFieldfhFocusGained (java.awt.event.FocusEvent evt) {
@@ -459,7 +459,7 @@ public class aszk_hatarertekek_37 extends JPanel{
     private void jTextFieldfhKeyTyped (java.awt.event.KeyEvent evt) {
       if (aszk.C1flag==0){ 
       aszk.C1flag=1;
-      Online_float_data_verify o = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
       aszk.C1flag=0; }
     }
     private void jTextFieldvahFocusGained (java.awt.event.FocusEvent evt) {
@@ -478,7 +478,7 @@ public class aszk_hatarertekek_37 extends JPanel{
     private void jTextFieldvahKeyTyped (java.awt.event.KeyEvent evt) {
       if (aszk.C1flag==0){ 
       aszk.C1flag=1;
-      Online_float_data_verify o = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
       aszk.C1flag=0; }
     }
     private void jTextFieldvfhFocusGained (java.awt.event.FocusEvent evt) {
@@ -497,7 +497,7 @@ public class aszk_hatarertekek_37 extends JPanel{
     private void jTextFieldvfhKeyTyped (java.awt.event.KeyEvent evt) {
       if (aszk.C1flag==0){ 
       aszk.C1flag=1;
-      Online_float_data_verify o = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
       aszk.C1flag=0; }
     }
     
@@ -716,7 +716,6 @@ public class aszk_hatarertekek_37 extends JPanel{
      
      public void Aszk_hatarertek_param_kep(int vezerles) {
       aszk.C1flag=1;
-      int rend=1;
       
       String Gomb_Str = new String("");
      
@@ -965,7 +964,6 @@ public class aszk_hatarertekek_37 extends JPanel{
      * 0xF0 give 0x30, since bits 6 and 7 are dropped. Bits 0 and 1 are passed through unchanged.
      */
     private char Verify_esemeny(char napl_do,char esem_do) {
-      int i=0; 
       
       char op_ret=esem_do;
       

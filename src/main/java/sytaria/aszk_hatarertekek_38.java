@@ -744,7 +744,6 @@ try {
     public void Aszk_hatarertek_param_kep(int select){
     aszk.C1flag = 1;
 
-    int key = 1;
 
 String egyseg= new String("");
 
@@ -1044,7 +1043,6 @@ public static javax.swing.JTextField jTextFieldvfh;
     private char Verify_esemeny( char naplozas, char esemeny)
     {
 
-    int index;
       char uzenet_map =(char)0;
 
     if (    (!new kikodol().TEST_BIT(naplozas, 2)  )    && (new kikodol().TEST_BIT(esemeny, 2) ) )

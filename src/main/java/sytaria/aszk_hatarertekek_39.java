@@ -814,7 +814,6 @@ public class aszk_hatarertekek_39 extends JPanel
     {
         // The guard is left set after saving, the same as in the other bulk operations.
         aszk.C1flag = 1;
-        String value = new String("");
         String channel = null;
         // The same values go to both channel keys: pass 0 writes the "_imp" entry and pass 1 the
         // plain one. The two unit-system variants therefore always share one set of limits,
@@ -850,7 +849,6 @@ public class aszk_hatarertekek_39 extends JPanel
         // Sets the guard but never clears it. The combo handler that calls this resets it to 0
         // itself afterwards.
         aszk.C1flag = 1;
-        int x = 1;
         String txt = new String("");
         System.out.println("Haterertek kep frissites");
         if (n == 1)
@@ -1097,7 +1095,6 @@ public class aszk_hatarertekek_39 extends JPanel
      */
     private char Verify_esemeny(char naplozas, char esemeny)
     {
-        int i = 0;
         char retval = esemeny;
         if (new kikodol().TEST_BIT(naplozas, 2) == false && new kikodol().TEST_BIT(retval, 2) == true)
         {

@@ -185,7 +185,6 @@ public class aszk_hatarertekek_40 extends  JPanel  {
                                   conf.setAttrValueByName(aszk.tmp,par , "hatar_vah",jTextFieldvah.getText());
                                    conf.setAttrValueByName(aszk.tmp,par , "hatar_vfh",jTextFieldvfh.getText()); 
                                    
-                             String tmp=""; 
                               // (int) esemeny_do & 0xff keeps only the low 8 bits, so the stored
                               // value is a decimal from 0 to 255. Example: bits 4 and 7 give 144.
                               conf.setAttrValueByName(aszk.tmp,par , "hatar_esemeny",String.valueOf((int) esemeny_do&0xff)); 
@@ -198,7 +197,6 @@ public class aszk_hatarertekek_40 extends  JPanel  {
      */
     public void Aszk_hatarertek_param_kep(int Ellenoriz){
         aszk.C1flag=1;
-       int index=0; 
         String mertek = new String("");
       System.out.println("Haterertek kep frissites"); 
       if(Ellenoriz==1){
@@ -290,7 +288,6 @@ public class aszk_hatarertekek_40 extends  JPanel  {
      * fails the second check. A field that cannot be parsed prints a message and returns 1.
      */
     public int  Aszk_hatarertekek_param_vizsga(){
-       int rt=0;  
        dlg= new AcceptDialog(Main.configure.getFrame(),true);
        dlg.setLocationRelativeTo(aszk.getDesktopPane());
        dlg.setModal(true);
@@ -952,7 +949,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
         // exception in between would leave the flag at 1.
         if(aszk.C1flag==0){
              aszk.C1flag=1;  
-             Focus_transfer focus =new Focus_transfer(evt, (JComponent)evt.getSource());
+             new Focus_transfer(evt, (JComponent)evt.getSource());
              aszk.C1flag=0;  
           } 
     }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -980,7 +977,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
           if(aszk.C1flag==0){ 
                 aszk.C1flag=1;   
                  // The first argument, 12, is handed on unchanged to the key check.
-                 Online_float_data_verify online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                 new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;   
           } 
     }//GEN-LAST:event_jTextFieldahKeyTyped
@@ -1005,7 +1002,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
     private void jTextFieldfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfhKeyTyped
          if(aszk.C1flag==0){ 
                 aszk.C1flag=1;   
-                 Online_float_data_verify online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                 new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;   
          } 
     }//GEN-LAST:event_jTextFieldfhKeyTyped
@@ -1030,7 +1027,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
     private void jTextFieldvahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvahKeyTyped
            if(aszk.C1flag==0){ 
                 aszk.C1flag=1;   
-                 Online_float_data_verify online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                 new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;   
           } 
     }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -1055,7 +1052,7 @@ public class aszk_hatarertekek_40 extends  JPanel  {
     private void jTextFieldvfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvfhKeyTyped
         if(aszk.C1flag==0){ 
                 aszk.C1flag=1;   
-                 Online_float_data_verify online=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                 new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;   
         } 
     }//GEN-LAST:event_jTextFieldvfhKeyTyped

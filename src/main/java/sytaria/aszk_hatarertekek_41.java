@@ -376,7 +376,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Focus_transfer focus_transfer=new Focus_transfer(evt,(JComponent )evt.getSource());
+            new Focus_transfer(evt,(JComponent )evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -408,7 +408,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         {
             aszk.C1flag=1;
             // The per-key float check on the typed character is given the limit 12.
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());     
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());     
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldahKeyTyped
@@ -437,7 +437,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldfhKeyTyped
@@ -466,7 +466,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -495,7 +495,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldvfhKeyTyped
@@ -686,7 +686,6 @@ private void initComponents() {//GEN-BEGIN:initComponents
     public void Aszk_hatarertek_param_ment(XMLInterface xmli,int a)
     {  
         aszk.C1flag=1;     
-        String    str=new String("");
         String    csat_nev;
         for(int n=0;n<=1;n++)
         {
@@ -902,7 +901,6 @@ private void initComponents() {//GEN-BEGIN:initComponents
        
         XMLInterface xmli=new UFXML();
         String       ertek=new String("");
-        int awatchstat_bit=0;
         if(imp==1)
         {
            csat_nev="channel"+String.valueOf(channel)+"_imp";

@@ -461,7 +461,7 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
         {
             aszk.C1flag=1;
             // Vizsgálat lefuttatása
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldahKeyTyped
@@ -494,7 +494,7 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
         {
             aszk.C1flag=1;
             // Vizsgálat lefuttatása
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldfhKeyTyped
@@ -527,7 +527,7 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
         {
             aszk.C1flag=1;
             // Vizsgálat lefuttatása
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -560,7 +560,7 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
         {
             aszk.C1flag=1;
             // Vizsgálat lefuttatása
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldvfhKeyTyped
@@ -751,7 +751,6 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
     public void Aszk_hatarertek_param_ment(XMLInterface xml_interface, int selected_channel)
     {
         aszk.C1flag=1;
-        String string_tmp = new String("");
         String channel;         // Csatornanevek tárolására
         int mod;                // Mindkét csatornaváltozat (_imp és alap) mentése
 
@@ -781,7 +780,6 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
     public void Aszk_hatarertek_param_kep(int status)
     {
         aszk.C1flag=1;
-        int k=1;
         String string_tmp = new String("");
         System.out.println("Haterertek kep frissites");
         if (status==1)
@@ -941,7 +939,6 @@ public class aszk_hatarertekek_42 extends javax.swing.JPanel
     {
         String string_tmp = new String("");
         String u = new String("");                  // Mértékegység
-        String em = new String("");
         int k=0;
         XMLInterface xml_interface = new UFXML();   // Interfész létrehozása az XML kezeléséhez
         String channel = ""; // Csatornanevek tárolására

@@ -994,7 +994,6 @@ public class aszk_hatarertekek_43 extends javax.swing.JPanel {
         String tmp2=new String("");
         String tmp_channel=new String("");
         String sor=new String("");
-        int i=0;
         
         XMLInterface uf_xml = new UFXML();
         String xpath_channel_format=new String("");

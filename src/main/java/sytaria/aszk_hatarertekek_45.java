@@ -359,7 +359,7 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
     private void jComboBoxmennyisegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxmennyisegKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -384,7 +384,7 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
     private void jTextFieldahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldahKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldahKeyTyped
@@ -409,7 +409,7 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
     private void jTextFieldfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfhKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldfhKeyTyped
@@ -434,7 +434,7 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
     private void jTextFieldvahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvahKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -459,7 +459,7 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
     private void jTextFieldvfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvfhKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onl = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldvfhKeyTyped
@@ -628,7 +628,6 @@ public class aszk_hatarertekek_45 extends javax.swing.JPanel {
 
     public void Aszk_hatarertek_param_kep(int flag) {
         aszk.C1flag = 1;
-        int mert_node = 1;
         String mertekegyseg = new String("");
 
         System.out.println("Haterertek kep frissites");

@@ -776,7 +776,6 @@ String mennyiseg_value[] = {
 
         aszk.C1flag=1;
 
-        String mert_r = new String("");
 
         int imp_exp;
 
@@ -814,7 +813,6 @@ String mennyiseg_value[] = {
         // that resets it runs.
         aszk.C1flag=1;
 
-        int mertek = 1;
         String mennyiseg = new String("");
 
 System.out.println("Haterertek kep frissites");
@@ -989,11 +987,9 @@ System.out.println("Haterertek kep frissites");
                                       String channel, 
                                       int mind) {
 
-        String modbus_cim = new String("");
 
         String mertek = new String("");
 
-        int kod = 0;
 
         String esemeny = new String("");
 

@@ -403,7 +403,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
             // fields skips its guarded handler. It goes back to 0 only if the call returns
             // normally. An exception here would leave every guarded handler in this panel
             // inactive.
-            Online_float_data_verify  onl_float =new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldahKeyTyped
@@ -412,7 +412,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify  onl_float =new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldvfhKeyTyped
@@ -427,7 +427,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify  onl_float =new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -442,7 +442,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify  onl_float =new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldfhKeyTyped
@@ -466,7 +466,7 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Focus_transfer  focus_move = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }//GEN-LAST:event_jComboBoxmennyisegKeyPressed
@@ -883,7 +883,6 @@ public class aszk_hatarertekek_48 extends javax.swing.JPanel {
         new String("");
         String ver2 = new String("");
         String ver3 =new String("");
-        int hiba =0;
         int mertek =0;
 
         XMLInterface  xmli = new  UFXML ();

@@ -715,7 +715,6 @@ public class aszk_hatarertekek_49 extends javax.swing.JPanel {
     //---------------------------
     public void Aszk_hatarertek_param_kep(int olvas){
 	  String egyseg ;
-          int m;
           aszk.C1flag =1;
 	 
 	  String s = new String("");

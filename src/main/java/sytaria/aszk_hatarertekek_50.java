@@ -384,7 +384,7 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
         // that sets it must reset it to 0, or all field handlers on this panel stop responding.
         if (aszk_params50.C1flag ==0 ) {
             aszk_params50.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk_params50.C1flag = 0;
         }
 
@@ -410,7 +410,7 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
     private void jTextFieldahKeyTyped(KeyEvent evt) {
         if (aszk_params50.C1flag ==0 ) {
 		aszk_params50.C1flag = 1;
-                Online_float_data_verify od = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());	       
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());	       
 		aszk_params50.C1flag = 0;
         }
     }
@@ -436,7 +436,7 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
     private void jTextFieldfhKeyTyped(KeyEvent evt) {
         if (aszk_params50.C1flag ==0 ) {
                 aszk_params50.C1flag = 1;
-                Online_float_data_verify od = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());	       
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());	       
                 aszk_params50.C1flag = 0;
         }
     }
@@ -461,7 +461,7 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
     private void jTextFieldvahKeyTyped(KeyEvent evt) {
         if (aszk_params50.C1flag ==0 ) {
                 aszk_params50.C1flag = 1;
-                Online_float_data_verify od = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());	       
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());	       
                 aszk_params50.C1flag = 0;
         }
 
@@ -487,7 +487,7 @@ public class aszk_hatarertekek_50 extends javax.swing.JPanel {
     private void jTextFieldvfhKeyTyped(KeyEvent evt) {
         if (aszk_params50.C1flag ==0 ) {
                 aszk_params50.C1flag = 1;
-                Online_float_data_verify od = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());	       
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());	       
                 aszk_params50.C1flag = 0;
         }
     }

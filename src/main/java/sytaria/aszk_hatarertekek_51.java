@@ -658,7 +658,6 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
     
     public void Aszk_hatarertek_param_olvas(){
         aszk.C1flag = 1;
-        String s=new String("");
         XMLInterface xmli = new UFXML();
         String channel;
         
@@ -716,7 +715,6 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
         
     public void Aszk_hatarertek_param_ment(XMLInterface xmli, int selected){
         aszk.C1flag = 1;        
-        String param=new String("");
         int i;
         // Both the imperial channel ("_imp", i == 0) and the plain channel (i == 1) receive
         // identical values, so the two copies of the limits stay in step.
@@ -879,7 +877,6 @@ public class aszk_hatarertekek_51 extends javax.swing.JPanel {
     void Aszk_hatarertekek_report(PrintWriter pw, Document tmp, int actualiz, String hea, int masodlagos){
        String channel, hat_mert = new String(""), calc_mert = new String(""), mnytip = new String("");
        kikodol kod;
-       int imp_flag = 0;
        XMLInterface xmli = new UFXML();
        String hatar_txt = new String("");
        

@@ -782,7 +782,6 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
         
         // Raised and not reset in this method.
         aszk.C1flag = 1;
-        String mert = new String("");
         
         // The same values are written under both the "_imp" and the plain channel key. Iteration 0
         // writes "channelN_imp" and iteration 1 writes "channelN", so both unit-system entries
@@ -830,7 +829,6 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
         // it afterwards.
         aszk.C1flag = 1;
         
-        int arnyek;
         
         String mointeger;
         String egyseg = new String("");
@@ -1012,7 +1010,6 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
         String egyseg =  new String("");
         String config = new String("");
         
-        int i = 0;
         XMLInterface xmli = new UFXML();
         String channel_number;
         
@@ -1167,7 +1164,6 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
    private char Verify_esemeny(char naplozas_param, char esemeny_param) {
         
         //local definition:
-        int n = 0;
      
         // Returns the event mask with every bit from 2 to 7 cleared where the logging mask has
         // that bit off. Example: logging 0x30 with event 0x70 gives 0x30. Bits 0 and 1 pass

@@ -398,7 +398,7 @@ public class aszk_hatarertekek_53 extends javax.swing.JPanel {
         // handler itself triggers are ignored, and cleared afterwards.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fct = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -430,7 +430,7 @@ public class aszk_hatarertekek_53 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
            // The number 12 is passed to the per-keystroke float check for each limit field.
-           Online_float_data_verify ffdv=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           aszk.C1flag = 0;
         }
         
@@ -458,7 +458,7 @@ public class aszk_hatarertekek_53 extends javax.swing.JPanel {
     private void jTextFieldfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfhKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ffdv=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
              aszk.C1flag = 0;
         }
@@ -486,7 +486,7 @@ public class aszk_hatarertekek_53 extends javax.swing.JPanel {
     private void jTextFieldvahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvahKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ffdv=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
  aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldvahKeyTyped
@@ -513,7 +513,7 @@ public class aszk_hatarertekek_53 extends javax.swing.JPanel {
     private void jTextFieldvfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvfhKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-           Online_float_data_verify ffdv=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
 aszk.C1flag = 0;
         }
@@ -717,13 +717,11 @@ aszk.C1flag = 0;
             xml.setAttrValueByName(aszk.tmp, channel_name, "hatar_fh", jTextFieldfh.getText());
             xml.setAttrValueByName(aszk.tmp, channel_name, "hatar_vah", jTextFieldvah.getText());
             xml.setAttrValueByName(aszk.tmp, channel_name, "hatar_vfh", jTextFieldvfh.getText());
-            String es = new String();
             // The & 0xff keeps only the low 8 bits, so the attribute is written as 0..255.
             xml.setAttrValueByName(aszk.tmp, channel_name, "hatar_esemeny", String.valueOf(esemeny_do & 0xff));
         
 
 
-            String naplo = new String();
             xml.setAttrValueByName(aszk.tmp, channel_name, "hatar_naplozas", String.valueOf(naplozas_do & 0xff));
         }
 
@@ -1011,7 +1009,6 @@ naplozas=new kikodol().esemeny_kikodol(esemeny_do);
      * Clears the event bits whose logging bit is not set.
      */
     private char Verify_esemeny(char naplo_do, char esemeny_do) {
-        int esnincs=0;
         
         char vissza=esemeny_do;
         

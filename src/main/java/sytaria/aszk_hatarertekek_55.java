@@ -392,7 +392,7 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
           if(aszk.C1flag==0)
 	{
 	 aszk.C1flag=1;
-	 Focus_transfer esemenyek=new Focus_transfer(evt,(JComponent)evt. getSource());
+	 new Focus_transfer(evt,(JComponent)evt. getSource());
 	 aszk.C1flag=0;
     	}
           
@@ -426,7 +426,7 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
          if(aszk.C1flag==0)
 	{
          aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk.C1flag=0;
         }
     
@@ -461,7 +461,7 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
         if(aszk.C1flag==0)
 	{
          aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk.C1flag=0;
         }
     
@@ -496,7 +496,7 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
         if(aszk.C1flag==0)
 	{
          aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk.C1flag=0;
         }
     
@@ -532,7 +532,7 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
         if(aszk.C1flag==0)
 	{
          aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk.C1flag=0;
         }
     
@@ -668,7 +668,6 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
     // handlers.
     aszk.C1flag=1;
     
-    String csatorna_way=new String("");
     XMLInterface xml_iface=new UFXML();
      String csatorna_imp=new String("");
     
@@ -748,7 +747,6 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
     // C1flag is left at 1 after saving.
     aszk.C1flag=1;
 
-    String csatorna_way=new String(""); 
    String csatorna_imp=new String("");
     
     // both the imperial and the metric channel get the same values
@@ -796,7 +794,6 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
      // C1flag is left at 1 on exit.
      aszk.C1flag=1;
    
-     int error=1;
      String mertek_text=new String("");
      
      System.out.println("Haterertek kep frissites");
@@ -1017,7 +1014,6 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
       String peremertek1=new String("");
       String peremertek2=new String("");
       String csatorna_way=new String("");
-      int csatorna_way_bool=0;
        
       XMLInterface xml_iface=new UFXML();
       String csatorna_imp=new String("");
@@ -1182,7 +1178,6 @@ public class aszk_hatarertekek_55 extends javax.swing.JPanel
     */
    private char Verify_esemeny(char naplozas, char esemeny)
    {
-      int modifikacio=0;
       char esemeny_new=esemeny;
     
 	// clear event bits whose logging bit is not set

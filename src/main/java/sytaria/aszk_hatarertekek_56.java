@@ -759,7 +759,6 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
      */
     public void Aszk_hatarertek_param_kep(int vizsga) {
         aszk.C1flag = 1;
-        int unit = 1;
         String unit_s = new String("");
 
         System.out.println("Haterertek kep frissites");
@@ -888,12 +887,9 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
      */
     void Aszk_hatarertekek_report(PrintWriter pw, Document xml, int channel, String comment, int imperial) {
         String ch_imp = new String("");
-        String mennyob = new String("");
         String eleres = new String("");
-        int cnt = 0;
         kikodol kod = new kikodol();
         XMLInterface interf = new UFXML();
-        String tmp = new String("");
         if (imperial == 1) {
             ch_imp = "channel" + String.valueOf(channel) + "_imp";
         } else {
@@ -945,12 +941,10 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
         char esemeny_do = (char) (new Integer(interf.getAttrValueByName(xml, ch_imp, "hatar_naplozas"))).byteValue();
         String naplozas = new String("");
         naplozas = new kikodol().esemeny_kikodol(esemeny_do);
-        String rsn = new String(" ");
         pw.print(comment + ";" + String.valueOf(channel) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Naplózás") + ";" + naplozas + ";;;;\r\n");
         esemeny_do = (char) (new Integer(interf.getAttrValueByName(xml, ch_imp, "hatar_esemeny"))).byteValue();
         String esemeny = new String("");
         esemeny = new kikodol().esemeny_kikodol(esemeny_do);
-        String rse = new String(" ");
         pw.print(comment + ";" + String.valueOf(channel) + Main.szovegek.getString(".Ászk_") + Main.szovegek.getString("Határértékek_Eseményképzés;") + esemeny + ";;;;\r\n");
     }
 
@@ -996,7 +990,6 @@ public class aszk_hatarertekek_56 extends javax.swing.JPanel {
         // Bits 2 to 7 are checked. If an event bit is set but its logging bit is clear, the event
         // bit is cleared. For example, logging bits 4 and 5 with event bits 4 to 7 leave event
         // bits 4 and 5.
-        int cnt = 0;
         char ret = esemeny_do;
         if ((!(new kikodol()).TEST_BIT(naplozas_do, 2)) && ((new kikodol()).TEST_BIT(ret, 2))) {
             ret = (new kikodol()).CLEAR_BIT(ret, 2);

@@ -799,7 +799,6 @@ public class aszk_params12 extends javax.swing.JInternalFrame implements UFPInte
 
     private void jButtonSaveActionPerformed(ActionEvent evt)
     {
-        int cimke = 0;
         // C1flag acts as a reentrancy guard shared by all handlers: each sets it to 1 while
         // working, and any event fired during that time is ignored.
         if (C1flag.intValue()==0)
@@ -1212,7 +1211,6 @@ private int input_checker()
         beviteli_hiba = 0;
             int kozeg_ret = 0;
             boolean am_ret = false;
-            Integer Ret4 = 0;
             dlg =new AcceptDialog	(Main.configure.getFrame(),true);
             dlg.setLocationRelativeTo(this.getDesktopPane());
             dlg.setModal(true);

@@ -1164,7 +1164,6 @@ private int input_checker()
 {
 beviteli_hiba =0;
 Integer hibaKod=0;
-int answer=0;
 int kozegHiba=0;
 boolean aramlasmeroHiba=false;
 int Aszkhatarertek_param_vizsga_kod=0;

@@ -881,7 +881,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 		if(C1flag == 0)
     	{
 			C1flag = 1;
-			Focus_transfer fc = new Focus_transfer(evt,(JComponent) evt.getSource());
+			new Focus_transfer(evt,(JComponent) evt.getSource());
     		C1flag = 0;
     	}
 	}
@@ -923,7 +923,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 		{
 			C1flag = 1;
 			// The key is checked as it is typed; the numbers passed are kept as they are.
-			Online_string_data_verify my_key_verify = new Online_string_data_verify(22,1,evt,(JTextField) evt.getSource());
+			new Online_string_data_verify(22,1,evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -969,7 +969,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
     	{
 			C1flag = 1;
     		// Each limit field uses the same float key check with argument 12.
-    		Online_float_data_verify my_key_verify = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+    		new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
     		C1flag = 0;
     	}
 	}
@@ -978,7 +978,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	 	if(C1flag == 0)
 	       	{
 				C1flag = 1;
-				Online_float_data_verify my_key_verify = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+				new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 				C1flag = 0;
 	       	}
 	}
@@ -987,7 +987,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	 	if(C1flag == 0)
 	       	{
 				C1flag = 1;
-				Online_float_data_verify my_key_verify = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+				new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 				C1flag = 0;
 	       	}
 	}
@@ -996,7 +996,7 @@ public class aszk_params19 extends JInternalFrame implements UFPInterface{
 	 	if(C1flag == 0)
 	       	{
 				C1flag = 1;
-				Online_float_data_verify my_key_verify = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+				new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 				C1flag = 0;
 	       	}
 	}
@@ -3338,7 +3338,6 @@ public void report_feltolt(PrintWriter pr, int reportline, int reportsoronkent, 
         // it.
         XMLInterface xmli = new UFXML();
         String text = new String("");
-        String regiszter_list = new String("");
         // Shared by all address rows. It is overwritten before each use, so a stale value only
         // appears if a branch prints it without assigning it first.
         String memoria_cim = new String("");

@@ -3554,10 +3554,7 @@ public class aszk_params20 extends JInternalFrame implements UFPInterface {
      */
     void Foldgaz_report(PrintWriter pw, Document xmlDoc, int csatorna, int kozegRs, String chan, int sys) {
         XMLInterface UFx = new UFXML();
-	String s = new String("");
 	String field = new String("");
-        String field1 = new String("");
-        String field3 = new String("");
         String szoveg3 = "";
         String szoveg4 = "";
         String szoveg2 = "";

@@ -613,7 +613,6 @@ return this;}
 
 
     private void jButtonSaveActionPerformed(ActionEvent e) {
-	  int i=0;
  
       if (C1flag==0) {
 		  C1flag=1;
@@ -881,7 +880,6 @@ if(!Nincs_hibas_mezo || !diff.identical()){ //történt változtatás
         Integer kuk=new Integer(0);
 		int kozeg_hiba=0;
 		int hatar_hiba=0;
-		int i=0;
 		boolean am_hiba=false;
 		int hiba=0;
         
@@ -912,7 +910,6 @@ if(!Nincs_hibas_mezo || !diff.identical()){ //történt változtatás
     }
 
     private void save_xml_aszk() {
-        int i=0;
         int q=0;
         int kilep=0;
         String possible_KH_value = new String("");

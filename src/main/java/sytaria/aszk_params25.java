@@ -553,7 +553,6 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
     }
    private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)
    {
-   int paneltulf_aszk_tulfogy_hiba=0;   
 	   
 	// C1flag is a shared re-entrancy guard. Every handler runs only when it is 0, sets it to 1
 	// while it works and clears it afterwards. This keeps events fired by programmatic changes
@@ -702,7 +701,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
     	 if (C1flag==0)
            {
     	    C1flag=1;
-    	    Focus_transfer keys=new Focus_transfer(evt,(JComponent)evt.getSource());
+    	    new Focus_transfer(evt,(JComponent)evt.getSource());
     	    
     	    C1flag=0;
            }
@@ -740,7 +739,7 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 		 {
            C1flag=1;
           
-           Online_string_data_verify online= new Online_string_data_verify (22,1,evt,(JTextField)evt.getSource());
+           new Online_string_data_verify (22,1,evt,(JTextField)evt.getSource());
            
            C1flag=0;
 		 }
@@ -847,7 +846,6 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 	 private int input_checker()
 	 {
          beviteli_hiba=0;
-		 int Do_check=0;
 		 int kozeg_result=0;
 		 boolean aramlas_result=false;
 		 int hatar_result=0;
@@ -878,10 +876,8 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 
 	 private void save_xml_aszk() 
 	 {
-		 int i=0;
 		 int old_csat;
 		 //this function moves the values - stored by the GUI before - into the XML document
-		 String nevt= new String("");
 		 // Nothing is written before the frame has finished loading. This stops the values set
 		 // during opening from overwriting the document.
 		 if (loaded==1) 
@@ -959,7 +955,6 @@ public class aszk_params25 extends JInternalFrame implements UFPInterface {
 		 Lepes=1;
 		 Rectangle frame = MainFrame.jDesktopPane1.getBounds();
 		 Toolkit kit=Toolkit.getDefaultToolkit();
-		 java.awt.Dimension vis= kit.getScreenSize();
 	     // The frame is 1060x910 and centred in the desktop pane, e.g. a 1280-wide pane gives
 	     // pozx=(1280-1060)/2=110. On a smaller pane the offset is clamped to 0 and the size
 	     // shrinks to the pane.

@@ -698,7 +698,7 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
     private void jComboBoxkor_szamKeyPressed(java.awt.event.KeyEvent evt) {
        if (C1flag == 0) {
             C1flag = 1;
-         Focus_transfer focus2 = new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
     C1flag = 0;
     }
     }
@@ -729,7 +729,7 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
  
       if (C1flag == 0) {
           C1flag = 1;
-          Online_string_data_verify  online_verify = new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
+          new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
           C1flag = 0;
         }
     }
@@ -927,7 +927,6 @@ public class aszk_params29 extends javax.swing.JInternalFrame implements sytaria
       Lepes = 1;
 
   Rectangle Frame_pos = MainFrame.jDesktopPane1.getBounds();
-  Dimension Dsk_dim = Toolkit.getDefaultToolkit().getScreenSize();
   int Frame_width = 1060;
   int Frame_heigth = 910;
   // Centers a 1060x910 frame on the desktop pane. On a pane smaller than that, the frame is pinned
@@ -3398,7 +3397,6 @@ private void Panel_handler(){
     void Foldgaz_report(PrintWriter writer, Document ConfigXML, int i, int m, String NapTime, int INTorEX) {
         XMLInterface XML = new UFXML();
         String homers_fok = new String("");
-        String homers_index = new String("");
         String us = new String("");
         // l is reused for each source code read below. The Modbus blocks test the value it holds
         // at that point, which is the source type read just before them.
@@ -3407,8 +3405,6 @@ private void Panel_handler(){
         // (k - 1), so channel 1 gets the base address.
         int k = i;
         
-        String esemenyido = new String("");
-        String kezdido = new String("");
         String AD = new String("");
 
         String referencia;

@@ -1864,7 +1864,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
                
         if(C1flag == 0){ C1flag = 1; 
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -1906,7 +1906,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
                 
         if(C1flag == 0){ C1flag = 1;            
             
-            Online_int_data_verify od = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());                       
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());                       
             
             C1flag = 0;
         }
@@ -1948,7 +1948,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Online_int_data_verify od = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             
             C1flag = 0;
         }
@@ -1993,7 +1993,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;             
             
-            Online_int_data_verify od = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             
             C1flag = 0;
         }
@@ -2033,7 +2033,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Online_float_data_verify od = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             
             C1flag = 0;
         }
@@ -2058,7 +2058,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
        if(C1flag == 0){ C1flag = 1;         
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2073,7 +2073,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Online_int_data_verify od = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             
             C1flag = 0;
         }
@@ -2115,7 +2115,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Online_int_data_verify od = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             
             C1flag = 0;
         }
@@ -2157,7 +2157,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
            
-            Online_int_data_verify od = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             
             C1flag = 0;
         }
@@ -2192,7 +2192,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Online_float_data_verify od = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             
             C1flag = 0;
         }
@@ -2228,7 +2228,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;           
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2250,7 +2250,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;          
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2266,7 +2266,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2277,7 +2277,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;           
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2288,7 +2288,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }                        
@@ -2298,7 +2298,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;            
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2309,7 +2309,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;            
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2320,7 +2320,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;           
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2331,7 +2331,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;           
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2342,7 +2342,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;          
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2353,7 +2353,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2364,7 +2364,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;           
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2375,7 +2375,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;         
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2386,7 +2386,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;          
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2397,7 +2397,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;            
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2408,7 +2408,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2419,7 +2419,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;        
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2430,7 +2430,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;            
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2441,7 +2441,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;          
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2452,7 +2452,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2463,7 +2463,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2474,7 +2474,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
       
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2485,7 +2485,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;           
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2496,7 +2496,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;         
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2507,7 +2507,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
      
         if(C1flag == 0){ C1flag = 1;           
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2518,7 +2518,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     
         if(C1flag == 0){ C1flag = 1;           
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2529,7 +2529,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
      
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2540,7 +2540,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;           
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2551,7 +2551,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;            
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2562,7 +2562,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;           
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2573,7 +2573,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;           
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2584,7 +2584,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
       
         if(C1flag == 0){ C1flag = 1;           
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2595,7 +2595,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;        
            
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2606,7 +2606,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
        
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2617,7 +2617,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;          
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -2644,7 +2644,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         
         if(C1flag == 0){ C1flag = 1;            
             
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());            
             
             C1flag = 0;
         }
@@ -4369,7 +4369,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             // Verification runs inside the constructor, so the flag stays 1 for its whole run.
             // Nothing is read from the object afterwards. The cast needs the event source to be a
             // JTextField; any other source throws ClassCastException before verification starts.
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             // Clear the flag only after the constructor returns. Clearing it earlier would let a
             // nested key event start a second verification while the first is still running.
             C1flag = 0;
@@ -4382,7 +4382,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldolaj_futoert_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4394,7 +4394,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsmb_hom_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_ertekKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4402,7 +4402,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsmb_hom_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4410,7 +4410,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsmb_hom_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4418,7 +4418,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsmb_sur_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4426,7 +4426,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsmb_sur_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4434,7 +4434,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsma_hom_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_ertekKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4442,7 +4442,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsma_hom_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4450,7 +4450,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsma_hom_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4458,7 +4458,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsma_sur_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4466,7 +4466,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsma_sur_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4477,7 +4477,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldolaj_sm_elterKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_sm_elterKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4485,7 +4485,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsm_homers_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_ertekKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4493,7 +4493,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsm_homers_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4501,7 +4501,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsm_homers_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4509,7 +4509,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsm_nyomas_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_ertekKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4517,7 +4517,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsm_nyomas_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4525,7 +4525,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4537,7 +4537,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldegesho_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldegesho_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4545,7 +4545,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_futoert_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_futoert_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4553,7 +4553,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldr_suruseg_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldr_suruseg_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4561,7 +4561,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldn_suruseg_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldn_suruseg_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4569,7 +4569,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielduz_suruseg_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielduz_suruseg_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4580,7 +4580,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_H2_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4588,7 +4588,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_N2_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_N2_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4596,7 +4596,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_CO2_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_CO2_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4607,7 +4607,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldegesho_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldegesho_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4615,7 +4615,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_futoert_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_futoert_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4623,7 +4623,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldr_suruseg_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldr_suruseg_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4631,7 +4631,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldn_suruseg_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldn_suruseg_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4639,7 +4639,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielduz_suruseg_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielduz_suruseg_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4650,7 +4650,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_H2_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_H2_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4658,7 +4658,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_N2_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_N2_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4666,7 +4666,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_CO2_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_CO2_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4678,7 +4678,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_mer_tilt_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_mbcimKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4686,7 +4686,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4694,7 +4694,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4707,7 +4707,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_homer2_jel_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_ertekKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4715,7 +4715,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_mbcimKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4723,7 +4723,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_homer2_jel_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4731,7 +4731,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_homer2_jel_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4739,7 +4739,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_homer1_jel_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_ertekKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4747,7 +4747,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_homer1_jel_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_mbcimKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4755,7 +4755,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_homer1_jel_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4763,7 +4763,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_homer1_jel_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4771,7 +4771,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_nyomas_jel_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nyomas_jel_ertekKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4779,7 +4779,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_nyomas_jel_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nyomas_jel_mbcimKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4787,7 +4787,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nyomas_jel_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4795,7 +4795,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_nyomas_jel_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nyomas_jel_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4806,7 +4806,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_qmin_kuszobKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_qmin_kuszobKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4818,7 +4818,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_jo_imp_hatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_jo_imp_hatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4826,7 +4826,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_rossz_imp_hatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_rossz_imp_hatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4834,7 +4834,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_tur_idoKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_tur_idoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4846,7 +4846,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_megeng_elteresKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_megeng_elteresKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4854,7 +4854,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_atkapcs_leKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_atkapcs_leKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4862,7 +4862,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_atkapcs_felKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_atkapcs_felKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4870,7 +4870,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_dp_kuszobKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp_kuszobKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4881,7 +4881,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_dp3_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp3_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4889,7 +4889,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_dp3_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp3_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4897,7 +4897,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_dp2_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp2_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4905,7 +4905,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_dp2_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp2_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4913,7 +4913,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_dp1_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp1_csatKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4921,7 +4921,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_dp1_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp1_kartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4933,7 +4933,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_fo_ell_jelKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_fo_ell_jelKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4941,7 +4941,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_ell_jel_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4949,7 +4949,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_ell_jel_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4957,7 +4957,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_cs_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4965,7 +4965,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_aramlas_jel_k_szamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_k_szamKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4973,7 +4973,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_aramlas_jel_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_ertekKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4981,7 +4981,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFielddef_aramlas_jel_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_mbcimKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify worker = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4993,7 +4993,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldhatv_szorzo10KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo10KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5001,7 +5001,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldhatv_szorzo9KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo9KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5009,7 +5009,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldhatv_szorzo8KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo8KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5017,7 +5017,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldhatv_szorzo7KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo7KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5025,7 +5025,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldhatv_szorzo6KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo6KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5033,7 +5033,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldhatv_szorzo5KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo5KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5041,7 +5041,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldhatv_szorzo4KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo4KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5049,7 +5049,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     private void jTextFieldhatv_szorzo3KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo3KeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify worker = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -6613,7 +6613,6 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
      * Index 1: flow-signal address, sent with the same constant 6 as the other address handlers.
      */
     private void jTextFielddef_aramlas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_mbcimFocusLost
-    int i = 0;
     if (C1flag == 0) {
       C1flag = 1;
       Hibas_textfield = (JTextField)evt.getSource();
@@ -7858,7 +7857,6 @@ private void jButtonTovabb1ActionPerformed (java.awt.event.ActionEvent evt) {//G
 //Beviteli adatok vizsgálata, hibák kezelése.
 private boolean input_checker() {
 		beviteli_hiba = 0;
-		Integer hibak_szama = 0;
 		boolean van_hibazott_mezo_inp_ch = false;
 
         // This dialog is stored in dlg but not shown. If no save question follows, jMenuItem2
@@ -8397,7 +8395,6 @@ public void report_feltolt(PrintWriter out,int x_size,int column,Integer[] ert) 
                         PW.print(el+";"+channel+".Ászk Földgáz égéshő forrás;"+text+";;;;\r\n");
                         if(egeshoTip==3){
                             value=xmli.getAttrValueByName(doc,names,"egesho_ertek");
-                            String egeshoUnit="MJ/m3";
                             PW.print(el+";"+channel+".Ászk Földgáz égéshő hely.érték;"+value+";;;;\r\n");
                         }
                         
@@ -8440,7 +8437,6 @@ public void report_feltolt(PrintWriter out,int x_size,int column,Integer[] ert) 
                                 break;
                         }
                         value=xmli.getAttrValueByName(doc,names,"JT_ehato");
-                        String jtUnit="°C/bar";
                         PW.print(el+";"+channel+".Ászk Földgáz J-T e.h;"+value+";;;;\r\n");                        
                     }
                     // Media 110 and 119 share one block. They differ only in the label and, when
@@ -9209,7 +9205,6 @@ public void report_feltolt(PrintWriter out,int x_size,int column,Integer[] ert) 
                                     PW.print(el+";"+channel+".Ászk Def. Elsődleges sűrűségm.;"+text+";;;;\r\n");
                                     //sűr. elt.
                                     value=xmli.getAttrValueByName(doc,names,"olaj_sm_elter");
-                                    String elterUnit="kg/m3";
                                     PW.print(el+";"+channel+".Ászk Def. Megeng. eltérés;"+value+";;;;\r\n");
                                 }
                                 if(smSzama>1){

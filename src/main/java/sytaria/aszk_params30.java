@@ -699,7 +699,7 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
     private void jComboBoxkor_szamKeyPressed(KeyEvent evt) {
         if(C1flag==0){//start csengő elleni számláló
            C1flag=1;
-            Focus_transfer focus_transf = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
            C1flag=0;
         }
     }
@@ -730,7 +730,7 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
     private void jTextFieldkor_nevKeyTyped(KeyEvent evt) {
         if(C1flag==0){//start csengő elleni számláló
            C1flag=1;
-           Online_string_data_verify ovdv= new Online_string_data_verify(22, 1, evt,(JTextField) evt.getSource());     
+           new Online_string_data_verify(22, 1, evt,(JTextField) evt.getSource());     
            C1flag=0;
         }        
     }
@@ -818,7 +818,6 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
         int hibas=0;
         beviteli_hiba=0;//feladat, hogy visszajelezzük a faile tipusú beviteli hibát
         //XML form tartalmat leellenrözzük       
-        int retval=0;
         int kozeg_neme=0;
         int h=0;
         boolean a=false;
@@ -847,12 +846,9 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
     }
 
 private void save_xml_aszk(){
-    int i=0;
     int ii=0;   //  selected_csatorna
-    int a=0;
     boolean csatorna_nyolc_def_vege= false; //mert 8 as mk. vizsgalatanal a default paraméterezése a feladat.
 
-    String Value= new String("");     
     // Nothing is written until the frame has finished opening, so events fired while filling the
     // combo boxes cannot overwrite tmp with empty fields.
     if(loaded==1){
@@ -1009,7 +1005,6 @@ private void formInternalFrameOpened(InternalFrameEvent evt) {
     }
 
     private void aszk_form_open(int forditas){       
-        String value= new String();
         // C1flag is held during loading so the combo box events fired by addItem and
         // setSelectedIndex are ignored; callers reset it afterwards.
         C1flag=1;

@@ -778,7 +778,6 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
 
     // copies the summary picture attributes of the source channel onto the selected channel
     private void osszefoglalo_kep_klonozas() {
-        int i = 0;
         String tovkor_value = "";
         String forkor_value = "";
 
@@ -981,7 +980,6 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
      */
     private int input_checker() {
         beviteli_hiba = 0;
-        Integer count_hiba = 0;
 
         int hiba = 0;
         int kozeg_hiba = 0;
@@ -1022,8 +1020,6 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
     private void save_xml_aszk() {
         int j = 0;
         int ok = 0;
-        int k = 0;
-        String value = new String("");
 
         if (loaded == 1) {
             XMLInterface xmli = new UFXML();
@@ -1092,7 +1088,6 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
 
         Lepes = 1;
         Rectangle borders = MainFrame.jDesktopPane1.getBounds();
-        Dimension screen_size = Toolkit.getDefaultToolkit().getScreenSize();
         // Preferred size is 1060x910, centred on the desktop. If the desktop is smaller in a
         // direction, that direction fills the desktop from 0. For example, with a width of 900 the
         // frame gets x=0 and width 900.

@@ -788,7 +788,6 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
     }
 
      private void osszefoglalo_kep_klonozas() {
-        int i = 0;
         String s_param_value = new String();
         String s_nev = new String();
         XMLInterface xmlinterface = new UFXML();
@@ -848,7 +847,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
             C1flag = 1;
             // The Focus_transfer object is created only for its side effect on the key event; the
             // reference is not used afterwards.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -885,7 +884,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
             C1flag = 1;
             // Checks each typed character of the channel name against rule 22/1; the verifier
             // object is used only for its side effect.
-            Online_string_data_verify inputverify = new Online_string_data_verify(22, 1, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(22, 1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -964,8 +963,6 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
 
     private int input_checker() {//------------------INPUT CHECKER
         beviteli_hiba = 0;
-        Integer akthiba = 0;
-        int kor_szam_hiba = 0;
         int kozeg_hiba = 0;
         int hatar_hiba = 0;
         boolean am_hiba = false;
@@ -995,8 +992,6 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
 
      private void save_xml_aszk() {
         int i = 0;
-        int j = 0;
-        int spare = 0;
         String atri = new String("");
 
         // Nothing is saved until formInternalFrameOpened has finished filling the form, so a close

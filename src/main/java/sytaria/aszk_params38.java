@@ -808,9 +808,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
 
     // aszk_alt.xml-ban szereplo kepek átirása
     private void osszefoglalo_kep_klonozas() {
-        int i;
         String     Forras=new String();
-        String     Cel   =new String();
         XMLInterface xmli   = new UFXML();
         Document     xml=null;
         String Csat_config="aszk_kep";                                                               // Paraméterblokkok channel nevei
@@ -865,7 +863,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
         if (C1flag==0)
         {
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -903,7 +901,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
         if (C1flag==0)
         {
             C1flag=1;
-            Online_string_data_verify lk=new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -993,7 +991,6 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
     /* ---------------- Paraméterek bevitelének vizsgálata ---------------*/
     private int input_checker() {
         beviteli_hiba=0;
-        Integer beviteli_hiba_kozeg=0;
         int def_eto_hiba=0,aram_hiba=0,aszkh_hiba=0,ret_val=0;
         boolean gazadatlap_hiba=false;
         dlg = new AcceptDialog(Main.configure.getFrame(),true);
@@ -1020,7 +1017,6 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
     /* ---------------- Paraméterek mentése XML formátumban --------------*/
     private void save_xml_aszk() {
         int i=0,loop_abos=0,SEL=0,ret_val=0;
-        String channel_nev_old=new String("");
         if (loaded==1)
         {
             XMLInterface xmli = new UFXML();                            // Paraméterek mentése
@@ -1082,7 +1078,6 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
         }
         
         Lepes=1;
-        java.awt.Dimension screenSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
         Rectangle inibounds = MainFrame.jDesktopPane1.getBounds();
         // The frame is centered on the desktop at 1060x910. On a 1280x1024 desktop this gives
         // x=110, y=57. If the desktop is smaller, the frame starts at 0 and takes the desktop's

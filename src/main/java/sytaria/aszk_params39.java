@@ -814,7 +814,6 @@ protected MaskFormatter createFormatter2(String s) {
 
     private void osszefoglalo_kep_klonozas() {
 
-        int i = 0;
         String[] temp = {"", "", "", "", "", "", "", ""};
         new String();
 
@@ -1022,7 +1021,6 @@ if (C1flag == 0) {
 
     private int input_checker() {
         beviteli_hiba = 0;
-        Integer in = 0;
         int res = 0, res1 = 0,res11=0;
         
         boolean res2 = false;
@@ -1052,10 +1050,8 @@ if (C1flag == 0) {
     }
 
     private void save_xml_aszk() {
-        int i = 0;
         int j = 0;
         int lock = 0;
-        String filenev = new String("");
         int temp_chn = 0;
 
 

@@ -1182,7 +1182,7 @@ public class aszk_params4  extends JInternalFrame
             C1flag = 1;
             // The object is built only for its constructor's side effect on the typed key. The
             // local variable is never read.
-            Online_int_data_verify intverify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1210,7 +1210,7 @@ public class aszk_params4  extends JInternalFrame
     private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1236,7 +1236,7 @@ public class aszk_params4  extends JInternalFrame
     private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1278,7 +1278,7 @@ public class aszk_params4  extends JInternalFrame
             C1flag = 1;
             // Float keystroke check with the argument 12, the same value used by every float field
             // on this frame. Integer fields use 1, 2 or 12.
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1306,7 +1306,7 @@ public class aszk_params4  extends JInternalFrame
             C1flag = 1;
             // On a key press in a combo box, focus handling is delegated to Focus_transfer. The
             // instance exists only for its constructor's effect.
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1326,7 +1326,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -1362,7 +1362,7 @@ public class aszk_params4  extends JInternalFrame
     private void jTextFieldet_konc_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1393,7 +1393,7 @@ public class aszk_params4  extends JInternalFrame
     private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1427,7 +1427,7 @@ public class aszk_params4  extends JInternalFrame
     private void jTextFieldet_konc_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1453,7 +1453,7 @@ public class aszk_params4  extends JInternalFrame
     private void jComboBoxet_konc_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1472,7 +1472,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1505,7 +1505,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1540,7 +1540,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
 
@@ -1560,7 +1560,7 @@ public class aszk_params4  extends JInternalFrame
     private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -1594,7 +1594,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1625,7 +1625,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1644,7 +1644,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -1675,7 +1675,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1694,7 +1694,7 @@ public class aszk_params4  extends JInternalFrame
     private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1722,7 +1722,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -1753,7 +1753,7 @@ public class aszk_params4  extends JInternalFrame
     private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1771,7 +1771,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1802,7 +1802,7 @@ public class aszk_params4  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1820,7 +1820,7 @@ public class aszk_params4  extends JInternalFrame
     private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6175,7 +6175,6 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
 	 */
 	private void jTextFielddef_aramlas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) 
 			{	
-			int kart_sz = 0;
 			// If a handler is already running, a second focus-lost event is ignored. It is not
 			// queued, so that field goes unchecked until focus leaves it again.
 			if(C1flag == 0)
@@ -8130,7 +8129,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
     private boolean input_checker()
     {
         beviteli_hiba =0;
-        int counter=0;
         boolean kozegHiba = false;
         boolean aramlasHiba = false;
 
@@ -8165,7 +8163,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
     // Elmenti a kiválaszott csatorna adatait a temp xml dokumentumba
     private void save_xml_aszk()
     {
-        int counter=0;
 
         if(loaded == 1)
         {
@@ -8200,7 +8197,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
      */
     private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt)
     {
-        int counter=0;
 
         //*****************   Paraméterek ellenőrzése ***************************
 
@@ -8336,7 +8332,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
     private void aszk_form_open( int mode )
     {
         int i;
-        String hiba = new String();
 
         C1flag = 1;
         

@@ -638,7 +638,6 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
          * A paraméterek kimentését végrehajtó metódus.
          */
 	private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
-		int ret=0;
 		// The whole save runs only while C1flag is 0. C1flag is reset to 0 only at the end of this
 		// block, so a nonzero value set elsewhere makes this method a no-op until that code clears
 		// it. The comparison unboxes the Integer.
@@ -797,9 +796,6 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     private void osszefoglalo_kep_klonozas() {
-        int r = 0;
-        String mk = new String();
-        String mk_point = new String();
 
         XMLInterface xmli = new UFXML();
         String a = "aszk_kep" + jComboBoxforras_mk.getSelectedItem().toString();
@@ -859,7 +855,7 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxkor_szamKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) { // Ha nem kell blokkolni akkor indul
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -891,7 +887,7 @@ public class aszk_params42 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldkor_nevKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify v = new Online_string_data_verify(22, 1, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(22, 1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4956,9 +4952,6 @@ try {
        // so a missing or non-numeric attribute throws NumberFormatException part-way through. The
        // rows already printed stay in the output.
        XMLInterface xdata=new UFXML();
-       String chetos = "";
-       String elsdq = "";
-       String utdq = "";
        int j = 0;
        // chalag is a copy of alag that is used only for address arithmetic; alag is still printed
        // as the channel label.

@@ -844,7 +844,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxkor_szamKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer change = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -879,7 +879,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldkor_nevKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify verify = new Online_string_data_verify(22, 1, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(22, 1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }

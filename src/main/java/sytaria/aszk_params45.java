@@ -793,10 +793,7 @@ public class aszk_params45 extends javax.swing.JInternalFrame implements UFPInte
  * A failed write shows the XML file error.
  */
 private void osszefoglalo_kep_klonozas() {
-    int i,j;
     String s1=new String();
-    String s2=new String();
-    int mh_index=0;
     XMLInterface xmli=new UFXML();
     
     String clone_field_name="aszk_kep"+jComboBoxforras_mk.getSelectedItem().toString();
@@ -850,7 +847,7 @@ private void jButtonTovabb1KeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxkor_szamKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag==0) {
         C1flag=1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
         C1flag=0;
     }    
 }
@@ -881,7 +878,7 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
 private void jTextFieldkor_nevKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag==0) {
         C1flag=1;
-        Online_string_data_verify osdver=new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
+        new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
         C1flag=0;
     }    
 }
@@ -1005,9 +1002,7 @@ private int input_checker() {
 private void save_xml_aszk() {
 
     int Errors=0, finish=0;
-    int i=0;
     
-    String file_name=new String(""); 
     if (loaded==1) 
     {
         XMLInterface xmli=new UFXML();  
@@ -1080,7 +1075,6 @@ private void formInternalFrameOpened(javax.swing.event.InternalFrameEvent evt) {
     Lepes=1;
    
     java.awt.Rectangle desktopBounds = MainFrame.jDesktopPane1.getBounds();
-    java.awt.Dimension size = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
     // The frame is centred at 1060x910 inside the desktop. If the desktop is smaller on an axis,
     // the frame is pinned to 0 on that axis and shrunk to fit. Example: a 1000 px wide desktop
     // gives newx -30, which becomes 0 with width 1000.
@@ -1265,7 +1259,6 @@ for (i=0; i<mk_klonozas_model.getModel().getSize(); i++) {
  * jComboBoxkor_szam. C1flag is set to 1 here and is not cleared, so callers must reset it.
  */
 private void aszk_form_open(int first) {
-    String hibas_mezonev=new String();
     
     C1flag=1; 
     if (first>0) {
@@ -1405,9 +1398,7 @@ private void Panel_handler() {
  void Foldgaz_report(PrintWriter file,Document doc,int ch,int v_e,String ur,int mertekr){
         int t;
         XMLInterface xmlr=new UFXML();
-        String de=new String("");
         String dv = new String("");
-        String dv1= new String("");
         int i=0;
         // cso keeps the channel number for the Modbus address arithmetic below. Channel numbers
         // start at 1, so (cso-1) is 0 for the first channel.

@@ -268,7 +268,6 @@ public javax.swing.JInternalFrame getFrame() {
      * Mentés tmp.xml-be. Meg kell hívni, ha kiléptünk a menüpontból, parancs végrehajtás után.
      */
     private void jButtonSaveActionPerformed(ActionEvent evt) {
-        int irt_e = 0;
 
         if (C1flag.intValue() == 0) {
                 C1flag = 1;
@@ -392,9 +391,6 @@ public javax.swing.JInternalFrame getFrame() {
      * A forrás mérőkör összefoglaló képének beállításait átmásolja a kiválasztott csatornára az aszk_alt.xml-ben.
      */
     private void osszefoglalo_kep_klonozas() {
-        int irt_e = 0;
-        String path = new String();
-        String kredek = new String();
         XMLInterface xmli = new UFXML();
         // The source channel number comes from the combo box, and the target is selected_csatorna.
         // Only the _1, _3 and _4 attributes of channel1 are copied.
@@ -592,9 +588,7 @@ public javax.swing.JInternalFrame getFrame() {
         //paraméterellenőrzés
         int ret = 0;
         beviteli_hiba = 0;        
-        Integer allapot = 0;
         int kozeg = 0;
-        int meroelem = 0;
         int szamitas = 0;
 	boolean volt_e =false;
         dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -628,10 +622,7 @@ public javax.swing.JInternalFrame getFrame() {
      * a képernyőn lévő paraméterek mentése a tmp dokumentumba
      */
     private void save_xml_aszk() {
-        int irt_e = 0;
         int ujkor=0;
-        int select_alapjele = 0;
-        String jelzo = new String("");
         // Before loading has finished, the screen fields are not yet valid, so nothing is written
         // to tmp.
         if (loaded.intValue() == 1) {

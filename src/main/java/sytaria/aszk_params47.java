@@ -683,7 +683,6 @@ public javax.swing.JInternalFrame getFrame()
   * formInternalFrameClosing to keep the frame open.
   */
  private void jButtonSaveActionPerformed(ActionEvent e) {
-  int i=0;
   int error_mod=0;
   int mentes_valasz=0;
   // C1flag is a reentrancy guard shared by the handlers, so focus and key events fired during this
@@ -810,10 +809,7 @@ public javax.swing.JInternalFrame getFrame()
    * For example, with source 3 and selected channel 5, "aszk_kep3_1" is copied to "aszk_kep5_1".
    */
   private void osszefoglalo_kep_klonozas(){
-  int i=0;
   String t1,t3,t4;
-  String tmp=new String();
-  String Kapcs_fajl_eleres=new String();
   t1=new String();
   t3=new String();
   t4=new String();
@@ -881,7 +877,7 @@ public javax.swing.JInternalFrame getFrame()
  private void jComboBoxkor_szamKeyPressed(KeyEvent e) {
   if(C1flag==0){
     C1flag=1;
-    Focus_transfer f=new Focus_transfer(e,(JComponent)e.getSource());
+    new Focus_transfer(e,(JComponent)e.getSource());
     C1flag=0;
   }
  }
@@ -914,7 +910,7 @@ public javax.swing.JInternalFrame getFrame()
  private void jTextFieldkor_nevKeyTyped(KeyEvent e) {
   if(C1flag==0){
     C1flag=1;
-    Online_string_data_verify o=new Online_string_data_verify(22,1,e,(JTextField)e.getSource());
+    new Online_string_data_verify(22,1,e,(JTextField)e.getSource());
     C1flag=0;
   }
  }
@@ -997,10 +993,7 @@ public javax.swing.JInternalFrame getFrame()
   */
  private int input_checker() {
   int hiba=0;
-  int pontos_hiba=0;
   beviteli_hiba=0;
-  Integer i=0;
-  int Show_error=0;
   int Kozeg_hiba=0;
   int aszk_hatar_hiba=0;
   boolean aramlas_error=false;

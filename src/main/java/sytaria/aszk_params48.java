@@ -870,7 +870,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxkor_szamKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxkor_szamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -901,7 +901,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldkor_nevKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkor_nevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify ov = new Online_string_data_verify(22, 1, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(22, 1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }

@@ -1183,7 +1183,7 @@ public class aszk_params5  extends JInternalFrame
             C1flag = 1;
             // The object is built only for its constructor's side effect on the typed key. The
             // local variable is never read.
-            Online_int_data_verify intverify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1211,7 +1211,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1237,7 +1237,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1279,7 +1279,7 @@ public class aszk_params5  extends JInternalFrame
             C1flag = 1;
             // Float keystroke check with the argument 12, the same value used by every float field
             // on this frame. Integer fields use 1, 2 or 12.
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1307,7 +1307,7 @@ public class aszk_params5  extends JInternalFrame
             C1flag = 1;
             // On a key press in a combo box, focus handling is delegated to Focus_transfer. The
             // instance exists only for its constructor's effect.
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1327,7 +1327,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -1363,7 +1363,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldet_konc_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1394,7 +1394,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1428,7 +1428,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldet_konc_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1454,7 +1454,7 @@ public class aszk_params5  extends JInternalFrame
     private void jComboBoxet_konc_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1473,7 +1473,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1506,7 +1506,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1541,7 +1541,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
 
@@ -1561,7 +1561,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -1595,7 +1595,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1626,7 +1626,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1645,7 +1645,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -1676,7 +1676,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1695,7 +1695,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1723,7 +1723,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
 
@@ -1754,7 +1754,7 @@ public class aszk_params5  extends JInternalFrame
     private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1772,7 +1772,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify intverify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1803,7 +1803,7 @@ public class aszk_params5  extends JInternalFrame
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -1821,7 +1821,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6176,7 +6176,6 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
 	 */
 	private void jTextFielddef_aramlas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) 
 			{	
-			int kart_sz = 0;
 			// If a handler is already running, a second focus-lost event is ignored. It is not
 			// queued, so that field goes unchecked until focus leaves it again.
 			if(C1flag == 0)
@@ -8131,7 +8130,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
     private boolean input_checker()
     {
         beviteli_hiba =0;
-        int counter=0;
         boolean kozegHiba = false;
         boolean aramlasHiba = false;
 
@@ -8166,7 +8164,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
     // Elmenti a kiválaszott csatorna adatait a temp xml dokumentumba
     private void save_xml_aszk()
     {
-        int counter=0;
 
         if(loaded == 1)
         {
@@ -8201,7 +8198,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
      */
     private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt)
     {
-        int counter=0;
 
         //*****************   Paraméterek ellenőrzése ***************************
 
@@ -8337,7 +8333,6 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
     private void aszk_form_open( int mode )
     {
         int i;
-        String hiba = new String();
 
         C1flag = 1;
         

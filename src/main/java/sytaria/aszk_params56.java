@@ -878,7 +878,7 @@ private void jComboBoxkor_szamKeyPressed(java.awt.event.KeyEvent evt)//GEN-FIRST
 
  if(C1flag.intValue()!=0) return;
  C1flag = 1;
- Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+ new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
  C1flag = 0;
 }
 
@@ -918,7 +918,7 @@ private void jTextFieldkor_nevKeyTyped(java.awt.event.KeyEvent evt)//GEN-FIRST:e
  if(C1flag.intValue()!=0) return;
  C1flag = 1;
  
- Online_string_data_verify checker = new Online_string_data_verify(22, 1, evt, (javax.swing.JTextField)evt.getSource());
+ new Online_string_data_verify(22, 1, evt, (javax.swing.JTextField)evt.getSource());
 
  C1flag = 0;
 }

@@ -861,7 +861,7 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
     private void jComboBoxkor_szamKeyPressed(KeyEvent event) {                                             
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(event, ((JComponent) (event.getSource())));
+            new Focus_transfer(event, ((JComponent) (event.getSource())));
             C1flag = 0;
         }
     }
@@ -892,7 +892,7 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
     private void jTextFieldkor_nevKeyTyped(KeyEvent event) {                                           
        if (C1flag == 0) { 
             C1flag = 1;
-            Online_string_data_verify input_verify = new Online_string_data_verify(22, 1, event, ((JTextField) (event.getSource())));
+            new Online_string_data_verify(22, 1, event, ((JTextField) (event.getSource())));
             C1flag = 0;
         }
     }
@@ -932,7 +932,7 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
     private void jTextFieldtulf_energ_hatarKeyTyped(KeyEvent event) {                                                    
         if (C1flag == 0) { 
             C1flag = 1;
-            Online_float_data_verify input_verify = new Online_float_data_verify(12, event, ((JTextField) (event.getSource())));
+            new Online_float_data_verify(12, event, ((JTextField) (event.getSource())));
             C1flag = 0;
         }
     }
@@ -940,7 +940,7 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
     private void jTextFieldtulf_tomeg_hatarKeyTyped(KeyEvent event) {                                                    
         if (C1flag == 0) { 
             C1flag = 1;
-            Online_float_data_verify input_verify = new Online_float_data_verify(12, event, ((JTextField) (event.getSource())));
+            new Online_float_data_verify(12, event, ((JTextField) (event.getSource())));
             C1flag = 0;
         }
     }
@@ -948,7 +948,7 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
     private void jTextFieldtulf_uzemi_hatarKeyTyped(KeyEvent event) {                                                    
         if (C1flag == 0) { 
             C1flag = 1;
-            Online_float_data_verify input_verify = new Online_float_data_verify(12, event, ((JTextField) (event.getSource())));
+            new Online_float_data_verify(12, event, ((JTextField) (event.getSource())));
             C1flag = 0;
         }
     }
@@ -956,7 +956,7 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
     private void jTextFieldtulf_norml_hatarKeyTyped(KeyEvent event) {                                                    
         if (C1flag == 0) { 
             C1flag = 1;
-            Online_float_data_verify input_verify = new Online_float_data_verify(12, event, ((JTextField) (event.getSource())));
+            new Online_float_data_verify(12, event, ((JTextField) (event.getSource())));
             C1flag = 0;
         }
     }
@@ -1074,7 +1074,6 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
      */
     private int input_checker() {
         beviteli_hiba = 0;
-        Integer param_hiba = 0;
 
         boolean param_check;
         int kozegi_param_check = 0;
@@ -1105,7 +1104,6 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
 
     private void save_xml_aszk() {
 
-        Integer udvozl_param_hiba = 0, param_hiba = 0;
 
         // Only channels 1 to 8 are written. A combo with no selection gives 0 and is skipped.
         if (loaded == 1) {
@@ -1162,7 +1160,6 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
      * selecting the combo do not re-enter this method through jComboBoxkor_szamItemStateChanged.
      */
     private void aszk_form_open(int start) {
-        String Lehallgat = new String();
         C1flag = 1;
         if (start > 0) {
 

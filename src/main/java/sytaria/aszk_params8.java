@@ -720,7 +720,6 @@ public static tulfogy_aszk8 tulf=new tulfogy_aszk8();
     }
 
 private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
-  int index=0;
   if (C1flag == 0)
      {
        C1flag=1;
@@ -870,7 +869,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
      if (C1flag == 0)
      {
        C1flag=1;
-       Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+       new Focus_transfer(evt,(JComponent)evt.getSource());
        C1flag=0;
      }
    }
@@ -911,7 +910,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
       if (C1flag == 0)
     {
        C1flag=1;
-       Online_string_data_verify osdv=new Online_string_data_verify(22, 1, evt,(JTextField)evt.getSource());
+       new Online_string_data_verify(22, 1, evt,(JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -956,7 +955,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
          if (C1flag == 0)
     {
        C1flag=1;
-       Online_float_data_verify ofdv=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -965,7 +964,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
          if (C1flag == 0)
     {
        C1flag=1;
-       Online_float_data_verify ofdv=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -974,7 +973,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
          if (C1flag == 0)
     {
        C1flag=1;
-       Online_float_data_verify ofdv=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -983,7 +982,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
          if (C1flag == 0)
     {
        C1flag=1;
-       Online_float_data_verify ofdv=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
        C1flag=0;
     }
 }
@@ -1111,7 +1110,6 @@ private void jButtonTovabb1ActionPerformed(java.awt.event.ActionEvent evt) {
 {
     beviteli_hiba=0;
     int ret=0;
-    Integer meres_szam=0;
     int kozeg_hiba =0;
     boolean aramlasmero_hiba=false;
     // Builds a shared dialog with no Cancel button but does not show it here; this replaces any
@@ -1141,7 +1139,6 @@ else
 
 private void save_xml_aszk()
    {
-     int index=0;
      // Does nothing until the first load has finished, so the empty form never overwrites the
      // document.
      if (loaded ==1)

@@ -1186,7 +1186,6 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
         int Kozeg_hiba=0;
         boolean Aramlasmero_hiba=false;
         
-        Integer indx = 0;
                
         // The dialog is preconfigured without a Cancel button and then left in dlg. It is not
         // shown here, but it replaces any earlier dlg.
@@ -1219,7 +1218,6 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
      * half-initialised fields from aszk_form_open would overwrite the document.
      */
     private void save_xml_aszk() {
-        int ii = 0;
 
         if (loaded == (1)) {
             XMLInterface XML = new UFXML();

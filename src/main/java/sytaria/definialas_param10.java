@@ -2250,7 +2250,7 @@ aszk.C1flag = 0;
                   aszk.C1flag = 1;
                   // The object is built only for the side effect of its constructor. The reference
                   // is not used afterwards.
-                  Focus_transfer Go_to_next_field = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+                  new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
                   aszk.C1flag = 0;
               }
         }
@@ -2274,7 +2274,7 @@ aszk.C1flag = 0;
                 aszk.C1flag = 1;
                 // Float fields pass 12 to the online verifier. The integer address and channel
                 // fields pass 2, and the kartya fields pass 1.
-                Online_float_data_verify verify = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
                }
          }
@@ -2308,7 +2308,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag == 0)
                 {
                   aszk.C1flag = 1;
-                  Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+                  new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
                   aszk.C1flag = 0;
                 }
         }
@@ -2362,7 +2362,7 @@ aszk.C1flag = 0;
           if (aszk.C1flag == 0)
               {
                 aszk.C1flag = 1;
-                Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
               }
         }
@@ -2397,7 +2397,7 @@ aszk.C1flag = 0;
             if (aszk.C1flag == 0)
                 {
                  aszk.C1flag = 1;
-                 Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+                 new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
                  aszk.C1flag = 0;
                 }
         }
@@ -2431,7 +2431,7 @@ aszk.C1flag = 0;
            if (aszk.C1flag == 0)
               {
                   aszk.C1flag = 1;
-                  Focus_transfer Go_to_next_field = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+                  new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
                   aszk.C1flag = 0;
               }
         }
@@ -2451,7 +2451,7 @@ aszk.C1flag = 0;
           if (aszk.C1flag == 0)
               {
                 aszk.C1flag = 1;
-                Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
               }
         }
@@ -2487,7 +2487,7 @@ aszk.C1flag = 0;
           if (aszk.C1flag == 0)
               {
                 aszk.C1flag = 1;
-                Online_int_data_verify verify = new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
               }
         }
@@ -2523,7 +2523,7 @@ aszk.C1flag = 0;
           if (aszk.C1flag == 0)
               {
                 aszk.C1flag = 1;
-                Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
               }
         }
@@ -2558,7 +2558,7 @@ aszk.C1flag = 0;
           if (aszk.C1flag == 0)
               {
                 aszk.C1flag = 1;
-                Online_int_data_verify verify = new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
               }
         }
@@ -2592,7 +2592,7 @@ aszk.C1flag = 0;
           if (aszk.C1flag == 0)
               {
                 aszk.C1flag = 1;
-                Online_float_data_verify verify = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
               }
               
@@ -2627,7 +2627,7 @@ aszk.C1flag = 0;
           if (aszk.C1flag == 0)
               {
                 aszk.C1flag = 1;
-                Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
               }
         }
@@ -4802,7 +4802,7 @@ aszk.C1flag = 0;
             // The verifier is created only for its side effects on the key event and field. The
             // instance itself is not kept. The first argument differs between fields (1, 2 or 12)
             // and is passed as given.
-            Online_int_data_verify verify_int_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4821,7 +4821,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             // Focus_transfer is created only for its effect on the key event. The local variable
             // is never used.
-            Focus_transfer focus_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4854,7 +4854,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The same as the integer case, but with the float verifier and argument 12.
-            Online_float_data_verify verify_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4884,7 +4884,7 @@ aszk.C1flag = 0;
     private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int_data = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4900,7 +4900,7 @@ aszk.C1flag = 0;
     private void jComboBoxnev2_aramlasmeroKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4916,7 +4916,7 @@ aszk.C1flag = 0;
     private void jComboBoxnev2_energ_szamitasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4946,7 +4946,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_aramlas_jel_ertekKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4962,7 +4962,7 @@ aszk.C1flag = 0;
     private void jComboBoxdef_aramlas_jel_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5000,7 +5000,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify verify_int_data = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5008,7 +5008,7 @@ aszk.C1flag = 0;
     private void jComboBoxdef_tomeg_mertKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5043,7 +5043,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_aramlas_jel_k_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int_data = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5085,7 +5085,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5102,7 +5102,7 @@ aszk.C1flag = 0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_tr = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5128,7 +5128,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int_data = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5173,7 +5173,7 @@ aszk.C1flag = 0;
         aszk.C1flag = 1;
         // The object is built only for what its constructor does to the typed key event. The
         // reference is never used.
-        Online_int_data_verify verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -5202,7 +5202,7 @@ aszk.C1flag = 0;
         aszk.C1flag = 1;
         // As with the integer field, the verifier works in its constructor. The first argument
         // differs from the integer case (4 against 2).
-        Online_float_data_verify verify = new Online_float_data_verify(4,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(4,evt,(javax.swing.JTextField)evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -5212,7 +5212,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             // Created only for its constructor's effect on the key event. The reference is not
             // kept.
-            Focus_transfer transf = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5226,7 +5226,7 @@ aszk.C1flag = 0;
     private void jComboBoxdef_energia_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_energia_mert_pillKeyPressed
         if(aszk.C1flag.intValue() == 0){
             aszk.C1flag = 1;
-            Focus_transfer transf = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5243,7 +5243,7 @@ aszk.C1flag = 0;
     private void jComboBoxdef_tomeg_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_tomeg_mert_pillKeyPressed
         if(aszk.C1flag.intValue() == 0){
             aszk.C1flag = 1;
-            Focus_transfer transf = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5251,7 +5251,7 @@ aszk.C1flag = 0;
     private void jComboBoxdef_terfogat_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_terfogat_mert_pillKeyPressed
         if(aszk.C1flag.intValue() == 0){
             aszk.C1flag = 1;
-            Focus_transfer transf = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6182,9 +6182,7 @@ aszk.C1flag = 0;
     private void Kep_frissites_adagmeres() {
         int x = 0;
         int y = 0;
-        int k = 0;
 
-        int l = 0; // egyes képek x irányú kezdete
 
         // A hidden group is skipped entirely: its rows keep their old positions and Def_kep1_y is
         // not advanced, so the next group moves up into its place.
@@ -6267,8 +6265,6 @@ aszk.C1flag = 0;
         // to jPanelNem_nevesitett2, not to the parameter area.
         int x = 0;
         int y = 0;
-        int k = 0;
-        int l = 0;
 
         if (jPanelNem_nevesitett2.isVisible()) {
             Panel_aktiv_vizsga_nem_nevesitett2();
@@ -6347,11 +6343,7 @@ aszk.C1flag = 0;
 
     private void Kep_frissites_Mertekegyseg()
     {
-        int x = 0;
-        int y = 0;
-        int k = 0;
 
-        int l = 0; // egyes képek x irányú kezdete
 
         // Unlike the other groups, this one has no inner rows to stack; its own visibility decides
         // whether it takes space.
@@ -6393,9 +6385,7 @@ aszk.C1flag = 0;
         // other groups, leaving a margin at the top of the panel.
         int x = 10;
         int y = 30;
-        int k = 0;
 
-        int l = 0; // egyes képek x irányú kezdete
         // paraméterezési terület kép választás állapotvizsgálat, majd kép frissítés
 
         if (jPanelFoldgaz_kozeg_def.isVisible()){   // a panel látható-e
@@ -6494,9 +6484,7 @@ aszk.C1flag = 0;
     {
         int x = 10;
         int y = 30;
-        int k = 0;
 
-        int l = 0; // egyes képek x irányú kezdete
         // paraméterezési terület kép választás állapotvizsgálat, majd kép frissítés
 
         if (jPanelKoolaj_kozeg_def.isVisible()){   // a panel látható-e
@@ -7988,7 +7976,6 @@ private int Kozos1_kep(int kozos1)
 	int szuftmacs; //szukitőfuvocskam
 		
 	aszk.C1flag = 1;
-	Rectangle r = new Rectangle();
     	if (kozos1 == 0)jPanelkozos1.setVisible(false);
     	else
     	{
@@ -8119,7 +8106,6 @@ private void Dp_tavados_kep(int tavados)
     // shown.
     megeng_kell = 0;
     atkapcs_kell = 0;
-   	Rectangle r = new Rectangle();
 	aszk.C1flag = 1;
     	switch (tavados)
 	{
@@ -8650,7 +8636,6 @@ public void Tavado_szam_valt()
      */
     private void Mertekegyseg_kep(int allapot) {
 
-        int egyebmertek = 0;
 
         aszk.C1flag = 1;
 
@@ -10828,14 +10813,6 @@ switch (KoolajSize_es) {
         int jel_confirm = 0;
         int hiba_volt = 0;
         int dp_tav_csat = 0;
-        int aram_m_kart_szam = 0;
-        int aram_m_cs_szam = 0;
-        int ell_m_kart_szam = 0;
-        int ell_m_cs_szam = 0;
-        int nyomas_kart_szam = 0;
-        int nyomas_cs_szam = 0;
-        int homero_kart_szam = 0;
-        int homero_cs_szam = 0;
         // ellen_get is set to 1 only when the flow signal type is 1 (card input) and its source
         // check passes; the check signal is examined only in that case.
         int ellen_get = 0;
@@ -11927,7 +11904,6 @@ if (Integer.parseInt(aszk.kozeg.egesho_tip_value[aszk.kozeg.jComboBoxegesho_tip.
 
         int ret_val = 0;
         int err_type = 0;
-        int button = 0;
 
         final AcceptDialog dlg10 = new AcceptDialog(Main.configure.getFrame(), true);
         dlg10.setLocationRelativeTo(aszk.getDesktopPane());

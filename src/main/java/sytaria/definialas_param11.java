@@ -1340,7 +1340,7 @@ public class definialas_param11 extends JPanel {
          // The object is built only for its constructor's side effect on the key event, which it
          // checks against the field's text. The first argument differs per field: 1 for the k_szam
          // fields, 2 for the cs_szam and csat fields, 12 for the register and threshold fields.
-         Online_int_data_verify int_v = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1377,7 +1377,7 @@ public class definialas_param11 extends JPanel {
  private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_int_data_verify int_v = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1406,7 +1406,7 @@ public class definialas_param11 extends JPanel {
          aszk.C1flag = 1;
          // Built only for its constructor's side effect, which handles the key press on the combo
          // and may move focus to another component.
-         Focus_transfer transf = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1414,7 +1414,7 @@ public class definialas_param11 extends JPanel {
  private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_int_data_verify int_v = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1445,7 +1445,7 @@ public class definialas_param11 extends JPanel {
  private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_int_data_verify int_v = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1472,7 +1472,7 @@ public class definialas_param11 extends JPanel {
  private void jComboBoxdef_adagmeres_vanKeyPressed(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Focus_transfer transf = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1490,7 +1490,7 @@ public class definialas_param11 extends JPanel {
          aszk.C1flag = 1;
          // The float check is used on fields that take decimal values, the dp threshold and the
          // value field. The matching focus-lost handler therefore uses verify_float.
-         Online_float_data_verify float_v = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1518,7 +1518,7 @@ public class definialas_param11 extends JPanel {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
          // The register field is checked as an integer with argument 12.
-         Online_int_data_verify int_v = new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1546,7 +1546,7 @@ public class definialas_param11 extends JPanel {
          aszk.C1flag = 1;
          // The variable is named float_v, but the check is the integer one with argument 2,
          // matching the int focus-lost check below.
-         Online_int_data_verify float_v = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1577,7 +1577,7 @@ public class definialas_param11 extends JPanel {
  private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1KeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_int_data_verify int_v = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1616,7 +1616,7 @@ public class definialas_param11 extends JPanel {
  private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_float_data_verify float_v = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1642,7 +1642,7 @@ public class definialas_param11 extends JPanel {
  private void jComboBoxkev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Focus_transfer transf = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1661,7 +1661,7 @@ public class definialas_param11 extends JPanel {
  private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_int_data_verify int_v = new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -1697,7 +1697,7 @@ public class definialas_param11 extends JPanel {
  private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_int_data_verify int_v = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+         new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
  }
@@ -2616,7 +2616,7 @@ public class definialas_param11 extends JPanel {
     private void jComboBoxsma_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {                                             
         if(aszk.C1flag==0) {  aszk.C1flag=1;
          // Created only for its constructor's side effect. The object is not kept.
-         Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
          aszk.C1flag=0; }  
     }
 
@@ -2633,7 +2633,7 @@ public class definialas_param11 extends JPanel {
          // The first argument is 12 here and for the other value fields, 2 for the address and
          // channel fields, and 1 for the card fields. Only the constructor's effect on the key
          // event is used.
-         Online_float_data_verify ov_f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }
     }
 
@@ -2651,7 +2651,7 @@ public class definialas_param11 extends JPanel {
 
     private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                          
          if(aszk.C1flag==0) {  aszk.C1flag=1;
-         Online_int_data_verify ov_i = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }  
     }
 
@@ -2677,7 +2677,7 @@ public class definialas_param11 extends JPanel {
 
     private void jTextFieldsm_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                               
          if(aszk.C1flag==0) {  aszk.C1flag=1;
-         Online_int_data_verify ov_i = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }  
     }
 
@@ -2696,7 +2696,7 @@ public class definialas_param11 extends JPanel {
 
     private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                               
          if(aszk.C1flag==0) {  aszk.C1flag=1;
-         Online_int_data_verify ov_i = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }  
     }
 
@@ -2715,7 +2715,7 @@ public class definialas_param11 extends JPanel {
 
     private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(aszk.C1flag==0) {  aszk.C1flag=1;
-         Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
          aszk.C1flag=0; }
     }
 
@@ -2728,7 +2728,7 @@ public class definialas_param11 extends JPanel {
     private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) {                                               
          if(aszk.C1flag==0) {  
          aszk.C1flag=1;
-         Online_int_data_verify ov_i = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }  
     }
 
@@ -2750,7 +2750,7 @@ public class definialas_param11 extends JPanel {
     private void jTextFieldolaj_kin_viszk_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                 
          if(aszk.C1flag==0) {  
          aszk.C1flag=1;
-         Online_int_data_verify ov_i = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }   
     }
 
@@ -2769,7 +2769,7 @@ public class definialas_param11 extends JPanel {
 
     private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                 
          if(aszk.C1flag==0) {  aszk.C1flag=1;
-         Online_int_data_verify ov_i = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }  
     }
 
@@ -2789,7 +2789,7 @@ public class definialas_param11 extends JPanel {
 
     private void jTextFieldolaj_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                   
          if(aszk.C1flag==0) {  aszk.C1flag=1;
-         Online_int_data_verify ov_i = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }  
     }
 
@@ -2809,7 +2809,7 @@ public class definialas_param11 extends JPanel {
     private void jTextFieldsmb_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                 
          if(aszk.C1flag==0) {  aszk.C1flag=1;
          // Same float check with argument 12 as the other value fields.
-         Online_float_data_verify ov_f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0; }
     }
 
@@ -4702,7 +4702,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;                  //  C1flag =  lezárva               
              // Each keystroke is checked as it is typed, with 12 as the first argument. The float
              // fields use the same value.
-             Online_int_data_verify jTextField_kiirhato = new Online_int_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
+             new Online_int_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
              aszk.C1flag = 0;
         }
 
@@ -4735,7 +4735,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;                  //  C1flag =  lezárva               
              // Float fields use Online_float_data_verify while typing and Focus_lost_float when
              // focus leaves. Keep these two paired if a field changes type.
-             Online_float_data_verify jTextField_kiirhato = new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
+             new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
              aszk.C1flag = 0;
         }
 
@@ -4765,7 +4765,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_atkapcs_felKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva               
-             Online_float_data_verify jTextField_kiirhato = new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
+             new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
              aszk.C1flag = 0;
         }
 
@@ -4794,7 +4794,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva               
              // The channel fields (dp1, dp2 and dp3 csat) pass 2 as the first argument.
-             Online_int_data_verify jTextField_kiirhato = new Online_int_data_verify (2,evt, (javax.swing.JTextField) evt.getSource());; 
+             new Online_int_data_verify (2,evt, (javax.swing.JTextField) evt.getSource());; 
              aszk.C1flag = 0;
         }
       
@@ -4824,7 +4824,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;                  //  C1flag =  lezárva               
              // The card fields (dp1, dp2 and dp3 kartya) pass 1 as the first argument, unlike the
              // channel fields, which pass 2.
-             Online_int_data_verify jTextField_kiirhato = new Online_int_data_verify (1,evt, (javax.swing.JTextField) evt.getSource());; 
+             new Online_int_data_verify (1,evt, (javax.swing.JTextField) evt.getSource());; 
              aszk.C1flag = 0;
         }
         
@@ -4852,7 +4852,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_dp2_csatKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva                         
-            Online_int_data_verify jTextField_kiirhato = new Online_int_data_verify (2,evt, (javax.swing.JTextField) evt.getSource());; 
+            new Online_int_data_verify (2,evt, (javax.swing.JTextField) evt.getSource());; 
              aszk.C1flag = 0;
         }
       
@@ -4881,7 +4881,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_dp2_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva                         
-            Online_int_data_verify jTextField_kiirhato = new Online_int_data_verify (1,evt, (javax.swing.JTextField) evt.getSource());; 
+            new Online_int_data_verify (1,evt, (javax.swing.JTextField) evt.getSource());; 
              aszk.C1flag = 0;
         }
 
@@ -4915,7 +4915,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;                  //  C1flag =  lezárva 
              // Key presses on the combo box are handed to Focus_transfer together with the source
              // component, which decides how focus moves on.
-             Focus_transfer key = new Focus_transfer (evt,(JComponent) evt.getSource()); 
+             new Focus_transfer (evt,(JComponent) evt.getSource()); 
             aszk.C1flag = 0;
         }
 
@@ -4939,7 +4939,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_dp1_csatKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva                          
-            Online_int_data_verify jTextField_kiirhato = new Online_int_data_verify (2,evt, (javax.swing.JTextField) evt.getSource());; 
+            new Online_int_data_verify (2,evt, (javax.swing.JTextField) evt.getSource());; 
             aszk.C1flag = 0;
         }
        
@@ -4979,7 +4979,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_dp1_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva                        
-            Online_int_data_verify jTextField_kiirhato = new Online_int_data_verify (1,evt, (javax.swing.JTextField) evt.getSource());; 
+            new Online_int_data_verify (1,evt, (javax.swing.JTextField) evt.getSource());; 
             aszk.C1flag = 0;
         }
         
@@ -5010,7 +5010,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_atkapcs_leKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva               
-             Online_float_data_verify jTextField_kiirhato = new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
+             new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
              aszk.C1flag = 0;
         }
         
@@ -5036,7 +5036,7 @@ aszk.C1flag = 0;
     private void jComboBoxdef_tavado_szamKeyPressed(KeyEvent evt) {
          if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva 
-             Focus_transfer key = new Focus_transfer (evt,(JComponent) evt.getSource()); 
+             new Focus_transfer (evt,(JComponent) evt.getSource()); 
             aszk.C1flag = 0;
         }
 
@@ -5057,7 +5057,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_qmin_kuszobKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva               
-             Online_float_data_verify jTextField_kiirhato = new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
+             new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
              aszk.C1flag = 0;
         }
         
@@ -5087,7 +5087,7 @@ aszk.C1flag = 0;
     private void jTextFielddef_fo_ell_jelKeyTyped(KeyEvent evt) {
          if (aszk.C1flag == 0) {               //  C1flag = nyitva
             aszk.C1flag = 1;                  //  C1flag =  lezárva               
-             Online_float_data_verify jTextField_kiirhato = new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
+             new Online_float_data_verify (12,evt, (javax.swing.JTextField) evt.getSource()); 
              aszk.C1flag = 0;
         }
         
@@ -6622,7 +6622,6 @@ aszk.C1flag = 0;
     private void Kep_frissites_meroturb_levag_kuszob()
     {
         int di, dj;
-        int d;
         di = 0; dj = 0;
 
         if(jPanelmeroturb_levag_kuszob.isVisible()) //ha éppen látható
@@ -6728,7 +6727,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_dp_tavados() {
         int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPaneldp_tavados.isVisible()) {
             // Must run before the stacking below, because it sets the visibility that each row
             // check reads. If it ran afterwards, rows would be laid out by their state from the
@@ -6822,8 +6820,6 @@ aszk.C1flag = 0;
      * the cursor only if that field is visible.
      */
     private void Kep_frissites_olaj_turbina() {
-        int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPanelolaj_turbina.isVisible()) {
             // This call can hide the group itself, so the visibility check is repeated after it.
             // Once the group is hidden, the outer check fails on every later call, and this method
@@ -6852,8 +6848,6 @@ aszk.C1flag = 0;
      * jComboBoxdef_levag_esem is visible, and once hidden it stays hidden for this method.
      */
     private void Kep_frissites_kozos2() {
-        int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPanelkozos2.isVisible()) {
             Panel_aktiv_vizsga_kozos2();
             if (this.jPanelkozos2.isVisible()) {
@@ -6877,7 +6871,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_kozos3() {
         int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPanelkozos3.isVisible()) {
             Panel_aktiv_vizsga_kozos3();
             if (this.jPanelkozos3_1.isVisible()) {
@@ -6973,7 +6966,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_foldgaz1() {
         int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPanelfoldgaz1.isVisible()) {		
 			Panel_aktiv_vizsga_foldgaz1();
             if (this.jPanelfoldgaz1_1.isVisible()) {
@@ -7035,7 +7027,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_kozos4() {
         int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPanelkozos4.isVisible()) {
             Panel_aktiv_vizsga_kozos4();
             if (this.jPanelkozos4_1.isVisible()) {
@@ -7113,8 +7104,6 @@ aszk.C1flag = 0;
      * hidden group is not revisited by this method.
      */
     private void Kep_frissites_dp_levag_kuszob() {
-        int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPaneldp_levag_kuszob.isVisible()) {
             // Can hide jPaneldp_levag_kuszob itself, which is why the check is repeated.
             Panel_aktiv_vizsga_dp_levag_kuszob();
@@ -7139,7 +7128,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_adagmeres() {
         int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPanelAdagmeres.isVisible()) {
             Panel_aktiv_vizsga_adagmeres();
             if (this.jPaneladagmeres1.isVisible()) {
@@ -7201,7 +7189,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_nem_nevesitett2() {
         int offsetX = 0, offsetY = 0;
-        int spareX = 0, spareY = 0;
         if (this.jPanelNem_nevesitett2.isVisible()) {
 			Panel_aktiv_vizsga_nem_nevesitett2();
             if (this.jPanelnem_nevesitett2_1.isVisible()) {
@@ -7849,8 +7836,6 @@ aszk.C1flag = 0;
       int        helyx = 10;
       int        helyy = 30;
       // sx and sy are never read in this method.
-      int            sx=  0;
-      int            sy=  0;
       
       // When the ethanol definition panel is hidden, nothing is recalculated or moved. Row
       // visibility and positions stay as they were last set.
@@ -7954,8 +7939,6 @@ aszk.C1flag = 0;
     {
       int        helyx = 10;
       int        helyy = 30;
-      int            sx=  0;
-      int            sy=  0;
       
       if(jPanelNem_nevesitett_kozeg_def.isVisible()) 
       {       
@@ -8017,8 +8000,6 @@ aszk.C1flag = 0;
     {
       int        helyx = 10;
       int        helyy = 30;
-      int            sx=  0;
-      int            sy=  0;
       
       if(jPanelKeverek_kozeg_def.isVisible()) 
       {       
@@ -9145,7 +9126,6 @@ aszk.C1flag = 0;
         int hide_atkapcsh;
         hide_atkapcsh=0;
         aszk.C1flag = 1;
-        Rectangle r = new Rectangle();
         
         if(i==0){
             jPanelkozos1.setVisible(false); 
@@ -9252,7 +9232,6 @@ aszk.C1flag = 0;
         int hide_atkapcsh, hide_megengh;
         hide_atkapcsh=0;hide_megengh=0;
         
-        Rectangle r = new Rectangle();
         
         aszk.C1flag = 1;
         switch(i){
@@ -9612,7 +9591,6 @@ aszk.C1flag = 0;
 	 */
 	public void Dp_levagasi_kuszob_kep(int Levagasi_kuszob_kep)
 	{
-	Rectangle rectangle = new Rectangle();
 	
 	aszk.C1flag = 1;
 	
@@ -11964,7 +11942,6 @@ aszk.C1flag = 0;
 		*  Keverék közegek definiáláshoz kép
 		*************************************************/
 		aszk.C1flag = 1;
-		boolean kep_flag = false;
 		switch (kep_chkbox) {
 			// Panel holder
 			case 1:
@@ -12807,7 +12784,6 @@ aszk.C1flag = 0;
      * later check.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga(){
-        int	kartya=0;
         int figyel=0;
         int valasz=0;
         final AcceptDialog Keres = new AcceptDialog(Main.configure.getFrame(), true);
@@ -12961,8 +12937,6 @@ if(Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem
  * method returns 0.
  */
 public int definialas_viz_param_vizsga(){
-int     kartya=0;
-        int	cs_szam=0;
         int figyel=0;
         int valasz=0;
         final AcceptDialog Keres = new AcceptDialog(Main.configure.getFrame(), true);
@@ -13016,7 +12990,6 @@ return valasz;
      */
     public int definialas_koolaj_param_vizsga() {
         // error is never read; only err is returned.
-        int error = 0;
         int err = 0;
         // Holds the return status of the last dialog shown. It stays 0 until a check fails.
         int valasz = 0;

@@ -1461,7 +1461,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jComboBoxet_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_uzemi_sur_defKeyPressed
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Focus_transfer Focus_Transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;//folytatás jel
         }
     }
@@ -1486,8 +1486,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jTextFieldolaj_kin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_ertekKeyTyped
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Online_float_data_verify Online_verify_float=
-                    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
         aszk.C1flag=0;//folytatás jel
         }
@@ -1520,8 +1519,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_mbcimKeyTyped
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Online_int_data_verify Online_verify_int=
-                new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
         aszk.C1flag=0;//folytatás jel
         }
@@ -1561,7 +1559,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jComboBoxolaj_kin_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxolaj_kin_viszk_forrasKeyPressed
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Focus_transfer Focus_Transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;//folytatás jel
         }
     }
@@ -1585,8 +1583,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_ertekKeyTyped
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Online_float_data_verify Online_verify_float=
-                    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
         aszk.C1flag=0;//folytatás jel
         }
@@ -1615,8 +1612,7 @@ public class definialas_param12 extends JPanel {
 
     private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_mbcimKeyTyped
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Online_int_data_verify Online_verify_int=
-                    new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
         aszk.C1flag=0;//folytatás jel
         }
@@ -1657,7 +1653,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxolaj_futoertek_forrasKeyPressed
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Focus_transfer Focus_Transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;//folytatás jel
         }
     }
@@ -1682,8 +1678,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jTextFieldsmb_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_mbcimKeyTyped
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Online_int_data_verify Online_verify_int=
-                new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
         aszk.C1flag=0;//folytatás jel
         }
@@ -1722,7 +1717,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jComboBoxsmb_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_hom_korrKeyPressed
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Focus_transfer Focus_Transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;//folytatás jel
         }
     }
@@ -1743,8 +1738,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_ertekKeyTyped
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Online_float_data_verify Online_verify_float=
-                    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
         aszk.C1flag=0;//folytatás jel
     }
@@ -1779,8 +1773,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_mbcimKeyTyped
        if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Online_int_data_verify Online_verify_int=
-                new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
         aszk.C1flag=0;//folytatás jel
     }
@@ -1819,7 +1812,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_sur_forrasKeyPressed
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Focus_transfer Focus_Transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;//folytatás jel
         }
     }
@@ -1840,8 +1833,7 @@ public class definialas_param12 extends JPanel {
      */
     private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_mbcimKeyTyped
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
-        Online_int_data_verify Online_verify_int=
-                new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
         aszk.C1flag=0;//folytatás jel
     }
@@ -3839,7 +3831,7 @@ private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt)
       // The verifier acts through its constructor, using the event and the source field, and the
       // object is not kept afterwards. The first argument selects the check and is 1 here, as it
       // is for the other k_szam fields.
-      Online_int_data_verify k_szam = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+      new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3874,7 +3866,7 @@ private void jComboBoxdef_hatar_vKeyPressed(java.awt.event.KeyEvent evt) {
       aszk.C1flag = 1;
       // Focus_transfer receives the key event and the combo box and acts in its constructor. The
       // other combo-box key handlers pass it the same pair.
-      Focus_transfer surgo = new Focus_transfer(evt,(JComponent)evt.getSource());    
+      new Focus_transfer(evt,(JComponent)evt.getSource());    
       aszk.C1flag = 0;
     }  
 }
@@ -3884,7 +3876,7 @@ private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt)
     // Same focus handling as the hatar_v box, here for mennyiseg_v.
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Focus_transfer surgo = new Focus_transfer(evt,(JComponent)evt.getSource());    
+      new Focus_transfer(evt,(JComponent)evt.getSource());    
       aszk.C1flag = 0;
     }     
 }
@@ -3895,7 +3887,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt)
       // Same Focus_transfer call for the aszk_valaszt box.
       if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Focus_transfer surgo = new Focus_transfer(evt,(JComponent)evt.getSource());    
+        new Focus_transfer(evt,(JComponent)evt.getSource());    
         aszk.C1flag = 0;
       }     
     }
@@ -3906,7 +3898,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
         aszk.C1flag = 1;
         // This field uses selector 2, unlike the k_szam fields, which use 1, and the mbcim fields,
         // which use 12.
-        Online_int_data_verify cs_szam = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }
     }
@@ -3936,7 +3928,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
           if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Selector 1, matching the CO2 and homer2 k_szam fields.
-            Online_int_data_verify k_szam = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
           }
         }
@@ -3965,7 +3957,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
             // All mbcim fields pass selector 12 to the integer verifier.
             if (aszk.C1flag == 0) {
               aszk.C1flag = 1;
-              Online_int_data_verify modbuscim = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+              new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
               aszk.C1flag = 0;
             }  
           }
@@ -3999,7 +3991,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
               // handled separately below.
               if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer surgo = new Focus_transfer(evt,(JComponent)evt.getSource());    
+                new Focus_transfer(evt,(JComponent)evt.getSource());    
                 aszk.C1flag = 0;
               }  
             }
@@ -4010,7 +4002,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
           // Called with the fixed pair (1,0) whenever the selection changes, and the returned
           // status is held only in the local resp.
-          int resp = Definialas_param_kep(1,0);       
+          Definialas_param_kep(1,0);       
           aszk.C1flag = 0;
         }        
       }
@@ -4021,7 +4013,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
           if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // This cs_szam field uses selector 12, where the mer_tilt cs_szam field uses 2.
-            Online_int_data_verify cs_szam = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
           }
         }
@@ -4071,7 +4063,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
           if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Selector 1, like the other k_szam fields.
-            Online_int_data_verify k_szam = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
           }
         }
@@ -4106,7 +4098,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             // Float fields use Online_float_data_verify with selector 12 while typing, and
             // Focus_lost_float when focus is lost.
-            Online_float_data_verify ertek = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;  
           }
           
@@ -4138,7 +4130,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
             if (aszk.C1flag == 0) {
               aszk.C1flag = 1;
               // Same selector 12 as the other mbcim fields.
-              Online_int_data_verify modbuscim = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+              new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
               aszk.C1flag = 0;
           } 
           }
@@ -4178,7 +4170,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
               // Same Focus_transfer handling as the mer_tilt type box.
               if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer surgo = new Focus_transfer(evt,(JComponent)evt.getSource());    
+                new Focus_transfer(evt,(JComponent)evt.getSource());    
                 aszk.C1flag = 0;
               }
             }
@@ -4191,7 +4183,7 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
               {                                              
                 if (aszk.C1flag == 0) {
                   aszk.C1flag = 1;
-                  int resp = Definialas_param_kep(1,0);
+                  Definialas_param_kep(1,0);
                   aszk.C1flag = 0;
                 }  
               }
@@ -4201,7 +4193,7 @@ private void jTextFielddef_homer1_jel_ertekKeyTyped(java.awt.event.KeyEvent evt)
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       // homer1 ertek uses the same float selector 12 as homer2 ertek.
-      Online_float_data_verify ertek = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -4232,7 +4224,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
       if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
         // homer1 mbcim uses selector 12 while typing, like the other mbcim fields.
-        Online_int_data_verify modbuscim = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }
     }
@@ -4291,7 +4283,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             // The instance is built and then dropped, so the handler relies only on what the
             // constructor does with the event and the field. This field passes 2, while its k_szam
             // partner passes 1.
-            Online_int_data_verify p = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4326,7 +4318,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jTextFielddef_homer1_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify p = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4359,7 +4351,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4379,7 +4371,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag = 1;
             // Uses the same per-field arguments as the homer1 pair: 2 here and 1 for the k_szam
             // field.
-            Online_int_data_verify p = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4411,7 +4403,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify p = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4440,7 +4432,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Uses the float checker with 12, so this field is checked as a float, not as an int.
-            Online_float_data_verify p = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4466,7 +4458,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jTextFielddef_nyomas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify p = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4498,7 +4490,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jComboBoxdef_nyomas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4518,7 +4510,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4529,7 +4521,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             // The jo_imp_hat, rossz_imp_hat and tur_ido fields share one pattern. Keystrokes go to
             // the int checker with 12, and focus-lost calls Focus_lost_int without any follow-up
             // call.
-            Online_int_data_verify p = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4556,7 +4548,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify p = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4583,7 +4575,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify p = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4612,7 +4604,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag = 1;
             // megeng_elteres is one of the float fields, so its keystrokes use
             // Online_float_data_verify with 12.
-            Online_float_data_verify p = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4641,7 +4633,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag = 1;
             // Only the key-typed handler of atkapcs_fel is in this class. It routes keystrokes to
             // the float checker with 12, like megeng_elteres.
-            Online_float_data_verify p = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4690,7 +4682,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag=1;
             // The object is built only for what its constructor does with the key event. The
             // reference is never used. Channel fields pass 2 here, while card fields pass 1.
-            Online_int_data_verify iverify=new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
+            new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4723,7 +4715,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag=1;
             // Card fields pass 1 where channel fields pass 2. Checking happens per keystroke, and
             // the full value is checked again on focus loss.
-            Online_int_data_verify iverify=new Online_int_data_verify(1, ke, (JTextField)ke.getSource());
+            new Online_int_data_verify(1, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4754,7 +4746,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify iverify=new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
+            new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4785,7 +4777,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify iverify=new Online_int_data_verify(1, ke, (JTextField)ke.getSource());
+            new Online_int_data_verify(1, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4818,7 +4810,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag=1;
             // The key event and its source combo are handed to Focus_transfer's constructor. No
             // other work is done on the key press.
-            Focus_transfer tovabb=new Focus_transfer(ke, (JComponent)ke.getSource());
+            new Focus_transfer(ke, (JComponent)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4841,7 +4833,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify iverify=new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
+            new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4882,7 +4874,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify iverify=new Online_int_data_verify(1, ke, (JTextField)ke.getSource());
+            new Online_int_data_verify(1, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4915,7 +4907,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag=1;
             // Decimal fields all pass 12 to the per-keystroke float filter. Their focus-lost
             // handlers use the shared verify_float instance.
-            Online_float_data_verify fverify=new Online_float_data_verify(12, ke, (JTextField)ke.getSource());
+            new Online_float_data_verify(12, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4946,7 +4938,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Focus_transfer tovabb=new Focus_transfer(ke, (JComponent)ke.getSource());
+            new Focus_transfer(ke, (JComponent)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4969,7 +4961,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify fverify = new Online_float_data_verify(12, ke, (JTextField)ke.getSource());            
+            new Online_float_data_verify(12, ke, (JTextField)ke.getSource());            
             aszk.C1flag=0;
         }
     }
@@ -5000,7 +4992,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify fverify=new Online_float_data_verify(12, ke, (JTextField)ke.getSource());
+            new Online_float_data_verify(12, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5031,7 +5023,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify iverify = new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
+            new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5073,7 +5065,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag=1;
             // Card fields in every pair use filter argument 1. The value is only filtered here and
             // is not sent anywhere.
-            Online_int_data_verify iverify = new Online_int_data_verify(1, ke, (JTextField)ke.getSource());
+            new Online_int_data_verify(1, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5131,7 +5123,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             JComponent jc = (JComponent) evt.getSource();
             // The object is dropped at once, so whatever Focus_transfer does with the event and
             // component happens inside its constructor.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, jc);
+            new Focus_transfer(evt, jc);
 
             aszk.C1flag = 0;
 
@@ -5156,7 +5148,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
 
             JComponent jc = (JComponent) evt.getSource();
 
-             Focus_transfer focus_transfer = new Focus_transfer(evt, jc);
+             new Focus_transfer(evt, jc);
 
              aszk.C1flag = 0;
          }
@@ -5169,7 +5161,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             // The 12 is passed unchanged along with the event and the field. As with
             // Focus_transfer, all the work is in the constructor, because the reference is never
             // used.
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, t);
+            new Online_float_data_verify(12, evt, t);
             aszk.C1flag = 0;
         }
 
@@ -5206,7 +5198,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag = 1;
             JTextField t = (JTextField) evt.getSource();
             // Passes 12 where the k_szam and cs_szam fields pass 1 and 2.
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(12, evt, t);
+            new Online_int_data_verify(12, evt, t);
             aszk.C1flag = 0;
         }
     }
@@ -5246,7 +5238,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag = 1;
             
             JComponent jc = (JComponent) evt.getSource();
-            Focus_transfer focus_transfer = new Focus_transfer(evt, jc);
+            new Focus_transfer(evt, jc);
 
             
             aszk.C1flag = 0;
@@ -5278,7 +5270,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag = 1;
             JTextField t = (JTextField) evt.getSource();
             // Passes 1, where the cs_szam field passes 2.
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1, evt, t);
+            new Online_int_data_verify(1, evt, t);
             aszk.C1flag = 0;
         }
     }
@@ -5305,7 +5297,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField t = (JTextField) evt.getSource();
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, t);
+            new Online_int_data_verify(2, evt, t);
             aszk.C1flag = 0;
         }
     }
@@ -5361,7 +5353,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             JComponent jc = (JComponent) evt.getSource();
             // Same key handling as the other combo boxes: the event and its source go straight to
             // Focus_transfer.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, jc);
+            new Focus_transfer(evt, jc);
             aszk.C1flag = 0;
         }
     }
@@ -5380,7 +5372,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
              aszk.C1flag = 1;
              JComponent jc = (JComponent) evt.getSource();
              
-             Focus_transfer focus_transfer = new Focus_transfer(evt, jc);
+             new Focus_transfer(evt, jc);
              aszk.C1flag = 0;
          }
     }
@@ -5398,7 +5390,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JComponent jc = (JComponent) evt.getSource();
-            Focus_transfer focus_transfer = new Focus_transfer(evt, jc);
+            new Focus_transfer(evt, jc);
             aszk.C1flag = 0;
         }
     }
@@ -5429,7 +5421,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             JTextField t = (JTextField) evt.getSource();
             // The kartya field passes 1 and the csat field passes 2, the same pairing as k_szam
             // and cs_szam.
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1, evt, t);
+            new Online_int_data_verify(1, evt, t);
             aszk.C1flag = 0;
         }
 
@@ -5465,7 +5457,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
              JTextField t = (JTextField) evt.getSource();
-             Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, t);
+             new Online_int_data_verify(2, evt, t);
              aszk.C1flag = 0;
          }
     }
@@ -5497,7 +5489,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
              aszk.C1flag = 1;
              JTextField t = (JTextField) evt.getSource();
              // Uses the same 12 as the aramlas_jel_ertek field.
-             Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, t);
+             new Online_float_data_verify(12, evt, t);
              aszk.C1flag = 0;
          }
     }
@@ -6881,8 +6873,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
      */
     private void Kep_frissites_meroturb_levag_kuszob() // meroturb_levag_kuszob
     {
-        int akt_x = 0;
-        int akt_y = 0;
         if (jPanelmeroturb_levag_kuszob.isVisible()) {
 
             Panel_aktiv_vizsga_meroturb_levag_kuszob();
@@ -7010,8 +7000,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
      * cursor.
      */
     private void Kep_frissites_olaj_turbina() {
-        int akt_x = 0;
-        int akt_y = 0;
         if (jPanelolaj_turbina.isVisible()) {
 
             Panel_aktiv_vizsga_olaj_turbina();
@@ -7829,7 +7817,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     // Top of the first visible row. Each placed row adds its height, so y always holds the next
     // free slot.
     int y = 30;
-    int magassag=0;
     // Gap added below each placed row. At 0 the rows touch edge to edge. A positive value spaces
     // only the visible rows, since hidden rows add nothing.
     int paddingGaz = 0;
@@ -7938,7 +7925,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         // groups never offset one another.
         int x = 10;
         int y = 30;
-        int magassag=0;
         int paddingGaz = 0;
         // When the container is hidden, rows keep their earlier visibility and positions.
         if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible()) {
@@ -8057,7 +8043,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         // shown.
         int x = 10;
         int y = 30;
-        int magassag=0;
         // At 0 the 37 rows are stacked with no gap. Changing it changes the spacing of this group
         // only.
         int paddingGaz = 0;
@@ -8494,7 +8479,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
 private void Kep_frissites_etanol_kozeg() {
 // x and y are the top-left of the first row within the section; y then advances by each placed
 // panel's height.
-int x = 10;int y = 30;int yV=0;int i=0;
+int x = 10;int y = 30;
 if (jPanelEtanol_kozeg_def.isVisible()) {
 	// Visibility is refreshed before any position is computed. Without this, the loop would stack
 	// rows using stale flags, leaving a gap for a newly hidden row or overlapping a newly shown
@@ -8582,7 +8567,7 @@ private void Panel_aktiv_vizsga_etanol_kozeg_def() {
  * section's panel being visible.
  */
 private void Kep_frissites_nem_nevesitett_kozeg() {
-int x = 10;int y = 30;int yV=0;int i=0;
+int x = 10;int y = 30;
 if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
 	Panel_aktiv_vizsga_nem_nevesitett_kozeg_def();
 // Rows stack from (10,30), and hidden rows are skipped without moving, so only visible rows take
@@ -8634,7 +8619,7 @@ private void Panel_aktiv_vizsga_nem_nevesitett_kozeg_def() {
  * the mixture section panel is visible.
  */
 private void Kep_frissites_keverek_kozeg() {
-int x = 10;int y = 30;int yV=0;int i=0;
+int x = 10;int y = 30;
 if (jPanelKeverek_kozeg_def.isVisible()) {
 	Panel_aktiv_vizsga_keverek_kozeg_def();
 // y grows by each visible row's height, so with rows 1 and 2 hidden, row 3 takes the first slot at
@@ -10350,7 +10335,6 @@ private void Panel_aktiv_vizsga_keverek_kozeg_def() {
 	{
 		//local variables
 		int aramloelemvan;
-		Rectangle bounds = new Rectangle();
 		
 		//setting the C1 flag
 		aszk.C1flag = 1;
@@ -10542,7 +10526,6 @@ private void Panel_aktiv_vizsga_keverek_kozeg_def() {
 	{
 		//local parameters
 		boolean dp_tavado_2_megeng = false, dp_tavado_2_atkapcs = false;
-		Rectangle bounds = new Rectangle();
 		
 		//setting the C1 flag
 		aszk.C1flag = 1;
@@ -10996,7 +10979,6 @@ private void Panel_aktiv_vizsga_keverek_kozeg_def() {
      * label; any other value changes only the flag.
      */
     public void Dp_levagasi_kuszob_kep(int hany) { // dp levágási küszöb panel
-        Rectangle rgn = new Rectangle();
         definialas_param12.aszk.C1flag = 1; // C1-es cella címének errõl a jelzésrõl
         switch (hany){
             case 0:
@@ -14080,7 +14062,6 @@ switch(sel){
  */
 private void Keverek_def_kep(int sel){
 	aszk.C1flag = 1;
-	boolean val = false;
 switch(sel){
 	case 0: 
 			jPanelKeverek_kozeg_def.setVisible(false);
@@ -14991,7 +14972,6 @@ switch(sel){
     public int definialas_nem_nevesitett_gaz_param_vizsga()
     {
 
-        int counter = 0;
         int return_status = 0;
 
         // One dialog is reused for every message. It is modal with cancel hidden, so each
@@ -15152,7 +15132,6 @@ switch(sel){
       */
      public int definialas_viz_param_vizsga()
     {
-           int counter = 0;
         int return_status = 0;
         int ret_status=0;
         AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);

@@ -1466,7 +1466,7 @@ public int egyeb_mertekegyseg_pill=0;
           aszk.C1flag=1;
    // Called while the flag is 1, so any handler that fires during this call sees the guard set and
    // does nothing.
-   int Hiba = Definialas_param_kep(1,0);
+   Definialas_param_kep(1,0);
        // The reset sits on a plain line rather than in a finally block, so an exception above
        // leaves the flag at 1 and every later guarded handler skips its work.
        aszk.C1flag=0; 
@@ -1637,7 +1637,7 @@ public int egyeb_mertekegyseg_pill=0;
           aszk.C1flag=1;
     // A change of this combo box rebuilds through the same call, with the same arguments, as the
     // stop-signal combo box.
-    int Hiba = Definialas_param_kep(1,0);
+    Definialas_param_kep(1,0);
           aszk.C1flag=0; 
      } 
   }
@@ -1827,7 +1827,7 @@ public int egyeb_mertekegyseg_pill=0;
           aszk.C1flag=1;
     // Changing the operating-filter combo box triggers the same Definialas_param_kep(1,0) call as
     // the other combo boxes.
-    int Hiba = Definialas_param_kep(1,0);
+    Definialas_param_kep(1,0);
           aszk.C1flag=0;
           }    
     }
@@ -2289,7 +2289,7 @@ public int egyeb_mertekegyseg_pill=0;
      aszk.C1flag = 1;
      // The Focus_transfer instance is discarded; its constructor does all the work with the key
      // event and the combo box.
-     Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      aszk.C1flag = 0;
      } 
    }
@@ -2311,7 +2311,7 @@ public int egyeb_mertekegyseg_pill=0;
      aszk.C1flag = 1;
      // Checked per keystroke; all float value fields here pass 12 as the first argument, while the
      // scale fields pass 2.
-     Online_float_data_verify float_data = new Online_float_data_verify(12, evt,(JTextField)(evt.getSource()));
+     new Online_float_data_verify(12, evt,(JTextField)(evt.getSource()));
      aszk.C1flag = 0;
       }
    }
@@ -2345,7 +2345,7 @@ public int egyeb_mertekegyseg_pill=0;
      aszk.C1flag = 1;
      // Same keystroke filter as the float fields but the integer variant with argument 2, used by
      // every mbcim field.
-     Online_int_data_verify int_data = new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
+     new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
      aszk.C1flag = 0;
       }
    }
@@ -2383,7 +2383,7 @@ public int egyeb_mertekegyseg_pill=0;
     if(aszk.C1flag == 0)
      {
      aszk.C1flag = 1;
-     Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      aszk.C1flag = 0;
      } 
    }
@@ -2403,7 +2403,7 @@ public int egyeb_mertekegyseg_pill=0;
      {
      aszk.C1flag = 1;
      // Same float keystroke filter with argument 12 as the viscosity value field.
-     Online_float_data_verify float_data = new Online_float_data_verify(12, evt,(JTextField)(evt.getSource()));
+     new Online_float_data_verify(12, evt,(JTextField)(evt.getSource()));
      aszk.C1flag = 0;
       }
    }
@@ -2436,7 +2436,7 @@ public int egyeb_mertekegyseg_pill=0;
      {
      aszk.C1flag = 1;
      // Integer filter with argument 2, matching the other scale fields.
-     Online_int_data_verify int_data = new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
+     new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
      aszk.C1flag = 0;
       }
    }
@@ -2471,7 +2471,7 @@ public int egyeb_mertekegyseg_pill=0;
     if(aszk.C1flag == 0)
      {
      aszk.C1flag = 1;
-     Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      aszk.C1flag = 0;
      } 
    }
@@ -2491,7 +2491,7 @@ public int egyeb_mertekegyseg_pill=0;
      {
      aszk.C1flag = 1;
      // Keystroke filter for this scale field; the same argument 2 as the other mbcim fields.
-     Online_int_data_verify int_data = new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
+     new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
      aszk.C1flag = 0;
       }
    }
@@ -2526,7 +2526,7 @@ public int egyeb_mertekegyseg_pill=0;
     if(aszk.C1flag == 0)
      {
      aszk.C1flag = 1;
-     Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      // Focus handling for the correction combo goes through the same Focus_transfer path as the
      // source combos.
      aszk.C1flag = 0;
@@ -2549,7 +2549,7 @@ public int egyeb_mertekegyseg_pill=0;
      {
      aszk.C1flag = 1;
      // Float filter with argument 12, as for the other value fields.
-     Online_float_data_verify float_data = new Online_float_data_verify(12, evt,(JTextField)(evt.getSource()));
+     new Online_float_data_verify(12, evt,(JTextField)(evt.getSource()));
      aszk.C1flag = 0;
       }
    }
@@ -2581,7 +2581,7 @@ public int egyeb_mertekegyseg_pill=0;
      {
      aszk.C1flag = 1;
      // Integer filter with argument 2 for this scale field.
-     Online_int_data_verify int_data = new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
+     new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
      aszk.C1flag = 0;
       }
    }
@@ -2617,7 +2617,7 @@ public int egyeb_mertekegyseg_pill=0;
      {
      aszk.C1flag = 1;
      // Key presses on this combo go to Focus_transfer, as with every other combo in the class.
-     Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+     new Focus_transfer(evt,(JComponent)evt.getSource());
      aszk.C1flag = 0;
      } 
    }
@@ -2637,7 +2637,7 @@ public int egyeb_mertekegyseg_pill=0;
      {
      aszk.C1flag = 1;
      // Integer filter with argument 2, as for the other scale fields.
-     Online_int_data_verify int_data = new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
+     new Online_int_data_verify(2, evt,(JTextField)(evt.getSource()));
      aszk.C1flag = 0;
       }
    }
@@ -3363,7 +3363,7 @@ public int egyeb_mertekegyseg_pill=0;
         // screen, not just this one. A handler fired while it is 1 returns without doing anything.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             // Reset only after the work is done. If it stayed at 1, every guarded handler would
             // keep returning early.
             aszk.C1flag = 0;
@@ -3377,7 +3377,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jComboBoxolaj_sm_szamaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxolaj_sm_szamaKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3401,7 +3401,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFieldsm_homers_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3437,7 +3437,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFieldsm_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource()); 
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3482,7 +3482,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFieldsm_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource()); 
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3518,7 +3518,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jComboBoxsm_homers_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsm_homers_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3542,7 +3542,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFieldsm_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource()); 
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3582,7 +3582,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFieldsm_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource()); 
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3618,7 +3618,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFieldsm_nyomas_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3653,7 +3653,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jComboBoxsm_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsm_nyomas_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3676,7 +3676,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFieldegesho_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldegesho_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource()); 
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3716,7 +3716,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFieldegesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldegesho_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource()); 
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3751,7 +3751,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFielddef_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_futoert_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource()); 
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3791,7 +3791,7 @@ public int egyeb_mertekegyseg_pill=0;
     private void jTextFielddef_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_futoert_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource()); 
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -6794,10 +6794,6 @@ private void Kep_frissites_meroturbinas() {
 
 	private void Kep_frissites_kozos2()
 	{
-		int Y =0;
-		int X =0;
-		int py=0;
-		int px=0;
 
 		// A group already hidden is skipped entirely, so this method can hide jPanelkozos2 but
 		// cannot show it again; it must be made visible before the call for its combo box to be
@@ -6826,8 +6822,6 @@ private void Kep_frissites_meroturbinas() {
 		// share the group's left edge.
 		int Y =0;
 		int X =0;
-		int py=0;
-		int px=0;
 
 		if( jPanelkozos3.isVisible())
 		{
@@ -6881,8 +6875,6 @@ private void Kep_frissites_meroturbinas() {
 	{
 		int Y =0;
 		int X =0;
-		int py=0;
-		int px=0;
 
 		if( jPanelfoldgaz1.isVisible())
 		{
@@ -6921,8 +6913,6 @@ private void Kep_frissites_meroturbinas() {
 	{
 		int Y =0;
 		int X =0;
-		int py=0;
-		int px=0;
 
 		if( jPanelkozos4.isVisible())
 		{
@@ -6961,10 +6951,6 @@ private void Kep_frissites_meroturbinas() {
 
 	private void Kep_frissites_dp_levag_kuszob()
 	{
-		int Y =0;
-		int X =0;
-		int py=0;
-		int px=0;
 
 		if( jPaneldp_levag_kuszob.isVisible())
 		{
@@ -6988,8 +6974,6 @@ private void Kep_frissites_meroturbinas() {
 	{
 		int Y =0;
 		int X =0;
-		int py=0;
-		int px=0;
 
 		if( jPanelAdagmeres.isVisible())
 		{
@@ -7022,8 +7006,6 @@ private void Kep_frissites_meroturbinas() {
 	{
 		int Y =0;
 		int X =0;
-		int py=0;
-		int px=0;
 
 		// The etalon rows sit in jPanelMeroellenorzes, so that panel is the one checked, resized
 		// and placed.
@@ -7055,8 +7037,6 @@ private void Kep_frissites_meroturbinas() {
 	{
 		int Y =0;
 		int X =0;
-		int py=0;
-		int px=0;
 
 		if( jPanelNem_nevesitett2.isVisible())
 		{
@@ -7095,10 +7075,6 @@ private void Kep_frissites_meroturbinas() {
 
 	private void Kep_frissites_Mertekegyseg()
 	{
-		int Y =0;
-		int X =0;
-		int py=0;
-		int px=0;
 
 		if( jPanelMertekegyseg.isVisible())
 		{
@@ -7129,8 +7105,6 @@ private void Kep_frissites_meroturbinas() {
     // down.
     int x=10;
     int y=30;
-    int dx = 0;
-    int dy = 0;
    
         // If the container is hidden, neither row visibility nor positions change, so rows keep
         // whatever state they had from the last visible pass.
@@ -7289,8 +7263,6 @@ private void Kep_frissites_meroturbinas() {
     {
     int x=10;
     int y=30;
-    int dx = 0;
-    int dy = 0;
         
             // A hidden container leaves every row's visibility and position unchanged.
             if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
@@ -7479,8 +7451,6 @@ private void Kep_frissites_meroturbinas() {
     {
     int x=10;
     int y=30;
-    int dx = 0;
-    int dy = 0;
         
         // A hidden container leaves every row untouched, including any visibility change made
         // elsewhere since the last pass.
@@ -10724,7 +10694,6 @@ void Definialas_param_ment(int channelNo)
     {
         aszk.C1flag=1;
 
-        Rectangle ter=new Rectangle();
         
         if(flag_jp==0)
         {
@@ -10939,7 +10908,6 @@ void Definialas_param_ment(int channelNo)
           // either of them to true.
           boolean jAtkapcs=false;
           boolean jMegeng_elteres=false;
-          Rectangle jRectangle=new Rectangle();
           aszk.C1flag=1;
 
           switch(flag_dp_tav)
@@ -11309,7 +11277,6 @@ void Definialas_param_ment(int channelNo)
      * 
      */    
     public void Dp_levagasi_kuszob_kep(int xPoz) {
-        Rectangle rect = new Rectangle();
         aszk.C1flag = 1;
         
         // Any xPoz other than 0 or 1 leaves the panel unchanged.
@@ -14642,7 +14609,6 @@ Nem_nevesitett_gaz_def_kep(m)
      */
     private void Keverek_def_kep(int forras) {
         aszk_params13.C1flag = 1;
-        boolean talalt = false;
         switch (forras) {
             case 0:
                 jPanelKeverek_kozeg_def.setVisible(false);

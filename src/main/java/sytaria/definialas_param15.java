@@ -2043,7 +2043,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             // The verifier is built only for what its constructor does with the key event; the
             // object is not kept. Card fields pass 1 as the first argument, channel and register
             // fields pass 2.
-            Online_int_data_verify od=new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2076,7 +2076,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag=1;
             // Value fields use the float verifier with 12 as the first argument, where integer
             // fields use 1 or 2.
-            Online_float_data_verify od=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2100,7 +2100,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag=1;
             // Built only for what its constructor does with the key press on the combo box; the
             // object is not kept.
-            Focus_transfer focus_transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2125,7 +2125,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldet_konc_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_mbcimKeyTyped
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2160,7 +2160,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldet_konc_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_ertekKeyTyped
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_float_data_verify od=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2191,7 +2191,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldet_konc_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_csatKeyTyped
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2225,7 +2225,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldet_konc_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_konc_kartyaKeyTyped
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2253,7 +2253,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_konc_forrasKeyPressed
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            Focus_transfer focus_transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2270,7 +2270,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldet_uzemi_sur_reg_defKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_reg_defKeyTyped
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2301,7 +2301,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldet_uzemi_sur_csat_defKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_csat_defKeyTyped
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2332,7 +2332,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldet_uzemi_sur_kartya_defKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_uzemi_sur_kartya_defKeyTyped
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2360,7 +2360,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag=1;
             // Float key check on the operating value field, with the same argument 12 as the other
             // value fields.
-            Online_float_data_verify od=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
     }
@@ -2397,7 +2397,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag = 1;
             // The work happens inside the Focus_transfer constructor; the object itself is not
             // used afterwards.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2419,7 +2419,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag = 1;
             // Keystrokes are checked as they are typed by the Online_float_data_verify
             // constructor. Float fields here pass 12 and address fields pass 2.
-            Online_float_data_verify vd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2452,7 +2452,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify vd = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2489,7 +2489,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jComboBoxolaj_kin_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2507,7 +2507,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify vd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2540,7 +2540,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify vd = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2574,7 +2574,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2592,7 +2592,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldsmb_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify vd = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2626,7 +2626,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jComboBoxsmb_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2644,7 +2644,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk. C1flag = 1;
-            Online_float_data_verify vd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk. C1flag = 0;
         }
     }
@@ -2675,7 +2675,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify vd = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2710,7 +2710,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2730,7 +2730,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag = 1;
             // Only key-typed checking is attached to this address field. No focus-lost handler
             // forwards it through Jel_forras_v.
-            Online_int_data_verify vd = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4244,7 +4244,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        aszk.C1flag = 1;
      
        //Integerek leütésének ellenõrzése:
-       Online_int_data_verify p = new Online_int_data_verify(2, e, (JTextField)e.getSource());
+       new Online_int_data_verify(2, e, (JTextField)e.getSource());
     
        // If the verifier throws, this line is skipped and C1flag stays 1, which blocks every later
        // handler that checks it.
@@ -4304,7 +4304,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        aszk.C1flag = 1;
      
         //Integerek leütésének ellenõrzése:
-       Online_int_data_verify p = new Online_int_data_verify(1, e, (JTextField)e.getSource());
+       new Online_int_data_verify(1, e, (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }
@@ -4348,7 +4348,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     {
        aszk.C1flag = 1;
        
-       Focus_transfer fc = new  Focus_transfer(jel, (JComponent)jel.getSource());
+       new  Focus_transfer(jel, (JComponent)jel.getSource());
       
        aszk.C1flag=0;
     }
@@ -4360,7 +4360,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     {
        aszk.C1flag = 1;
        
-       Focus_transfer fc = new  Focus_transfer(jel, (JComponent)jel.getSource());
+       new  Focus_transfer(jel, (JComponent)jel.getSource());
       
        aszk.C1flag=0;
     }
@@ -4372,7 +4372,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     {
        aszk.C1flag = 1;
        
-       Focus_transfer fc = new  Focus_transfer(jel, (JComponent)jel.getSource());
+       new  Focus_transfer(jel, (JComponent)jel.getSource());
       
        aszk.C1flag=0;
     }
@@ -4385,7 +4385,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        aszk.C1flag = 1;
        
        //Integerek leütésének ellenõrzése:
-       Online_int_data_verify p = new Online_int_data_verify(2, e, (JTextField)e.getSource());
+       new Online_int_data_verify(2, e, (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }
@@ -4442,7 +4442,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        aszk.C1flag = 1;
      
        //Integerek leütésének ellenõrzése:
-       Online_int_data_verify p = new Online_int_data_verify(1, e, (JTextField)e.getSource());
+       new Online_int_data_verify(1, e, (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }
@@ -4483,7 +4483,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        aszk.C1flag = 1;
            
        //Integerek leütésének ellenõrzése:
-       Online_int_data_verify p = new Online_int_data_verify(12, e, (JTextField)e.getSource());
+       new Online_int_data_verify(12, e, (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }  
@@ -4537,7 +4537,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     {
        aszk.C1flag = 1;
        
-       Focus_transfer fc = new  Focus_transfer(jel, (JComponent)jel.getSource());
+       new  Focus_transfer(jel, (JComponent)jel.getSource());
     
        aszk.C1flag=0;
     }
@@ -4567,7 +4567,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        aszk.C1flag = 1;
     
        //Integerek leütésének ellenõrzése:
-       Online_int_data_verify p = new Online_int_data_verify(12, e, (JTextField)e.getSource());
+       new Online_int_data_verify(12, e, (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }
@@ -4625,7 +4625,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        aszk.C1flag = 1;
      
        //Integerek leütésének ellenõrzése:
-       Online_int_data_verify p = new Online_int_data_verify(1, e, (JTextField)e.getSource());
+       new Online_int_data_verify(1, e, (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }
@@ -4668,7 +4668,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     {
        aszk.C1flag = 1;
     
-       Online_float_data_verify v = new Online_float_data_verify(12,e,  (JTextField)e.getSource());
+       new Online_float_data_verify(12,e,  (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }
@@ -4710,7 +4710,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        aszk.C1flag = 1;
     
        //Integerek leütésének ellenõrzése:
-       Online_int_data_verify p = new Online_int_data_verify(12, e, (JTextField)e.getSource());
+       new Online_int_data_verify(12, e, (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }
@@ -4765,7 +4765,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     {
        aszk.C1flag = 1;
       
-       Focus_transfer fc = new  Focus_transfer(jel, (JComponent)jel.getSource());
+       new  Focus_transfer(jel, (JComponent)jel.getSource());
     
        aszk.C1flag=0;
     }
@@ -4789,7 +4789,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     {
        aszk.C1flag = 1;
     
-       Online_float_data_verify v = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+       new Online_float_data_verify(12, e, (JTextField)e.getSource());
     
        aszk.C1flag=0;
     }
@@ -6151,7 +6151,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         {
             aszk.C1flag = 1;
             int max_char_number = 12;        
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(max_char_number, evt, (JTextField) evt.getSource()); 
+            new Online_float_data_verify(max_char_number, evt, (JTextField) evt.getSource()); 
             aszk.C1flag = 0;
             
         }
@@ -6194,7 +6194,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag = 1;
             // At most 2 characters may be typed into this field.
             int max_char_number = 2;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(max_char_number, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(max_char_number, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -6230,7 +6230,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             // At most 4 characters may be typed, sign and decimal point included if the float
             // check counts them.
             int max_char_number = 4;        
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(max_char_number, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(max_char_number, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6243,7 +6243,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -6259,7 +6259,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -6279,7 +6279,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -6288,7 +6288,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource()); 
+            new Focus_transfer(evt, (JComponent) evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -6390,7 +6390,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         {
             aszk.C1flag = 1;
             // The card field takes a single character, so the card number is one digit.
-            Online_int_data_verify online_int_data_verify1 = new Online_int_data_verify(1,evt, (JTextField) evt.getSource());  
+            new Online_int_data_verify(1,evt, (JTextField) evt.getSource());  
             aszk.C1flag = 0;
         }
     }
@@ -6432,7 +6432,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         {
             aszk.C1flag = 1;
             // The channel field allows up to 2 characters.
-            Online_int_data_verify online_int_data_verify1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());    
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());    
             aszk.C1flag = 0;
         }
     }
@@ -6461,7 +6461,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        if(aszk.C1flag == 0)
        {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
        }
     }
@@ -6500,7 +6500,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());             
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());             
             aszk.C1flag = 0;
         }
     }
@@ -6529,7 +6529,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());                
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());                
             aszk.C1flag = 0;
         }
     }
@@ -6583,7 +6583,7 @@ private void jTextFieldnem_nevg_r_suruseg_csatKeyTyped(java.awt.event.KeyEvent e
         // The object is built only for its constructor's side effects on evt and weakevent; the
         // reference is never used. Card fields pass 1 and all other fields pass 2 as the first
         // argument.
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 2, evt, weakevent);
+        new Online_int_data_verify( 2, evt, weakevent);
         aszk.C1flag =0; 
     } 
 }
@@ -6616,7 +6616,7 @@ private void jTextFielddef_nem_nevg_futoert_kartyaKeyTyped(java.awt.event.KeyEve
      if ((aszk.C1flag==0)){
         aszk.C1flag =1;
         JTextField weakevent= (JTextField) evt.getSource(); 
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 1, evt, weakevent);
+        new Online_int_data_verify( 1, evt, weakevent);
         aszk.C1flag =0;  
     } 
 }
@@ -6650,7 +6650,7 @@ private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(java.awt.event.KeyEvent
      if ((aszk.C1flag==0)){
         aszk.C1flag =1; 
         JTextField weakevent= (JTextField) evt.getSource(); 
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 2, evt, weakevent);
+        new Online_int_data_verify( 2, evt, weakevent);
         aszk.C1flag =0;  
     } 
 }
@@ -6679,7 +6679,7 @@ private void jTextFieldnem_nevg_egesho_kartyaKeyTyped(java.awt.event.KeyEvent ev
      if ((aszk.C1flag==0)){
         aszk.C1flag =1;
         JTextField weakevent= (JTextField) evt.getSource(); 
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 1, evt, weakevent);
+        new Online_int_data_verify( 1, evt, weakevent);
         aszk.C1flag =0;  
     } 
 }
@@ -6713,7 +6713,7 @@ private void jTextFieldnem_nevg_egesho_csatKeyTyped(java.awt.event.KeyEvent evt)
      if ((aszk.C1flag==0)){
         aszk.C1flag =1;
         JTextField weakevent= (JTextField) evt.getSource(); 
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 2, evt, weakevent);
+        new Online_int_data_verify( 2, evt, weakevent);
         aszk.C1flag =0;  
     } 
 }
@@ -6752,7 +6752,7 @@ private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent
      if ((aszk.C1flag==0)){
         aszk.C1flag =1;
         JTextField weakevent= (JTextField) evt.getSource(); 
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 2, evt, weakevent);
+        new Online_int_data_verify( 2, evt, weakevent);
         aszk.C1flag =0;  
     } 
 }
@@ -6787,7 +6787,7 @@ private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent 
      if ((aszk.C1flag==0)){
         aszk.C1flag =1; 
         JTextField weakevent= (JTextField) evt.getSource(); 
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 2, evt, weakevent);
+        new Online_int_data_verify( 2, evt, weakevent);
         aszk.C1flag =0;  
     } 
 }
@@ -6820,7 +6820,7 @@ private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent 
      if ((aszk.C1flag==0)){
         aszk.C1flag =1;
         JTextField weakevent= (JTextField) evt.getSource(); 
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 2, evt, weakevent);
+        new Online_int_data_verify( 2, evt, weakevent);
         aszk.C1flag =0;  
     } 
 }
@@ -6853,7 +6853,7 @@ private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEven
      if ((aszk.C1flag==0)){
         aszk.C1flag =1;
         JTextField weakevent= (JTextField) evt.getSource(); 
-        Online_int_data_verify lkeyt = new Online_int_data_verify( 2, evt, weakevent);
+        new Online_int_data_verify( 2, evt, weakevent);
         aszk.C1flag =0; 
     } 
 }
@@ -8086,7 +8086,6 @@ private void Kep_frissites_foldgaz1() {
     int x=0; // Kezdőpozició komponensek kezdőpozicióiba
     int y=0;
     int x2=0; //Komponens szélesség
-    int y2=0;
         if (jPanelAdagmeres.isVisible())
         {
             // This must come before the packing. Otherwise rows would be placed according to the
@@ -8180,7 +8179,6 @@ private void Kep_frissites_foldgaz1() {
     int x=0; // Kezdőpozició komponensek kezdőpozicióiba
     int y=0;
     int x2=0; //Komponens szélesség
-    int y2=0;
         if (jPanelMeroellenorzes.isVisible())
         {
             // The row visibility must be current before any row is positioned.
@@ -8257,7 +8255,6 @@ private void Kep_frissites_foldgaz1() {
     int x=0; // Kezdőpozició komponensek kezdőpozicióiba
     int y=0;
     int x2=0; //Komponens szélesség
-    int y2=0;
         if (jPanelNem_nevesitett2.isVisible())
         {
             // The row visibility is refreshed first, because the stacking below depends on it.
@@ -8368,10 +8365,6 @@ private void Kep_frissites_foldgaz1() {
      */
     private void Kep_frissites_Mertekegyseg()
     {
-    int x=0; // Kezdőpozició komponensek kezdőpozicióiba
-    int y=0;
-    int x2=0; //Komponens szélesség
-    int y2=0;
         if (jPanelMertekegyseg.isVisible())
         {
             // This call can hide jPanelMertekegyseg itself, so the check below can be false even
@@ -8410,8 +8403,6 @@ private void Kep_frissites_foldgaz1() {
     int x=10; // Kezdőpozició komponensek kezdőpozicióiba
     int y=30;
 
-    int x2=0; //Komponens szélesség
-    int y2=0;
         if (jPanelFoldgaz_kozeg_def.isVisible())
         {
             // Visibility is refreshed before packing, so hidden rows leave no gap.
@@ -8540,8 +8531,6 @@ private void Kep_frissites_foldgaz1() {
     int x=10; // Kezdőpozició komponensek kezdőpozicióiba
     int y=30;
 
-    int x2=0; //Komponens szélesség
-    int y2=0;
         if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
         {
             // The row visibility must be refreshed before the rows are stacked.
@@ -9414,7 +9403,6 @@ private void Kep_frissites_foldgaz1() {
 	 */
 	public void Definialas_param_inic() {
 
-		String def_etalon_szerkesztes = new String();
 
 		// Set before the panels are attached.
 		aszk.C1flag = 1;
@@ -12139,9 +12127,7 @@ xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(azon),
 
     private int Kozos1_kep (int valasztott_almenu )
     {
-        int Valasztott_cim=0;
         aszk.C1flag=1;
-        Rectangle felirat_meret = new java.awt.Rectangle();
      // Submenu 0 hides the whole panel and returns straight away, skipping every other update.
      if (valasztott_almenu==0)
      {   jPanelkozos1.setVisible(false);
@@ -12299,7 +12285,6 @@ xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(azon),
     private void Dp_tavados_kep(int rec_flag) {
         boolean atkapcs_flag = false;
         boolean megeng_flag = false;
-        Rectangle abut = new Rectangle();
         aszk.C1flag = 1;
         switch (rec_flag) {
             case 0:
@@ -12681,7 +12666,6 @@ xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(azon),
      * the panel, which hides its children as well. Any other value changes nothing.
      */
     public void Dp_levagasi_kuszob_kep(int rec_flag) {
-        Rectangle abut = new Rectangle();
         aszk.C1flag = 1;
         switch (rec_flag) {
             case 0:
@@ -15504,7 +15488,7 @@ private void Koolaj_def_kep(int olaj)
      * is set to 1 on every call.
      */
     private void Keverek_def_kep(int mikor)
-    {definialas_param15.aszk.C1flag=1; boolean nincsmi=false;
+    {definialas_param15.aszk.C1flag=1; 
         switch (mikor)
     {   case 0: jPanelKeverek_kozeg_def.setVisible(false); break;
         case 1: jPanelKeverek_kozeg_def.setVisible(true);

@@ -1757,7 +1757,7 @@ if (aszk.C1flag == 0) {
             // Called for every typed key; the first argument differs by field (1 for card fields,
             // 2 for address, register and channel fields), and the object is only constructed for
             // its effect on the event and field.
-            Online_int_data_verify ok_ = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -1789,7 +1789,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Value fields use the float verifier with argument 12, unlike the integer card and
             // channel fields.
-            Online_float_data_verify ok_ = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -1836,7 +1836,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldet_konc_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify ok_ = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -1868,7 +1868,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldet_konc_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ok_ = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -1898,7 +1898,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify ok_ = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -1926,7 +1926,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldet_konc_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify ok_ = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -1970,7 +1970,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldet_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {                                                    
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify ok_ = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -1997,7 +1997,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldet_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {                                                      
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify ok_ = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -2025,7 +2025,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldet_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {                                                        
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify ok_ = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -2054,7 +2054,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldet_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ok_ = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }        
     }
@@ -2499,8 +2499,7 @@ if (aszk.C1flag == 0) {
 		  // Focus_transfer does its work in its constructor, so the object is never used
 		  // afterward.
 		  JComponent txt_comp = (JComponent) evt.getSource();
-	      @SuppressWarnings("unused")
-		  Focus_transfer txt = new Focus_transfer(evt, txt_comp);	
+	      new Focus_transfer(evt, txt_comp);	
 		  aszk.C1flag = 0;	  
 					  	}
  }
@@ -2521,7 +2520,7 @@ if (aszk.C1flag == 0) {
 		  // The first constructor argument appears to set the allowed input length per field: 12
 		  // for float values, 2 for addresses and channels, and 1 for card numbers. The check runs
 		  // on each key typed, and the full value is checked again on focus loss.
-		  Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+		  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		  aszk.C1flag = 0;
 					   			}
  }
@@ -2552,7 +2551,7 @@ if (aszk.C1flag == 0) {
  private void jTextFieldsma_sur_mbcimKeyTyped(KeyEvent evt) { 
 					  			if(aszk.C1flag == 0){
 		  						 aszk.C1flag = 1;
-		  						 Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+		  						 new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 		  						aszk.C1flag = 0;
 					   			}
  }
@@ -2594,7 +2593,7 @@ if (aszk.C1flag == 0) {
  private void jTextFieldsm_homers_mbcimKeyTyped(KeyEvent evt) { 
 					  			if(aszk.C1flag == 0){
 		  aszk.C1flag = 1;
-		  Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+		  new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 		  aszk.C1flag = 0;
 					   			}
  }
@@ -2630,7 +2629,7 @@ if (aszk.C1flag == 0) {
  private void jTextFieldsm_nyomas_mbcimKeyTyped(KeyEvent evt) { 
 					  			if(aszk.C1flag == 0){
 		  aszk.C1flag = 1;
-		  Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+		  new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 		  aszk.C1flag = 0;
 					   			}
  }
@@ -2668,7 +2667,7 @@ if (aszk.C1flag == 0) {
 					  	if(aszk.C1flag == 0){
 		  					aszk.C1flag = 1;
 		  					JComponent txt_comp = (JComponent) evt.getSource();
-	      					Focus_transfer txt = new Focus_transfer(evt, txt_comp);	
+	      					new Focus_transfer(evt, txt_comp);	
 	      						aszk.C1flag = 0;	  
 	  					}
  }
@@ -2684,7 +2683,7 @@ if (aszk.C1flag == 0) {
  private void jTextFieldolaj_kin_viszk_csatKeyTyped(KeyEvent evt) { 
 					  			if(aszk.C1flag == 0){
 									aszk.C1flag = 1;
-									Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+									new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 									aszk.C1flag = 0;
 								}
  }
@@ -2722,7 +2721,7 @@ if (aszk.C1flag == 0) {
 		if(aszk.C1flag == 0){
 			aszk.C1flag = 1;
 			// The card number is limited to one digit, while channel fields allow two.
-			Online_int_data_verify online = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+			new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 	    }//C1
 	}
@@ -2758,7 +2757,7 @@ if (aszk.C1flag == 0) {
  private void jTextFieldolaj_futoert_csatKeyTyped(KeyEvent evt) { 
 					  			if(aszk.C1flag == 0){
 									aszk.C1flag = 1;
-									Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+									new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 									aszk.C1flag = 0;
 								}
  }
@@ -2794,7 +2793,7 @@ if (aszk.C1flag == 0) {
 	private void jTextFieldolaj_futoert_kartyaKeyTyped(KeyEvent  evt) {
 		if(aszk.C1flag == 0){
 			aszk.C1flag = 1;
-			Online_int_data_verify online = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+			new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 	    }//C1
 	}
@@ -2826,7 +2825,7 @@ if (aszk.C1flag == 0) {
 		private void jTextFieldsmb_hom_ertekKeyTyped(KeyEvent  evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag = 1;
-				Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+				new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 				aszk.C1flag = 0;
 		    }//C1
    		}
@@ -2861,7 +2860,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The constructor does its work on the typed key. The object is not kept. The first
             // argument is 2 for the csat fields and 1 for the kartya fields.
-            Online_int_data_verify tombveriftombveri = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2895,7 +2894,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldsmb_hom_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify tombveriftombveri = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2921,7 +2920,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The constructor acts on the key press for the combo box. The object is not kept.
-            Focus_transfer foc_trans = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+            new Focus_transfer(evt, ((JComponent) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2939,7 +2938,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldsmb_sur_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify tombveriftombveri = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2972,7 +2971,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldsmb_sur_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify tombveriftombveri = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2999,7 +2998,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Float fields use the float key check with 12 as the first argument. Integer fields
             // use the int check with 1 or 2.
-            Online_float_data_verify tombverifloattombveri = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+            new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3026,7 +3025,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldsma_hom_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify tombveriftombveri = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3056,7 +3055,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldsma_hom_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify tombveriftombveri = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3081,7 +3080,7 @@ if (aszk.C1flag == 0) {
     private void jComboBoxsma_hom_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxsma_hom_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer foc_trans = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+            new Focus_transfer(evt, ((JComponent) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3097,7 +3096,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldsma_sur_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify tombveriftombveri = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3142,7 +3141,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The kartya fields use key-check mode 1, unlike mode 2 for the csat fields.
-            Online_int_data_verify tombveriftombveri = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3177,7 +3176,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
             aszk.C1flag=1;
-            Online_float_data_verify verify_jTextFieldoj_sm_elter =new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
        }
    }
@@ -3219,7 +3218,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
             aszk.C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
        }
    }
@@ -3229,7 +3228,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
             aszk.C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
        }
    }
@@ -3253,7 +3252,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
             aszk.C1flag=1;
-            Online_float_data_verify verify_jTextFieldsm_homers_ertek =new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
        }
    }
@@ -3288,7 +3287,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
             aszk.C1flag=1;
-            Online_int_data_verify verify_jTextFieldsm_homers_csat =new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
        }
    }
@@ -3330,7 +3329,7 @@ if (aszk.C1flag == 0) {
         if(aszk.C1flag == 0)
      {
              aszk.C1flag=1;
-             Online_int_data_verify verify_jTextFieldsm_homers_kartya =new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+             new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3365,7 +3364,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
             aszk.C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
        }  
    }
@@ -3385,7 +3384,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
             aszk.C1flag=1;
-            Online_int_data_verify verify_jTextFieldsm_nyomas_csat =new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
        }
    }
@@ -3424,7 +3423,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
             aszk.C1flag=1;
-            Online_int_data_verify verify_jTextFieldsm_nyomas_kartya =new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
        } 
    }
@@ -3455,7 +3454,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
            aszk.C1flag=1;
-            Online_float_data_verify verify_jTextFieldsm_nyomas_ertek =new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
        }
    }
@@ -3486,7 +3485,7 @@ if (aszk.C1flag == 0) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag=1;
-            Focus_transfer focus = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -3506,7 +3505,7 @@ if (aszk.C1flag == 0) {
        if(aszk.C1flag == 0)
        {
            aszk.C1flag=1;
-            Online_int_data_verify verify_jTextFieldegesho_csat =new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
        }
     }
@@ -3544,7 +3543,7 @@ if (aszk.C1flag == 0) {
          if(aszk.C1flag == 0)
          {
            aszk.C1flag=1;
-            Online_int_data_verify verify_jTextFieldegesho_kartya =new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
          }
      }
@@ -3575,7 +3574,7 @@ if (aszk.C1flag == 0) {
      if(aszk.C1flag == 0)
      {
           aszk.C1flag=1;
-          Online_int_data_verify verify_jTextFielddef_futoert_csat =new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+          new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
           aszk.C1flag=0;
      }
   }
@@ -4431,7 +4430,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             // The first argument appears to differ by field: 12 for addresses and times, 2 for
             // cs_szam, 1 for k_szam. The checking of each typed key happens inside the
             // constructor; the object itself is not used afterwards.
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
     }
@@ -4462,7 +4461,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_homer1_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
     }
@@ -4494,7 +4493,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_homer1_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());       
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());       
             aszk.C1flag=0;
         }    
     }
@@ -4523,7 +4522,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;
             // Focus_transfer receives the key event of the combo box and does its work in the
             // constructor.
-            Focus_transfer jview = new Focus_transfer(evt,(JComponent) evt.getSource());           
+            new Focus_transfer(evt,(JComponent) evt.getSource());           
             aszk.C1flag=0;
         }    
     }
@@ -4541,7 +4540,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                          
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
     }
@@ -4571,7 +4570,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
     }
@@ -4598,7 +4597,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;
             // The value field of the pressure signal uses the float check while typing, but
             // nothing is stored when it loses focus.
-            Online_float_data_verify uj_ellenorzes = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
     }
@@ -4623,7 +4622,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_nyomas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
     }
@@ -4653,7 +4652,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jComboBoxdef_nyomas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer jview = new Focus_transfer(evt,(JComponent) evt.getSource());             
+            new Focus_transfer(evt,(JComponent) evt.getSource());             
             aszk.C1flag=0;
         }    
     }
@@ -4671,7 +4670,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0) {
             aszk.C1flag=1;    
-            Focus_transfer jview = new Focus_transfer(evt,(JComponent) evt.getSource());            
+            new Focus_transfer(evt,(JComponent) evt.getSource());            
             aszk.C1flag=0;
         }  
    
@@ -4680,7 +4679,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
     }
@@ -4707,7 +4706,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
     }
@@ -4734,7 +4733,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;
             // The tur_ido field has only a key handler here; its check while typing uses the same
             // limit 12 as the address fields.
-            Online_int_data_verify uj_ellenorzes = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }         
     }
@@ -6830,8 +6829,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
 		int xpos = 0;
 		int ypos = 0;
-		int cx = 0;
-		int cy = 0;
 
 		// Same pattern as the other stacked groups: set the row visibility, stack the visible rows
 		// from y=0, shrink the group to their total height, then advance the shared cursor.
@@ -6898,10 +6895,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
 	private void Kep_frissites_meroturb_levag_kuszob() {
 
-		int xpos = 0;
-		int ypos = 0;
-		int cx = 0;
-		int cy = 0;
 
 		// Single-panel group: there are no rows to stack, so the panel keeps its designed height.
 		if(jPanelmeroturb_levag_kuszob.isVisible()){
@@ -6935,8 +6928,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 	private void Kep_frissites_dp_tavados() {
 		int xpos = 0;
 		int ypos = 0;
-		int cx = 0;
-		int cy = 0;
 
 		if(jPaneldp_tavados.isVisible()){
 			Panel_aktiv_vizsga_dp_tavados();
@@ -7030,10 +7021,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
 	private void Kep_frissites_olaj_turbina() {
 
-		int xpos = 0;
-		int ypos = 0;
-		int cx = 0;
-		int cy = 0;
 
 		if(jPanelolaj_turbina.isVisible()){
 			Panel_aktiv_vizsga_olaj_turbina();
@@ -7061,10 +7048,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
 	private void Kep_frissites_kozos2() {
 
-		int xpos = 0;
-		int ypos = 0;
-		int cx = 0;
-		int cy = 0;
 
 		if(jPanelkozos2.isVisible()){
 			Panel_aktiv_vizsga_kozos2();
@@ -7094,8 +7077,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
 		int xpos = 0;
 		int ypos = 0;
-		int cx = 0;
-		int cy = 0;
 
 		// Eight rows are stacked. Example: _1 is 30 high, _2 is hidden and _3 is 25 high. Then _1
 		// goes to y=0, _3 to y=30, the group ends up 55 high, and Def_kep1_y grows by 55.
@@ -7204,8 +7185,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
 		int xpos = 0;
 		int ypos = 0;
-		int cx = 0;
-		int cy = 0;
 
 		if(jPanelfoldgaz1.isVisible()){
 			Panel_aktiv_vizsga_foldgaz1();
@@ -7272,8 +7251,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
 		int xpos = 0;
 		int ypos = 0;
-		int cx = 0;
-		int cy = 0;
 
 		if(jPanelkozos4.isVisible()){
 			// The row visibility is decided by Panel_aktiv_vizsga_kozos4 before the six rows are
@@ -7334,10 +7311,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
     private void Kep_frissites_dp_levag_kuszob()
    {
-       int x1=0;
-       int y1=0;
-       int x2=0;
-       int y2=0;
        if(jPaneldp_levag_kuszob.isVisible())
        {
            // This may hide the panel itself when its text field is hidden. That is why visibility
@@ -7362,8 +7335,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
    {
        int x1=0;
        int y1=0;
-       int x2=0;
-       int y2=0;
        // If the group is hidden, nothing is moved or resized and the shared cursor stays where it
        // was.
        if(jPanelAdagmeres.isVisible())
@@ -7423,8 +7394,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
    {
        int x1=0;
        int y1=0;
-       int x2=0;
-       int y2=0;
        if(jPanelMeroellenorzes.isVisible())
        {
            // This sets the three rows' visibility before they are stacked. The second row follows
@@ -7467,8 +7436,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
    {
        int x1=0;
        int y1=0;
-       int x2=0;
-       int y2=0;
        if(jPanelNem_nevesitett2.isVisible())
        {
            // Refresh rows before stacking, as in the other groups. Six rows are stacked in their
@@ -7530,10 +7497,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
 
      private void Kep_frissites_Mertekegyseg()
    {
-       int x1=0;
-       int y1=0;
-       int x2=0;
-       int y2=0;
        if(jPanelMertekegyseg.isVisible())
        {
            // The panel's visibility follows a single label. When the label is hidden, the panel is
@@ -7558,8 +7521,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
        // does not resize the group, place it, or advance the shared cursor.
        int x1=10;
        int y1=30;
-       int x2=0;
-       int y2=0;
        if(jPanelFoldgaz_kozeg_def.isVisible())
        {
            // Each of the eight rows follows one field. Their order here sets the display order.
@@ -7630,8 +7591,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
        // resize the group or move the shared cursor.
        int x1=10;
        int y1=30;
-       int x2=0;
-       int y2=0;
        if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
        {
            Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def();
@@ -7755,8 +7714,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
         // heights 25 and 40, row 1 goes to y=30, row 3 to y=55, and the next visible row to y=95.
         // Hidden rows add nothing.
         int jPaneletanolhely_y = 30;
-        int Panel_magasság = 0;
-        int Panel_szélesség = 0;
         
         // While the host panel is hidden, nothing is recalculated. The rows keep their old
         // positions until this method runs again with the panel shown.
@@ -8069,8 +8026,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
         
         int jPanelhely_x = 10;
         int jPaneletanolhely_y = 30;
-        int Panel_magasság = 0;
-        int Panel_szélesség = 0;
         
         // Nothing moves while the ethanol host panel is hidden. It has to be re-laid-out after it
         // becomes visible.
@@ -8185,8 +8140,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
        int x=10;
        int y=30;
        // spare1 and spare2 are never read in this method.
-       int spare1=0;
-       int spare2=0;
  
        if (jPanelNem_nevesitett_kozeg_def.isVisible()== true)  {
            // Row visibility must be refreshed before layout, because the stacking below reads
@@ -8257,8 +8210,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
      
        int x=10;
        int y=30;
-       int spare1=0;
-       int spare2=0;
     
         if (jPanelKeverek_kozeg_def.isVisible()== true)  {
            // Row visibility is refreshed first, so the positions below use the current state.
@@ -10814,7 +10765,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
     private int Kozos1_kep(int aktiv_flag){
         int alap_rejt=0;
         aszk.C1flag=1;
-        Rectangle jelezo_4_helye = new Rectangle();        
         if (aktiv_flag==0){
             jPanelkozos1.setVisible(false);
         }
@@ -10960,7 +10910,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
     private void Dp_tavados_kep(int mit) {
         int atkapcs_jel = 0;
         int megeng_jel = 0;
-        java.awt.Rectangle rec = new java.awt.Rectangle();
         // Every view-changing method here sets this flag to 1 before changing anything.
         aszk.C1flag=1;
         switch (mit) {
@@ -11293,7 +11242,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
      * values only set the flag.
      */
     public void Dp_levagasi_kuszob_kep(int mit) {
-        java.awt.Rectangle rec = new java.awt.Rectangle();
         aszk.C1flag=1;
         switch (mit) {
             case 0:
@@ -12905,8 +12853,6 @@ aszk.C1flag = 1; int dbuz=0;
         // the viscosity rule can each set it. Location 3 and unmatched locations never set it
         // themselves.
         int flag=0;
-        int otemp=0;
-        int stemp=0;
         // Reused for the B check and then the A check, and reset to 0 before each, so the B result
         // cannot leak into the A decision.
         int jel_ok=0;//kartyas surusegjel ellenorzesenek eredmenye
@@ -14064,7 +14010,6 @@ aszk.C1flag = 1; int dbuz=0;
     */
    private void Keverek_def_kep(int valtozat)
         {
-       boolean MX = false;
              aszk.C1flag = 1;
         switch (valtozat)
         {

@@ -1337,7 +1337,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jTextFielddef_leallitojel_cs_szamKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify key_ell = new Online_int_data_verify(2, event, (JTextField) event.getSource());
+            new Online_int_data_verify(2, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1374,7 +1374,7 @@ public class definialas_param17 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify key_ell = new Online_int_data_verify(1, event, (JTextField) event.getSource());
+            new Online_int_data_verify(1, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1404,7 +1404,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jComboBoxdef_meres_inditasKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tr_ell = new Focus_transfer(event, (JComponent) event.getSource());
+            new Focus_transfer(event, (JComponent) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1413,7 +1413,7 @@ public class definialas_param17 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify key_ell = new Online_int_data_verify(2, event, (JTextField) event.getSource());
+            new Online_int_data_verify(2, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1441,7 +1441,7 @@ public class definialas_param17 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify key_ell = new Online_int_data_verify(1, event, (JTextField) event.getSource());
+            new Online_int_data_verify(1, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1467,7 +1467,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jComboBoxdef_adagmeres_vanKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tr_ell = new Focus_transfer(event, (JComponent) event.getSource());
+            new Focus_transfer(event, (JComponent) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1491,7 +1491,7 @@ public class definialas_param17 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify key_ell = new Online_float_data_verify(12, event, (JTextField) event.getSource());
+            new Online_float_data_verify(12, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
 
         }
@@ -1518,7 +1518,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify key_ell = new Online_int_data_verify(12, event, (JTextField) event.getSource());
+            new Online_int_data_verify(12, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
 
@@ -1544,7 +1544,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify key_ell = new Online_int_data_verify(2, event, (JTextField) event.getSource());
+            new Online_int_data_verify(2, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
 
@@ -1571,7 +1571,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1KeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify key_ell = new Online_int_data_verify(1, event, (JTextField) event.getSource());
+            new Online_int_data_verify(1, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1611,7 +1611,7 @@ public class definialas_param17 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify key_ell = new Online_float_data_verify(12, event, (JTextField) event.getSource());
+            new Online_float_data_verify(12, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1636,7 +1636,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jComboBoxkev_uzemi_sur_defKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tr_ell = new Focus_transfer(event, (JComponent) event.getSource());
+            new Focus_transfer(event, (JComponent) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1652,7 +1652,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify key_ell = new Online_int_data_verify(12, event, (JTextField) event.getSource());
+            new Online_int_data_verify(12, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
 
@@ -1688,7 +1688,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify key_ell = new Online_int_data_verify(2, event, (JTextField) event.getSource());
+            new Online_int_data_verify(2, event, (JTextField) event.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3371,7 +3371,7 @@ public class definialas_param17 extends javax.swing.JPanel {
         aszk.C1flag=1;
         // The object is created only for the checks its constructor runs on the typed key; the
         // local variable is never read. The float fields pass 12 as the first argument.
-        Online_float_data_verify olfdv=new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
+        new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
         aszk.C1flag=0;
       }
     }
@@ -3399,7 +3399,7 @@ public class definialas_param17 extends javax.swing.JPanel {
       if(aszk.C1flag==0){
         aszk.C1flag=1;
         // Created only for its constructor's effect on the key event and source component.
-        Focus_transfer ft=new Focus_transfer(e,(JComponent)e.getSource());
+        new Focus_transfer(e,(JComponent)e.getSource());
         aszk.C1flag=0;
       }
     }
@@ -3407,7 +3407,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jComboBoxolaj_sm_szamaKeyPressed(KeyEvent e) {
       if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Focus_transfer ft=new Focus_transfer(e,(JComponent)e.getSource());
+        new Focus_transfer(e,(JComponent)e.getSource());
         aszk.C1flag=0;
       }
     }
@@ -3425,7 +3425,7 @@ public class definialas_param17 extends javax.swing.JPanel {
   private void jTextFieldsm_homers_ertekKeyTyped(KeyEvent e) {
     if(aszk.C1flag==0){
       aszk.C1flag=1;
-      Online_float_data_verify olfdv=new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
+      new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
       aszk.C1flag=0;
     }
   }
@@ -3451,7 +3451,7 @@ public class definialas_param17 extends javax.swing.JPanel {
        if(aszk.C1flag==0){
          aszk.C1flag=1;
          // Channel fields pass 2 as the first argument to the int check, while card fields pass 1.
-         Online_int_data_verify offv=new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
+         new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
          aszk.C1flag=0;
        }
     }
@@ -3482,7 +3482,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jTextFieldsm_homers_kartyaKeyTyped(KeyEvent e) {
       if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_int_data_verify offv=new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
+        new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
         aszk.C1flag=0;
       }
     }
@@ -3509,7 +3509,7 @@ public class definialas_param17 extends javax.swing.JPanel {
   private void jComboBoxsm_homers_forrasKeyPressed(KeyEvent e) {
     if(aszk.C1flag==0){
       aszk.C1flag=1;
-       Focus_transfer ft=new Focus_transfer(e,(JComponent)e.getSource());
+       new Focus_transfer(e,(JComponent)e.getSource());
        aszk.C1flag=0;
     }
   }
@@ -3525,7 +3525,7 @@ public class definialas_param17 extends javax.swing.JPanel {
   private void jTextFieldsm_nyomas_csatKeyTyped(KeyEvent e) {
     if(aszk.C1flag==0){
       aszk.C1flag=1;
-      Online_int_data_verify offv=new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
+      new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
       aszk.C1flag=0;
     }
  }
@@ -3553,7 +3553,7 @@ public class definialas_param17 extends javax.swing.JPanel {
   private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent e) {
     if(aszk.C1flag==0){
       aszk.C1flag=1;
-      Online_int_data_verify offv=new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
+      new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
       aszk.C1flag=0;
     }
   }
@@ -3578,7 +3578,7 @@ public class definialas_param17 extends javax.swing.JPanel {
   private void jTextFieldsm_nyomas_ertekKeyTyped(KeyEvent e) {
     if(aszk.C1flag==0){
       aszk.C1flag=1;
-      Online_float_data_verify olfdv=new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
+      new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
       aszk.C1flag=0;
     }
   }
@@ -3603,7 +3603,7 @@ public class definialas_param17 extends javax.swing.JPanel {
   private void jComboBoxsm_nyomas_forrasKeyPressed(KeyEvent e) {
     if(aszk.C1flag==0){
       aszk.C1flag=1;
-      Focus_transfer ft=new Focus_transfer(e,(JComponent)e.getSource());
+      new Focus_transfer(e,(JComponent)e.getSource());
       aszk.C1flag=0;
     }
   }
@@ -3619,7 +3619,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     private void jTextFieldegesho_csatKeyTyped(KeyEvent e) {
       if(aszk.C1flag==0){
         aszk.C1flag=1;
-        Online_int_data_verify offv=new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
+        new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
         aszk.C1flag=0;
       }
     }
@@ -3647,7 +3647,7 @@ public class definialas_param17 extends javax.swing.JPanel {
   private void jTextFieldegesho_kartyaKeyTyped(KeyEvent e) {
     if(aszk.C1flag==0){
       aszk.C1flag=1;
-      Online_int_data_verify offv=new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
+      new Online_int_data_verify(1,e,(JTextField)(e.getSource()));
       aszk.C1flag=0;
     }
   }
@@ -3672,7 +3672,7 @@ public class definialas_param17 extends javax.swing.JPanel {
   private void jTextFielddef_futoert_csatKeyTyped(KeyEvent e) {
     if(aszk.C1flag==0){
       aszk.C1flag=1;
-      Online_int_data_verify offv=new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
+      new Online_int_data_verify(2,e,(JTextField)(e.getSource()));
       aszk.C1flag=0;
     }
   }
@@ -5137,7 +5137,7 @@ private void jTextFielddef_fo_ell_jelFocusGained(FocusEvent e){
             // The first argument selects the kind of per-key check. The channel fields (cs_szam,
             // csat) pass 2, the card fields (k_szam, kartya) pass 1, and the mbcim field passes
             // 12.
-            Online_int_data_verify online_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
      }
   }
@@ -5181,7 +5181,7 @@ private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
   if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-     Online_int_data_verify online_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+     new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
    }
 }
@@ -5211,7 +5211,7 @@ private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent e
   if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-            Online_int_data_verify online_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
    }  
 }
@@ -5258,7 +5258,7 @@ private void jTextFielddef_aramlas_jel_k_szamKeyTyped(java.awt.event.KeyEvent ev
  if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-           Online_int_data_verify online_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+           new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
    }
 }
@@ -5298,7 +5298,7 @@ private void jComboBoxdef_ell_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
    {
     aszk.C1flag=1;
       // The key handling for combo boxes is delegated to Focus_transfer. Nothing is checked here.
-      Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+      new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
     aszk.C1flag=0;
    }
 }
@@ -5317,7 +5317,7 @@ private void jComboBoxdef_tomeg_mertKeyPressed(java.awt.event.KeyEvent evt) {//G
   if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-      Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+      new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
     aszk.C1flag=0;
    }
 }
@@ -5328,7 +5328,7 @@ private void jTextFielddef_aramlas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt
     aszk.C1flag=1;
            // This is the only float field on the panel. It uses Online_float_data_verify and, on
            // focus loss, Focus_lost_float instead of the int verifiers.
-           Online_float_data_verify online_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
    }
 }
@@ -5359,13 +5359,12 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
     aszk.C1flag=1;
            // 12 is passed as the check kind, the same number the float field uses with its own
            // verifier.
-           Online_int_data_verify online_int=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+           new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
    }
 }
 
 private void jTextFielddef_aramlas_jel_mbcimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_mbcimFocusLost
-  int p=0;
   if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
@@ -5396,7 +5395,7 @@ private void jComboBoxdef_aramlas_jel_tipusKeyPressed(java.awt.event.KeyEvent ev
   if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-      Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+      new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
     aszk.C1flag=0;
    }
 }
@@ -5424,7 +5423,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
   if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-     Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+     new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
     aszk.C1flag=0;
    }
 }
@@ -5442,7 +5441,7 @@ private void jComboBoxnev2_aramlasmeroKeyPressed(java.awt.event.KeyEvent evt) {/
   if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-     Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+     new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
     aszk.C1flag=0;
    }
 }
@@ -5460,7 +5459,7 @@ private void jComboBoxnev2_ve_agi_homersKeyPressed(java.awt.event.KeyEvent evt) 
  if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-      Focus_transfer fokusz= new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
+      new Focus_transfer(evt,(JComponent)evt.getSource());// gomb billentyűzettel forgassa tovább a fokuszt
     aszk.C1flag=0;
    }
 }
@@ -5490,7 +5489,7 @@ private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(java.awt.event.KeyEvent
  if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-           Online_int_data_verify online_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+           new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
    }
 }
@@ -5524,7 +5523,7 @@ private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent e
   if(aszk.C1flag==0)
    {
     aszk.C1flag=1;
-           Online_int_data_verify online_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+           new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;
    }
 }
@@ -6998,7 +6997,6 @@ aszk.C1flag = 0;
     private void Kep_frissites_meroturbinas() {
 
         int xh1 = 0, yh1 = 0;
-        int xh2 = 0, yh2 = 0;
 
         // The same pattern as the common section. Hidden means no layout and no cursor movement.
         if (jPanelmeroturbinas.isVisible()) {
@@ -7092,8 +7090,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_meroturb_levag_kuszob() {
 
-        int xh1 = 0, yh1 = 0;
-        int xh2 = 0, yh2 = 0;
 
         if (jPanelmeroturb_levag_kuszob.isVisible()) {
 
@@ -7138,7 +7134,6 @@ aszk.C1flag = 0;
     private void Kep_frissites_dp_tavados() {
 
         int xh1 = 0, yh1 = 0;
-        int xh2 = 0, yh2 = 0;
 
         if (jPaneldp_tavados.isVisible()) {
 
@@ -7264,8 +7259,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_olaj_turbina() {
 
-        int xh1 = 0, yh1 = 0;
-        int xh2 = 0, yh2 = 0;
 
         if (jPanelolaj_turbina.isVisible()) {
 
@@ -7306,8 +7299,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_kozos2() {
 
-        int xh1 = 0, yh1 = 0;
-        int xh2 = 0, yh2 = 0;
 
         if (jPanelkozos2.isVisible()) {
 
@@ -7349,7 +7340,6 @@ aszk.C1flag = 0;
     private void Kep_frissites_kozos3() {
 
         int xh1 = 0, yh1 = 0;
-        int xh2 = 0, yh2 = 0;
 
         if (jPanelkozos3.isVisible()) {
 
@@ -7491,7 +7481,6 @@ aszk.C1flag = 0;
     private void Kep_frissites_foldgaz1() {
 
         int xh1 = 0, yh1 = 0;
-        int xh2 = 0, yh2 = 0;
 
         if (jPanelfoldgaz1.isVisible()) {
 
@@ -7590,7 +7579,6 @@ aszk.C1flag = 0;
     private void Kep_frissites_kozos4() {
 
         int xh1 = 0, yh1 = 0;
-        int xh2 = 0, yh2 = 0;
 
         if (jPanelkozos4.isVisible()) {
 
@@ -7729,11 +7717,7 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_dp_levag_kuszob()
     {
-        int x = 0;
-        int y = 0;
         int y2 = 0;
-        int hmagas;
-        int szelesseg;
         // A section that is already hidden is skipped entirely and keeps its old location, so it
         // takes up no room in the stack.
         if (jPaneldp_levag_kuszob.isVisible())
@@ -7776,8 +7760,6 @@ aszk.C1flag = 0;
         int x = 0;
         int y = 0;
         int y2 = 0;
-        int hmagas;
-        int szelesseg;
         if (jPanelAdagmeres.isVisible())
         {
             Panel_aktiv_vizsga_adagmeres();
@@ -7875,8 +7857,6 @@ aszk.C1flag = 0;
         int x = 0;
         int y = 0;
         int y2 = 0;
-        int hmagas;
-        int szelesseg;
         if (jPanelMeroellenorzes.isVisible())
         {
             Panel_aktiv_vizsga_etalon();
@@ -7957,8 +7937,6 @@ aszk.C1flag = 0;
         int x = 0;
         int y = 0;
         int y2 = 0;
-        int hmagas;
-        int szelesseg;
         if (jPanelNem_nevesitett2.isVisible())
         {
             Panel_aktiv_vizsga_nem_nevesitett2();
@@ -8076,11 +8054,7 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_Mertekegyseg()
     {
-        int x = 0;
-        int y = 0;
         int y2 = 0;
-        int hmagas;
-        int szelesseg;
         if (jPanelMertekegyseg.isVisible())
         {
             Panel_aktiv_vizsga_Mertekegyseg();
@@ -8122,8 +8096,6 @@ aszk.C1flag = 0;
         int x = 10;
         int y = 30;
         int y2 = 0;
-        int hmagas;
-        int szelesseg;
         if (jPanelFoldgaz_kozeg_def.isVisible())
         {
             Panel_aktiv_vizsga_foldgaz_kozeg_def();
@@ -8263,8 +8235,6 @@ aszk.C1flag = 0;
         int x = 10;
         int y = 30;
         int y2 = 0;
-        int hmagas;
-        int szelesseg;
         if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
         {
             Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def();
@@ -8947,7 +8917,6 @@ private void Panel_aktiv_vizsga_koolaj_kozeg_def() {
     // down by its own height, e.g. heights 40 and 25 put the third visible panel at y = 95.
     int x_poz = 10, y_poz = 30;
     // x_offset and y_offset are declared here but never read by the shown code.
-    int x_offset = 0, y_offset = 0;    
     // When the whole group panel is hidden, nothing is recomputed and the inner panels keep their
     // previous visibility and location.
     if (jPanelNem_nevesitett_kozeg_def.isVisible())
@@ -9013,7 +8982,6 @@ private void Panel_aktiv_vizsga_koolaj_kozeg_def() {
     // Same top-to-bottom stacking as the non-named section, starting again at x = 10, y = 30
     // inside the mixture panel.
     int x_poz = 10, y_poz = 30;
-    int x_offset = 0, y_offset = 0;    
     // A hidden mixture panel leaves its inner panels untouched.
     if (jPanelKeverek_kozeg_def.isVisible())
     {
@@ -9071,7 +9039,6 @@ private void Panel_aktiv_vizsga_koolaj_kozeg_def() {
     // Places the definition panels and fills every field with its default value
     public void Definialas_param_inic()
     {
-        String str1 = new String();
         
          // Static flag set before any component is touched, so it is already 1 while the combos
          // below are filled.
@@ -10695,7 +10662,6 @@ if(Aramlasmero_tipus==34) fix_mertek="mbar";
         
       int atkapcs_kell = 0;
       int megeng_kell = 0;
-      Rectangle jobbfelso_r_cel = new Rectangle();
       aszk.C1flag = 1;
 
     switch(validacio){
@@ -11158,7 +11124,6 @@ public void Tavado_konf_valt()
      */
     public void Dp_levagasi_kuszob_kep(int validacio) {
 
-        Rectangle jobbfelso_r_cel = new Rectangle();
         aszk.C1flag = 1;
 
         switch(validacio){
@@ -11369,7 +11334,6 @@ public void Tavado_konf_valt()
         // Every branch that builds the unit choosers ends in Kep_frissites_Mertekegyseg, so the
         // flag is set and the screen refreshed even when panel is neither 0 nor 1; in that case no
         // visibility changes.
-        int mutato = 0;
 
         switch(panel) {
 
@@ -11874,7 +11838,6 @@ public void Tavado_konf_valt()
                             // supports limits; any card type not listed in the switch leaves it 0
                             // and hides the limit selectors.
                             int ABBA = 0;
-                            int mt_osztaly = 0;
                             // the limit selectors are shown depending on the card type (and channel number)
                             switch(k_jel.kartya_tipus(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()))){
                                 case 1:
@@ -13986,7 +13949,6 @@ public void Tavado_konf_valt()
     private void Keverek_def_kep(int mod){
         // Marks the correction button even when only hiding the panel.
         aszk.C1flag = 1; // pöttyözés a korrektúra gombra
-        boolean nem_volt = true; //feltételezzük
         switch (mod) {
             case 0://láthatóság OFF
                 jPanelKeverek_kozeg_def.setVisible(false);

@@ -4720,7 +4720,7 @@ aszk_params18.C1flag = 0;}
         if(aszk.C1flag==0){aszk.C1flag=1;
                 // The verifier is constructed only for its effect on the typed key and the field;
                 // the reference is not kept. Float fields here all pass 12.
-                Online_float_data_verify onl=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -4741,7 +4741,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_atkapcs_felKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_float_data_verify onl=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}  
     }
 
@@ -4764,7 +4764,7 @@ aszk_params18.C1flag = 0;}
         if(aszk.C1flag==0){aszk.C1flag=1;
                 // Integer verifier, created only for its effect on this keystroke. Channel fields
                 // pass 2 and card fields pass 1.
-                Online_int_data_verify onl=new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+                new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -4785,7 +4785,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_dp3_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_int_data_verify onl=new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+                new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -4806,7 +4806,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_dp2_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_int_data_verify onl=new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+                new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -4827,7 +4827,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_dp2_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_int_data_verify onl=new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+                new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -4852,7 +4852,7 @@ aszk_params18.C1flag = 0;}
             JComponent comp = (JComponent)obj; 
         // Focus_transfer is created only for its effect on this key press on the combo box; the
         // object itself is not kept.
-        Focus_transfer foc_tr=new Focus_transfer(evt,comp);
+        new Focus_transfer(evt,comp);
         aszk.C1flag=0;}
     }
 
@@ -4868,7 +4868,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_dp1_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_int_data_verify onl=new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+                new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}
     }
 
@@ -4894,7 +4894,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_dp1_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_int_data_verify onl=new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+                new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -4915,7 +4915,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_atkapcs_leKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_float_data_verify onl=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -4938,7 +4938,7 @@ aszk_params18.C1flag = 0;}
         if(aszk.C1flag==0){aszk.C1flag=1;
             Object obj=evt.getSource();
             JComponent comp = (JComponent)obj; 
-        Focus_transfer foc_tr=new Focus_transfer(evt,comp);
+        new Focus_transfer(evt,comp);
         aszk.C1flag=0;}
     }
 
@@ -4953,7 +4953,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_qmin_kuszobKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_float_data_verify onl=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -4974,7 +4974,7 @@ aszk_params18.C1flag = 0;}
 
     private void jTextFielddef_fo_ell_jelKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                Online_float_data_verify onl=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
 
@@ -7765,8 +7765,6 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
         // stack. Changing these moves every panel in the group by the same amount.
         int x = 10;                                                        // Kezdőpozíció a bal felső sarokban
         int y = 30;
-        int l = 0;
-        int m = 0;
 
         // Nothing is laid out and the panel visibility is not refreshed while the outer oil medium
         // panel is hidden. The positions left from the last visible pass stay in place until this
@@ -8143,8 +8141,6 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
         // in the same place.
         int x = 10;                                                        // Kezdőpozíció a bal felső sarokban
         int y = 30;
-        int l = 0;
-        int m = 0;
 
         // This runs only while the outer ethanol panel is visible. Otherwise neither the
         // visibility refresh nor the stacking happens.
@@ -8254,8 +8250,6 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
     {
         int x1_ppform_jPanelnevesitett=10; // a panel bal x koordinátája 10
         int y1_ppform_jPanelnevesitett=30; // a panel bal y koordinátája 30
-        int x2_ppform_jPanelnevesitett=0;
-        int y2_ppform_jPanelnevesitett=0;
         int aktualis_y_ppform_jPanelnevesitett;
         if (jPanelNem_nevesitett_kozeg_def.isVisible()){ // csak ha a nem nevesitett kozeg keszitesi panel lathato
            // This must run before the placing below, because the placing reads the row flags it
@@ -8324,8 +8318,6 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
     {
         int x1_ppform_jPanelkeverek=10; // a panel bal x koordinátája 10
         int y1_ppform_jPanelkeverek=30; // a panel bal y koordinátája 30
-        int x2_ppform_jPanelkeverek=0;
-        int y2_ppform_jPanelkeverek=0;
         int aktualis_y_ppform_jPanelkeverek;
         if (jPanelKeverek_kozeg_def.isVisible()){ // csak ha a keverek kozeg keszitesi panel lathato
            // The row flags are refreshed first so that the stacking below sees the current field
@@ -8393,7 +8385,6 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
      // The new String is discarded and has no effect.
      new String();
      
-    aszk_params18 aszk=definialas_param18.aszk;
 
     // Sets the shared static C1flag to 1 as soon as initialisation starts.
     aszk_params18.C1flag=1;
@@ -10924,7 +10915,6 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
         
         aszk.C1flag  = 1;
         
-        Rectangle bounds = new Rectangle();
 
         if (Cnt == 0) {
 
@@ -11652,7 +11642,6 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
  */
 private void Mertekegyseg_kep (int vizsg) {
         aszk_params18.C1flag = 1;
-        int i = 0;
         switch (vizsg) {
             case 0:
                 jPanelMertekegyseg .setVisible (false);
@@ -15482,7 +15471,6 @@ private void Foldgaz_def_kep(int kep)
      */
     public int definialas_koolaj_param_vizsga()
     {
-        int retcode = 0;
         int visszatero = 0;
         int ret_AccDial = 0;
         

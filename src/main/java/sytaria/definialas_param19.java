@@ -1317,7 +1317,7 @@ private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent e
        // Only the constructor's work matters, since o is never read. The first argument is 2 for
        // the _cs_szam fields and 1 for the _k_szam fields, in both the indító and leállító groups.
        // Keep new fields of the same kind on the same value.
-       Online_int_data_verify o = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+       new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
       aszk.C1flag = 0;
        }
     }
@@ -1347,7 +1347,7 @@ private void jTextFielddef_leallitojel_cs_szamFocusGained(java.awt.event.FocusEv
 private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_leallitojel_k_szamKeyTyped
  if( aszk.C1flag == 0) {
              aszk.C1flag = 1;
-       Online_int_data_verify o = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
  aszk.C1flag = 0;
        }
     }
@@ -1376,7 +1376,7 @@ private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {
              aszk.C1flag = 1;
         // Only the constructor's work matters, since f is never read. The guard means a key press
         // during another handler is not acted on.
-        Focus_transfer f = new Focus_transfer(evt,((JComponent) evt.getSource()));
+        new Focus_transfer(evt,((JComponent) evt.getSource()));
          aszk.C1flag = 0;
                }
     }
@@ -1384,7 +1384,7 @@ private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {
 private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_inditojel_cs_szamKeyTyped
               if( aszk.C1flag == 0) {
              aszk.C1flag = 1;
-        Online_int_data_verify o = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());  
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());  
         aszk.C1flag = 0;  
               }
     }
@@ -1412,7 +1412,7 @@ private void jTextFielddef_inditojel_cs_szamFocusGained(java.awt.event.FocusEven
 private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_inditojel_k_szamKeyTyped
               if( aszk.C1flag == 0) {
              aszk.C1flag = 1;  
-        Online_int_data_verify o = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;  
 
               }
@@ -1440,7 +1440,7 @@ private void jTextFielddef_inditojel_k_szamFocusGained(java.awt.event.FocusEvent
 private void jComboBoxdef_adagmeres_vanKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_adagmeres_vanKeyPressed
               if( aszk.C1flag == 0) {
              aszk.C1flag = 1;  
-        Focus_transfer f = new Focus_transfer(evt,((JComponent) evt.getSource()));
+        new Focus_transfer(evt,((JComponent) evt.getSource()));
          aszk.C1flag = 0;  
 
               }
@@ -1462,7 +1462,7 @@ private void jTextFielddef_dp_kuszobKeyTyped(java.awt.event.KeyEvent evt) {//GEN
              aszk.C1flag = 1;  
         // Float check with first argument 12. The other float field, kev_uzemi_sur_ertek_def, uses
         // the same value.
-        Online_float_data_verify o = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;  
 
               }
@@ -1494,7 +1494,7 @@ private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt
              aszk.C1flag = 1;  
         // The register fields (kev_ and nev_uzemi_sur_reg_def) use 12 here, while the csat fields
         // use 2.
-        Online_int_data_verify o = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;  
 
               }
@@ -1522,7 +1522,7 @@ private void jTextFieldkev_uzemi_sur_reg_defFocusGained(java.awt.event.FocusEven
 private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_uzemi_sur_csat_defKeyTyped
               if( aszk.C1flag == 0) {
              aszk.C1flag = 1;  
-        Online_int_data_verify o = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;  
 
               }
@@ -1553,7 +1553,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        // This def1-named handler does the checking; the plain kev_uzemi_sur_kartya_def handlers
        // have empty bodies. Whichever method the form binds to the field decides whether its input
        // is checked.
-       Online_int_data_verify o = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0; 
 
              }
@@ -1590,7 +1590,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defFocusGained(java.awt.event.FocusE
 private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_uzemi_sur_ertek_defKeyTyped
      if( aszk.C1flag == 0) {
              aszk.C1flag = 1;     
-        Online_float_data_verify o = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;     
        }
 }
@@ -1617,7 +1617,7 @@ private void jTextFieldkev_uzemi_sur_ertek_defFocusGained(java.awt.event.FocusEv
 private void jComboBoxkev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_uzemi_sur_defKeyPressed
               if( aszk.C1flag == 0) {
              aszk.C1flag = 1;     
-        Focus_transfer f = new Focus_transfer(evt,((JComponent) evt.getSource()));
+        new Focus_transfer(evt,((JComponent) evt.getSource()));
          aszk.C1flag = 0;     
 
               }
@@ -1639,7 +1639,7 @@ private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt
     
       if( aszk.C1flag == 0) {
              aszk.C1flag = 1;        
-       Online_int_data_verify o = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+       new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
  aszk.C1flag = 0;        
        }
 }
@@ -1673,7 +1673,7 @@ private void jTextFieldnev_uzemi_sur_reg_defFocusGained(java.awt.event.FocusEven
 private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_csat_defKeyTyped
        if( aszk.C1flag == 0) {
              aszk.C1flag = 1;            
-       Online_int_data_verify o = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+       new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
  aszk.C1flag = 0;            
        }
 }
@@ -4028,7 +4028,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             // The object is created only for what its constructor does with the key event. The
             // reference is never used. The first argument differs from field to field.
-            Online_int_data_verify Verif=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
   }
@@ -4058,7 +4058,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             // Created only for its constructor's effect on the pressed key. The local reference is
             // never used.
-            Focus_transfer f_transf=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4066,7 +4066,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_mennyiseg_vKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer f_transf=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4074,7 +4074,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer f_transf=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4083,8 +4083,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify
-            Verif=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
 
@@ -4121,8 +4120,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify
-            Verif=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4150,7 +4148,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_mbcimKeyTyped(KeyEvent evt) {
        if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify Verif=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4183,7 +4181,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_mer_tilt_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer f_transf=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4200,8 +4198,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_cs_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify
-            Verif=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4233,8 +4230,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_k_szamKeyTyped(KeyEvent evt) {
       if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify
-            Verif=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4263,7 +4259,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_ertekKeyTyped(KeyEvent evt) {
      if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Verif=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4289,7 +4285,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(KeyEvent evt) {
       if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify Verif=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4319,7 +4315,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_homer2_jel_tipusKeyPressed(KeyEvent evt) {
     if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer f_transf=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4336,7 +4332,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer1_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Verif=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4361,7 +4357,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFielddef_homer1_jel_mbcimKeyTyped(KeyEvent evt) {
       if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_int_data_verify Verif=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4815,7 +4811,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             // The verifier does its work in the constructor and the object is not kept. The
             // argument 12 is passed for every float field in this panel.
-            Online_float_data_verify verify = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
           
             aszk.C1flag = 0;
         } 
@@ -4861,7 +4857,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             // Int keystroke filter. Channel fields pass 2 and card fields pass 1 throughout this
             // panel.
-            Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }
@@ -4907,7 +4903,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             aszk.C1flag = 1;
             
             // Card number field, so it passes 1, the same value as the other kártya fields.
-            Online_int_data_verify verify = new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }
@@ -4952,7 +4948,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }
@@ -4997,7 +4993,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Online_int_data_verify verify = new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }
@@ -5044,7 +5040,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             // Built for its side effect on key press with the combo box as source. Nothing else is
             // done with the object.
-            Focus_transfer focus = new Focus_transfer (evt, (JComponent) evt.getSource());
+            new Focus_transfer (evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -5078,7 +5074,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }
@@ -5135,7 +5131,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Online_int_data_verify verify = new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }
@@ -5182,7 +5178,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Online_float_data_verify verify = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             
              aszk.C1flag = 0;
         }
@@ -5227,7 +5223,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Focus_transfer focus = new Focus_transfer (evt, (JComponent) evt.getSource());
+            new Focus_transfer (evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -5258,7 +5254,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Online_float_data_verify verify = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }
@@ -5303,7 +5299,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Online_float_data_verify verify = new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         } 
@@ -5348,7 +5344,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            Online_int_data_verify verify = new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }
@@ -5753,7 +5749,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                    
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify o_int =new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5783,7 +5779,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnev2_min_hofokKeyTyped(java.awt.event.KeyEvent evt) {                                                  
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify o_float =new  Online_float_data_verify(4,evt,(javax.swing.JTextField)evt.getSource());
+            new  Online_float_data_verify(4,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5795,7 +5791,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jComboBoxdef_energia_mertKeyPressed(java.awt.event.KeyEvent evt) {                                                
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer f_trans =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5809,7 +5805,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jComboBoxdef_energia_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {                                                  
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer f_trans =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5820,7 +5816,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jComboBoxdef_terfogat_mert2KeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer f_trans =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5841,7 +5837,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jComboBoxdef_tomeg_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {                                                  
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer f_trans =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5849,7 +5845,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jComboBoxdef_terfogat_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer f_trans =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5939,7 +5935,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                              
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify o_int =new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5971,7 +5967,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_uz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                            
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify o_int =new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6000,7 +5996,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_n_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                              
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify o_int =new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6032,7 +6028,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_n_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                            
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify o_int =new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6061,7 +6057,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_r_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                              
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify o_int =new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6103,7 +6099,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             aszk.C1flag = 1;
             // Per-keystroke check on csat and mbcim fields passes 2. The kartya fields pass 1, so
             // keep that split when adding a field.
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6136,7 +6132,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFielddef_nem_nevg_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_kartyaKeyTyped
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         } 
     }
@@ -6166,7 +6162,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_csatKeyTyped
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         } 
     }
@@ -6191,7 +6187,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_egesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_kartyaKeyTyped
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6219,7 +6215,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_egesho_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_csatKeyTyped
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         } 
     }
@@ -6253,7 +6249,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         } 
     }
@@ -6283,7 +6279,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6313,7 +6309,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         } 
     }
@@ -6343,7 +6339,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6373,7 +6369,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_mbcimKeyTyped
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6386,7 +6382,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void jComboBoxdef_etalon_vanKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_etalon_vanKeyPressed
         if(aszk.C1flag==0){
             aszk.C1flag = 1;
-            Focus_transfer transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6868,8 +6864,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_meroturbinas (){
         int x = 0;
         int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             // When the section is hidden, nothing is placed, the cursor does not move, and the
             // rows' visibility is not refreshed either.
@@ -6925,10 +6919,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     }
 
     private void Kep_frissites_meroturb_levag_kuszob (){
-        int x = 0;
-        int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             // This flag is the same one the next call may clear. Once the section is hidden here,
             // this method keeps it hidden until something else shows it again.
@@ -6954,8 +6944,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_dp_tavados (){
         int x = 0;
         int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             // Same stacking as the flow turbine section, with seven rows.
             if(jPaneldp_tavados.isVisible()) {
@@ -7016,10 +7004,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
 
     //Olaj turbinás
     private void Kep_frissites_olaj_turbina (){
-        int x = 0;
-        int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             // Single-field section: Panel_aktiv_vizsga_olaj_turbina may hide the panel itself, so
             // the inner check decides whether it takes space.
@@ -7040,10 +7024,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     }
 
     private void Kep_frissites_kozos2 (){
-        int x = 0;
-        int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             // Single-field section: the panel follows jComboBoxdef_levag_esem. When hidden it
             // takes no space, and the entry check keeps it hidden on later calls.
@@ -7064,8 +7044,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_kozos3 (){
         int x = 0;
         int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             if(jPanelkozos3.isVisible()) {
                 // The order of the if-blocks below gives the top-to-bottom order: the four
@@ -7148,8 +7126,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_foldgaz1 (){
         int x = 0;
         int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             if(jPanelfoldgaz1.isVisible()) {
                 // The four rows hold the thermometer 2 signal fields, stacked in this order.
@@ -7204,8 +7180,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_kozos4 (){
         int x = 0;
         int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             if(jPanelkozos4.isVisible()) {
                 // The six rows are stacked in the order type, number, mbcim, aszk choice,
@@ -7271,10 +7245,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     }
 
     private void Kep_frissites_dp_levag_kuszob (){
-        int x = 0;
-        int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             if(jPaneldp_levag_kuszob.isVisible()) {
                 // Single-field section: the panel follows jTextFielddef_dp_kuszob and is only
@@ -7298,8 +7268,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_adagmeres (){
         int x = 0;
         int y = 0;
-        int spare1 = 0;
-        int spare2 = 0;        
         
             if(jPanelAdagmeres.isVisible()) {
                 // Must run before the stacking, because the four rows are packed according to
@@ -7371,8 +7339,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_etalon() { 
       int Kep_x=0;
       int Kep_y=0; 
-      int I = 0; //Pixel adat
-      int J = 0; //Pixel adat 
       if (jPanelMeroellenorzes.isVisible()){
          Panel_aktiv_vizsga_etalon();
          // Panel etalon szűrések    
@@ -7432,8 +7398,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_nem_nevesitett2() { 
       int Kep_x=0;
       int Kep_y=0; 
-      int I = 0; //Pixel adat
-      int J = 0; //Pixel adat 
       if (jPanelNem_nevesitett2.isVisible()){
          Panel_aktiv_vizsga_nem_nevesitett2();
          // Panel nem nevesített 2 szűrések      
@@ -7515,10 +7479,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
      * and whether it takes space in the stack.
      */
     private void Kep_frissites_Mertekegyseg() { 
-      int Kep_x=0;
-      int Kep_y=0; 
-      int I = 0; //Pixel adat
-      int J = 0; //Pixel adat 
       if (jPanelMertekegyseg.isVisible()){
          Panel_aktiv_vizsga_Mertekegyseg();
          // Checked again because Panel_aktiv_vizsga_Mertekegyseg may have just hidden the group.
@@ -7547,8 +7507,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_foldgaz_kozeg() { 
       int Kep_x=10;
       int Kep_y=30; 
-      int I = 0; //Pixel adat
-      int J = 0; //Pixel adat 
       if (jPanelFoldgaz_kozeg_def.isVisible()){
          Panel_aktiv_vizsga_foldgaz_kozeg_def();
          // Panel fő közeg szűrések      
@@ -7650,8 +7608,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     private void Kep_frissites_nem_nevesitett_gaz_kozeg() { 
       int Kep_x=10;
       int Kep_y=30; 
-      int I = 0; //Pixel adat
-      int J = 0; //Pixel adat 
       if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible()){
        Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def();
        // Panel nem nevesített szűrések     
@@ -7775,8 +7731,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
       // top edge.
       int x = 10;
       int y = 30;
-      int alsokijelzo = 0;
-      int szelessegkijelzo = 0;
       
       // If the section is hidden, nothing runs, and the rows keep their last visibility and
       // positions until the next call while it is shown.
@@ -8189,8 +8143,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     {
       int x = 10;
       int y = 30;
-      int alsokijelzo = 0;
-      int szelessegkijelzo = 0;
       
       // A hidden section is skipped entirely, so its rows keep their previous state.
       if (jPanelEtanol_kozeg_def.isVisible())
@@ -8301,8 +8253,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     {
       int x = 10;
       int y = 30;
-      int alsokijelzo = 0;
-      int szelessegkijelzo = 0;
       
       // Nothing moves while this section is hidden.
       if (jPanelNem_nevesitett_kozeg_def.isVisible())
@@ -8357,8 +8307,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     {
         int n_oszlop = 10;
         int n_sor = 30;
-        int n_line = 0;
-        int n_hib = 0;
         // Positions are only recomputed while the mixture panel is visible; otherwise they are
         // left as they were.
         if (jPanelKeverek_kozeg_def.isVisible())
@@ -8422,7 +8370,6 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
  */
 public void Definialas_param_inic(){
     int i; 
-    String ertek=new String(); 
     aszk.C1flag=1;
     jPanelkozos1.add(jPanelkozeg);
     jPanelkozos1.add(jPanelmertekegyseg);
@@ -10153,7 +10100,6 @@ jSeparator2.setBounds(20, 30, 460, 720);
     private int Kozos1_kep(int Szorzo) {
         int No_dp_tav=0;
         aszk_params19.C1flag=1;
-        Rectangle rv = new Rectangle();
         if(Szorzo==0){
              jPanelkozos1.setVisible(false);            
              return Szorzo;
@@ -10303,7 +10249,6 @@ jSeparator2.setBounds(20, 30, 460, 720);
         aszk_params19.C1flag=1;
         boolean du_atkapcs = false;
         boolean du_megeng = false;
-        Rectangle rv = new Rectangle();
 
         switch (Szelekt){
             case 0:
@@ -10636,7 +10581,6 @@ jSeparator2.setBounds(20, 30, 460, 720);
 	}
 
 	public void Dp_levagasi_kuszob_kep(int index) {
-		Rectangle r = new Rectangle();
 		aszk.C1flag = 1;
 		// Index values other than 0 and 1 change nothing.
 		switch (index) {
@@ -13487,7 +13431,6 @@ Kep_frissites_kozos4();
       private void Keverek_def_kep(int valasztas){
          // Set on every call, before valasztas is checked.
          aszk.C1flag = 1;
-         int megjelenites = 0; 
          switch (valasztas) {
              //nem jelenik meg a panel
              case 0:

@@ -2087,7 +2087,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag=1;
         // Checks each typed character before it reaches the field; the number passed differs by
         // field kind, 12 for decimal values, 1 for card and 2 for channel fields.
-        Online_float_data_verify Modosul = new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
     }
@@ -2118,7 +2118,7 @@ private void jComboBoxelso_olaj_smKeyPressed (java.awt.event.KeyEvent evt) {
         aszk.C1flag=1;
         // Moves focus on from the combo box by key, so keyboard entry can run through the panel
         // without the mouse.
-        Focus_transfer Modosul = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         aszk.C1flag=0; 
       }  
     }
@@ -2126,7 +2126,7 @@ private void jComboBoxelso_olaj_smKeyPressed (java.awt.event.KeyEvent evt) {
 private void jComboBoxolaj_sm_szamaKeyPressed (java.awt.event.KeyEvent evt) {
   if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Focus_transfer Modosul = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2144,7 +2144,7 @@ private void jComboBoxolaj_sm_szamaActionPerformed (java.awt.event.ActionEvent e
 private void jTextFieldsm_homers_ertekKeyTyped(java.awt.event.KeyEvent evt) {
    if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_float_data_verify Modosul = new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
     }
@@ -2169,7 +2169,7 @@ private void jTextFieldsm_homers_ertekFocusGained(java.awt.event.FocusEvent evt)
 private void jTextFieldsm_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_int_data_verify Modosul = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2203,7 +2203,7 @@ private void jTextFieldsm_homers_csatFocusGained(java.awt.event.FocusEvent evt) 
 private void jTextFieldsm_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
   if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_int_data_verify Modosul = new Online_int_data_verify(1, evt,(javax.swing.JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt,(javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2232,7 +2232,7 @@ private void jTextFieldsm_homers_kartyaFocusGained(java.awt.event.FocusEvent evt
 private void jComboBoxsm_homers_forrasKeyPressed (java.awt.event.KeyEvent evt) {
   if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Focus_transfer Modosul = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2248,7 +2248,7 @@ private void jComboBoxsm_homers_forrasActionPerformed  (java.awt.event.ActionEve
 private void jTextFieldsm_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_int_data_verify Modosul = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2280,7 +2280,7 @@ private void jTextFieldsm_nyomas_csatFocusGained(java.awt.event.FocusEvent evt) 
 private void jTextFieldsm_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
   if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_int_data_verify Modosul = new Online_int_data_verify(1, evt,(javax.swing.JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt,(javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2305,7 +2305,7 @@ private void jTextFieldsm_nyomas_kartyaFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldsm_nyomas_ertekKeyTyped(java.awt.event.KeyEvent evt) {
    if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_float_data_verify Modosul = new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2330,7 +2330,7 @@ private void jTextFieldsm_nyomas_ertekFocusGained(java.awt.event.FocusEvent evt)
 private void jComboBoxsm_nyomas_forrasKeyPressed (java.awt.event.KeyEvent evt) {
   if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Focus_transfer Modosul = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2346,7 +2346,7 @@ private void jComboBoxsm_nyomas_forrasActionPerformed(java.awt.event.ActionEvent
 private void jTextFieldegesho_csatKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_int_data_verify Modosul = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2377,7 +2377,7 @@ private void jTextFieldegesho_csatFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldegesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
   if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_int_data_verify Modosul = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2402,7 +2402,7 @@ private void jTextFieldegesho_kartyaFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFielddef_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0) {   
         aszk.C1flag=1;
-        Online_int_data_verify Modosul = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
         aszk.C1flag=0; 
       }  
 }
@@ -2440,7 +2440,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
             // Handles each typed key. The first argument differs by field: "kartya" fields pass 1
             // and "csat" fields pass 2. The object is built for its constructor's effect on the
             // event and field, and the isnum reference itself is not used afterwards.
-            Online_int_data_verify  isnum = new Online_int_data_verify(1, e, (JTextField) e.getSource());
+            new Online_int_data_verify(1, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2473,7 +2473,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFieldr_suruseg_csatKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(2, e, (JTextField) e.getSource());
+            new Online_int_data_verify(2, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2513,7 +2513,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFieldr_suruseg_kartyaKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(1, e, (JTextField) e.getSource());
+            new Online_int_data_verify(1, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2540,7 +2540,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFieldn_suruseg_csatKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(2, e, (JTextField) e.getSource());
+            new Online_int_data_verify(2, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2574,7 +2574,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFieldn_suruseg_kartyaKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(1, e, (JTextField) e.getSource());
+            new Online_int_data_verify(1, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2601,7 +2601,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFielduz_suruseg_csatKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(2, e, (JTextField) e.getSource());
+            new Online_int_data_verify(2, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2634,7 +2634,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFielduz_suruseg_kartyaKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(1, e, (JTextField) e.getSource());
+            new Online_int_data_verify(1, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2661,7 +2661,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(2, e, (JTextField) e.getSource());
+            new Online_int_data_verify(2, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2696,7 +2696,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFielddef_H2_k_szamKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(1, e, (JTextField) e.getSource());
+            new Online_int_data_verify(1, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2723,7 +2723,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFielddef_N2_cs_szamKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(2, e, (JTextField) e.getSource());
+            new Online_int_data_verify(2, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -2758,7 +2758,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void jTextFielddef_N2_k_szamKeyTyped(KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag =  1;
-            Online_int_data_verify  isnum = new Online_int_data_verify(1, e, (JTextField) e.getSource());
+            new Online_int_data_verify(1, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }
     }
@@ -3881,7 +3881,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
 		{
 			aszk.C1flag = 1;
 			//Combo doboz "Tabulátor" vagy "Enter" ellenőrzés
-			Focus_transfer Transfer = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+			new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4010,7 +4010,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
 		{
 			aszk.C1flag = 1;
 			//Combo doboz "Tabulátor" vagy "Enter" ellenőrzés
-			Focus_transfer Transfer = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+			new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -6037,8 +6037,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void Kep_frissites_meroturbinas() {
         int x1 = 0;
         int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelmeroturbinas.isVisible()) {
 
             // Row visibility must be refreshed before the stacking below, because the stacking
@@ -6094,10 +6092,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      * field is shown.
      */
     private void Kep_frissites_meroturb_levag_kuszob() {
-        int x1 = 0;
-        int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelmeroturb_levag_kuszob.isVisible()) {
 
             Panel_aktiv_vizsga_meroturb_levag_kuszob();
@@ -6130,8 +6124,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void Kep_frissites_dp_tavados() {
         int x1 = 0;
         int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPaneldp_tavados.isVisible()) {
 
             // The rows must be re-evaluated before packing, otherwise rows hidden since the last
@@ -6203,10 +6195,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      * cursor when that field is shown.
      */
     private void Kep_frissites_olaj_turbina() {
-        int x1 = 0;
-        int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelolaj_turbina.isVisible()) {
 
             Panel_aktiv_vizsga_olaj_turbina();
@@ -6235,10 +6223,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      * This is a single-panel section driven by the cutoff-event combo box.
      */
     private void Kep_frissites_kozos2() {
-        int x1 = 0;
-        int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelkozos2.isVisible()) {
 
             Panel_aktiv_vizsga_kozos2();
@@ -6266,8 +6250,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void Kep_frissites_kozos3() {
         int x1 = 0;
         int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelkozos3.isVisible()) {
 
             Panel_aktiv_vizsga_kozos3();
@@ -6345,8 +6327,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void Kep_frissites_foldgaz1() {
         int x1 = 0;
         int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelfoldgaz1.isVisible()) {
 
             Panel_aktiv_vizsga_foldgaz1();
@@ -6401,8 +6381,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void Kep_frissites_kozos4() {
         int x1 = 0;
         int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelkozos4.isVisible()) {
 
             Panel_aktiv_vizsga_kozos4();
@@ -6461,10 +6439,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      * This is a single-panel section driven by the differential-pressure threshold field.
      */
     private void Kep_frissites_dp_levag_kuszob() {
-        int x1 = 0;
-        int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPaneldp_levag_kuszob.isVisible()) {
 
             Panel_aktiv_vizsga_dp_levag_kuszob();
@@ -6495,8 +6469,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     private void Kep_frissites_adagmeres() {
         int x1 = 0;
         int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelAdagmeres.isVisible()) {
 
             // Row visibility is refreshed first so that only the currently shown rows are packed.
@@ -6629,8 +6601,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      {
          int top = 0;
          int left = 0;
-         int under = 0;
-         int current = 0;
 
          // Runs only while the container is shown; a hidden container is neither laid out nor
          // placed, so the shared cursor Def_kep1_y stays where it was.
@@ -6696,8 +6666,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      {
          int top = 0;
          int left = 0;
-         int under = 0;
-         int current = 0;
 
          // Same stacking scheme as the etalon section, with six rows starting at (0,0).
          if (jPanelNem_nevesitett2.isVisible())
@@ -6780,10 +6748,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
       */
      private void Kep_frissites_Mertekegyseg()
      {
-         int top = 0;
-         int left = 0;
-         int under = 0;
-         int current = 0;
 
          // Panel_aktiv_vizsga_Mertekegyseg can hide jPanelMertekegyseg. Once hidden, later calls
          // stop at this check, so the section reappears only if something else makes the panel
@@ -6816,8 +6780,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      {
          int top = 30;
          int left = 10;
-         int under = 0;
-         int current = 0;
 
          if (jPanelFoldgaz_kozeg_def.isVisible())
          {
@@ -6911,8 +6873,6 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      {
          int top = 30;
          int left = 10;
-         int under = 0;
-         int current = 0;
 
          if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
          {
@@ -9402,7 +9362,6 @@ public void Definialas_param_inic()
     private int Kozos1_kep( int tag){
         int Aramlas_jel_no=0;
         aszk.C1flag=1;
-        Rectangle rect1 =new Rectangle();
         if (tag==0){
             jPanelkozos1. setVisible(false);
         }
@@ -9567,7 +9526,6 @@ public void Definialas_param_inic()
      */
     private void Dp_tavados_kep(int melyik) {
         boolean tul_ido = false,meroperem = false;
-        Rectangle r = new Rectangle();
         aszk.C1flag = 1;
         switch (melyik) {
             case 0:
@@ -9890,7 +9848,6 @@ public void Definialas_param_inic()
      * does not depend on earlier calls.
      */
     public void Dp_levagasi_kuszob_kep(int melyik) {
-        Rectangle r = new Rectangle();
         aszk.C1flag = 1;
         switch (melyik) {
             case 0:
@@ -12784,7 +12741,6 @@ private void Foldgaz1_kep(int allapot)     // 0=láthatatlan, 1=látható
      */
     private void Keverek_def_kep(int allapot) {
 
-        boolean build_ok = false;
 
         aszk.C1flag = 1;
 

@@ -360,7 +360,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     }
 
     private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFielddef_leallitojel_cs_szamKeyTyped
-      if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
     }
 
     private void jTextFielddef_leallitojel_cs_szamFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFielddef_leallitojel_cs_szamFocusLost
@@ -384,7 +384,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0)
-      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      {aszk.C1flag=1;new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
 
     }
 
@@ -409,7 +409,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
       { //<editor-fold desc="Billentyű lenyomás után">
         aszk.C1flag=1;
 
-        Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
 
         aszk.C1flag=0;
 
@@ -420,7 +420,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFielddef_inditojel_cs_szamKeyTyped
       if(aszk.C1flag==0)
-      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      {aszk.C1flag=1;new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
     }
 
     private void jTextFielddef_inditojel_cs_szamFocusLost(java.awt.event.FocusEvent evt) { //GEN-FIRST:event_jTextFielddef_inditojel_cs_szamFocusLost
@@ -443,7 +443,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0)
-      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      {aszk.C1flag=1;new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
 
     }
 
@@ -469,7 +469,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
       { //<editor-fold desc="Billentyű lenyomás után">
         aszk.C1flag=1;
 
-        Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
 
         aszk.C1flag=0;
 
@@ -487,7 +487,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     private void jTextFielddef_dp_kuszobKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFielddef_dp_kuszobKeyTyped
       if(aszk.C1flag==0)
-      {aszk.C1flag=1;Online_float_data_verify Online_int_data_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      {aszk.C1flag=1;new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
 
     }
 
@@ -511,7 +511,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
     private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_reg_defKeyTyped
       if(aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify Online_int_data_verify = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }
     }
@@ -538,7 +538,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     if(aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_int_data_verify Online_int_data_verify = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+      new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -562,7 +562,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_kartya_defKeyTyped
       if(aszk.C1flag==0)
-      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      {aszk.C1flag=1;new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
 
     }
 
@@ -584,7 +584,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldkev_uzemi_sur_ertek_defKeyTyped
       if(aszk.C1flag==0)
-      {aszk.C1flag=1;Online_float_data_verify Online_int_data_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      {aszk.C1flag=1;new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
 
     }
 
@@ -609,7 +609,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
       { //<editor-fold desc="Billentyű lenyomás után">
         aszk.C1flag=1;
 
-        Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
 
         aszk.C1flag=0;
 
@@ -627,7 +627,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldnev_uzemi_sur_reg_defKeyTyped
       if(aszk.C1flag==0)
-      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      {aszk.C1flag=1;new Online_int_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
 
     }
 
@@ -663,7 +663,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
 
     private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) { //GEN-FIRST:event_jTextFieldnev_uzemi_sur_csat_defKeyTyped
       if(aszk.C1flag==0)
-      {aszk.C1flag=1;Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
+      {aszk.C1flag=1;new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;}
 
     }
 
@@ -970,7 +970,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
   if(aszk.C1flag==0)
   {
    aszk.C1flag=1;
-     Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+     new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
    aszk.C1flag=0;
  }//if
 }
@@ -1011,7 +1011,7 @@ private void jTextFieldet_uzemi_sur_kartya_defFocusGained(java.awt.event.FocusEv
   if(aszk.C1flag==0) 
   {
    aszk.C1flag=1; 
-   Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+   new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
    aszk.C1flag=0; 
  } 
 }
@@ -1044,7 +1044,7 @@ private void jTextFieldet_uzemi_sur_ertek_defFocusGained(java.awt.event.FocusEve
   if(aszk.C1flag==0) 
   {
    aszk.C1flag=1;
-   Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());  
+   new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());  
    aszk.C1flag=0; 
   }//if
 }
@@ -1063,7 +1063,7 @@ private void jComboBoxolaj_kin_viszk_forrasActionPerformed(java.awt.event.Action
   if(aszk.C1flag==0) 
   {
    aszk.C1flag=1; 
-   Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+   new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
    aszk.C1flag=0; 
   } 
 }
@@ -1095,7 +1095,7 @@ private void jTextFieldolaj_kin_viszk_ertekFocusGained(java.awt.event.FocusEvent
   if(aszk.C1flag==0) 
   {
    aszk.C1flag=1; 
-   Online_int_data_verify od_vf= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
    aszk.C1flag=0; 
  } 
 }
@@ -1124,7 +1124,7 @@ private void jTextFieldolaj_kin_viszk_mbcimFocusGained(java.awt.event.FocusEvent
    private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) 
  { if(aszk.C1flag==0) 
  { aszk.C1flag=1; 
-   Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+   new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
    aszk.C1flag=0; 
  } 
 }
@@ -1153,7 +1153,7 @@ private void jTextFieldolaj_futoert_ertekFocusGained(java.awt.event.FocusEvent e
   if(aszk.C1flag==0) 
   {
    aszk.C1flag=1; 
-   Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource()); 
+   new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource()); 
    aszk.C1flag=0; 
   }//if
 }
@@ -1169,7 +1169,7 @@ private void jComboBoxolaj_futoertek_forrasActionPerformed(java.awt.event.Action
  private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) 
  { if(aszk.C1flag==0) 
  { aszk.C1flag=1; 
-   Online_int_data_verify od_vf= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
    aszk.C1flag=0; 
  } 
 }
@@ -1194,7 +1194,7 @@ private void jTextFieldolaj_futoert_mbcimFocusLost(java.awt.event.FocusEvent evt
 
 private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt){ if(aszk.C1flag==0) 
  { aszk.C1flag=1; 
-   Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+   new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
    aszk.C1flag=0;
 } 
 }
@@ -1218,7 +1218,7 @@ JTextField focus_text=(JTextField)evt.getSource(); focus_text.selectAll(); aszk.
  private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) 
  { if(aszk.C1flag==0) 
   { aszk.C1flag=1;
-    Focus_transfer ft =new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());  
+    new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());  
     aszk.C1flag=0;
   }//if
 }
@@ -1235,7 +1235,7 @@ private void jComboBoxsmb_sur_forrasActionPerformed(java.awt.event.ActionEvent e
  private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt){
  if(aszk.C1flag==0) 
   { aszk.C1flag=1; 
-    Online_int_data_verify od_vf= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+    new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
     aszk.C1flag=0; 
   } 
 }
@@ -1261,7 +1261,7 @@ private void jTextFieldsmb_sur_mbcimFocusGained(java.awt.event.FocusEvent evt)
 
 private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) { if(aszk.C1flag==0) 
 { aszk.C1flag=1; 
-  Online_float_data_verify od_vf= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+  new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
   aszk.C1flag=0; 
 } 
 }
@@ -1288,7 +1288,7 @@ private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt)
 { 
  if(aszk.C1flag==0) 
  { aszk.C1flag=1; 
-   Online_int_data_verify od_vf= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
    aszk.C1flag=0;
  } 
 }
@@ -2549,7 +2549,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify OID = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2574,7 +2574,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jTextFielddef_homer2_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify OCD = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2599,7 +2599,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify OID = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2628,7 +2628,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jComboBoxdef_homer2_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer FT = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2644,7 +2644,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jTextFielddef_homer1_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify OCD = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2669,7 +2669,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jTextFielddef_homer1_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify OID = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2698,7 +2698,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jTextFielddef_homer1_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify OID = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2726,7 +2726,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jTextFielddef_homer1_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify OID = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2751,7 +2751,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer FT = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2767,7 +2767,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify OID = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2795,7 +2795,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
         private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify OID = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2820,7 +2820,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 
     private void jTextFielddef_nyomas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-            Online_float_data_verify f = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -2839,7 +2839,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 
     private void jTextFielddef_nyomas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-                Online_int_data_verify f = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -2860,26 +2860,26 @@ public static JTextField jTextFielduz_suruseg_kartya;
     //COMBO-----------------------------------------------
     private void jComboBoxdef_nyomas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-          Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
 		private void jComboBoxdef_nyomas_jel_tipusActionPerformed(java.awt.event.ActionEvent evt) {
 			if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-          int  i0 = Definialas_param_kep(1, 0);
+          Definialas_param_kep(1, 0);
         aszk_params22.C1flag=0;}
     }
 
     //COMBO-----------------------------------------------
     private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-           Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
  private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_int_data_verify f = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -2898,7 +2898,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 
     private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_int_data_verify f = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -2917,7 +2917,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 
     private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_int_data_verify f = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -2937,7 +2937,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 //---------------------------------------------------------------------------
     private void jTextFielddef_megeng_elteresKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_float_data_verify f = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -2956,7 +2956,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 
     private void jTextFielddef_atkapcs_felKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_float_data_verify f = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -2975,7 +2975,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 
 		 private void jTextFielddef_dp3_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_int_data_verify f = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -2994,7 +2994,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 
 		 private void jTextFielddef_dp3_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_int_data_verify f = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -3014,7 +3014,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 		//------------------------------------------------
 		private void jTextFielddef_dp2_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_int_data_verify f = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -3033,7 +3033,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
 
 		 private void jTextFielddef_dp2_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-        Online_int_data_verify f = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -3053,7 +3053,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
     //COMBO-----------------------------------------------
 		 private void jComboBoxdef_tavado_konfKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk_params22.C1flag==0){aszk_params22.C1flag=1;
-            Focus_transfer ff = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk_params22.C1flag=0;}
     }
 
@@ -4464,7 +4464,7 @@ private void jComboBoxdef_hatar_v_amhActionPerformed(java.awt.event.ActionEvent 
     private void jComboBoxolaj_din_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4493,7 +4493,7 @@ private void jComboBoxdef_hatar_v_amhActionPerformed(java.awt.event.ActionEvent 
     private void jTextFieldolaj_din_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4519,7 +4519,7 @@ private void jComboBoxdef_hatar_v_amhActionPerformed(java.awt.event.ActionEvent 
     private void jTextFieldolaj_din_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4527,7 +4527,7 @@ private void jComboBoxdef_hatar_v_amhActionPerformed(java.awt.event.ActionEvent 
     private void jComboBoxkalibralasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focustransfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6336,8 +6336,6 @@ if(jTextFieldegesho_kartya.isVisible()==true ){jPanelfoldgaz_kozeg8.setVisible(t
     private void Kep_frissites_etanol_kozeg() {
         int x = 10;
         int y = 30;
-        int x_meret = 0;
-        int y_meret = 0;
         if (jPanelEtanol_kozeg_def.isVisible()) {
             Panel_aktiv_vizsga_etanol_kozeg_def();
 
@@ -6422,8 +6420,6 @@ if(jTextFieldegesho_kartya.isVisible()==true ){jPanelfoldgaz_kozeg8.setVisible(t
     private void Kep_frissites_nem_nevesitett_kozeg() {
         int x = 10;
         int y = 30;
-        int x_meret = 0;
-        int y_meret = 0;
         if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
             Panel_aktiv_vizsga_nem_nevesitett_kozeg_def();
             if (jPanelnevesitett1.isVisible()) {
@@ -6471,8 +6467,6 @@ if(jTextFieldegesho_kartya.isVisible()==true ){jPanelfoldgaz_kozeg8.setVisible(t
     private void Kep_frissites_keverek_kozeg() {
         int x = 10;
         int y = 30;
-        int x_meret = 0;
-        int y_meret = 0;
         if (jPanelKeverek_kozeg_def.isVisible()) {
             Panel_aktiv_vizsga_keverek_kozeg_def();
             if (jPanelkeverek1.isVisible()) {
@@ -6656,7 +6650,6 @@ if(jTextFieldegesho_kartya.isVisible()==true ){jPanelfoldgaz_kozeg8.setVisible(t
 
   public void Definialas_param_inic() {
     
-    String iddef=new String();
     /***************************************************************************************************/ 
     //   JPanel jPaneldefinialas
     
@@ -8443,7 +8436,6 @@ if(jTextFieldegesho_kartya.isVisible()==true ){jPanelfoldgaz_kozeg8.setVisible(t
 
     private int Kozos1_kep(int Kep)
     {
-        Rectangle R1=new Rectangle();
         aszk_params22.C1flag=1;
         if(Kep==0)
         {
@@ -10670,8 +10662,6 @@ public static JLabel jLabeldef_nyomas_jel_tipus;
       aszk.C1flag = 1;
       // set to 1 once any row is shown; otherwise the whole panel is hidden
       int i = 0;
-      int j = 0;
-      int k = 0;
       switch (indd) {
          case 0:
             jPanelKoolaj_kozeg_def.setVisible(false);
@@ -11586,7 +11576,6 @@ public static JLabel jLabeldef_nyomas_jel_tipus;
     private void Keverek_def_kep(int Keverek_def_kev) {
 
         aszk.C1flag = 1;
-        boolean def_valt = false;
 
         switch (Keverek_def_kev) {
             case 0: {
@@ -12436,7 +12425,6 @@ public void ell_jel_kep(){
     public int definialas_viz_param_vizsga(){
     
         int hiba_stat=0;
-        int visszateres=0;
         int acknowledge=0;
 
         AcceptDialog hibai = new AcceptDialog(Main.configure.getFrame(), true);

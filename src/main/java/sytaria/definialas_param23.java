@@ -3802,7 +3802,7 @@ if ( aszk.C1flag == 0 ) {
                 (aszk.C1flag) = 1;
             // The check runs inside the constructor, and the reference is not kept. The first
             // argument selects the check: card-number fields pass 1 and channel fields pass 2.
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3843,7 +3843,7 @@ if ( aszk.C1flag == 0 ) {
     private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_N2_cs_szamKeyTyped
         if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3887,7 +3887,7 @@ if ( aszk.C1flag == 0 ) {
     private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_N2_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3926,7 +3926,7 @@ if ( aszk.C1flag == 0 ) {
      private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_CO2_cs_szamKeyTyped
         if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3965,7 +3965,7 @@ if ( aszk.C1flag == 0 ) {
     private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_CO2_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4002,7 +4002,7 @@ if ( aszk.C1flag == 0 ) {
             // The transfer is carried out in the constructor, and the object is not kept. The
             // guard stops focus events raised by the move from running their own handlers within
             // this call.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4010,7 +4010,7 @@ if ( aszk.C1flag == 0 ) {
     private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mennyiseg_vKeyPressed
         if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4018,7 +4018,7 @@ if ( aszk.C1flag == 0 ) {
     private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_aszk_valasztKeyPressed
          if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4027,7 +4027,7 @@ if ( aszk.C1flag == 0 ) {
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_cs_szamKeyTyped
         if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4076,7 +4076,7 @@ if ( aszk.C1flag == 0 ) {
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4120,7 +4120,7 @@ if ( aszk.C1flag == 0 ) {
             (aszk.C1flag) = 1;
             // The address field passes 12 to the check, not the 1 or 2 used by card and channel
             // fields.
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4164,7 +4164,7 @@ if ( aszk.C1flag == 0 ) {
     private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mer_tilt_tipusKeyPressed
        if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4186,7 +4186,7 @@ if ( aszk.C1flag == 0 ) {
         if (aszk.C1flag == 0) {
         (aszk.C1flag) = 1;
         // This channel field passes 12, while the other channel fields pass 2.
-        Online_int_data_verify On_int_data_verify = new Online_int_data_verify(12, evt, (JTextField) (evt.getSource()));
+        new Online_int_data_verify(12, evt, (JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -4228,7 +4228,7 @@ if ( aszk.C1flag == 0 ) {
     private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_k_szamKeyTyped
          if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            Online_int_data_verify On_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4266,7 +4266,7 @@ if ( aszk.C1flag == 0 ) {
             // The object is built only for what its constructor does with the key event and the
             // field, so nothing keeps the reference. The first argument is 12 for value and
             // address fields, 1 for k_szam and 2 for cs_szam.
-            Online_float_data_verify min_max = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4298,7 +4298,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_int_data_verify min_max = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4337,7 +4337,7 @@ if ( aszk.C1flag == 0 ) {
             aszk_params23.C1flag = 1;
             // Focus_transfer is given the key event and the combo box. It is created only for its
             // constructor's effect on focus.
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4349,7 +4349,7 @@ if ( aszk.C1flag == 0 ) {
 
             // Both combo boxes call Definialas_param_kep with the same arguments (1, 0), so a
             // change in either type selection goes through one shared path.
-            int a = Definialas_param_kep(1, 0);
+            Definialas_param_kep(1, 0);
 
             aszk_params23.C1flag = 0;
         }
@@ -4359,7 +4359,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_float_data_verify min_max = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4387,7 +4387,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_int_data_verify min_max = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4422,7 +4422,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_int_data_verify min_max = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4459,7 +4459,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_int_data_verify min_max = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4487,7 +4487,7 @@ if ( aszk.C1flag == 0 ) {
     private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4496,7 +4496,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            int a = Definialas_param_kep(1, 0);
+            Definialas_param_kep(1, 0);
             aszk_params23.C1flag = 0;
         }
     }
@@ -4505,7 +4505,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_int_data_verify min_max = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4541,7 +4541,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_int_data_verify min_max = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4572,7 +4572,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_float_data_verify min_max = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -4600,7 +4600,7 @@ if ( aszk.C1flag == 0 ) {
 
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
-            Online_int_data_verify min_max = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
     }
@@ -5991,7 +5991,7 @@ aszk.C1flag=0;}
         if(aszk.C1flag==0){ aszk.C1flag=1;    
         // The object is created only for what its constructor does with the key event. The
         // reference itself is never used.
-        Online_int_data_verify online=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6015,7 +6015,7 @@ aszk.C1flag=0;}
 
     private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped
         if(aszk.C1flag==0){ aszk.C1flag=1;
-        Online_int_data_verify online=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6038,7 +6038,7 @@ aszk.C1flag=0;}
 
     private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped
         if(aszk.C1flag==0){ aszk.C1flag=1;
-        Online_int_data_verify online=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6061,7 +6061,7 @@ aszk.C1flag=0;}
 
     private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_mbcimKeyTyped
         if(aszk.C1flag==0){ aszk.C1flag=1;
-        Online_int_data_verify online=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6084,14 +6084,14 @@ aszk.C1flag=0;}
 
     private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_mbcimKeyTyped
          if(aszk.C1flag==0){ aszk.C1flag=1;
-        Online_int_data_verify online=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
 
     private void jComboBoxdef_etalon_vanKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_etalon_vanKeyPressed
         if(aszk.C1flag==0){ aszk.C1flag=1;
         // The constructor handles the key event and moves focus; the local variable is never read.
-        Focus_transfer forward=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6101,7 +6101,7 @@ aszk.C1flag=0;}
 
     private void jComboBoxdef_meroagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_meroagKeyPressed
         if(aszk.C1flag==0){ aszk.C1flag=1;
-        Focus_transfer forward=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6146,7 +6146,7 @@ aszk.C1flag=0;}
 
     private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_hatar_v_amhKeyPressed
         if(aszk.C1flag==0){ aszk.C1flag=1;
-        Focus_transfer forward=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6236,7 +6236,7 @@ aszk.C1flag=0;}
 
     private void jComboBoxolaj_din_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxolaj_din_viszk_forrasKeyPressed
         if(aszk.C1flag==0){ aszk.C1flag=1;
-        Focus_transfer forward=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;}
     }
 
@@ -6804,7 +6804,7 @@ aszk.C1flag=0;}
 
     //képernyőkép frissítése a mérőturbinás paramétercsoportra
     private void Kep_frissites_meroturbinas(){
-        int x=0; int y=0; int subx=0 ; int suby=0 ;
+        int x=0; int y=0;  
         //ha a panel látszik a képernyőn    
         if (jPanelmeroturbinas.isVisible()){
             // The row visibility is refreshed first. The stacking below depends on it.
@@ -6844,7 +6844,6 @@ aszk.C1flag=0;}
 //Meroturbina levágási küszöb
         private void Kep_frissites_meroturb_levag_kuszob(){
         // This group has no sub-rows. Only its own visibility and height matter.
-        int x=0; int y=0; int subx=0 ; int suby=0 ;
         //ha a panel látszik a képernyőn    
         if (jPanelmeroturb_levag_kuszob.isVisible()){
             // This call can hide the very panel that was just found visible. The test below then
@@ -6868,7 +6867,7 @@ aszk.C1flag=0;}
 
     //képernyőkép frissítése a távadós paramétercsoportra
     private void Kep_frissites_dp_tavados(){
-        int x=0; int y=0; int subx=0 ; int suby=0 ;
+        int x=0; int y=0;  
         //ha a panel látszik a képernyőn    
         if (jPaneldp_tavados.isVisible()){
             // The row visibility must be decided before stacking.
@@ -6921,7 +6920,6 @@ aszk.C1flag=0;}
 
     //képernyőkép frissítése az olajturbinás paramétercsoportra
     private void Kep_frissites_olaj_turbina(){
-        int x=0; int y=0; int subx=0 ; int suby=0 ;
         //ha a panel látszik a képernyőn    
         if (jPanelolaj_turbina.isVisible()){
             // This call may hide the group. In that case it is not placed, and Def_kep1_y is
@@ -6945,7 +6943,6 @@ aszk.C1flag=0;}
 
     //képernyőkép frissítése a levágási esemény paramétercsoportra
     private void Kep_frissites_kozos2(){
-        int x=0; int y=0; int subx=0 ; int suby=0 ;
         //ha a panel látszik a képernyőn    
         if (jPanelkozos2.isVisible()){
             // This call may hide the group. A hidden group is not placed and takes no vertical
@@ -6969,7 +6966,7 @@ aszk.C1flag=0;}
 
     //képernyőkép frissítése a nyomás paramétercsoportra
     private void Kep_frissites_kozos3(){
-        int x=0; int y=0; int subx=0 ; int suby=0 ;
+        int x=0; int y=0;  
         //ha a panel látszik a képernyőn    
         if (jPanelkozos3.isVisible()){
             // Visibility is recomputed first, so the eight pressure and temperature rows below
@@ -7028,7 +7025,7 @@ aszk.C1flag=0;}
 
     //képernyőkép frissítése a földgáz paramétercsoportra
     private void Kep_frissites_foldgaz1(){
-        int x=0; int y=0; int subx=0 ; int suby=0 ;
+        int x=0; int y=0;  
         //ha a panel látszik a képernyőn    
         if (jPanelfoldgaz1.isVisible()){
             // Visibility is decided before the four temperature-2 rows are stacked.
@@ -7166,7 +7163,6 @@ aszk.C1flag=0;}
      * jTextFielddef_dp_kuszob, and the cursor advances only if the panel stays visible.
      */
     private void Kep_frissites_dp_levag_kuszob() {
-        int x = 0, y = 0, x2 = 0, y2 = 0;
         if (jPaneldp_levag_kuszob.isVisible()) {
             // This call may hide the panel, so the visibility is checked again below. Without the
             // second check, a hidden panel would still push the following groups down by its
@@ -7307,7 +7303,6 @@ aszk.C1flag=0;}
      * because the visibility test below can hide jPanelKalibralas.
      */
     private void Kep_frissites_kalibralas() {
-        int x = 0, y = 0, x2 = 0, y2 = 0;
         if (jPanelKalibralas.isVisible()) {
             Panel_aktiv_vizsga_kalibralas();
             if (jPanelKalibralas.isVisible()) {
@@ -7407,7 +7402,6 @@ aszk.C1flag=0;}
      * A single-panel group whose visibility follows jLabelMertekegyseg_cimke3.
      */
     private void Kep_frissites_Mertekegyseg() {
-        int x = 0, y = 0, x2 = 0, y2 = 0;
         if (jPanelMertekegyseg.isVisible()) {
             Panel_aktiv_vizsga_Mertekegyseg();
             // This is checked again because the call above may have just hidden the panel.
@@ -7523,8 +7517,6 @@ aszk.C1flag=0;}
         int m = 10 ;    // X koordinata
         int l = 30 ;    // Y koordinata
 
-        int x = 0;
-        int y = 0;
         
         // The whole relayout runs only while the gas medium container is shown; when it is hidden,
         // child visibility and positions keep their previous values.
@@ -7602,7 +7594,6 @@ aszk.C1flag=0;}
 
             // Holds the bottom edge of the last placed row, that is 30 plus the heights of all
             // visible rows; it is local and is not read again here.
-            int matrix_hossz=l;
         }
     }
 
@@ -7721,8 +7712,6 @@ aszk.C1flag=0;}
         int m = 10 ;    // X koordinata
         int l = 30 ;    // Y koordinata
 
-        int x = 0;
-        int y = 0;
 
         // As with the gas panel, children are synced and stacked only while the crude oil
         // container is visible.
@@ -7921,7 +7910,6 @@ aszk.C1flag=0;}
 
             // The bottom edge of the stacked oil rows; it is computed in a local and is not read
             // again here.
-            int matrix_hossz=l;
         }
         
     }
@@ -8219,7 +8207,6 @@ aszk.C1flag=0;}
 // <editor-fold defaultstate="collapsed" desc=" Származtatott változók deklarációja ">
         int gap_x = 10, gap_y = 30;
         // These two are never read in this method.
-        int sor=0,oszlop=0;
 
 // </editor-fold>
 
@@ -8272,7 +8259,6 @@ aszk.C1flag=0;}
     {
 // <editor-fold defaultstate="collapsed" desc=" Származtatott változók deklarációja ">
         int gap_x = 10, gap_y = 30;
-        int sor=0,oszlop=0;
 
 // </editor-fold>
 
@@ -8308,7 +8294,6 @@ aszk.C1flag=0;}
     {
 // <editor-fold defaultstate="collapsed" desc=" Származtatott változók deklarációja ">
         int gap_x = 10, gap_y = 30;
-        int sor=0,oszlop=0;
 
 // </editor-fold>
 
@@ -11126,7 +11111,6 @@ if (jPanelMertekegyseg.isVisible())
     {
         boolean jelet_kell_mutatni =false;
           aszk.C1flag = 1;
-        Rectangle rect = new Rectangle();
         switch (kep) {
             case (0): 
              jPanelkozos1.setVisible(false);
@@ -11329,7 +11313,7 @@ if (jPanelMertekegyseg.isVisible())
      * than 0 and 1 change no visibility, but the flag, the lock and the refresh still run.
      */
     private void Dp_tavados_kep(int jel_tip)
-       { Rectangle pan_rect = new Rectangle();
+       { 
 
     	 // Both flags start at 0, so the single-zone case and any unmatched code hide the switch
     	 // and tolerance field groups further down.
@@ -11632,7 +11616,7 @@ if (jPanelMertekegyseg.isVisible())
      }
 
     public void Dp_levagasi_kuszob_kep(int jel_tip)
-      { Rectangle pan_rect = new Rectangle();
+      { 
         // Case 0 hides only the panel, while case 1 also shows the label, field and unit inside
         // it. The child components keep their visible state, so showing the panel again with case
         // 1 makes them all visible. Any other value changes nothing except the change flag.
@@ -14237,7 +14221,6 @@ if (jPanelMertekegyseg.isVisible())
  /** Shows the mixture medium fields. */
  private void Keverek_def_kep(int i) {
   aszk_params23.C1flag=1;
-  boolean akt = false;
   switch(i) {
    case 0:
     jPanelKeverek_kozeg_def.setVisible(false);
@@ -16097,7 +16080,6 @@ if (jPanelMertekegyseg.isVisible())
 	 */
 	private int mk_szam_lista_feltoltes(){
 		int i;
-		String mertekegyseg=new String("");
 		int j;
 		int mertek_konyezet_goz,mertek_konyezet_tipus;
 		int csatorna_volt_ok=0;
@@ -16157,11 +16139,6 @@ if (jPanelMertekegyseg.isVisible())
      * Fills the quantity list models according to the selected measuring circuit number
      */
     private void mk_mennyiseg_lista_feltoltes() {
-        String szoveg = new String("");
-        int feltetel1 = 0;
-        int feltetel2 = 0;
-        int feltetel3 = 0;
-        int feltetel4 = 0;
         // Both models are cleared and filled together so a label's index always matches its code's
         // index.
         mk_mennyiseg_model.clear();

@@ -1532,7 +1532,7 @@ public class definialas_param24 extends javax.swing.JPanel
             // The check runs on every typed key, before focus leaves the field. The first argument
             // differs between fields (2 here, 1 for the k_szam fields, 12 for the reg fields), and
             // the same event and source field are always passed with it.
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1568,7 +1568,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1602,7 +1602,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag = 1;
             // Key presses on combo boxes are not validated; the event and the combo box itself go
             // to Focus_transfer.
-            Focus_transfer  magas_szöveg = new Focus_transfer (evt, (JComponent)evt.getSource());
+            new Focus_transfer (evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1612,7 +1612,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1646,7 +1646,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1677,7 +1677,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer  magas_szöveg = new Focus_transfer (evt, (JComponent)evt.getSource());
+            new Focus_transfer (evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1699,7 +1699,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag = 1;
             // The threshold field is checked as a float both while typing and on focus loss,
             // unlike the int-checked register and card fields next to it.
-            Online_float_data_verify  float_ellenorzes = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1734,7 +1734,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag = 1;
             // Register fields pass 12, the same first argument the float fields use in their
             // keystroke checks.
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(12, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1765,7 +1765,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1796,7 +1796,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1829,7 +1829,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag = 1;
             // The measured-value field under kev_uzemi_sur is checked as a float, while its
             // register, channel and card fields are checked as integers.
-            Online_float_data_verify  float_ellenorzes = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1860,7 +1860,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer  magas_szöveg = new Focus_transfer (evt, (JComponent)evt.getSource());
+            new Focus_transfer (evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1880,7 +1880,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(12, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1921,7 +1921,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag = 1;
             // The channel field under nev_uzemi_sur uses the same keystroke check as the
             // kev_uzemi_sur channel field, with 2 as its first argument.
-            Online_int_data_verify  int_ellenorzes = new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -3341,7 +3341,7 @@ public class definialas_param24 extends javax.swing.JPanel
      * event and the field being edited.
      */
     private void jTextFieldegesho_kartyaKeyTyped(KeyEvent evt) {
-         if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+         if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3367,7 +3367,7 @@ public class definialas_param24 extends javax.swing.JPanel
      * Mode 2 here, matching the other csat fields.
      */
     private void jTextFielddef_futoert_csatKeyTyped(KeyEvent evt) {
-       if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify oti_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+       if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3390,7 +3390,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     private void jTextFielddef_futoert_kartyaKeyTyped(KeyEvent evt) {
-         if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify offlin_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+         if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3413,7 +3413,7 @@ public class definialas_param24 extends javax.swing.JPanel
      * Mode 2, as for every csat field.
      */
     private void jTextFieldr_suruseg_csatKeyTyped(KeyEvent evt) {
-        if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify on_offlin_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+        if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3434,7 +3434,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     private void jTextFieldr_suruseg_kartyaKeyTyped(KeyEvent evt) {
-       if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify onlin_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+       if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3454,7 +3454,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     private void jTextFieldn_suruseg_csatKeyTyped(KeyEvent evt) {
-        if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify onlin_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+        if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3476,7 +3476,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     private void jTextFieldn_suruseg_kartyaKeyTyped(KeyEvent evt) {
-        if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify onli_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+        if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3496,7 +3496,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     private void jTextFielduz_suruseg_csatKeyTyped(KeyEvent evt) {
-      if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify offli_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+      if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3517,7 +3517,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     private void jTextFielduz_suruseg_kartyaKeyTyped(KeyEvent evt) {
-        if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+        if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(1, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3540,7 +3540,7 @@ public class definialas_param24 extends javax.swing.JPanel
      * Mode 2 for this field, as for the csat fields.
      */
     private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
-         if((aszk.C1flag==0)){aszk.C1flag=1;Online_int_data_verify on_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
+         if((aszk.C1flag==0)){aszk.C1flag=1;new Online_int_data_verify(2, evt, (JTextField) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -3579,7 +3579,7 @@ public class definialas_param24 extends javax.swing.JPanel
             // The verifier does its work in its constructor, and the object is not kept. The first
             // argument picks the check for the field: 1 on every k_szam field, 2 on the N2, CO2
             // and mer_tilt cs_szam fields, and 12 on mer_tilt_mbcim and homer2_jel_cs_szam.
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3606,7 +3606,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3638,7 +3638,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3663,7 +3663,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3692,7 +3692,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3717,28 +3717,28 @@ public class definialas_param24 extends javax.swing.JPanel
          if (aszk.C1flag == 0) { aszk.C1flag = 1;
             // Focus_transfer acts on the key event inside its constructor, and the object is
             // dropped. The three combo boxes and mer_tilt_tipus all use this same call.
-            Focus_transfer fot = new Focus_transfer(evt, (JComponent) evt.getSource());  
+            new Focus_transfer(evt, (JComponent) evt.getSource());  
             aszk.C1flag = 0;
         }
     }
 
     private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {                                                    
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Focus_transfer fot = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
 
  private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {                                                    
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Focus_transfer fot = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
 
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3772,7 +3772,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3798,7 +3798,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFielddef_mer_tilt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3830,7 +3830,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {                                                    
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Focus_transfer fot = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3846,7 +3846,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3877,7 +3877,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
             // The homer2_jel card field uses the same typing check, mode 1, as the other card
             // fields.
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4629,7 +4629,7 @@ if(aszk.C1flag==0)
 aszk.C1flag=1; 
 // The verifier is built and dropped at once, so whatever it does to the event or the field happens
 // inside its constructor; int fields pass 1 for card fields and 2 for channel fields.
-Online_int_data_verify ver_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;
 }
 }
@@ -4665,7 +4665,7 @@ if(aszk.C1flag==0)
 aszk.C1flag=1;
 // Uses the same float check, with the same first argument 12, as every other float field on this
 // panel.
-Online_float_data_verify ver_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
 aszk.C1flag=0;
 }
 }
@@ -4699,7 +4699,7 @@ if(aszk.C1flag==0)
 aszk.C1flag=1;
 // Focus_transfer gets the raw key event and the combo box as source; like the verifiers, the
 // instance is not kept.
-Focus_transfer foc_transf=new Focus_transfer(evt, (JComponent)evt.getSource());
+new Focus_transfer(evt, (JComponent)evt.getSource());
 aszk.C1flag=0;
 }
 }
@@ -4724,7 +4724,7 @@ private void jTextFielddef_qmin_kuszobKeyTyped(java.awt.event.KeyEvent evt)
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-Online_float_data_verify ver_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;
 }
 }
@@ -4758,7 +4758,7 @@ private void jTextFielddef_fo_ell_jelKeyTyped(java.awt.event.KeyEvent evt)
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-Online_float_data_verify ver_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
 aszk.C1flag=0;
 }
 }
@@ -4790,7 +4790,7 @@ private void jTextFielddef_ell_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-Online_int_data_verify ver_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;
 }
 }
@@ -4829,7 +4829,7 @@ if(aszk.C1flag==0)
 aszk.C1flag=1;
 // This local named verify_int shadows the field of the same name only inside this method; the
 // field used by the focus-lost handlers is untouched.
-Online_int_data_verify verify_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource()); 
+new Online_int_data_verify(1,evt,(JTextField)evt.getSource()); 
 aszk.C1flag=0;
 }
 }
@@ -4863,7 +4863,7 @@ private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent e
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-Online_int_data_verify ver_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;
 }
 }
@@ -4907,7 +4907,7 @@ private void jTextFielddef_aramlas_jel_k_szamKeyTyped(java.awt.event.KeyEvent ev
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-Online_int_data_verify ver_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;    
 }
 }
@@ -4947,7 +4947,7 @@ private void jComboBoxdef_ell_jel_tipusKeyPressed(java.awt.event.KeyEvent evt)
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-Focus_transfer foc_transf=new Focus_transfer(evt, (JComponent)evt.getSource()); 
+new Focus_transfer(evt, (JComponent)evt.getSource()); 
 aszk.C1flag=0;
 }
 }
@@ -4971,7 +4971,7 @@ if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
 // Key presses go to Focus_transfer in the same way as for the other combo boxes.
-Focus_transfer foc_transf=new Focus_transfer(evt, (JComponent) evt.getSource()); 
+new Focus_transfer(evt, (JComponent) evt.getSource()); 
 aszk.C1flag=0; 
 }
 }
@@ -4982,7 +4982,7 @@ private void jTextFielddef_aramlas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-Online_float_data_verify ver_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;
 }
 }
@@ -5017,7 +5017,7 @@ if(aszk.C1flag==0)
 aszk.C1flag=1;
 // Unlike the other int fields, this passes 12 as the first argument, the same value the float
 // fields use; the local again shadows the verify_int field.
-Online_int_data_verify verify_int=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;    
 }
 }
@@ -5060,7 +5060,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             // The Focus_transfer object is not kept. All its work happens inside the constructor,
             // which receives the key event and the combo that produced it.
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5086,7 +5086,7 @@ aszk.C1flag=0;
     private void jComboBoxnev2_energ_szamitasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev2_energ_szamitasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5102,7 +5102,7 @@ aszk.C1flag=0;
     private void jComboBoxnev2_aramlasmeroKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev2_aramlasmeroKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5118,7 +5118,7 @@ aszk.C1flag=0;
     private void jComboBoxnev2_ve_agi_homersKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev2_ve_agi_homersKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5150,7 +5150,7 @@ aszk.C1flag=0;
             // Checks each typed key against the field's rule before it is inserted. The first
             // argument, 1, differs from the 2 used by the csat and mbcim fields, so the fields are
             // checked under different settings.
-            Online_int_data_verify online_read = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5188,7 +5188,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             // Uses setting 2, the same as the mbcim field, rather than the 1 used by the kartya
             // field.
-            Online_int_data_verify online_read = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5217,7 +5217,7 @@ aszk.C1flag=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Float keystroke check with setting 12. The minimum-temperature field uses setting 4.
-            Online_float_data_verify online_read = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5252,7 +5252,7 @@ aszk.C1flag=0;
     private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_read = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5284,7 +5284,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             // Online float keystroke check with setting 4, distinct from the 12 used by the value
             // field.
-            Online_float_data_verify online_read = new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5295,7 +5295,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_energia_mertKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_energia_mertKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5306,7 +5306,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_energia_mert_pillKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_energia_mert_pillKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5317,7 +5317,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_terfogat_mert2KeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_terfogat_mert2KeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5335,7 +5335,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_tomeg_mert_pillKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_tomeg_mert_pillKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5343,7 +5343,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_terfogat_mert_pillKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_terfogat_mert_pillKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6122,7 +6122,7 @@ aszk.C1flag=0;
     private void jTextFieldolaj_din_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_din_viszk_mbcimKeyTyped
         if(aszk.C1flag==0){
           aszk.C1flag=1;
-          Online_int_data_verify k=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+          new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
           aszk.C1flag=0;
         }
     }
@@ -6159,7 +6159,7 @@ aszk.C1flag=0;
         if(aszk.C1flag==0){
           aszk.C1flag=1;
           // Uses Online_float_data_verify with mode 12 in the same way the int field uses mode 2.
-          Online_float_data_verify k=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
           aszk.C1flag=0;
         }
     }
@@ -6170,7 +6170,7 @@ aszk.C1flag=0;
     private void jComboBoxkalibralasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkalibralasKeyPressed
         if(aszk.C1flag==0){
           aszk.C1flag=1;
-          Focus_transfer f=new Focus_transfer(evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           aszk.C1flag=0;
         }
     }
@@ -6243,7 +6243,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_mk_szamKeyPressed(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0){
           aszk.C1flag=1;
-          Focus_transfer f=new Focus_transfer(evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           aszk.C1flag=0;
       }
     }
@@ -6262,7 +6262,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_mk_mennyisegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mk_mennyisegKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6715,7 +6715,6 @@ aszk.C1flag=0;
 
     private void Kep_frissites_meroturb_levag_kuszob()
     {
-        int x = 0,y = 0,x2 = 0,y2 = 0;
         // Single-panel group: no rows are restacked and its own size is kept as it is.
         if(jPanelmeroturb_levag_kuszob.isVisible())
         {
@@ -6816,7 +6815,6 @@ aszk.C1flag=0;
 
     private void Kep_frissites_olaj_turbina()
     {
-        int x = 0,y = 0,x2 = 0,y2 = 0;
         // Like the threshold group, this is placed only if it stays visible after its check. Once
         // hidden, it is skipped on later passes.
         if(jPanelolaj_turbina.isVisible())
@@ -6840,7 +6838,6 @@ aszk.C1flag=0;
 
     private void Kep_frissites_kozos2()// jPanelkozos2
     {
-        int x = 0,y = 0,x2 = 0,y2 = 0;
         // Single-panel group driven by jComboBoxdef_levag_esem. It keeps its own size and follows
         // the same hide-and-skip rule as the oil-turbine group.
         if( jPanelkozos2.isVisible())
@@ -7030,8 +7027,6 @@ private void Kep_frissites_kozos4() {//konstans kép definiálás
 // Lays out the kozos4 group in four steps: sync box visibility, stack the visible boxes, fit the
 // outer panel's height to them, then place it at the cursor. The width locals are never read; only
 // kepx1 and kepy1 drive the layout, and they start from zero on every call.
-int kepszele = 0;//kép szélessége
-int kepmagas = 0;//kép magassága
 // kepx1 stays 0, so every box is left-aligned in the outer panel. kepy1 is a running offset that
 // grows by the height of each visible box.
 int kepx1 = 0;//kép x1 pozició, ugrás dobozonként
@@ -7113,10 +7108,6 @@ jPanelkozos4_6.setVisible(true);} else { jPanelkozos4_6.setVisible(false);}
  * is and only its position and the cursor change.
  */
 private void Kep_frissites_dp_levag_kuszob() {//konstans kép definiálás
-int kepszele = 0;//kép szélessége
-int kepmagas = 0;//kép magassága
-int kepx1 = 0;//kép x1 pozició, ugrás dobozonként
-int kepy1 = 0;//kép y1 pozició, ugrás dobozonként
 // The outer panel is checked before the activity check. Once the activity check hides it, later
 // calls skip the whole group until other code makes the panel visible again.
 if (jPaneldp_levag_kuszob.isVisible()) {//láthatóság
@@ -7145,8 +7136,6 @@ jPaneldp_levag_kuszob.setVisible(true);} else { jPaneldp_levag_kuszob.setVisible
  * Uses the same stacking scheme as kozos4, with four boxes inside jPanelAdagmeres.
  */
 private void Kep_frissites_adagmeres() {//konstans kép definiálás
-int kepszele = 0;//kép szélessége
-int kepmagas = 0;//kép magassága
 int kepx1 = 0;//kép x1 pozició, ugrás dobozonként
 int kepy1 = 0;//kép y1 pozició, ugrás dobozonként
 if (jPanelAdagmeres.isVisible()) {//láthatóság
@@ -7203,8 +7192,6 @@ jPaneladagmeres4.setVisible(true);} else { jPaneladagmeres4.setVisible(false);}
  * panels.
  */
 private void Kep_frissites_etalon() {//konstans kép definiálás
-int kepszele = 0;//kép szélessége
-int kepmagas = 0;//kép magassága
 int kepx1 = 0;//kép x1 pozició, ugrás dobozonként
 int kepy1 = 0;//kép y1 pozició, ugrás dobozonként
 if (jPanelMeroellenorzes.isVisible()) {//láthatóság
@@ -7255,10 +7242,6 @@ jPaneletalon3.setVisible(true);} else { jPaneletalon3.setVisible(false);}
  * combo box and its height is left as it is.
  */
 private void Kep_frissites_kalibralas() {//konstans kép definiálás
-int kepszele = 0;//kép szélessége
-int kepmagas = 0;//kép magassága
-int kepx1 = 0;//kép x1 pozició, ugrás dobozonként
-int kepy1 = 0;//kép y1 pozició, ugrás dobozonként
 if (jPanelKalibralas.isVisible()) {//láthatóság
 // This can hide jPanelKalibralas itself, which is why the inner visibility check below is needed
 // before placing it.
@@ -7287,8 +7270,6 @@ jPanelKalibralas.setVisible(true);} else { jPanelKalibralas.setVisible(false);}
  * tall as its visible boxes.
  */
 private void Kep_frissites_nem_nevesitett2() {//konstans kép definiálás
-int kepszele = 0;//kép szélessége
-int kepmagas = 0;//kép magassága
 int kepx1 = 0;//kép x1 pozició, ugrás dobozonként
 int kepy1 = 0;//kép y1 pozició, ugrás dobozonként
 if (jPanelNem_nevesitett2.isVisible()) {//láthatóság
@@ -7354,10 +7335,6 @@ jPanelnem_nevesitett2_6.setVisible(true);} else { jPanelnem_nevesitett2_6.setVis
  * its size.
  */
 private void Kep_frissites_Mertekegyseg() {//konstans kép definiálás
-int kepszele = 0;//kép szélessége
-int kepmagas = 0;//kép magassága
-int kepx1 = 0;//kép x1 pozició, ugrás dobozonként
-int kepy1 = 0;//kép y1 pozició, ugrás dobozonként
 if (jPanelMertekegyseg.isVisible()) {//láthatóság
 Panel_aktiv_vizsga_Mertekegyseg();
 // Kép kirakása ------------------------------------
@@ -7386,8 +7363,6 @@ jPanelMertekegyseg.setVisible(true);} else { jPanelMertekegyseg.setVisible(false
  * keeps its own size and position.
  */
 private void Kep_frissites_foldgaz_kozeg() {//konstans kép definiálás
-int kepszele = 0;//kép szélessége
-int kepmagas = 0;//kép magassága
 // The boxes start 10 pixels in from the left edge, instead of at 0 as in the other groups.
 int kepx1 = 10;//kép x1 pozició, ugrás dobozonként
 // The boxes start 30 pixels down, so the first box sits below that space rather than at the top.
@@ -7461,8 +7436,6 @@ jPanelfoldgaz_kozeg8.setVisible(true);} else { jPanelfoldgaz_kozeg8.setVisible(f
         // first row, and grows by each placed row's height.
         int jPanel_x = 10;
         int jPanel_y = 30;
-        int panel_szel = 0;
-        int panel_mag = 0;
         // When the outer gas panel is hidden nothing runs. Row visibility is not refreshed, and
         // rows keep their last locations until a pass runs with the panel visible.
         if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible()) {
@@ -7593,8 +7566,6 @@ jPanelfoldgaz_kozeg8.setVisible(true);} else { jPanelfoldgaz_kozeg8.setVisible(f
         // height.
         int jPanel_x = 10;
         int jPanel_y = 30;
-        int panel_szel = 0;
-        int panel_mag = 0;
         // Skips everything while the outer crude oil panel is hidden, so rows keep their last
         // visibility and locations.
         if (jPanelKoolaj_kozeg_def.isVisible()) {
@@ -7922,7 +7893,6 @@ jPanelfoldgaz_kozeg8.setVisible(true);} else { jPanelfoldgaz_kozeg8.setVisible(f
         // Rows start 10 px from the left and 30 px from the top of the section; the y offset then
         // grows by the height of each row placed.
         int offsetX_eg = 10, offsetY_eg = 30;
-        int i_eg = 0, j_eg = 0;
 
         // While the section is hidden nothing changes, so its rows keep their old visibility and
         // positions until it is shown and this runs again.
@@ -8022,7 +7992,6 @@ jPanelfoldgaz_kozeg8.setVisible(true);} else { jPanelfoldgaz_kozeg8.setVisible(f
     private void Kep_frissites_nem_nevesitett_kozeg() { //Objektum pozicionalas es arrange uzemi def nem nevesitett
 
         int offsetX_ng = 10, offsetY_ng = 30;
-        int i_ng = 0, j_ng = 0;
 
         if ((jPanelNem_nevesitett_kozeg_def.isVisible())) {
             // Syncs row visibility first so the placement below skips the right rows.
@@ -8080,7 +8049,6 @@ jPanelfoldgaz_kozeg8.setVisible(true);} else { jPanelfoldgaz_kozeg8.setVisible(f
     private void Kep_frissites_keverek_kozeg() { //Objektum pozicionalas es arrange uzemi def kevert
 
         int offsetX_kg = 10, offsetY_kg = 30;
-        int i_kg = 0, j_kg = 0;
 
         if ((jPanelKeverek_kozeg_def.isVisible())) {
             // Syncs row visibility first so the placement below skips the right rows.
@@ -8255,7 +8223,6 @@ jPanelfoldgaz_kozeg8.setVisible(true);} else { jPanelfoldgaz_kozeg8.setVisible(f
      */
     public void Definialas_param_inic(){
           
-        String path = "";
         // Sets the static C1flag on aszk_params24 before any control is touched, so other code
         // reading that flag sees 1 from here on.
         aszk_params24.C1flag=1;
@@ -11389,7 +11356,6 @@ if((aszk.Kozeg==102)||(aszk.Kozeg==101))
     private void Mertekegyseg_kep(int i) {
         aszk_params24.C1flag = 1;
         //---------------------------
-        int mertek_index = 0;
         switch (i) {
             case 0:
                 // The three caption labels are outside jPanelMertekegyseg, so they are hidden and
@@ -15981,7 +15947,6 @@ public int definialas_viz_param_vizsga(){
 	 */
 	private int mk_szam_lista_feltoltes( ) {
 
-		String Jel_text = new String("");
 		int mit=0;
 		int i, x = 0;
 
@@ -16039,7 +16004,6 @@ public int definialas_viz_param_vizsga(){
      */
     private void mk_mennyiseg_lista_feltoltes() {//Mennyiség tipus lista feltöltés
 
-        String mk_szam_string = new String("");
         int i=0, j=0;
         int aszk_beall = 0;
 

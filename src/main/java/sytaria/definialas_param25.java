@@ -1737,7 +1737,7 @@ public class definialas_param25 extends JPanel {
 
             // The first argument appears to set the allowed input length per field: 1 for card
             // number fields, 2 for channel and address fields here.
-            Online_int_data_verify int_ellenorzes = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -1774,7 +1774,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;
 
             // Float fields take a wider setting, 12, than the int fields use.
-            Online_float_data_verify float_ellenorzes = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -1817,7 +1817,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Focus_transfer foc_tras = new Focus_transfer(evt , (JComponent)evt.getSource());
+            new Focus_transfer(evt , (JComponent)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -1846,7 +1846,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify int_ellenorzes = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -1889,7 +1889,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify float_ellenorzes = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -1925,7 +1925,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify int_ellenorzes = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -1973,7 +1973,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify int_ellenorzes = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2007,7 +2007,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Focus_transfer foc_tras = new Focus_transfer(evt , (JComponent)evt.getSource());
+            new Focus_transfer(evt , (JComponent)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2029,7 +2029,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify int_ellenorzes = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2072,7 +2072,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify int_ellenorzes = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2118,7 +2118,7 @@ public class definialas_param25 extends JPanel {
         if ( aszk.C1flag.intValue() == 0 ) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify int_ellenorzes = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2181,7 +2181,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag=1;
             // Checks each typed character against the float rule. The object is built only for its
             // constructor's side effect on the event and field; 12 is passed through unchanged.
-            Online_float_data_verify online_float = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2218,7 +2218,7 @@ public class definialas_param25 extends JPanel {
                 aszk.C1flag=1;
                 // The constructor moves focus based on the pressed key; the reference itself is
                 // never used.
-                Focus_transfer Faozis_atadas = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 aszk.C1flag=0;
             }
         }
@@ -2241,7 +2241,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2277,7 +2277,7 @@ public class definialas_param25 extends JPanel {
         {
             aszk.C1flag=1;
             // Addresses use the integer check with 2, where values use the float check with 12.
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());;
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2316,7 +2316,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Focus_transfer Faozis_atadas = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2336,7 +2336,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2370,7 +2370,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());;
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2406,7 +2406,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Focus_transfer Faozis_atadas = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2426,7 +2426,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2457,7 +2457,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());;
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2493,7 +2493,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Focus_transfer Faozis_atadas = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2513,7 +2513,7 @@ public class definialas_param25 extends JPanel {
         if (aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2546,7 +2546,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag=1;
             // This field has no focus-lost handler here, so its address is never checked on
             // leaving the field and Jel_forras_v is not called for it.
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());;
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());;
             aszk.C1flag=0;
         }
     }
@@ -2619,7 +2619,7 @@ public class definialas_param25 extends JPanel {
             // The check runs on each typed character. Channel and address fields pass 2 and card
             // fields pass 1 to Online_int_data_verify. The object is created only for its
             // constructor's effect.
-            Online_int_data_verify homers_mbcim = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2654,7 +2654,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldsm_nyomas_mbcimKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldsm_nyomas_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify nyomas_mbcim = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2690,7 +2690,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;
             // Focus_transfer handles the key press for focus movement. The guard keeps it from
             // running while another handler holds the flag.
-            Focus_transfer f_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2708,7 +2708,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldolaj_kin_viszk_csatKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldolaj_kin_viszk_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify viszk_csat = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2741,7 +2741,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldolaj_kin_viszk_kartyaKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldolaj_kin_viszk_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify viszk_kartya = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2770,7 +2770,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldolaj_futoert_csatKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldolaj_futoert_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify futoert_csat = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2803,7 +2803,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldolaj_futoert_kartyaKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldolaj_futoert_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify futoert_kartya = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2829,7 +2829,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldsmb_sur_csatKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldsmb_sur_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify sm_sur_csat = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2864,7 +2864,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldsmb_sur_kartyaKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldsmb_sur_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify sm_sur_kartya = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2890,7 +2890,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldsma_sur_csatKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldsma_sur_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify sma_sur_csat = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3328,7 +3328,7 @@ public class definialas_param25 extends JPanel {
             // The first argument is 1 for card fields and 2 for channel fields.
             // Online_int_data_verify is created only for what its constructor does with the key
             // event; the reference is never used.
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3355,7 +3355,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFielddef_futoert_csatKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3385,7 +3385,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFielddef_futoert_kartyaKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3410,7 +3410,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldr_suruseg_csatKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3439,7 +3439,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldr_suruseg_kartyaKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3464,7 +3464,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldn_suruseg_csatKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3493,7 +3493,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFieldn_suruseg_kartyaKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3518,7 +3518,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFielduz_suruseg_csatKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3547,7 +3547,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFielduz_suruseg_kartyaKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3576,7 +3576,7 @@ public class definialas_param25 extends JPanel {
     private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {                                    
         if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3600,7 +3600,7 @@ public class definialas_param25 extends JPanel {
         aszk_params25.C1flag = 1;
         // The result is not kept; the constructor call itself does the per-keystroke check, with 1
         // as the mode used for k_szam fields.
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
     }
@@ -3639,7 +3639,7 @@ private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         aszk_params25.C1flag = 1;
         // Mode 2 is used for every cs_szam field in this class, mode 1 for every k_szam field, and
         // mode 12 for mbcim and homer2_jel_cs_szam.
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 }
@@ -3673,7 +3673,7 @@ private void jTextFielddef_N2_cs_szamFocusGained(java.awt.event.FocusEvent evt) 
 private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                         
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3699,7 +3699,7 @@ private void jTextFielddef_N2_k_szamFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                              
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 }
@@ -3733,7 +3733,7 @@ private void jTextFielddef_CO2_cs_szamFocusGained(java.awt.event.FocusEvent evt)
 private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                         
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 }
@@ -3760,7 +3760,7 @@ private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         aszk_params25.C1flag = 1;
         // The result is not kept; constructing Focus_transfer with the key event and source combo
         // box is what does the work.
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3769,7 +3769,7 @@ private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {                                              
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3778,7 +3778,7 @@ private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {                                             
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3787,7 +3787,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
 private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                              
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3825,7 +3825,7 @@ private void jTextFielddef_mer_tilt_cs_szamFocusGained(java.awt.event.FocusEvent
 private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                         
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3855,7 +3855,7 @@ private void jTextFielddef_mer_tilt_k_szamFocusGained(java.awt.event.FocusEvent 
 private void jTextFielddef_mer_tilt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                              
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(12, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3891,7 +3891,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {                                              
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3911,7 +3911,7 @@ private void jComboBoxdef_mer_tilt_tipusActionPerformed(java.awt.event.ActionEve
 private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                  
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(12, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3942,7 +3942,7 @@ private void jTextFielddef_homer2_jel_cs_szamFocusGained(java.awt.event.FocusEve
 private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                             
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        Online_int_data_verify egeszz = new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
 
@@ -3959,7 +3959,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
             JTextField Textfield = (JTextField) evt.getSource();
             // The first argument differs per field: 2 for the cs_szam fields, 1 for the k_szam
             // fields, 12 for the ertek and mbcim fields.
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, Textfield);
+            new Online_int_data_verify(2, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -3997,7 +3997,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, Textfield);
+            new Online_int_data_verify(1, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4028,7 +4028,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, Textfield);
+            new Online_float_data_verify(12, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4059,7 +4059,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(12, evt, Textfield);
+            new Online_int_data_verify(12, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4068,7 +4068,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, Textfield);
+            new Online_float_data_verify(12, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4095,7 +4095,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(12, evt, Textfield);
+            new Online_int_data_verify(12, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4127,7 +4127,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, Textfield);
+            new Online_int_data_verify(2, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4159,7 +4159,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, Textfield);
+            new Online_int_data_verify(1, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4188,7 +4188,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
             // The source is cast to JComponent, not JTextField, because this handler is attached
             // to a combo box.
             JComponent Component = (JComponent) evt.getSource();
-            Focus_transfer transfer = new Focus_transfer(evt, Component);
+            new Focus_transfer(evt, Component);
             aszk.C1flag = 0;
         }
     }
@@ -4229,7 +4229,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, Textfield);
+            new Online_float_data_verify(12, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4256,7 +4256,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField Textfield = (JTextField) evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(12, evt, Textfield);
+            new Online_int_data_verify(12, evt, Textfield);
             aszk.C1flag = 0;
         }
     }
@@ -4288,7 +4288,7 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JComponent Component = (JComponent) evt.getSource();
-            Focus_transfer transfer = new Focus_transfer(evt, Component);
+            new Focus_transfer(evt, Component);
             aszk.C1flag = 0;
         }
     }
@@ -5113,7 +5113,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_aramlas_jel_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5141,7 +5141,7 @@ aszk.C1flag=0;
     private void jComboBoxnev2_energ_szamitasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5157,7 +5157,7 @@ aszk.C1flag=0;
     private void jComboBoxnev2_aramlasmeroKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5173,7 +5173,7 @@ aszk.C1flag=0;
     private void jComboBoxnev2_ve_agi_homersKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5349,7 +5349,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_energia_mertKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5363,7 +5363,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_energia_mert_pillKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5374,7 +5374,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_terfogat_mert2KeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5390,7 +5390,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_tomeg_mert_pillKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5398,7 +5398,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_terfogat_mert_pillKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Forg2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5961,7 +5961,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             // Per-keystroke check for integer entry; the object is kept only for what its
             // constructor does with the key event.
-            Online_int_data_verify data_entry = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5993,7 +5993,7 @@ aszk.C1flag=0;
     private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_entry = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6023,7 +6023,7 @@ aszk.C1flag=0;
     private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_entry = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6053,7 +6053,7 @@ aszk.C1flag=0;
     private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_entry = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6083,7 +6083,7 @@ aszk.C1flag=0;
     private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_entry = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6093,7 +6093,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             // Passes the key event on so that Focus_transfer can decide whether to move focus to
             // another component.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6104,7 +6104,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_meroagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_meroagKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6159,7 +6159,7 @@ aszk.C1flag=0;
     private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_hatar_v_amhKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6252,7 +6252,7 @@ aszk.C1flag=0;
     private void jComboBoxolaj_din_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxolaj_din_viszk_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6294,7 +6294,7 @@ aszk.C1flag=0;
     private void jTextFieldolaj_din_viszk_mbcimKeyTyped (java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify object = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6322,7 +6322,7 @@ aszk.C1flag=0;
     private void jTextFieldolaj_din_viszk_ertekKeyTyped (java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify object = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6331,7 +6331,7 @@ aszk.C1flag=0;
 
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6401,7 +6401,7 @@ aszk.C1flag=0;
 
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6419,7 +6419,7 @@ aszk.C1flag=0;
 
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6698,7 +6698,6 @@ aszk.C1flag=0;
      * placed at the shared cursor.
      */
     private void Kep_frissites_kozos1() {
-        int h = 0;
         int y1 = 0;
         int x2 = 0;
         int y2 = 0;
@@ -6799,10 +6798,8 @@ aszk.C1flag=0;
      * places the group at the shared cursor.
      */
     private void Kep_frissites_meroturbinas() {
-        int h = 0;
         int y1 = 0;
         int x2 = 0;
-        int y2 = 0;
         // A hidden group is skipped, so it does not move the cursor.
         if (jPanelmeroturbinas.isVisible()) {
             Panel_aktiv_vizsga_meroturbinas();
@@ -6863,10 +6860,6 @@ aszk.C1flag=0;
      * A single-panel group with no inner stacking. Its own height is used as it stands.
      */
     private void Kep_frissites_meroturb_levag_kuszob() {
-        int h = 0;
-        int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelmeroturb_levag_kuszob.isVisible()) {
             Panel_aktiv_vizsga_meroturb_levag_kuszob();
 
@@ -6895,10 +6888,8 @@ aszk.C1flag=0;
      * places the group at the shared cursor.
      */
     private void Kep_frissites_dp_tavados() {
-        int h = 0;
         int y1 = 0;
         int x2 = 0;
-        int y2 = 0;
         if (jPaneldp_tavados.isVisible()) {
             Panel_aktiv_vizsga_dp_tavados();
 
@@ -6987,10 +6978,6 @@ aszk.C1flag=0;
      * still visible afterwards.
      */
     private void Kep_frissites_olaj_turbina() {
-        int h = 0;
-        int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelolaj_turbina.isVisible()) {
             Panel_aktiv_vizsga_olaj_turbina();
 
@@ -7017,10 +7004,6 @@ aszk.C1flag=0;
      * A single-panel group that is placed only if it is still visible after its own check.
      */
     private void Kep_frissites_kozos2() {
-        int h = 0;
-        int y1 = 0;
-        int x2 = 0;
-        int y2 = 0;
         if (jPanelkozos2.isVisible()) {
             Panel_aktiv_vizsga_kozos2();
 
@@ -7048,10 +7031,8 @@ aszk.C1flag=0;
      * them and places the group at the shared cursor.
      */
     private void Kep_frissites_kozos3() {
-        int h = 0;
         int y1 = 0;
         int x2 = 0;
-        int y2 = 0;
         if (jPanelkozos3.isVisible()) {
             Panel_aktiv_vizsga_kozos3();
 
@@ -7150,10 +7131,8 @@ aszk.C1flag=0;
      * group at the shared cursor.
      */
     private void Kep_frissites_foldgaz1() {
-        int h = 0;
         int y1 = 0;
         int x2 = 0;
-        int y2 = 0;
         if (jPanelfoldgaz1.isVisible()) {
             Panel_aktiv_vizsga_foldgaz1();
 
@@ -7214,10 +7193,8 @@ aszk.C1flag=0;
      * shared cursor.
      */
     private void Kep_frissites_kozos4() {
-        int h = 0;
         int y1 = 0;
         int x2 = 0;
-        int y2 = 0;
         if (jPanelkozos4.isVisible()) {
             Panel_aktiv_vizsga_kozos4();
 
@@ -7281,7 +7258,6 @@ aszk.C1flag=0;
       */
      private void Kep_frissites_dp_levag_kuszob() {
    
-    int x = 0, y=0,kep2_y=0,kep2_y2=0;
     if (jPaneldp_levag_kuszob.isVisible()) {
         Panel_aktiv_vizsga_dp_levag_kuszob();
     // Checked again because the call above may have just hidden the panel. Without this, a hidden
@@ -7346,7 +7322,6 @@ aszk.C1flag=0;
       * Single-row section; visibility follows the calibration combo.
       */
      private void Kep_frissites_kalibralas() {           
-    int x = 0, y=0,kep2_y=0,kep2_y2=0;
     if (jPanelKalibralas.isVisible()) {
     Panel_aktiv_vizsga_kalibralas();
     if (jPanelKalibralas.isVisible()) {jPanelKalibralas.setLocation(Def_kep1_x, Def_kep1_y);Def_kep1_y+=jPanelKalibralas.getSize().height;}}}
@@ -7387,7 +7362,6 @@ aszk.C1flag=0;
    * Single-row section; visibility follows the third unit label.
    */
   private void Kep_frissites_Mertekegyseg() {           
-    int x = 0, y=0,kep2_y=0,kep2_y2=0;
     if (jPanelMertekegyseg.isVisible()) {
     Panel_aktiv_vizsga_Mertekegyseg();
     if (jPanelMertekegyseg.isVisible()) {jPanelMertekegyseg.setLocation(Def_kep1_x, Def_kep1_y);Def_kep1_y+=jPanelMertekegyseg.getSize().height;}}}
@@ -7990,7 +7964,6 @@ aszk.C1flag=0;
 
         int v = 10;			        	// .gombok balról eltolása
         int fulso = 30; // magassag         	// .gombok fentről eltolása
-        int vh = 0;			        	// + eltolás
         int fh = 0 ;  // menukep magassag;	// + eltolás
 
 
@@ -8067,7 +8040,6 @@ aszk.C1flag=0;
 
         int v = 10;			        	// .gombok balról eltolása
         int fulso = 30; // magassag         	// .gombok fentről eltolása
-        int vh = 0;			        	// + eltolás
         int fh = 0 ;  // menukep magassag;	// + eltolás
 
 
@@ -11074,7 +11046,6 @@ aszk.C1flag=0;
   * applies the read-only lock and the refreshes at the end.
   */
  private void Dp_tavados_kep(int x) {
-        Rectangle ujPoz = new Rectangle();
         int atkapcs_valt = 0;
         int megeng_valt = 0;
         // Each of the visibility and label methods sets this flag to 1.
@@ -11441,7 +11412,6 @@ aszk.C1flag=0;
      * other values visibility is left unchanged.
      */
     public void Dp_levagasi_kuszob_kep(int x) {
-        Rectangle ujPoz = new Rectangle();
         aszk.C1flag = 1;
         switch (x) {
 
@@ -11645,7 +11615,6 @@ aszk.C1flag=0;
     private void Mertekegyseg_kep(int allapot) {
         aszk.C1flag = 1;
         // mertek_valt is declared but not read in this method.
-        int mertek_valt = 0;
 
         switch (allapot) {
             case 0:
@@ -15026,7 +14995,6 @@ aszk.C1flag=0;
      * not a combined result.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
-        int btn = 0;
         int erintett = 0;
         int mod = 0;
         // One modal dialog without a Cancel button is reused for every message in this method.
@@ -15275,7 +15243,6 @@ aszk.C1flag=0;
         // bvalasz keeps the last dialog answer; it stays 0 until a dialog is shown, so the later
         // "bvalasz != 2" guards run by default.
         int bvalasz=0;
-        int kartya_std_hiba=0;
 
 // One modal dialog is reused for every error in this check, and its return status decides whether
 // to stop. A status of 2 skips all later checks, while any other status lets validation continue
@@ -16167,11 +16134,8 @@ private int Uzenet(String theUzenet,int kellDialeg) {
 
     private void mk_mennyiseg_lista_feltoltes()
     {
-    String mk_mennyiseg_szt=new String("");    
     int i=0;
-    int param1=0;
     int param_ertek=0;
-    int jellemzo=0;
     int flag=0;
     int m_szam;
     mk_mennyiseg_model.clear();

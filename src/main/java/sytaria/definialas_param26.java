@@ -1427,7 +1427,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 2, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 2, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1475,7 +1475,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 1, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 1, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1518,7 +1518,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Focus transfer
-Focus_transfer focus_transfer = new Focus_transfer(e, (JComponent)e.getSource());
+new Focus_transfer(e, (JComponent)e.getSource());
 aszk.C1flag = 0;
 }
 
@@ -1530,7 +1530,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 2, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 2, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1572,7 +1572,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 1, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 1, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1611,7 +1611,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Focus transfer
-Focus_transfer focus_transfer = new Focus_transfer(e, (JComponent)e.getSource());
+new Focus_transfer(e, (JComponent)e.getSource());
 aszk.C1flag = 0;
 }
 
@@ -1640,7 +1640,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_float_data_verify onl_float = new Online_float_data_verify( 12, e, (JTextField)e.getSource() );
+new Online_float_data_verify( 12, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1679,7 +1679,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 12, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 12, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1718,7 +1718,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 2, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 2, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1757,7 +1757,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 1, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 1, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1796,7 +1796,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_float_data_verify onl_float = new Online_float_data_verify( 12, e, (JTextField)e.getSource() );
+new Online_float_data_verify( 12, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1835,7 +1835,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Focus transfer
-Focus_transfer focus_transfer = new Focus_transfer(e, (JComponent)e.getSource());
+new Focus_transfer(e, (JComponent)e.getSource());
 aszk.C1flag = 0;
 }
 
@@ -1857,7 +1857,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 12, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 12, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -1905,7 +1905,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 
 // Data verify
-Online_int_data_verify onl_int = new Online_int_data_verify( 2, e, (JTextField)e.getSource() );
+new Online_int_data_verify( 2, e, (JTextField)e.getSource() );
 aszk.C1flag = 0;
 }
 
@@ -4142,7 +4142,7 @@ if(aszk.C1flag==0)
                 // col_1 is never read, so only the constructor's effect on the key event matters.
                 // The 12 here matches the other value and mbcim fields, while k_szam uses 1 and
                 // cs_szam uses 2.
-                Online_float_data_verify col_1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
             
@@ -4168,7 +4168,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_homer2_jel_mbcimKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Online_int_data_verify col_1 = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4204,7 +4204,7 @@ if(aszk.C1flag==0)
                 aszk.C1flag = 1;
                 // The guard keeps focus changes caused by this transfer from re-entering the field
                 // handlers.
-                Focus_transfer col_1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4222,7 +4222,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_homer1_jel_ertekKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Online_float_data_verify col_1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4247,7 +4247,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_homer1_jel_mbcimKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Online_int_data_verify col_1 = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4276,7 +4276,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_homer1_jel_cs_szamKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Online_int_data_verify col_1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4308,7 +4308,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_homer1_jel_k_szamKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Online_int_data_verify col_1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4335,7 +4335,7 @@ if(aszk.C1flag==0)
         private void jComboBoxdef_homer1_jel_tipusKeyPressed(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Focus_transfer col_1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4351,7 +4351,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Online_int_data_verify col_1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4382,7 +4382,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_nyomas_jel_k_szamKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Online_int_data_verify col_1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4407,7 +4407,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_nyomas_jel_ertekKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                Online_float_data_verify col_1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4432,7 +4432,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_nyomas_jel_mbcimKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify col_1 = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
         }
@@ -5223,7 +5223,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5250,7 +5250,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5267,7 +5267,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5284,7 +5284,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5322,7 +5322,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify validation = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5356,7 +5356,7 @@ if(aszk.C1flag==0)
 
             // Card, connection and address fields pass different first arguments to the int
             // checker, so the same checker applies different rules per field.
-            Online_int_data_verify validation = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5388,7 +5388,7 @@ if(aszk.C1flag==0)
 
             // Float fields use a separate checker. The temperature field passes 12 and the minimum
             // field passes 4.
-            Online_float_data_verify validation = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5421,7 +5421,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify validation = new Online_int_data_verify(2, evt, (JTextField) evt.getSource()
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource()
             );
             aszk.C1flag = 0;
         }
@@ -5455,7 +5455,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify validation = new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5465,7 +5465,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5480,7 +5480,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5492,7 +5492,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5509,7 +5509,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5518,7 +5518,7 @@ if(aszk.C1flag==0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Az enter lenyomása továbblép
-            Focus_transfer tovabb = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7378,7 +7378,6 @@ private void Kep_frissites_kozos4() {
      * placed at the shared cursor.
      */
     private void Kep_frissites_dp_levag_kuszob(){
-        int x=0, y=0, x1=0, y1=0;
     if(jPaneldp_levag_kuszob.isVisible()==true) {
         Panel_aktiv_vizsga_dp_levag_kuszob();
                 // This check must stay after Panel_aktiv_vizsga_dp_levag_kuszob, because that call
@@ -7486,7 +7485,6 @@ private void Kep_frissites_kozos4() {
      * inner visibility check is needed.
      */
     private void Kep_frissites_kalibralas(){
-        int x=0, y=0, x1=0, y1=0;
     if(jPanelKalibralas.isVisible()==true) {
         Panel_aktiv_vizsga_kalibralas();
                 if(jPanelKalibralas.isVisible()==true){
@@ -7562,7 +7560,6 @@ private void Kep_frissites_kozos4() {
      * its own height from the cursor.
      */
     private void Kep_frissites_Mertekegyseg(){
-        int x=0, y=0, x1=0, y1=0;
     if(jPanelMertekegyseg.isVisible()==true) {
         Panel_aktiv_vizsga_Mertekegyseg();
                 if(jPanelMertekegyseg.isVisible()==true){
@@ -7756,8 +7753,6 @@ private void Kep_frissites_kozos4() {
 	 
 		int x_pos_panel;
 		int y_pos_panel;
-		int elem_height=0;
-		int elem_width=0;
 				
 		x_pos_panel=10;
 		y_pos_panel=30;
@@ -8080,8 +8075,6 @@ private void Kep_frissites_kozos4() {
 			/* Elmentiük a vertikális kezdõpozíciót */
 			int y_pos_panel=30;
 			/* Az elem magassága és szélessége */
-			int elem_height=0;
-			int elem_width=0;
 			
 			/* Sorban ahogy a panelben lent a ûrlapon szerepelnek */
 
@@ -8415,7 +8408,6 @@ private void Kep_frissites_kozos4() {
      * calling this again does not append duplicate entries.
      */
     public void Definialas_param_inic() {
-        String eredeti = new String();
 
         aszk.C1flag = 1;
 
@@ -10673,7 +10665,6 @@ public void Definialas_param_olvas(){
     private int Kozos1_kep(int Kozeg) {
         int jel_optio = 0;
         aszk.C1flag = 1;
-        Rectangle rect = new Rectangle();
         // Medium 0 hides the whole common panel and returns at once.
         if (Kozeg == 0) {
             jPanelkozos1.setVisible(false);
@@ -10859,7 +10850,6 @@ public void Definialas_param_olvas(){
         int atkapcs_flag=0;
         int megeng_flag=0;
         
-        java.awt.Rectangle memList1 = new java.awt.Rectangle();
    
         // Raised on every call, before any branch.
         aszk_params26.C1flag=1;
@@ -11243,7 +11233,6 @@ public void Definialas_param_olvas(){
      */
     public void Dp_levagasi_kuszob_kep(int argum) {
     
-    java.awt.Rectangle memList1 = new java.awt.Rectangle();
    
    aszk_params26.C1flag=1;
    
@@ -13720,7 +13709,6 @@ switch(val){
      */
     private void Keverek_def_kep(int nav){
         aszk.C1flag = 1;
-        int mutat = 0;
         switch(nav){
             case 0:
                 jPanelKeverek_kozeg_def.setVisible(false);
@@ -14588,7 +14576,6 @@ public void Definialas_default()
      */
     public int definialas_foldgaz_param_vizsga() {
         int hiba_volt=0;
-        int index = 0;
         int returnStatus = 0;
         // One modal dialog is reused for every message. setVisible(true) blocks until it is
         // closed, so getReturnStatus() reads the answer to the message just shown.
@@ -14761,7 +14748,6 @@ public void Definialas_default()
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga()
     {    
-        int temp = 0;
         int dlg_valasz = 0;
         // One modal dialog is reused for every message. Its return status is read right after each
         // setVisible call.
@@ -15277,7 +15263,6 @@ public void Definialas_default()
      *   1 : ERROR
      */
     public int definialas_nem_nevesitett_param_vizsga() {
-        int status = 0;
         int result = 0;
         int returnStatus = 0;
         // One dialog is built per call and reused for every message. Since it is modal, setVisible
@@ -15763,7 +15748,6 @@ public void Definialas_default()
     private int mk_szam_lista_feltoltes() {
         
         int tmp,db,tmp2;
-        String tmp_str = new String("");
     
         tmp = 0;
         db = 0;
@@ -15824,7 +15808,6 @@ public void Definialas_default()
     private void mk_mennyiseg_lista_feltoltes() {
 
     int mk_szam=0,max_mk_szam=0;
-    String mk_mennyiseg=new String("");
     
     int jellemzo=0;
     mk_mennyiseg_model.clear();

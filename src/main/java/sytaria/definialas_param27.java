@@ -1463,7 +1463,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
       // The verifier is built only for what its constructor does with the key event; the reference
       // is not used afterwards. The first argument differs per field: the cs_szam fields pass 2
       // and the k_szam fields pass 1.
-      Online_int_data_verify int_data = new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+      new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1507,7 +1507,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
             
-      Online_int_data_verify int_data = new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
+      new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1546,7 +1546,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             
         // Key presses in combo boxes are handed to Focus_transfer with the box as the component
         // focus moves from.
-        Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1558,7 +1558,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
         
-      Online_int_data_verify int_data = new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+      new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1598,7 +1598,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
             
-      Online_int_data_verify int_data = new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
+      new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
     }
@@ -1634,7 +1634,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
             
-        Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
         
@@ -1662,8 +1662,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             
       // This field and the ertek field take decimal values, so they use the float verifier on key
       // typed and on focus lost; the others use the int ones.
-      Online_float_data_verify float_data = 
-              new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+      new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
         
@@ -1702,8 +1701,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
             
-      Online_int_data_verify int_data = 
-              new Online_int_data_verify(12, evt, (JTextField)evt.getSource()); 
+      new Online_int_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
         
@@ -1743,7 +1741,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
             
-      Online_int_data_verify int_data = new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+      new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
         
@@ -1783,8 +1781,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
             
-      Online_int_data_verify int_data = 
-              new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
+      new Online_int_data_verify(1, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
         
@@ -1824,8 +1821,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
            
-      Online_float_data_verify float_data = 
-              new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+      new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
         
@@ -1865,7 +1861,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
             
-        Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
         
@@ -1890,8 +1886,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
    
-       Online_int_data_verify int_data = 
-              new Online_int_data_verify(12, evt, (JTextField)evt.getSource()); 
+       new Online_int_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
         
@@ -1942,8 +1937,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
    
-       Online_int_data_verify int_data = 
-              new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
+       new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
         
@@ -1958,7 +1952,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
                 aszk.C1flag = 1;  //szemafor
                 // The first argument is 2 for Modbus address, register and channel fields and 1
                 // for card fields.
-                Online_int_data_verify verify = new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         } //end if (aszk.C1flag == 0)
     }
@@ -1996,7 +1990,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) {                
                 aszk.C1flag = 1;  //szemafor
-                Online_int_data_verify verify = new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         } //end if (aszk.C1flag == 0)
     }
@@ -2035,7 +2029,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
         if (aszk.C1flag == 0) {                
             aszk.C1flag = 1;  //szemafor
             // Card fields pass 1 here, where address and channel fields pass 2.
-            Online_int_data_verify verify = new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         } //end if (aszk.C1flag == 0)
     }
@@ -2066,7 +2060,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
            aszk.C1flag = 1;  //szemafor
                // Key presses that arrive while another guarded handler is running are ignored, not
                // passed to Focus_transfer.
-               Focus_transfer transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+               new Focus_transfer(evt, (JComponent) evt.getSource());
            aszk.C1flag = 0; 
        } //end if (aszk.C1flag == 0)
     }
@@ -2086,7 +2080,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
            aszk.C1flag = 1;  //szemafor
                // Float value fields pass 12 as the first argument, where integer fields pass 1 or
                // 2.
-               Online_float_data_verify verify = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
        } //end if (aszk.C1flag == 0)
     }
@@ -2141,7 +2135,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {                                                    
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;  //szemafor
-               Online_int_data_verify verify = new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+               new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
        } //end if (aszk.C1flag == 0)
     }
@@ -2170,7 +2164,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {                                                   
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;  //szemafor
-               Online_float_data_verify verify = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
        } //end if (aszk.C1flag == 0)
     }
@@ -2197,7 +2191,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jComboBoxnev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {                                                  
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;  //szemafor
-               Focus_transfer transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+               new Focus_transfer(evt, (JComponent) evt.getSource());
            aszk.C1flag = 0; 
        } //end if (aszk.C1flag == 0)
     }
@@ -2217,7 +2211,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldet_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;  //szemafor
-               Online_int_data_verify verify = new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+               new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
        } //end if (aszk.C1flag == 0)
     }
@@ -2252,7 +2246,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldet_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;  //szemafor
-               Online_int_data_verify verify = new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+               new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
        } //end if (aszk.C1flag == 0)
     }
@@ -2287,7 +2281,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldet_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;  //szemafor
-               Online_int_data_verify verify = new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+               new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
        } //end if (aszk.C1flag == 0)
     }
@@ -2661,7 +2655,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
             // The kartya fields pass 1 here and the other fields pass 2.
-            Online_int_data_verify verifyja = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2690,7 +2684,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verifyja = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2719,7 +2713,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Focus_transfer gomb_focus = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2737,7 +2731,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verifyja = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2769,7 +2763,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldolaj_kin_viszk_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verifyja = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2796,7 +2790,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verifyja = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2827,7 +2821,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldolaj_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verifyja = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2853,7 +2847,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verifyja = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2884,7 +2878,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldsmb_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verifyja = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -2910,7 +2904,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
     private void jTextFieldsma_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verifyja = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -3294,7 +3288,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(1,evt, srcjtextfield);
+            new Online_int_data_verify(1,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3331,7 +3325,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(2,evt, srcjtextfield);
+            new Online_int_data_verify(2,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3370,7 +3364,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(1,evt, srcjtextfield);
+            new Online_int_data_verify(1,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3403,7 +3397,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(2,evt, srcjtextfield);
+            new Online_int_data_verify(2,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3442,7 +3436,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(1,evt, srcjtextfield);
+            new Online_int_data_verify(1,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3475,7 +3469,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(2,evt, srcjtextfield);
+            new Online_int_data_verify(2,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3515,7 +3509,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(1,evt, srcjtextfield);
+            new Online_int_data_verify(1,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3547,7 +3541,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(2,evt, srcjtextfield);
+            new Online_int_data_verify(2,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3587,7 +3581,7 @@ if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(1,evt, srcjtextfield);
+            new Online_int_data_verify(1,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
             }
@@ -3620,7 +3614,7 @@ if(aszk.C1flag==0)
                              {
                                  aszk.C1flag=1;
                                  JTextField srcjtextfield= (JTextField) evt.getSource();
-                                 Online_int_data_verify int_verify =new Online_int_data_verify(2,evt, srcjtextfield);
+                                 new Online_int_data_verify(2,evt, srcjtextfield);
                                  aszk.C1flag=0; 
                              }
                 }
@@ -3660,7 +3654,7 @@ if(aszk.C1flag==0)
             aszk.C1flag=1;
             
             JTextField srcjtextfield=(JTextField) evt.getSource();
-            Online_int_data_verify int_verify =new Online_int_data_verify(1,evt, srcjtextfield);
+            new Online_int_data_verify(1,evt, srcjtextfield);
             aszk.C1flag=0; 
         }
                 }
@@ -3719,7 +3713,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -3781,7 +3775,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -3832,7 +3826,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -3889,7 +3883,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -3943,7 +3937,7 @@ Trasf_virtual:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszesség ellen
          /**** Fókus léptetés a virtuális komponenseken */
-         Focus_transfer transfer=new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag=0;//semaforláb a visszesség ellen
      }//if (aszk.C1flag==0)
      else break Trasf_virtual;
@@ -3960,7 +3954,7 @@ Trasf_virtual:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszesség ellen
          /**** Fókus léptetés a virtuális komponenseken */
-         Focus_transfer transfer=new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag=0;//semaforláb a visszesség ellen
      }//if (aszk.C1flag==0)
      else break Trasf_virtual;
@@ -3976,7 +3970,7 @@ Trasf_virtual:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszesség ellen
          /**** Fókus léptetés a virtuális komponenseken */
-         Focus_transfer transfer=new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag=0;//semaforláb a visszesség ellen
      }//if (aszk.C1flag==0)
      else break Trasf_virtual;
@@ -3994,7 +3988,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -4057,7 +4051,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -4110,7 +4104,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -4179,7 +4173,7 @@ Trasf_virtual:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszesség ellen
          /**** Fókus léptetés a virtuális komponenseken */
-         Focus_transfer transfer=new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag=0;//semaforláb a visszesség ellen
      }//if (aszk.C1flag==0)
      else break Trasf_virtual;
@@ -4216,7 +4210,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -4275,7 +4269,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_int_data_verify verify_int=new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+         new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -4328,7 +4322,7 @@ Nincs_illosema:
      if (aszk.C1flag==0){
          aszk.C1flag=1;//semaforláb a visszhang ellen
          /*Magszamertek beolvasasa */
-         Online_float_data_verify verify_float=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
         aszk.C1flag=0;//semaforláb a visszhang ellen
      }//
      else break Nincs_illosema;
@@ -4708,7 +4702,7 @@ Nincs_illosema:
     // The object is created only for what its constructor does with the key event and the field;
     // the reference is never read. The first argument differs by field: 12 here and for the float
     // fields, 2 for the dp*_csat fields, 1 for the dp*_kartya fields.
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4738,7 +4732,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4766,7 +4760,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4796,7 +4790,7 @@ Nincs_illosema:
     aszk.C1flag = 1; // A változásjelző zárva
     // Float fields use the float checkers on both key typing and focus lost. Keep each pair
     // matched when adding a field, or typing and leaving the field will apply different rules.
-    Online_float_data_verify verify_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4824,7 +4818,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_float_data_verify verify_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4852,7 +4846,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4880,7 +4874,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4908,7 +4902,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4936,7 +4930,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -4985,7 +4979,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -5019,7 +5013,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_int_data_verify verify_int_data = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -5047,7 +5041,7 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    Online_float_data_verify verify_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
  }
@@ -5075,7 +5069,7 @@ Nincs_illosema:
         // Focus_transfer is given both the key event and its source component.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tov = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5101,7 +5095,7 @@ Nincs_illosema:
             aszk.C1flag = 1;
             // The instance is built only for what its constructor does with evt. The local
             // variable is never read afterwards.
-            Online_float_data_verify f_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5128,7 +5122,7 @@ Nincs_illosema:
     private void jTextFielddef_fo_ell_jelKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5153,7 +5147,7 @@ Nincs_illosema:
     private void jTextFielddef_ell_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify i_ver = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5188,7 +5182,7 @@ Nincs_illosema:
     private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify i_ver = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5213,7 +5207,7 @@ Nincs_illosema:
     private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify i_ver = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5252,7 +5246,7 @@ Nincs_illosema:
     private void jTextFielddef_aramlas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify i_ver = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5286,7 +5280,7 @@ Nincs_illosema:
     private void jComboBoxdef_ell_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tov = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5302,7 +5296,7 @@ Nincs_illosema:
     private void jComboBoxdef_tomeg_mertKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tov = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5310,7 +5304,7 @@ Nincs_illosema:
     private void jTextFielddef_aramlas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5336,7 +5330,7 @@ Nincs_illosema:
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // This is an integer check, even though the local variable is named f_ver.
-            Online_int_data_verify f_ver = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5367,7 +5361,7 @@ Nincs_illosema:
     private void jComboBoxdef_aramlas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tov = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5391,7 +5385,7 @@ Nincs_illosema:
     private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tov = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5407,7 +5401,7 @@ Nincs_illosema:
     private void jComboBoxnev2_aramlasmeroKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer tov = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5427,7 +5421,7 @@ Nincs_illosema:
             aszk.C1flag = 1;
             // The instance is never used afterwards, so its whole effect happens in the
             // constructor.
-            Focus_transfer f_t = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5461,7 +5455,7 @@ Nincs_illosema:
             aszk.C1flag = 1;
             // Built for its constructor's effect on the key event; the reference is dropped. The
             // kartya field passes 1 here, while the csat and mbcim fields pass 2.
-            Online_int_data_verify data_verify = new Online_int_data_verify(1, evt,
+            new Online_int_data_verify(1, evt,
                     (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5495,7 +5489,7 @@ Nincs_illosema:
     private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(2, evt,
+            new Online_int_data_verify(2, evt,
                     (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5523,7 +5517,7 @@ Nincs_illosema:
             aszk.C1flag = 1;
             // Float fields use the float verifier. This field passes 12, while the min_hofok field
             // passes 4.
-            Online_float_data_verify data_verify = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                     (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5554,7 +5548,7 @@ Nincs_illosema:
     private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(2, evt,
+            new Online_int_data_verify(2, evt,
                     (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5582,7 +5576,7 @@ Nincs_illosema:
     private void jTextFieldnev2_min_hofokKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev2_min_hofokKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify data_verify = new Online_float_data_verify(4, evt,
+            new Online_float_data_verify(4, evt,
                     (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5593,7 +5587,7 @@ Nincs_illosema:
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer f_t = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5610,7 +5604,7 @@ Nincs_illosema:
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer f_t = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5622,7 +5616,7 @@ Nincs_illosema:
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer f_t = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5642,7 +5636,7 @@ Nincs_illosema:
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer f_t = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5651,7 +5645,7 @@ Nincs_illosema:
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer f_t = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5738,7 +5732,7 @@ Nincs_illosema:
     private void jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(1, evt,
+            new Online_int_data_verify(1, evt,
                     (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5771,7 +5765,7 @@ Nincs_illosema:
     private void jTextFieldnem_nevg_uz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_csatKeyTyped
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(2, evt,
+            new Online_int_data_verify(2, evt,
                     (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6530,7 +6524,7 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
   private void jComboBoxdef_mk_szamKeyPressed(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag==0){
               aszk.C1flag = 1;
-             Focus_transfer focus_transfer = new  Focus_transfer (evt,(JComponent)evt.getSource());
+             new  Focus_transfer (evt,(JComponent)evt.getSource());
               aszk.C1flag = 0;
         }
     }
@@ -6546,7 +6540,7 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
     private void jComboBoxdef_mk_mennyisegKeyPressed(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag==0){
               aszk.C1flag = 1;
-              Focus_transfer focus_transfer = new  Focus_transfer (evt,(JComponent)evt.getSource());
+              new  Focus_transfer (evt,(JComponent)evt.getSource());
               aszk.C1flag = 0;
         }
     }
@@ -6576,7 +6570,7 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
     private void jTextFieldvizt_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag==0){
               aszk.C1flag = 1;
-              Online_int_data_verify online_verify = new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
+              new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
               aszk.C1flag = 0;
         }
     }
@@ -6608,7 +6602,7 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
     private void jTextFieldvizt_csatKeyTyped(KeyEvent evt) {
         if (aszk.C1flag==0){
               aszk.C1flag = 1;
-              Online_int_data_verify online_verify = new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
+              new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
               aszk.C1flag = 0;
         }
     }
@@ -7014,8 +7008,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
         //változók
         int Panel_1_x = 0; // első szint
         int Panel_1_y = 0;
-        int Panel_2_x = 0; // második szint
-        int Panel_2_y = 0;
 
         // If the group is hidden, its rows are neither checked nor moved, and the cursor stays
         // where it is.
@@ -7095,10 +7087,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
      */
     private void Kep_frissites_meroturb_levag_kuszob() {
         //mérõturbina
-        int Panel_1_x = 0; // első szint
-        int Panel_1_y = 0;
-        int Panel_2_x = 0; // második szint
-        int Panel_2_y = 0;
 
         //kezdés
         if (jPanelmeroturb_levag_kuszob.isVisible() == true) {
@@ -7140,8 +7128,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
         //változók
         int Panel_1_x = 0; // első szint
         int Panel_1_y = 0;
-        int Panel_2_x = 0; // második szint
-        int Panel_2_y = 0;
 
         if (jPaneldp_tavados.isVisible() == true) {
 
@@ -7250,10 +7236,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
     private void Kep_frissites_olaj_turbina() { //olaj turbina
 
         //változók
-        int Panel_1_x = 0; // első szint
-        int Panel_1_y = 0;
-        int Panel_2_x = 0; // második szint
-        int Panel_2_y = 0;
 
         if (jPanelolaj_turbina.isVisible() == true) {
 
@@ -7292,10 +7274,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
     private void Kep_frissites_kozos2() {
 
         //változók
-        int Panel_1_x = 0; // első szint
-        int Panel_1_y = 0;
-        int Panel_2_x = 0; // második szint
-        int Panel_2_y = 0;
 
         if (jPanelkozos2.isVisible() == true) {
 
@@ -7332,8 +7310,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
 
         int Panel_1_x = 0; // első szint
         int Panel_1_y = 0;
-        int Panel_2_x = 0; // második szint
-        int Panel_2_y = 0;
 
         if (jPanelkozos3.isVisible() == true) {
             Panel_aktiv_vizsga_kozos3(); //aktív vizsgálat
@@ -7447,8 +7423,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
     private void Kep_frissites_foldgaz1() {
         int Panel_1_x = 0; // első szint
         int Panel_1_y = 0;
-        int Panel_2_x = 0; // második szint
-        int Panel_2_y = 0;
 
         if (jPanelfoldgaz1.isVisible() == true) {
             Panel_aktiv_vizsga_foldgaz1(); //aktív vizsgálat
@@ -7521,8 +7495,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
 
         int Panel_1_x = 0; // első szint
         int Panel_1_y = 0;
-        int Panel_2_x = 0; // második szint
-        int Panel_2_y = 0;
 
         if (jPanelkozos4.isVisible() == true) {
             Panel_aktiv_vizsga_kozos4(); //aktív vizsgálat
@@ -7611,7 +7583,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
 	 */
 	private void Kep_frissites_dp_levag_kuszob()
 	{
-		int x=0,y=0,spare,spare2;
 
 		if(jPaneldp_levag_kuszob.isVisible())
 		{
@@ -7791,7 +7762,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
 	 */
 	private void Kep_frissites_kalibralas()
 	{
-		int x=0,y=0,spare,spare2;
 
 		if(jPanelKalibralas.isVisible())
 		{
@@ -7917,7 +7887,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
 	 */
 	private void Kep_frissites_Mertekegyseg()
 	{
-		int x=0,y=0,spare,spare2;
 
 		if(jPanelMertekegyseg.isVisible())
 		{
@@ -8650,7 +8619,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
     private void Kep_frissites_keverek_kozeg() {
     // Panelek elrendezEse
         int iX = 10, iY = 30;
-        int i = 0;
     // While the mixture panel is hidden, nothing is moved and the visibility sync is skipped too.
     if (jPanelKeverek_kozeg_def.isVisible() == true ) {
         // Visibility has to be synced first, because the stacking below skips hidden panels.
@@ -10364,7 +10332,6 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
 	{
 	// A new UFXML is made on each call, and every write goes through it into aszk.tmp.
 	XMLInterface xmlif = new UFXML();	
-	String rootNodePath = "";
     String channel="" ;
 	// The same values are written twice. Pass 0 targets the "_imp" node and pass 1 the plain node,
 	// so channel_i = 3 writes "channel3_imp" and then "channel3". Both nodes end up identical for
@@ -11160,7 +11127,6 @@ if (jPanelkozos3.isVisible())
         // C1flag is set before the early return, so it is set even when the panel is only being
         // hidden.
         aszk.C1flag = 1;
-        Rectangle rektangles = new Rectangle();
         Integer Segitseg;
         
                 
@@ -11365,7 +11331,6 @@ if (jPanelkozos3.isVisible())
 	{
 		int atkapcs_on=0;
 		int megeng_on=0;
-		Rectangle current_bounds = new Rectangle();
 		aszk_params27.C1flag=1;
 	    switch (aramlas_tipus)
 	    {
@@ -11745,7 +11710,6 @@ if (jPanelkozos3.isVisible())
 	 */
 	public void Dp_levagasi_kuszob_kep(int dp_levag_kuszob_tipus)
 		{
-	    Rectangle current_bounds = new Rectangle();
 	    aszk_params27.C1flag=1;
 	    switch (dp_levag_kuszob_tipus)
 	    {
@@ -14445,7 +14409,6 @@ Kep_frissites_koolaj_kozeg();
      */
     private  void Keverek_def_kep(int kev_def) {
         aszk.C1flag =1;
-        int Itt = 0;
         switch (kev_def) {
             case 0: {
                 jPanelKeverek_kozeg_def.setVisible(false);
@@ -15875,7 +15838,6 @@ public void Definialas_default(){
             // dialog, so one call can show two.
             int stat = 0;        
             int nem_letezo = 0;
-            int ret=0;
 
         // The dialog is modal, so setVisible(true) blocks until it is closed and getReturnStatus
         // then reads how it was closed. Cancel is hidden.
@@ -16036,7 +15998,6 @@ public void Definialas_default(){
     {
             int stat = 0;
             int nem_letezo = 0;
-            int ret=0;
 
         AcceptDialog t_dialog = new AcceptDialog(Main.configure.getFrame(),true);
       
@@ -16406,7 +16367,6 @@ public void Definialas_default(){
          */
         private int mk_szam_lista_feltoltes()
         {
-            String s=new String();
             int sz=0;
             // Both lists are cleared together, so repeated calls start from empty and the indexes
             // stay paired.
@@ -16465,7 +16425,6 @@ public void Definialas_default(){
     private void mk_mennyiseg_lista_feltoltes() {
         int i = 0, hex = 0, jellemzo = 0;
 
-        String hexString = new String("");
 
         mk_mennyiseg_model.clear();
         mk_mennyiseg_value_model.clear();

@@ -2428,7 +2428,7 @@ public class definialas_param28 extends JPanel {
            aszk.C1flag = 1;
            // Focus_transfer gets the key event and the combo box, so key presses can move focus
            // out of the box.
-           Focus_transfer ft = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+           new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
            aszk.C1flag = 0;
        } 
     }
@@ -2450,7 +2450,7 @@ public class definialas_param28 extends JPanel {
            aszk.C1flag = 1;
            // Value fields are checked per keystroke with first argument 12. Address fields use 2
            // and the card field uses 1.
-           Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
            aszk.C1flag = 0;
        } 
     }
@@ -2483,7 +2483,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Online_int_data_verify verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+          new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
           aszk.C1flag = 0;
       } 
    }
@@ -2518,7 +2518,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Focus_transfer ft = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+          new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
           aszk.C1flag = 0;
       } 
     }
@@ -2536,7 +2536,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
           aszk.C1flag = 0;
       } 
     }
@@ -2565,7 +2565,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Online_int_data_verify verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+          new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
           aszk.C1flag = 0;
       } 
    }
@@ -2613,7 +2613,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Online_int_data_verify verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+          new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
           aszk.C1flag = 0;
       } 
    }
@@ -2649,7 +2649,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Online_int_data_verify verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+          new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
           aszk.C1flag = 0;
       } 
    }
@@ -2682,7 +2682,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Focus_transfer ft = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+          new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
           aszk.C1flag = 0;
       } 
     }
@@ -2700,7 +2700,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Online_int_data_verify verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+          new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
           aszk.C1flag = 0;
       } 
    }
@@ -2736,7 +2736,7 @@ public class definialas_param28 extends JPanel {
       if(aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Online_int_data_verify verify = new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+          new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
           aszk.C1flag = 0;
       } 
    }
@@ -2767,7 +2767,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         } 
     }
@@ -3471,7 +3471,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFieldn_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey31 = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3500,7 +3500,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey27 = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3534,7 +3534,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey26 = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3559,7 +3559,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey25 = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3592,7 +3592,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey24 = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3617,7 +3617,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey23 = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3647,7 +3647,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey22 = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3672,7 +3672,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey21 = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3702,7 +3702,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey20 = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3731,7 +3731,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Focus_transfer key19 = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3739,7 +3739,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Focus_transfer key18 = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3747,7 +3747,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Focus_transfer key17 = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -3759,7 +3759,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; // Szál funkció kezdete
-            Online_int_data_verify verifykey16 = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0; // Szál funkció vége
         }
     }
@@ -4213,7 +4213,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     {
     aszk.C1flag=1;
     // Focus_transfer does its work in its constructor. The reference ft is never read.
-    Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+    new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4224,7 +4224,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     aszk.C1flag=1;
     // Any change of the signal type rebuilds the panel through Definialas_param_kep(1,0). The
     // nyomas combo handler below makes the same call.
-    int ok=Definialas_param_kep(1,0);
+    Definialas_param_kep(1,0);
     aszk.C1flag=0;
     }
   }
@@ -4235,7 +4235,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     aszk.C1flag=1;
     // Online_int_data_verify checks each keystroke as it is typed. Its first argument differs per
     // field: 2 here, 1 for the card number fields, 12 for most others.
-    Online_int_data_verify Onld=new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4272,7 +4272,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_int_data_verify Onld=new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4308,7 +4308,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     aszk.C1flag=1;
     // This field is checked as a float, both per keystroke and on focus loss. Integer fields use
     // the int verifiers instead.
-    Online_float_data_verify Onld=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4341,7 +4341,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_int_data_verify Onld=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4376,7 +4376,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+    new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4385,7 +4385,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    int ok=Definialas_param_kep(1,0);
+    Definialas_param_kep(1,0);
     aszk.C1flag=0;
     }
   }
@@ -4394,7 +4394,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+    new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4403,7 +4403,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_int_data_verify Onld=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4432,7 +4432,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_int_data_verify Onld=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4461,7 +4461,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_int_data_verify Onld=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4491,7 +4491,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_float_data_verify Onld=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4521,7 +4521,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_float_data_verify Onld=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4550,7 +4550,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_int_data_verify Onld=new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -4579,7 +4579,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    Online_int_data_verify Onld=new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+    new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
     aszk.C1flag=0;
     }
   }
@@ -5037,7 +5037,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
         aszk.C1flag=1;
         // The Focus_transfer object is not kept; only its constructor's handling of the key event
         // is used.
-        Focus_transfer ch= new  Focus_transfer(evt,(JComponent) evt.getSource());
+        new  Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
     }
 
@@ -5054,7 +5054,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jComboBoxdef_tomeg_mertKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_tomeg_mertKeyPressed
         if(aszk.C1flag!=0) return;
         aszk.C1flag=1;
-        Focus_transfer ch= new  Focus_transfer(evt,(JComponent) evt.getSource());
+        new  Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
     }
 
@@ -5122,7 +5122,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jComboBoxdef_aramlas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_aramlas_jel_tipusKeyPressed
         if(aszk.C1flag!=0) return;
         aszk.C1flag=1;
-        Focus_transfer ch= new  Focus_transfer(evt,(JComponent) evt.getSource());
+        new  Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
     }
 
@@ -5143,7 +5143,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
 private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag!=0) return;
         aszk.C1flag=1;
-        Focus_transfer ch= new  Focus_transfer(evt,(JComponent) evt.getSource());
+        new  Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
     }
 
@@ -5157,7 +5157,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
     private void jComboBoxnev2_aramlasmeroKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag!=0) return;
         aszk.C1flag=1;
-        Focus_transfer ch= new  Focus_transfer(evt,(JComponent) evt.getSource());
+        new  Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
     }
 
@@ -5172,7 +5172,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
     private void jComboBoxnev2_ve_agi_homersKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev2_ve_agi_homersKeyPressed
         if(aszk.C1flag!=0) return;
         aszk.C1flag=1;
-        Focus_transfer ch= new  Focus_transfer(evt,(JComponent) evt.getSource());
+        new  Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
     }
 
@@ -6718,8 +6718,7 @@ private void jTextFieldsm_homers_ertek_etKeyTyped(java.awt.event.KeyEvent evt) {
   // The object is created only for the validation its constructor runs on the typed key. The int
   // validators get 1 for the card field and 2 for the channel and address fields, and the float
   // validators get 12.
-  Online_float_data_verify online_float =
-    new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+  new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
    aszk.C1flag = 0;
   }
 }
@@ -6737,7 +6736,7 @@ private void jComboBoxsma_sur_forras_etActionPerformed(java.awt.event.ActionEven
 private void jComboBoxsma_sur_forras_etKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsma_sur_forras_etKeyPressed
   if (aszk.C1flag == 0) {
    aszk.C1flag = 1;
-   Focus_transfer Key_ENT = new Focus_transfer(evt, (JComponent) evt.getSource());
+   new Focus_transfer(evt, (JComponent) evt.getSource());
    aszk.C1flag = 0;
   }
 }
@@ -6763,8 +6762,7 @@ private void jTextFieldsma_sur_kartya_etFocusLost(java.awt.event.FocusEvent evt)
 private void jTextFieldsma_sur_kartya_etKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_kartya_etKeyTyped
     if (aszk.C1flag == 0) {
     aszk.C1flag = 1;
-    Online_int_data_verify online_int =
-      new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0;
   }
 }
@@ -6799,7 +6797,6 @@ private void jTextFieldsma_sur_csat_etFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldsma_sur_csat_etKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_csat_etKeyTyped
      if (aszk.C1flag == 0) {
      aszk.C1flag = 1;
-     Online_int_data_verify online_int =
      new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
      aszk.C1flag = 0;
   }
@@ -6829,7 +6826,6 @@ private void jTextFieldsma_sur_mbcim_etFocusLost(java.awt.event.FocusEvent evt) 
 private void jTextFieldsma_sur_mbcim_etKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_mbcim_etKeyTyped
      if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_int_data_verify online_int =
       new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
       aszk.C1flag = 0;
         }
@@ -6859,7 +6855,6 @@ private void jTextFieldsma_sur_ertek_etFocusLost(java.awt.event.FocusEvent evt) 
 private void jTextFieldsma_sur_ertek_etKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_ertek_etKeyTyped
   if (aszk.C1flag == 0) {
    aszk.C1flag = 1;
-   Online_float_data_verify online_int =
    new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
    aszk.C1flag = 0;
   }
@@ -7297,8 +7292,6 @@ private void Panel_aktiv_vizsga_meroturbinas() {
  * A single-panel group. It is placed directly at the shared cursor with no inner stacking.
  */
 private void Kep_frissites_meroturb_levag_kuszob() {
-		int x=0;
-		int y=0;
 		// The outer check skips hidden groups. The inner check matters because the sync call just
 		// below can hide this panel.
 		if (jPanelmeroturb_levag_kuszob.isVisible()) {
@@ -7415,8 +7408,6 @@ private void Panel_aktiv_vizsga_dp_tavados() {
  * space.
  */
 private void Kep_frissites_olaj_turbina() {
-		int x=0;
-		int y=0;
 		if (jPanelolaj_turbina.isVisible()) {
 			Panel_aktiv_vizsga_olaj_turbina();
 				if (jPanelolaj_turbina.isVisible()) {
@@ -7442,8 +7433,6 @@ private void Panel_aktiv_vizsga_olaj_turbina() {
  * needed.
  */
 private void Kep_frissites_kozos2() {
-		int x=0;
-		int y=0;
 		if (jPanelkozos2.isVisible()) {
 			Panel_aktiv_vizsga_kozos2();
 				if (jPanelkozos2.isVisible()) {
@@ -8190,8 +8179,6 @@ private void Kep_frissites_kozos4() {
         // same left edge.
         int x = 10;
         int y = 30;
-        int utolso_x = 0;
-        int utolso_y = 0;
 
         // While the whole section is hidden, nothing is re-evaluated or moved. The rows keep
         // whatever visibility and position they had last, until this runs again with the section
@@ -8323,8 +8310,6 @@ private void Kep_frissites_kozos4() {
         // 30, 55 and 80.
         int x = 10;
         int y = 30;
-        int utolso_x = 0;
-        int utolso_y = 0;
 
         // When this section panel is hidden, this method does nothing at all. Showing the section
         // later needs another call before the rows line up.
@@ -8592,7 +8577,6 @@ private void Kep_frissites_kozos4() {
   private void Kep_frissites_etanol_kozeg() {
     int x=10;
     int y=30;
-    int jPanelBottom=0,jpanelside=0;
 
     // Layout runs only while the ethanol panel is shown. A hidden panel keeps its old sub-panel
     // positions until the next call.
@@ -8651,7 +8635,6 @@ private void Kep_frissites_kozos4() {
    
     int x=10;
     int y=30;
-    int jPanelBottom=0,jpanelside=0;
 
     if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
       Panel_aktiv_vizsga_nem_nevesitett_kozeg_def();
@@ -8682,7 +8665,6 @@ private void Kep_frissites_kozos4() {
    
     int x=10;
     int y=30;
-    int jPanelBottom=0,jpanelside=0;
 
     if (jPanelKeverek_kozeg_def.isVisible()) {
       Panel_aktiv_vizsga_keverek_kozeg_def();
@@ -11524,7 +11506,6 @@ private void Kep_frissites_kozos4() {
   private void Dp_tavados_kep(int flag) {
     int atkapcs_fl=0;
     int mgeng_fl=0;
-    Rectangle jpanelPos = new Rectangle();
 
     aszk.C1flag=1;
 
@@ -11901,7 +11882,6 @@ public void Tavado_konf_valt()
  * reappear.
  */
 public void Dp_levagasi_kuszob_kep(int flag) {
-    Rectangle jpanelPos = new Rectangle();
 
     aszk.C1flag=1;
 
@@ -14050,7 +14030,6 @@ public void Dp_levagasi_kuszob_kep(int flag) {
     // Becomes 1 as soon as any section has something to show. If it is still 0 at the end of mode
     // 1, the panel is hidden again even though its title was just set.
     int megjelenik=0;
-    int seged1=0,seged2=0;
 
         // Mode 0 hides only the outer panel and leaves the child components as they are. Their
         // states are set again on the next mode 1 call.
@@ -15020,7 +14999,6 @@ switch (getselectedindex){    // Nem nevesített közeg definiálásának kivál
 private void Keverek_def_kep(int getselectedindex) {
 aszk.C1flag = 1;
 int index_et_jel=0;
-int visible=0;
 
 switch (getselectedindex){    // Keverek 
     case 0:  //nincs
@@ -16199,7 +16177,6 @@ switch (getselectedindex){    // Keverek
    * without reading any field.
    */
   public int definialas_viz_param_vizsga() {
-    int ret = 0;
     int hiba = 0;
     int rt = 0;
     AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);

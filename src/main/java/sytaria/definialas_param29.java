@@ -3018,7 +3018,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(
+            new Online_int_data_verify(
                     1,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3056,7 +3056,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(
+            new Online_int_data_verify(
                     2,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3108,7 +3108,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(
+            new Online_int_data_verify(
                     1,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3147,7 +3147,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(
+            new Online_int_data_verify(
                     2,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3222,7 +3222,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(
+            new Online_int_data_verify(
                     1,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3261,7 +3261,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3305,7 +3305,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3319,7 +3319,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3347,7 +3347,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3386,7 +3386,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(
+            new Online_int_data_verify(
                     2,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3438,7 +3438,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(
+            new Online_int_data_verify(
                     1,
                     evt,
                     (javax.swing.JTextField) evt.getSource());
@@ -3928,7 +3928,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldn_suruseg_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3962,7 +3962,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielduz_suruseg_csatKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4000,7 +4000,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielduz_suruseg_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4026,7 +4026,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4057,7 +4057,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_H2_k_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4083,7 +4083,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_N2_cs_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4114,7 +4114,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_N2_k_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4140,7 +4140,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_CO2_cs_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4170,7 +4170,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_CO2_k_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4200,7 +4200,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_hatar_v_fmhKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4208,7 +4208,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_mennyiseg_vKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4216,7 +4216,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_aszk_valasztKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4227,7 +4227,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4272,7 +4272,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
               aszk.C1flag=1; 
               // The first argument is passed through as it stands and differs per field (1, 2 or
               // 12); the created object is not kept.
-              Online_int_data_verify o_data=new Online_int_data_verify(1, e, (JTextField) e.getSource());
+              new Online_int_data_verify(1, e, (JTextField) e.getSource());
               aszk.C1flag=0; 
          }
     }
@@ -4302,7 +4302,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_mbcimKeyTyped(KeyEvent e) {
          if(aszk.C1flag == 0){
               aszk.C1flag=1; 
-              Online_int_data_verify o_data=new Online_int_data_verify(12, e, (JTextField) e.getSource());
+              new Online_int_data_verify(12, e, (JTextField) e.getSource());
               aszk.C1flag=0; 
          }
     }
@@ -4340,7 +4340,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
              aszk.C1flag=1;  
              // The key event and its source component go to Focus_transfer; the combo box itself
              // is not changed here.
-             Focus_transfer f_trans=new Focus_transfer(e, (JComponent)e.getSource());
+             new Focus_transfer(e, (JComponent)e.getSource());
              aszk.C1flag=0;  
         }
         
@@ -4359,7 +4359,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_homer2_jel_tipusKeyPressed(KeyEvent e) {
          if(aszk.C1flag == 0){
              aszk.C1flag=1;  
-             Focus_transfer f_trans=new Focus_transfer(e, (JComponent)e.getSource());
+             new Focus_transfer(e, (JComponent)e.getSource());
              aszk.C1flag=0;  
         }
     }
@@ -4375,7 +4375,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer1_jel_k_szamKeyTyped(KeyEvent e) {
         if(aszk.C1flag == 0){
           aszk.C1flag=1;
-          Online_int_data_verify o_data=new Online_int_data_verify(1, e, (JTextField) e.getSource());
+          new Online_int_data_verify(1, e, (JTextField) e.getSource());
           aszk.C1flag=0;
         }
     }
@@ -4420,7 +4420,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
               aszk.C1flag=1; 
               // Unlike the homer2 cs_szam field, which passes 12, this field passes 2 as the first
               // argument.
-              Online_int_data_verify o_data=new Online_int_data_verify(2, e, (JTextField) e.getSource());
+              new Online_int_data_verify(2, e, (JTextField) e.getSource());
               aszk.C1flag=0; 
          }
     }
@@ -4453,7 +4453,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
               aszk.C1flag=1; 
               // Float counterpart of the integer key filter, with the same first argument 12.
-              Online_float_data_verify o_data=new Online_float_data_verify(12, e, (JTextField) e.getSource());
+              new Online_float_data_verify(12, e, (JTextField) e.getSource());
               aszk.C1flag=0; 
          }
     }
@@ -4484,7 +4484,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_k_szamKeyTyped(KeyEvent e) {
         if(aszk.C1flag == 0){
           aszk.C1flag=1; 
-          Online_int_data_verify o_data=new Online_int_data_verify(1, e, (JTextField) e.getSource());
+          new Online_int_data_verify(1, e, (JTextField) e.getSource());
           aszk.C1flag=0; 
         }
     }
@@ -4514,7 +4514,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
                aszk.C1flag=1;
                // Passes 12 where the homer1 cs_szam field passes 2, so the two channel fields are
                // filtered with different arguments.
-               Online_int_data_verify o_data=new Online_int_data_verify(12, e, (JTextField) e.getSource());
+               new Online_int_data_verify(12, e, (JTextField) e.getSource());
                aszk.C1flag=0; 
          }
     }
@@ -4547,7 +4547,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
               aszk.C1flag=1; 
               // The homer1 address field uses the same filter argument as the other address
               // fields, 12.
-              Online_int_data_verify o_data=new Online_int_data_verify(12, e, (JTextField) e.getSource());
+              new Online_int_data_verify(12, e, (JTextField) e.getSource());
               aszk.C1flag=0; 
          }
     }
@@ -4555,7 +4555,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(KeyEvent e) {
         if(aszk.C1flag == 0){
           aszk.C1flag=1; 
-          Online_int_data_verify o_data=new Online_int_data_verify(12, e, (JTextField) e.getSource());
+          new Online_int_data_verify(12, e, (JTextField) e.getSource());
           aszk.C1flag=0; 
         }
     }
@@ -4563,7 +4563,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_ertekKeyTyped(KeyEvent e) {
         if(aszk.C1flag == 0){
               aszk.C1flag=1; 
-              Online_float_data_verify o_data=new Online_float_data_verify(12, e, (JTextField) e.getSource());
+              new Online_float_data_verify(12, e, (JTextField) e.getSource());
               aszk.C1flag=0; 
          }
     }
@@ -4632,7 +4632,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
           aszk.C1flag = 1;
           // The Focus_transfer instance is created only for the work its constructor does with the
           // key event and is not kept.
-          Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+          new Focus_transfer(evt, (JComponent) (evt.getSource()));
           aszk.C1flag = 0;
       }
   }
@@ -4796,7 +4796,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag == 0)
       {
           aszk.C1flag = 1;
-          Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+          new Focus_transfer(evt, (JComponent) (evt.getSource()));
           aszk.C1flag = 0;
       }
   }
@@ -4821,7 +4821,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
   {
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-          Focus_transfer focustransfer = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+          new Focus_transfer(evt, (JComponent) (evt.getSource()));
           aszk.C1flag = 0;
       }
   }
@@ -5104,7 +5104,7 @@ private void jComboBoxdef_tavado_konfKeyPressed(KeyEvent evt) {
  if(aszk.C1flag==0){aszk.C1flag=1;  
       // Receives the key event and the combo box itself; as with the checkers, the object's effect
       // comes from its construction.
-      Focus_transfer focusin=new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+      new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
       aszk.C1flag=0;
  }
 }
@@ -5206,7 +5206,7 @@ private void jTextFielddef_atkapcs_leFocusGained(FocusEvent evt) {
 /*------------------Távadó beállítás  ----------------------------------------------------*/
 private void jComboBoxdef_tavado_szamKeyPressed(KeyEvent evt) {
  if(aszk.C1flag==0){aszk.C1flag=1;  
-    Focus_transfer focusin=new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+    new  Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
      aszk.C1flag=0;
 }
 }
@@ -5374,7 +5374,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
             // The checker does its work in the constructor from the key event and the field, and
             // the object is then discarded. The first argument differs per field: 1 here, 12 and 2
             // for other fields.
-            Online_int_data_verify verify_int = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5422,7 +5422,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             // The Focus_transfer object is built only for its constructor's effect on the key
             // event and the combo box. The same line handles every combo box's key presses below.
-            Focus_transfer focus_transfer = new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5442,7 +5442,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5453,7 +5453,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             // Passes 12 as the first argument to the float keystroke checker. The min_hofok field
             // below passes 4.
-            Online_float_data_verify verify_float = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5488,7 +5488,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int = new Online_int_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5530,7 +5530,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5560,7 +5560,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5581,7 +5581,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5602,7 +5602,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5636,7 +5636,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5677,7 +5677,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             // Both csat and the nev2 mbcim field below use 2 as the first keystroke-check
             // argument, while kartya uses 1.
-            Online_int_data_verify verify_int = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5709,7 +5709,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify verify_float = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5750,7 +5750,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             // The keystroke checker is created and dropped at once. Its constructor applies the
             // check to the typed key.
-            Online_int_data_verify verify_int = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5787,7 +5787,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         {
             aszk.C1flag = 1;
             // Uses 4 as the first argument, unlike the 12 used by the other float fields.
-            Online_float_data_verify verify_float = new Online_float_data_verify(4,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(4,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5800,7 +5800,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         aszk.C1flag=1; 
         // The Focus_transfer object is built only for what its constructor does with the event and
         // source component; the reference is not used afterwards.
-        Focus_transfer f2 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
       }   
   }
@@ -5818,7 +5818,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
       if (aszk.C1flag==0)
       {
         aszk.C1flag=1; 
-        Focus_transfer f2 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
       }         
   }
@@ -5831,7 +5831,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
       if (aszk.C1flag==0)
       {
         aszk.C1flag=1; 
-        Focus_transfer f2 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
       }    
   }
@@ -5852,7 +5852,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
   if (aszk.C1flag==0)
   {
   aszk.C1flag=1; 
-  Focus_transfer f2 = new Focus_transfer(evt,(JComponent) evt.getSource());
+  new Focus_transfer(evt,(JComponent) evt.getSource());
   aszk.C1flag=0;
   }      
   }
@@ -5862,7 +5862,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
   if (aszk.C1flag==0)
   {
   aszk.C1flag=1; 
-  Focus_transfer f2 = new Focus_transfer(evt,(JComponent) evt.getSource());
+  new Focus_transfer(evt,(JComponent) evt.getSource());
   aszk.C1flag=0; 
    }         
   }
@@ -5975,7 +5975,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
     aszk.C1flag=1;
     // Mode 1 is passed by every kartya field and mode 2 by every csat field; the verifier gets the
     // raw key event and the field it belongs to.
-    Online_int_data_verify aa = new Online_int_data_verify(1,evt,(JTextField) evt.getSource()); 
+    new Online_int_data_verify(1,evt,(JTextField) evt.getSource()); 
     aszk.C1flag=0;
    }    
   }
@@ -6012,7 +6012,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
    {
     aszk.C1flag=1;
     // Mode 2 marks a csat field for the per-key verifier.
-    Online_int_data_verify aa = new Online_int_data_verify(2,evt,(JTextField) evt.getSource()); 
+    new Online_int_data_verify(2,evt,(JTextField) evt.getSource()); 
     aszk.C1flag=0;
    }    
   }
@@ -6044,7 +6044,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
    if (aszk.C1flag==0)
    {
     aszk.C1flag=1;
-    Online_int_data_verify aa = new Online_int_data_verify(1,evt,(JTextField) evt.getSource()); 
+    new Online_int_data_verify(1,evt,(JTextField) evt.getSource()); 
     aszk.C1flag=0;
    }    
   }
@@ -6080,7 +6080,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
   if (aszk.C1flag==0)
   {
    aszk.C1flag=1;
-   Online_int_data_verify aa = new Online_int_data_verify(2,evt,(JTextField) evt.getSource()); 
+   new Online_int_data_verify(2,evt,(JTextField) evt.getSource()); 
    aszk.C1flag=0;
   } 
   }
@@ -6111,7 +6111,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag==0)
         {
           aszk.C1flag=1;
-          Online_int_data_verify aa = new Online_int_data_verify(1,evt,(JTextField) evt.getSource()); 
+          new Online_int_data_verify(1,evt,(JTextField) evt.getSource()); 
           aszk.C1flag=0;
         }  
     }
@@ -6142,7 +6142,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
    {
     aszk.C1flag=1;
-    Online_int_data_verify aa = new Online_int_data_verify(2,evt,(JTextField) evt.getSource()); 
+    new Online_int_data_verify(2,evt,(JTextField) evt.getSource()); 
     aszk.C1flag=0;
    } 
   }
@@ -6177,7 +6177,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
    {
     aszk.C1flag=1;
-    Online_int_data_verify aa = new Online_int_data_verify(1,evt,(JTextField) evt.getSource()); 
+    new Online_int_data_verify(1,evt,(JTextField) evt.getSource()); 
     aszk.C1flag=0;
     } 
   }
@@ -6227,7 +6227,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Online_int_data_verify k_ver = new Online_int_data_verify(2,evt,
+        new Online_int_data_verify(2,evt,
         (JTextField)evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6270,7 +6270,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Online_int_data_verify k_ver = new Online_int_data_verify(1,evt,
+        new Online_int_data_verify(1,evt,
         (JTextField)evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6315,7 +6315,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         // Keystrokes are checked in the same way as in the other channel and address fields.
         aszk.C1flag = 1;
         //----------------------------------------
-        Online_int_data_verify k_ver = new Online_int_data_verify(2,evt,
+        new Online_int_data_verify(2,evt,
         (JTextField)evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6357,7 +6357,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Online_int_data_verify k_ver = new Online_int_data_verify(2,evt,
+        new Online_int_data_verify(2,evt,
         (JTextField)evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6398,7 +6398,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Online_int_data_verify k_ver = new Online_int_data_verify(2,evt,
+        new Online_int_data_verify(2,evt,
         (JTextField)evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6440,7 +6440,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Online_int_data_verify k_ver = new Online_int_data_verify(2,evt,
+        new Online_int_data_verify(2,evt,
         (JTextField)evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6482,7 +6482,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Online_int_data_verify k_ver = new Online_int_data_verify(2,evt,
+        new Online_int_data_verify(2,evt,
         (JTextField)evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6524,7 +6524,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Online_int_data_verify k_ver = new Online_int_data_verify(2,evt,
+        new Online_int_data_verify(2,evt,
         (JTextField)evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6539,7 +6539,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Focus_transfer focus_transf = new Focus_transfer(evt,
+        new Focus_transfer(evt,
         (JComponent) evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -6557,7 +6557,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag != 0) {return;}
         aszk.C1flag = 1;
         //----------------------------------------
-        Focus_transfer focus_transf = new Focus_transfer(evt,
+        new Focus_transfer(evt,
         (JComponent) evt.getSource());
         //----------------------------------------
         aszk.C1flag = 0;
@@ -7962,8 +7962,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   private void Kep_frissites_meroturbinas(){
     int x   = 0;
     int y   = 0;
-    int xp2 = 0;
-    int yp2 = 0;
     if (jPanelmeroturbinas.isVisible()) {
       Panel_aktiv_vizsga_meroturbinas();
       if (jPanelmeroturb1.isVisible()) {
@@ -8023,10 +8021,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
    * This group has no inner stack; the group panel itself is the single row.
    */
   private void Kep_frissites_meroturb_levag_kuszob(){
-    int x   = 0;
-    int y   = 0;
-    int xp2 = 0;
-    int yp2 = 0;
     if (jPanelmeroturb_levag_kuszob.isVisible()) {
       Panel_aktiv_vizsga_meroturb_levag_kuszob();
       // Unlike the outer check, this one matters, because Panel_aktiv_vizsga_meroturb_levag_kuszob
@@ -8058,8 +8052,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   private void Kep_frissites_dp_tavados(){
     int x   = 0;
     int y   = 0;
-    int xp2 = 0;
-    int yp2 = 0;
     if (jPaneldp_tavados.isVisible()) {
       Panel_aktiv_vizsga_dp_tavados();
       if (jPaneldp_tavados1.isVisible()) {
@@ -8147,10 +8139,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
    * visibility step has just hidden the group.
    */
   private void Kep_frissites_olaj_turbina(){
-    int x   = 0;
-    int y   = 0;
-    int xp2 = 0;
-    int yp2 = 0;
     if (jPanelolaj_turbina.isVisible()) {
       Panel_aktiv_vizsga_olaj_turbina();
       if (jPanelolaj_turbina.isVisible()) {
@@ -8176,10 +8164,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
    * visible.
    */
   private void Kep_frissites_kozos2(){
-    int x   = 0;
-    int y   = 0;
-    int xp2 = 0;
-    int yp2 = 0;
     if (jPanelkozos2.isVisible()) {
       Panel_aktiv_vizsga_kozos2();
       if (jPanelkozos2.isVisible()) {
@@ -8208,8 +8192,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   private void Kep_frissites_kozos3(){
     int x   = 0;
     int y   = 0;
-    int xp2 = 0;
-    int yp2 = 0;
     if (jPanelkozos3.isVisible()) {
       Panel_aktiv_vizsga_kozos3();
       if (jPanelkozos3_1.isVisible()) {
@@ -8306,8 +8288,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   private void Kep_frissites_foldgaz1(){
     int x   = 0;
     int y   = 0;
-    int xp2 = 0;
-    int yp2 = 0;
     if (jPanelfoldgaz1.isVisible()) {
       Panel_aktiv_vizsga_foldgaz1();
       if (jPanelfoldgaz1_1.isVisible()) {
@@ -8368,8 +8348,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   private void Kep_frissites_kozos4(){
     int x   = 0;
     int y   = 0;
-    int xp2 = 0;
-    int yp2 = 0;
     if (jPanelkozos4.isVisible()) {
       Panel_aktiv_vizsga_kozos4();
       if (jPanelkozos4_1.isVisible()) {
@@ -8427,9 +8405,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
    */
   private void Kep_frissites_dp_levag_kuszob()
   {
-    int ref_x = 0;
-    int akt_y = 0;
-    int posx,sizex,posy,sizey;
 
     if(jPaneldp_levag_kuszob.isVisible())
     {
@@ -8461,7 +8436,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   {
     int ref_x = 0;
     int akt_y = 0;
-    int posx,sizex,posy,sizey;
 
     if(jPanelAdagmeres.isVisible())
     {
@@ -8520,7 +8494,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   {
     int ref_x = 0;
     int akt_y = 0;
-    int posx,sizex,posy,sizey;
 
     if(jPanelMeroellenorzes.isVisible())
     {
@@ -8573,7 +8546,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
     // With rows of 20 and 20 visible, the group becomes 25 + 40 = 65 high, and with every row
     // hidden it is still 25 high.
     int akt_y = 25;
-    int posx,sizex,posy,sizey;
 
     if(jPanelKalibralas.isVisible())
     {
@@ -8661,7 +8633,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   {
     int ref_x = 0;
     int akt_y = 0;
-    int posx,sizex,posy,sizey;
 
     if(jPanelNem_nevesitett2.isVisible())
     {
@@ -8728,9 +8699,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
    */
   private void Kep_frissites_Mertekegyseg()
   {
-    int ref_x = 0;
-    int akt_y = 0;
-    int posx,sizex,posy,sizey;
 
     if(jPanelMertekegyseg.isVisible())
     {
@@ -8763,7 +8731,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
   {
     int ref_x = 10;
     int akt_y = 30;
-    int posx,sizex,posy,sizey;
 
     if(jPanelFoldgaz_kozeg_def.isVisible())
     {
@@ -8891,8 +8858,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
      // placed.
      int x = 10;
     int y = 30;
-    int max_x = 0;
-    int max_y = 0;    
     
         // Gate on the container: if it is hidden, neither the sync nor the positioning runs, so
         // wrapper flags and locations stay as the previous refresh left them.
@@ -9010,8 +8975,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
      // visible rows placed before it, plus 30.
      int x = 10;
     int y = 30;
-    int max_x = 0;
-    int max_y = 0;    
     
         // Nothing moves while the oil container is hidden, so showing it later needs another call
         // here before the rows reflect current inputs.
@@ -9680,7 +9643,6 @@ private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
     public void Definialas_param_inic()
     {
         int i;
-        String Str=new String();
         // The shared flag is set at the start of every reset, before any panel is attached.
         aszk.C1flag = 1;
         // jPanelkozos1 gets its three subpanels before it is itself added to jPanelDefinialas.
@@ -12117,7 +12079,6 @@ System.out.println("Energ szamitas = "+nev2_energ_szamitas_value[jComboBoxnev2_e
     private int Kozos1_kep(int Aramlasmero){
         int invisible=0;
         aszk.C1flag=1;
-        Rectangle kijel=new Rectangle();
         if (Aramlasmero==0) {
             jPanelkozos1.setVisible(false);
         }else {
@@ -12296,7 +12257,6 @@ System.out.println("Energ szamitas = "+nev2_energ_szamitas_value[jComboBoxnev2_e
 		// groups.
 		int atkapcs_mutat = 0;
 		int idomerok_mutat = 0;
-		java.awt.Rectangle elozo_rectangle = new java.awt.Rectangle();
 
 		// Set before any branch, so even a call that changes nothing visible still marks C1flag.
 		aszk.C1flag = 1;
@@ -12696,7 +12656,6 @@ System.out.println("Energ szamitas = "+nev2_energ_szamitas_value[jComboBoxnev2_e
 	 * sets C1flag.
 	 */
 	public void Dp_levagasi_kuszob_kep(int mode) {
-		java.awt.Rectangle elozo_rectangle = new java.awt.Rectangle();
 
 		aszk.C1flag = 1;
 
@@ -16650,7 +16609,6 @@ public void ell_jel_kep() {
         public int definialas_nem_nevesitett_gaz_param_vizsga()
         {
             int rt=0;
-            int eredmeny=0;  
             // Modal, so setVisible(true) below blocks until the user closes it and getReturnStatus
             // can be read right after; one dialog object is reused for every message.
             AcceptDialog dialog_message = new AcceptDialog(Main.configure.getFrame(),true);
@@ -16822,7 +16780,6 @@ public void ell_jel_kep() {
         public int definialas_viz_param_vizsga()
         {
             int rt=0;
-            int eredmeny=0;  
             AcceptDialog dialog_message = new AcceptDialog(Main.configure.getFrame(),true);
             dialog_message.setLocationRelativeTo(aszk.getDesktopPane());
             dialog_message.setModal(true);
@@ -17661,7 +17618,6 @@ private int Uzenet(String szoveg,int mit_csinaljon){
         // DB is the insertion index, db counts the channels added and is returned, and cont walks
         // the channel numbers.
         int DB=0,db=0,cont;
-        String model_nev = new String("");
         // Both models are cleared so each call rebuilds the list from scratch instead of appending
         // to an earlier result.
         model.clear();
@@ -17714,7 +17670,6 @@ private int Uzenet(String szoveg,int mit_csinaljon){
 
 private void mk_mennyiseg_lista_feltoltes()
   {
-  String mm_neve = new String("");
   int    str_elemszam,i,mk_jell,mk_szam,z;
 
   // Clearing both models first keeps them the same length and aligned by index.

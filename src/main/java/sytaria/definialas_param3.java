@@ -1978,7 +1978,6 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                     {  
                             // Set at the start of every display method, whatever the value of ix.
                             C1flag = 1; // zárolja az állapotjelzőket 
-                            Rectangle parent1 = new Rectangle();
                             // Only ix values 0 (hide) and 1 (show and lay out) are handled. Any
                             // other value changes nothing except setting C1flag.
                             switch (ix)
@@ -2119,7 +2118,6 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                     private void Foldgaz1_kep(int ix)
                     {   
                             C1flag = 1; // zárolja az állapotjelzőket 
-                                    Rectangle parent1 = new Rectangle();
                             // Only ix 0 and 1 are handled. When ix is 1 and Kozeg is not 1, the
                             // panel is hidden and Def_kep1_y is left unchanged.
                             switch (ix)
@@ -2198,7 +2196,6 @@ public int Definialas_param_kep( int C_D , int kepernyo )
                     private void Kozos4_kep(int ix)
                     {
                             C1flag = 1; // zárolja az állapotjelzőket 
-                            Rectangle parent1 = new Rectangle();
                             
                             switch (ix)
                             {       case 0 : 
@@ -2489,8 +2486,6 @@ public int Definialas_param_kep( int C_D , int kepernyo )
         // group or the kinematic-viscosity group. If it is still 0 at the end, the whole panel is
         // hidden.
         int be_jart = 0;
-        int nincs_adat = 0;
-        int nincs_szoba = 0;
         switch (z) {
             case 0:
                 jPanelKoolaj_kozeg_def.setVisible(false);

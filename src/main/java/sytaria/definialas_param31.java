@@ -2617,7 +2617,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag=1;
             // The verifier is built only to act on the keystroke; the local variable is never read
             // afterwards. Integer fields pass 1 or 2 here and float fields pass 12.
-            Online_int_data_verify int_data_verify=new Online_int_data_verify(1,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_int_data_verify(1,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2644,7 +2644,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify float_data_verify=new Online_float_data_verify(12,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2673,7 +2673,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
             // Hands the key event and its combo box to Focus_transfer; the object is not kept.
-            Focus_transfer focus_transfer=new Focus_transfer(evt,((javax.swing.JComponent)evt.getSource()));
+            new Focus_transfer(evt,((javax.swing.JComponent)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2683,7 +2683,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag=1;
             // Definialas_param_kep(1,0) is called for its effect and the returned index is thrown
             // away.
-            int index = Definialas_param_kep(1,0);
+            Definialas_param_kep(1,0);
             aszk.C1flag=0;
         }//if
     }
@@ -2698,7 +2698,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldet_konc_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_int_data_verify int_data_verify=new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2731,7 +2731,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldet_konc_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify float_data_verify=new Online_float_data_verify(12,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2759,7 +2759,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_int_data_verify int_data_verify=new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2792,7 +2792,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldet_konc_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_int_data_verify int_data_verify=new Online_int_data_verify(1,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_int_data_verify(1,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2819,7 +2819,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jComboBoxet_konc_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Focus_transfer focus_transfer=new Focus_transfer(evt,((javax.swing.JComponent)evt.getSource()));
+            new Focus_transfer(evt,((javax.swing.JComponent)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2828,7 +2828,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
             // Same call as the other source combo boxes, with the index again thrown away.
-            int index = Definialas_param_kep(1,0);
+            Definialas_param_kep(1,0);
             aszk.C1flag=0;
         }//if
     }
@@ -2836,7 +2836,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_int_data_verify int_data_verify=new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2866,7 +2866,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_float_data_verify float_data_verify=new Online_float_data_verify(12,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2894,7 +2894,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            Online_int_data_verify int_data_verify=new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_int_data_verify(2,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2926,7 +2926,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag=1;
             // Key presses in this combo box are passed to Focus_transfer, as in the other combo
             // boxes.
-            Focus_transfer focus_transfer=new Focus_transfer(evt,((javax.swing.JComponent)evt.getSource()));
+            new Focus_transfer(evt,((javax.swing.JComponent)evt.getSource()));
             aszk.C1flag=0;
         }//if
     }
@@ -2936,7 +2936,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag=1;
             // Selecting a source calls Definialas_param_kep(1,0), the same as the other two source
             // combo boxes.
-            int index = Definialas_param_kep(1,0);
+            Definialas_param_kep(1,0);
             aszk.C1flag=0;
         }//if
     }
@@ -2945,7 +2945,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
             // Checks each keystroke with the same float argument 12 as the other value fields.
-            Online_float_data_verify float_data_verify=new Online_float_data_verify(12,evt,((javax.swing.JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if   
     }
@@ -4819,7 +4819,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             // The checker is held in a local that is never read, so all its work happens in its
             // constructor, which receives the key event and the source field.
-            Online_float_data_verify  ver=new Online_float_data_verify(12,event,((JTextField) event.getSource()));
+            new Online_float_data_verify(12,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4850,7 +4850,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             // The mbcim field uses the integer checker with first argument 12, like the
             // jo_imp_hat, rossz_imp_hat and tur_ido fields.
-            Online_int_data_verify  ver=new Online_int_data_verify(12,event,((JTextField) event.getSource()));
+            new Online_int_data_verify(12,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4883,7 +4883,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             // The key event and the combo are handed to Focus_transfer; as with the checkers, the
             // created object is not kept.
-            Focus_transfer focus=new Focus_transfer (event, ((JComponent)event.getSource()));
+            new Focus_transfer (event, ((JComponent)event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4901,7 +4901,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jComboBoxdef_levag_esemKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer (event, ((JComponent)event.getSource()));
+            new Focus_transfer (event, ((JComponent)event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4909,7 +4909,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_jo_imp_hatKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify  ver=new Online_int_data_verify(12,event,((JTextField) event.getSource()));
+            new Online_int_data_verify(12,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4936,7 +4936,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_rossz_imp_hatKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify  ver=new Online_int_data_verify(12,event,((JTextField) event.getSource()));
+            new Online_int_data_verify(12,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4961,7 +4961,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_tur_idoKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify  ver=new Online_int_data_verify(12,event,((JTextField) event.getSource()));
+            new Online_int_data_verify(12,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4986,7 +4986,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_megeng_elteresKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify  ver=new Online_float_data_verify(12,event,((JTextField) event.getSource()));
+            new Online_float_data_verify(12,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5013,7 +5013,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_atkapcs_felKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify  ver=new Online_float_data_verify(12,event,((JTextField) event.getSource()));
+            new Online_float_data_verify(12,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5041,7 +5041,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             // The dp2_csat and dp3_csat fields pass 2 and the kartya fields pass 1, while the
             // other text fields pass 12; these numbers are the only difference between the integer
             // key handlers.
-            Online_int_data_verify  ver=new Online_int_data_verify(2,event,((JTextField) event.getSource()));
+            new Online_int_data_verify(2,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5066,7 +5066,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_dp3_kartyaKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify  ver=new Online_int_data_verify(1,event,((JTextField) event.getSource()));
+            new Online_int_data_verify(1,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5091,7 +5091,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_dp2_csatKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify  ver=new Online_int_data_verify(2,event,((JTextField) event.getSource()));
+            new Online_int_data_verify(2,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5116,7 +5116,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_dp2_kartyaKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify  ver=new Online_int_data_verify(1,event,((JTextField) event.getSource()));
+            new Online_int_data_verify(1,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5141,7 +5141,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jComboBoxdef_tavado_konfKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer (event, ((JComponent)event.getSource()));
+            new Focus_transfer (event, ((JComponent)event.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6444,7 +6444,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
             aszk.C1flag = 1;
             // Only the constructor call matters here; the object is not kept and simply receives
             // the argument 2, the key event and the source field.
-            Online_int_data_verify verify_int=new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
      }
@@ -6481,7 +6481,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
     private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int=new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
      }
@@ -6510,7 +6510,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
     private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int=new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
      }
@@ -6519,7 +6519,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Focus_transfer receives the key event and the combo box; the instance is not kept.
-            Focus_transfer focus_transfer=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
             }
      }
@@ -6530,7 +6530,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
     private void jComboBoxdef_meroagKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
             }
     }
@@ -6583,7 +6583,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
     private void jComboBoxdef_hatar_v_amhKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
             }
     }
@@ -6703,7 +6703,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // Each typed key is passed to Online_int_data_verify with the argument 2, as in every
             // other integer field of this panel.
-            Online_int_data_verify verify_int=new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
      }
@@ -6734,7 +6734,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
     private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int=new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
      }
@@ -6765,7 +6765,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
     private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify_int=new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
     }
@@ -9103,8 +9103,6 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
    {
       int ab = 0;
       int al = 0;
-      int a_h = 0;
-      int a_l = 0;
       if (jPanelmeroturbinas.isVisible())
       {
           Panel_aktiv_vizsga_meroturbinas(); 
@@ -9789,7 +9787,7 @@ private void Kep_frissites_etalon()
   
     // Rows start at the group's own top-left corner (0,0). kep_szelesseg stays 0, so every row
     // shares the left edge.
-    int kep_szelesseg=0; int kep_magassag=0;int kep_szelesseg2=0; int kep_magassag2=0;
+    int kep_szelesseg=0; int kep_magassag=0;int kep_szelesseg2=0; 
     if (jPanelMeroellenorzes.isVisible())
   {  
     // Visibility is refreshed first because the placement tests below read each row's isVisible,
@@ -9838,7 +9836,7 @@ private void Kep_frissites_kalibralas()
 {
     // Rows start 25 pixels down, leaving a strip at the top of the group, and those 25 pixels
     // count toward the group's height.
-    int kep_szelesseg=0; int kep_magassag=25; int kep_szelesseg2=0; int kep_magassag2=0; 
+    int kep_szelesseg=0; int kep_magassag=25;   
       if (jPanelKalibralas.isVisible())
   { Panel_aktiv_vizsga_kalibralas();
      // Panel_aktiv_vizsga_kalibralas hides jPanelKalibralas itself when jComboBoxkalibralas is
@@ -9918,7 +9916,7 @@ private void Kep_frissites_nem_nevesitett2()
   
     // Same scheme as the etalon group: rows from (0,0) in a single column, then the group is sized
     // and placed at the cursor.
-    int kep_szelesseg=0; int kep_magassag=0; int kep_szelesseg2=0; int kep_magassag2=0; 
+    int kep_szelesseg=0; int kep_magassag=0; int kep_szelesseg2=0;  
     if (jPanelNem_nevesitett2.isVisible())
   {
     // The row checks need fresh visibility, so this call must come before them.
@@ -9980,7 +9978,6 @@ private void Panel_aktiv_vizsga_nem_nevesitett2()
 private void Kep_frissites_Mertekegyseg()
 {
   
-    int kep_szelesseg=0; int kep_magassag=0; int kep_szelesseg2=0; int kep_magassag2=0; 
    if (jPanelMertekegyseg.isVisible())
    {
       // This group has no inner rows: the check shows or hides the group panel itself, so
@@ -10006,7 +10003,7 @@ private void Kep_frissites_foldgaz_kozeg()
     // Rows start at (10,30), inset from the group's corner. This method only positions the rows:
     // the group panel's size and location and Def_kep1_y are left as they are, so the group takes
     // no part in the cursor chain.
-    int kep_szelesseg=10; int kep_magassag=30; int kep_szelesseg2=0; int kep_magassag2=0; 
+    int kep_szelesseg=10; int kep_magassag=30;   
     if (jPanelFoldgaz_kozeg_def.isVisible())
   {
     // Sets the ten rows' visibility from their inputs just before the tests below read it.
@@ -10087,7 +10084,7 @@ private void Kep_frissites_nem_nevesitett_gaz_kozeg()
   
     // Uses the same (10,30) inset as the foldgaz group, and it likewise positions only the rows,
     // leaving the group panel and Def_kep1_y unchanged.
-    int kep_szelesseg=10; int kep_magassag=30; int kep_szelesseg2=0; int kep_magassag2=0; 
+    int kep_szelesseg=10; int kep_magassag=30;   
     if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
   {
       // The row tests below run after this call, so they see whatever visibility it leaves on the
@@ -10186,7 +10183,6 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
        * rows visible, the height is 55.
        */
       private void Kep_frissites_koolaj_kozeg() {
-          int j=0,k=0;
           // The top-left corner of the first visible row, in the container's coordinates. Later
           // rows reuse the x and take the y where the previous row ends.
           int New_x=10,New_y=30;
@@ -10349,8 +10345,6 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
         // holds the top edge for the next visible row.
         int x = 10;
         int y = 30;
-        int hossz = 0;
-        int szel = 0;
         // When the section is hidden, nothing is recomputed. Row visibility and positions stay as
         // they were until a later call finds the section visible.
         if (jPanelEtanol_kozeg_def.isVisible()) {
@@ -10529,8 +10523,6 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
      private void Kep_frissites_nem_nevesitett_kozeg() {
         int x = 10;
         int y = 30;
-        int hossz = 0;
-        int szel = 0;
         // As in the ethanol routine, the visibility copy runs first, and only while this section
         // panel is visible.
         if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
@@ -10589,8 +10581,6 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
       private void Kep_frissites_keverek_kozeg() {
         int x = 10;
         int y = 30;
-        int hossz = 0;
-        int szel = 0;
         if (jPanelKeverek_kozeg_def.isVisible()) {
             Panel_aktiv_vizsga_keverek_kozeg_def();
 
@@ -13077,7 +13067,6 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
 
         int jel_rejtes=0;
         aszk.C1flag =1;
-        Rectangle tablazat= new Rectangle();
 
         if (kep_kod==0){
 
@@ -13452,7 +13441,6 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
     // leaves both optional row groups hidden.
     boolean Enable_atkapcs = false;
     boolean Enable_megengedes = false;
-    Rectangle kep_pos = new Rectangle();
     aszk_params31.C1flag = 1;
     
     switch(kep)
@@ -13804,7 +13792,6 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
      * other values change nothing.
      */
     public void Dp_levagasi_kuszob_kep(int kep) {
-      Rectangle kep_pos = new Rectangle();
       aszk_params31.C1flag = 1;
       switch(kep) {  
        case 0:  
@@ -14000,7 +13987,6 @@ kep_magassag+=jPanelnem_nevg_kozeg10.getSize().height;
      */
     private void Mertekegyseg_kep(int mode) {
         aszk.C1flag = 1;//alap statusz beallitas
-        int mertek_index=0;
         switch (mode) {
             case 0:
                 jPanelMertekegyseg.setVisible(false);
@@ -16839,7 +16825,6 @@ Kep_frissites_nem_nevesitett_kozeg();
   private void Keverek_def_kep(int val)
   {
    aszk.C1flag = 1;
-   boolean vizsg = false;
 
    switch(val)
    {
@@ -17695,7 +17680,6 @@ Kep_frissites_nem_nevesitett_kozeg();
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
         int toltottertek = 0;
         int ret = 0;
-        int rodio_jel_csat = 0;
 
         // One dialog is reused for every message. Because it is modal, setVisible(true) blocks
         // until the user closes it, so getReturnStatus is read only afterwards. The Cancel button
@@ -17937,7 +17921,6 @@ Kep_frissites_nem_nevesitett_kozeg();
     public int definialas_viz_param_vizsga() {
         int toltottertek = 0;
         int ret = 0;
-        int rodio_jel_csat = 0;
 
         AcceptDialog dialogyn = new AcceptDialog(
                 Main.configure.getFrame(), true);
@@ -18329,7 +18312,6 @@ Kep_frissites_nem_nevesitett_kozeg();
     public int definialas_nem_nevesitett_param_vizsga() {
         int res=0;
         int hiba=0;
-        int dialog_return_error=0;
         // One dialog is reused for every message. Because it is modal, setVisible(true) blocks
         // until it is closed, so the messages appear one after another.
         AcceptDialog dialog=new AcceptDialog(Main.configure.getFrame(),true);
@@ -18555,7 +18537,6 @@ Kep_frissites_nem_nevesitett_kozeg();
     public int definialas_keverek_param_vizsga() {
         int res=0;
         int hiba=0;
-        int dialog_return_error=0;
         AcceptDialog dialog=new AcceptDialog(Main.configure.getFrame(),true);
         dialog.setLocationRelativeTo(aszk.getDesktopPane());
         dialog.setModal(true);
@@ -18903,7 +18884,6 @@ Kep_frissites_nem_nevesitett_kozeg();
   }
 
 	private void mk_mennyiseg_lista_feltoltes(){
-		String temp_string=new String("");
 		int temp_int_1=0, temp_int_2=0, temp_int_3=0, mk_jellemzo=0;
 		mk_mennyiseg_model.clear();
 		mk_mennyiseg_value_model.clear();

@@ -1605,7 +1605,7 @@ aszk.C1flag=1;
 // The object is not kept; whatever checking it does happens inside its constructor, using the
 // event and the source field. Card fields pass 1 as the first argument, while address and channel
 // fields pass 2.
-Online_int_data_verify verify = new Online_int_data_verify(1, evt,(JTextField) evt.getSource()); 
+new Online_int_data_verify(1, evt,(JTextField) evt.getSource()); 
 aszk.C1flag=0;
 }
 }
@@ -1639,7 +1639,7 @@ if (aszk.C1flag==0){
 aszk.C1flag=1;
 // Value fields use the float verifier with 12 as its first argument, the same 12 that every float
 // field in this class passes.
-Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
 }
@@ -1671,7 +1671,7 @@ if (aszk.C1flag==0){
 aszk.C1flag=1;
 // Only the construction matters here; the Focus_transfer object is discarded, so any focus move
 // comes from its constructor acting on the key event.
-Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+new Focus_transfer(evt, (JComponent) evt.getSource());
 aszk.C1flag=0;
 }
 }
@@ -1695,7 +1695,6 @@ if (aszk.C1flag==0){
 aszk.C1flag=1;
 // Address fields share the integer verifier with argument 2, the same value the channel field
 // uses.
-Online_int_data_verify verify= 
 new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1728,7 +1727,7 @@ aszk.C1flag=0;
 private void jTextFieldet_konc_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                         
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-Online_float_data_verify verify= new Online_float_data_verify 
+new Online_float_data_verify 
 (12,evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1758,7 +1757,7 @@ aszk.C1flag=0;
 private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                        
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-Online_int_data_verify verify= new Online_int_data_verify 
+new Online_int_data_verify 
 (2, evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1797,7 +1796,6 @@ private void jTextFieldet_konc_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
 // A kijelzési kártyán a kitöltésekhez egész számokat használunk.
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-Online_int_data_verify verify= 
 new Online_int_data_verify (1, evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1826,7 +1824,7 @@ aszk.C1flag=0;
 private void jComboBoxet_konc_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                          
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-Focus_transfer forward = new Focus_transfer
+new Focus_transfer
 (evt, (JComponent) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1845,7 +1843,6 @@ aszk.C1flag=0;
 private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                                
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-Online_int_data_verify verify= 
 new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1879,7 +1876,6 @@ aszk.C1flag=0;
 private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-Online_float_data_verify verify=
 new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1909,7 +1905,6 @@ aszk.C1flag=0;
 private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-Online_int_data_verify verify= 
 new Online_int_data_verify (2, evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1942,7 +1937,7 @@ if (aszk.C1flag==0){
 aszk.C1flag=1;
 // Key presses on source combo boxes are handed to Focus_transfer in the same way as on the name
 // combo box.
-Focus_transfer forward = new Focus_transfer
+new Focus_transfer
 (evt, (JComponent) evt.getSource());
 aszk.C1flag=0;
 }
@@ -1963,7 +1958,7 @@ if (aszk.C1flag==0){
 aszk.C1flag=1;
 // Keystrokes in this value field go through the float verifier with the same 12 used by every
 // other float field.
-Online_float_data_verify verify = new Online_float_data_verify
+new Online_float_data_verify
 (12, evt, (JTextField) evt.getSource());
 aszk.C1flag=0;
 }
@@ -3056,7 +3051,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
             // Each keystroke is given to a new Online_int_data_verify together with mode 1, the
             // event and the source field. The k_szam fields in this panel all use mode 1 and the
             // cs_szam fields use mode 2.
-            Online_int_data_verify szamok = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
 
         }
@@ -3086,7 +3081,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Mode 2 is the code used for all the cs_szam fields.
-            Online_int_data_verify szamok = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
 
         }
@@ -3125,7 +3120,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
     private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_H2_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify szamok = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
 
         }
@@ -3154,7 +3149,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
     private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_N2_cs_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify szamok = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
 
         }
@@ -3184,7 +3179,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
     private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_N2_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify szamok = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
 
         }
@@ -3212,7 +3207,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
     private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_CO2_cs_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify szamok = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
 
         }
@@ -3242,7 +3237,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
     private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_CO2_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify szamok = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
 
         }
@@ -3272,7 +3267,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;
             // Combo boxes take no numeric input. Their key presses are passed with the source
             // component to Focus_transfer, and the result object is not kept.
-            Focus_transfer foc_trans = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+            new Focus_transfer(evt, ((JComponent) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3281,7 +3276,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Same hand-off as above, for the mennyiseg_v combo box.
-            Focus_transfer focus = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+            new Focus_transfer(evt, ((JComponent) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3290,7 +3285,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Same hand-off as above, for the aszk_valaszt combo box.
-            Focus_transfer foc_trans = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+            new Focus_transfer(evt, ((JComponent) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3299,7 +3294,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The measuring-group cs field uses the same mode 2 as the gas cs fields.
-            Online_int_data_verify szamok = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3340,7 +3335,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify szamok = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3372,7 +3367,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;
             // The mbcim field is screened with mode 12, a code that no other field in this panel
             // uses.
-            Online_int_data_verify szamok = new Online_int_data_verify(12, evt, ((JTextField) evt.getSource()));
+            new Online_int_data_verify(12, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -3411,7 +3406,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;
             // The measuring-group type combo box passes its key presses to Focus_transfer in the
             // same way as the other combo boxes.
-            Focus_transfer fokusz = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+            new Focus_transfer(evt, ((JComponent) evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4116,7 +4111,7 @@ private void jComboBoxdef_mer_tilt_tipusActionPerformed(java.awt.event.ActionEve
         // raises finds the flag at 1 and does nothing.
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_int_data_verify aDP1CSOnKeyT = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
      
         
        aszk.C1flag = 0;  
@@ -4176,7 +4171,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_int_data_verify aDP1KSOnKeyT = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
      
         aszk.C1flag = 0;      
       
@@ -4226,7 +4221,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         
       if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_float_data_verify aATKAPCSLEOnKeyT = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
          
       aszk.C1flag = 0;
      }
@@ -4277,7 +4272,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         if (aszk.C1flag == 0) 
         {
             aszk.C1flag = 1;
-            Focus_transfer aTETSZKP = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
   
@@ -4310,7 +4305,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         if (aszk.C1flag == 0) 
             {
              aszk.C1flag = 1;
-             Online_float_data_verify aQMINKSOnKeyT = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
              aszk.C1flag = 0;
             }        
           
@@ -4355,7 +4350,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
        
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_float_data_verify aFELBETKOnKeyT = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
          
       aszk.C1flag = 0;
      }
@@ -4401,7 +4396,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_int_data_verify aELCSSZOnKeyT = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
      
         
        aszk.C1flag = 0;  
@@ -4460,7 +4455,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_int_data_verify aELKSSZOnKeyT = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
      
         aszk.C1flag = 0;      
       
@@ -4505,7 +4500,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_int_data_verify aARCSSZOnKeyT = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
      
         aszk.C1flag = 0;      
       
@@ -4573,7 +4568,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_int_data_verify aARKSSZOnKeyT = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
      
         aszk.C1flag = 0;      
       
@@ -4633,7 +4628,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         if (aszk.C1flag == 0) 
         {
             aszk.C1flag = 1;
-            Focus_transfer aTETSZKP = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
   
@@ -4666,7 +4661,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
      if (aszk.C1flag == 0) 
         {
             aszk.C1flag = 1;
-            Focus_transfer aTETSZKP = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
   
@@ -4681,7 +4676,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_float_data_verify aARSALJELOnKeyT = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
          
       aszk.C1flag = 0;
      }
@@ -4728,7 +4723,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         
         if (aszk.C1flag == 0) {aszk.C1flag=1;
         
-        Online_int_data_verify AMBCIMOnKeyT = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
          
       aszk.C1flag = 0;
      }
@@ -6460,7 +6455,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag=1;
             // The Focus_transfer object is never kept; constructing it with the key event and its
             // source is the whole action.
-            Focus_transfer focus_transfer=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;
         }
     }
@@ -6489,7 +6484,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag=1;
             // Integer fields use code 1 for card fields and 2 for channel and address fields. The
             // float value fields below use 12.
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag=0;
         }
     }
@@ -6525,7 +6520,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldsma_sur_csat_etKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag=0;
         }
     }
@@ -6556,7 +6551,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldsma_sur_mbcim_etKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-         Online_int_data_verify online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
+         new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
          aszk.C1flag=0;
         }
         
@@ -6593,7 +6588,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldsma_sur_ertek_etKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-        Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
       aszk.C1flag=0;
         }
     }
@@ -6612,7 +6607,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jComboBoxsma_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag==0){
             aszk.C1flag=1;
-        Focus_transfer focus_transfer=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(JComponent)(evt.getSource()));
        aszk.C1flag=0;
        }
     }
@@ -6640,7 +6635,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldsma_hom_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag==0){
              aszk.C1flag=1;
-         Online_int_data_verify online_int_data_verify=new Online_int_data_verify(1,evt,(JTextField)(evt.getSource()));
+         new Online_int_data_verify(1,evt,(JTextField)(evt.getSource()));
          aszk.C1flag=0;
         }
     }
@@ -6671,7 +6666,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldsma_hom_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-         Online_int_data_verify online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
+         new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
          aszk.C1flag=0;
         }
     }
@@ -6701,7 +6696,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-         Online_int_data_verify online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
+         new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
          aszk.C1flag=0;
         }
     }
@@ -6729,7 +6724,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag=1;
          // The same code 12 as the sma_sur value field, so both value fields get the same
          // per-keystroke check.
-         Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+         new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
       aszk.C1flag=0;
         }
     }
@@ -6747,7 +6742,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-       Focus_transfer focus_transfer=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+       new Focus_transfer(evt,(JComponent)(evt.getSource()));
        aszk.C1flag=0;
        }
     }
@@ -6775,7 +6770,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
          if(aszk.C1flag==0){
              aszk.C1flag=1;
          // Card fields use code 1 in every set shown.
-         Online_int_data_verify online_int_data_verify=new Online_int_data_verify(1,evt,(JTextField)(evt.getSource()));
+         new Online_int_data_verify(1,evt,(JTextField)(evt.getSource()));
          aszk.C1flag=0;
         }
     }
@@ -6807,7 +6802,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         if(aszk.C1flag==0){
             aszk.C1flag=1;
          // The channel field uses code 2, like the other channel and address fields.
-         Online_int_data_verify online_int_data_verify=new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
+         new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
          aszk.C1flag=0;
         }
     }
@@ -7992,8 +7987,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     {
         int bal=0;
         int fel_y=0;
-        int fel_x=0;
-        int fel_y1=0;
         
         if(jPanelmeroturbinas.isVisible())
         {
@@ -8219,11 +8212,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void Kep_frissites_meroturb_levag_kuszob() {
         // The x, y and spare locals take no part in the result. This single-frame group is placed
         // only through the shared cursor.
-        int x = 0;
-        int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // If the frame is already hidden, the whole group is skipped and the cursor does not move.
         // Because the visibility check sits inside this test, this method never shows the frame
         // again, even after jTextFielddef_qmin_kuszob becomes visible.
@@ -8264,8 +8253,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         int x = 0;
         int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // A frame that is already hidden is left untouched, so neither its rows nor the cursor
         // change. The rows are refreshed only when the frame is visible on entry.
         if (jPaneldp_tavados.isVisible()) {
@@ -8384,11 +8371,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
      * eleinek elhelyezesevel oldjuk meg
      */
     private void Kep_frissites_olaj_turbina() {
-        int x = 0;
-        int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // The same pattern as the threshold group applies. A hidden frame is skipped, and once the
         // check hides it, this method will not show it again.
         if (jPanelolaj_turbina.isVisible()) {
@@ -8419,11 +8402,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
      * eleinek elhelyezesevel oldjuk meg
      */
     private void Kep_frissites_kozos2() {
-        int x = 0;
-        int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // The kozos2 frame has no rows of its own. It is kept or hidden as a whole from the
         // levag_esem combo before it is placed.
         if (jPanelkozos2.isVisible()) {
@@ -8456,8 +8435,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         int x = 0;
         int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // The rows are refreshed only when kozos3 is visible on entry. Pressure rows 1 to 4 are
         // stacked above the homer1 rows 5 to 8, so hiding any pressure row shifts every homer1 row
         // up by that row's height.
@@ -8578,8 +8555,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         int x = 0;
         int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // The frame's rows are refreshed and stacked only if the foldgaz1 frame is visible on
         // entry. Its four rows follow the homer2 widgets.
         if (jPanelfoldgaz1.isVisible()) {
@@ -8656,8 +8631,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         int x = 0;
         int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // The rows are refreshed only when kozos4 is visible on entry. Its six rows are stacked in
         // numeric order below the frame top.
         if (jPanelkozos4.isVisible()) {
@@ -8762,11 +8735,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
      * eleinek elhelyezesevel oldjuk meg
      */
     private void Kep_frissites_dp_levag_kuszob() {
-        int x = 0;
-        int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // The frame is skipped when hidden on entry. The visibility check runs only inside this
         // test, so this method never shows a frame that is already hidden.
         if (jPaneldp_levag_kuszob.isVisible()) {
@@ -8802,8 +8771,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         int x = 0;
         int y = 0;
 
-        int spare1 = 0;
-        int spare2 = 0;
         // The rows are stacked and the frame is placed only when jPanelAdagmeres is visible on
         // entry. The product-registration panel is updated only on this path too.
         if (jPanelAdagmeres.isVisible()) {
@@ -8986,8 +8953,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
 	    // the rows placed so far.
 	    int panelok_x=0;
 	    int panelok_y=0;
-	    int panel_hely_i=0;
-	    int panel_hely_f=0;
 		
 		// Only a group that is already visible is laid out; a hidden one is skipped and Def_kep1_y
 		// is left unchanged.
@@ -9055,8 +9020,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
 		int panelok_x=0;
 		int panelok_y=25; 
 		
-		int panel_sor_i=0;
-		int panel_sor_f=0;
 		
 		// The group has to be visible already for a layout to happen.
 		if(jPanelKalibralas.isVisible()){
@@ -9169,8 +9132,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
 	    int panelok_x=0;
 	    // Rows start at the container's top; panelok_y ends as the container's new height.
 	    int panelok_y=0;
-	    int panel_hely_i=0;
-	    int panel_hely_f=0;
 		
 		//valaminek láthatónak kell lennie fömenük panelnak ha ez van akkor
 		
@@ -9255,10 +9216,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
 		
 		    // No rows are stacked here; only the container's position and the shared cursor
 		    // change.
-		    int panelok_x=0;
-		    int panelok_y=0;
-		    int panel_hely_i=0;
-		    int panel_hely_f=0;
 			
 			//valaminek láthatónak kell lennie fömenük panelnak ha ez van akkor
 			
@@ -9294,8 +9251,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
 		    // Rows start at (10, 30) inside the container.
 		    int panelok_x=10;
 		    int panelok_y=30;
-		    int panel_hely_i=0;
-		    int panel_hely_f=0;
 			
 			//valaminek láthatónak kell lennie fömenük panelnak ha ez van akkor
 			
@@ -9410,8 +9365,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
 			    int panelok_x=10;
 			    // Rows start at (10, 30) inside the container, the same as in the other gas group.
 			    int panelok_y=30;
-			    int panel_hely_i=0;
-			    int panel_hely_f=0;
 				
 				//valaminek láthatónak kell lennie fömenük panelnak ha ez van akkor
 				
@@ -9595,8 +9548,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
         // and every visible row shares the same x.
         int New_x = 10;
         int New_y = 30;
-        int Dx = 0;
-        int Dy = 0;
 
         // When the outer panel is hidden nothing runs: row visibility is not resynced, no row
         // moves, and the panel's size and Def_kep2_x and Def_kep2_y keep their old values.
@@ -10070,8 +10021,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     // row is left-aligned at 10.
     int elejet_x= 10;
     int elejet_y= 30;
-    int mar_hozzaadva= 0;   
-    int velso_panel_hozzaadas= 0;
         // When the container is hidden, the row visibility is left as it was and no row is moved.
         if (jPanelEtanol_kozeg_def.isVisible() ==true){
          // Visibility must be refreshed before stacking, because each placement step below tests
@@ -10221,8 +10170,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
   private void Kep_frissites_nem_nevesitett_kozeg(){
     int elejet_x= 10;
     int elejet_y= 30;
-    int mar_hozzaadva= 0;   
-    int velso_panel_hozzaadas= 0;
           if (jPanelNem_nevesitett_kozeg_def.isVisible() ==true){
          // The visibility check runs first, so rows hidden because their field is hidden are
          // skipped instead of taking space.
@@ -10275,8 +10222,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
   private void Kep_frissites_keverek_kozeg(){
     int elejet_x= 10;
     int elejet_y= 30;
-    int mar_hozzaadva= 0;   
-    int velso_panel_hozzaadas= 0;
           if (jPanelKeverek_kozeg_def.isVisible() ==true){
          Panel_aktiv_vizsga_keverek_kozeg_def ();
            int x = elejet_x;
@@ -12009,7 +11954,6 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     // is the same no matter which panel instance calls this method.
     XMLInterface myxml = new UFXML();
 
-    String szoveg0 =new String("");
     // Example with chan_i = 3: the first pass writes under "channel3_imp" and the second under
     // "channel3". The imp counter is read again in the oil branch to pick the converted or raw
     // n_suruseg_ertek.
@@ -12746,7 +12690,6 @@ if (jPanelmeroturbinas.isVisible()) {
    private int Kozos1_kep(int kozos1_flagje) {
 		 int ertek_visible=0;
     	aszk.C1flag=1;
-   		Rectangle bounds=new Rectangle();
     	
 		 
         // A zero flag only hides the shared panel and returns 0 without touching the others.
@@ -12958,7 +12901,6 @@ if (jPanelmeroturbinas.isVisible()) {
 		// stay hidden unless a branch sets them.
 		int atkapcs_flag = 0;
 		int megeng_flag = 0;
-		Rectangle keret = new Rectangle();
 		aszk.C1flag = 1;
 
 		// ki_be 0 hides the whole transmitter panel and the threshold panel, and 1 rebuilds the
@@ -13345,7 +13287,6 @@ if (jPanelmeroturbinas.isVisible()) {
 	}
 
 	public void Dp_levagasi_kuszob_kep(int m) {
-		Rectangle keret = new Rectangle();
 		aszk.C1flag = 1;
 		// m 1 shows the panel and its three children; m 0 hides only the panel, which also hides
 		// the children, and leaves their own visibility flags as they were.
@@ -14074,7 +14015,6 @@ private void Foldgaz1_kep(int m) {
      * and for code 1 the card type decides whether the limit combos appear.
      */
     private void Kozos4_kep(int allapot) {
-        aszk_params33 aszk = definialas_param33.aszk;
         // C1flag is set to 1 here and is not cleared before this method returns.
         aszk_params33.C1flag = 1;
         switch (allapot) {
@@ -14110,7 +14050,6 @@ private void Foldgaz1_kep(int m) {
                         jTextFielddef_mer_tilt_cs_szam.setVisible(true);
                         jLabeldef_mer_tilt_cs_szam.setVisible(true);
                         int hatar_v_kell = 0;
-                        int ellenor = 0;
                         // Integer.parseInt runs on the card field text before kartya_tipus is
                         // called, so that text must be numeric.
                         switch (k_jel.kartya_tipus(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()))) {
@@ -14225,7 +14164,6 @@ private void Foldgaz1_kep(int m) {
      * here and by Adagmeres_kep(0).
      */
     private void Termek_reg_kep(int allapot) {
-        aszk_params33 aszk = definialas_param33.aszk;
         aszk_params33.C1flag = 1;
         switch (allapot) {
             case 0:
@@ -14250,7 +14188,6 @@ private void Foldgaz1_kep(int m) {
      * termek_reg_kep_kell from the adagm_feladat selection.
      */
     private void Adagmeres_kep(int allapot) {
-        aszk_params33 aszk = definialas_param33.aszk;
         aszk_params33.C1flag = 1;
         switch (allapot) {
             case 0:
@@ -14326,7 +14263,6 @@ private void Foldgaz1_kep(int m) {
                 break;
             default:
         }
-        aszk_params33 aszkRef = definialas_param33.aszk;
         // Runs after the layout is set, for any allapot. It locks the section's combos and signal
         // fields, and nothing here unlocks them.
         if (aszk_params33.arnyek_mk) {
@@ -14347,7 +14283,6 @@ private void Foldgaz1_kep(int m) {
      * that field must already hold the current choice before this method is called.
      */
     private void Meroellenorzes_kep(int allapot) {
-        aszk_params33 aszk = definialas_param33.aszk;
         aszk_params33.C1flag = 1;
         switch (allapot) {
             case 0:
@@ -14375,7 +14310,6 @@ private void Foldgaz1_kep(int m) {
                 break;
             default:
         }
-        aszk_params33 aszkRef = definialas_param33.aszk;
         // Locks the etalon_van and meroag combos while arnyek_mk is true, whatever allapot was.
         if (aszk_params33.arnyek_mk) {
             jComboBoxdef_etalon_van.setEnabled(false);
@@ -14392,7 +14326,6 @@ private void Foldgaz1_kep(int m) {
      */
     private int Kalibralas_kep(int allapot) {
         int result = 0;
-        aszk_params33 aszk = definialas_param33.aszk;
         aszk_params33.C1flag = 1;
         switch (allapot) {
             case 0:
@@ -14508,7 +14441,6 @@ private void Foldgaz1_kep(int m) {
                 break;
             default:
         }
-        aszk_params33 aszkRef = definialas_param33.aszk;
         // Locks the on/off combo and all calibration inputs while arnyek_mk is true, for any
         // allapot. The signal-type combos are not touched by this block.
         if (aszk_params33.arnyek_mk) {
@@ -16662,7 +16594,6 @@ Kep_frissites_koolaj_kozeg();
     {
         // Written on every call, whatever opc is.
         aszk.C1flag=1;
-        boolean has_param_flag=false;
         switch(opc)
         {
         case 0: //Nem kell megjeleniteni
@@ -18943,7 +18874,6 @@ Kep_frissites_koolaj_kozeg();
     private int mk_szam_lista_feltoltes() {
         // Fills model and value_model with the channel indexes that qualify and returns how many
         // were added; 0 means only a placeholder row is present.
-        String ittak = new String();
         int aloldal_index = 0, jelato_index = 0, counter = 0;
 
         // Both models are cleared together so that their positions stay paired.
@@ -19000,11 +18930,7 @@ Kep_frissites_koolaj_kozeg();
     }
 
     private void mk_mennyiseg_lista_feltoltes() {
-        String vmk_mennyiseg = new String("");
         int villjellemzo = 0;
-        int merokor_feluletenkenti_teljesitmeny = 0;
-        int merokor_pontossag = 0;
-        int mk_max_feloldas = 0;
 
         // Both models are cleared together so that labels and codes stay at matching indices on
         // every call.

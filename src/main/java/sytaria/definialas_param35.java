@@ -2106,7 +2106,7 @@ public class definialas_param35 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             // The constructed object is never kept; all of its effect happens inside the
             // constructor call.
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2148,7 +2148,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2180,7 +2180,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2191,7 +2191,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2218,7 +2218,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2246,7 +2246,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jComboBoxdef_adagmeres_vanKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2270,7 +2270,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFielddef_dp_kuszobKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2301,7 +2301,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2332,7 +2332,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2361,7 +2361,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2391,7 +2391,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2420,7 +2420,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jComboBoxkev_uzemi_sur_defKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2444,7 +2444,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2488,7 +2488,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
+            new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2535,7 +2535,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify check = new  Online_int_data_verify(1, evt,(javax.swing.JTextField)evt.getSource());            
+            new  Online_int_data_verify(1, evt,(javax.swing.JTextField)evt.getSource());            
             aszk.C1flag = 0;   
         }
     }
@@ -2567,7 +2567,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify check = new  Online_float_data_verify(12, evt,(javax.swing.JTextField)evt.getSource());
+            new  Online_float_data_verify(12, evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;   
         }
     }
@@ -2602,7 +2602,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jComboBoxnev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0; 
         } 
     }
@@ -2626,7 +2626,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldet_konc_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify check = new  Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());            
+            new  Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());            
             aszk.C1flag = 0;   
         }
     }
@@ -2659,7 +2659,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldet_konc_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;  
-            Online_float_data_verify check = new  Online_float_data_verify(12, evt,(javax.swing.JTextField)evt.getSource());
+            new  Online_float_data_verify(12, evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;   
         }
     }
@@ -2689,7 +2689,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify check = new  Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());            
+            new  Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());            
             aszk.C1flag = 0;   
         }
     }
@@ -2722,7 +2722,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldet_konc_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify check = new  Online_int_data_verify(1, evt,(javax.swing.JTextField)evt.getSource());            
+            new  Online_int_data_verify(1, evt,(javax.swing.JTextField)evt.getSource());            
             aszk.C1flag = 0;   
         }
     }
@@ -2750,7 +2750,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jComboBoxet_konc_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0; 
         } 
     }
@@ -2769,7 +2769,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify check = new  Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());            
+            new  Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());            
             aszk.C1flag = 0;   
         }
     }
@@ -2802,7 +2802,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;  
-            Online_float_data_verify check = new  Online_float_data_verify(12, evt,(javax.swing.JTextField)evt.getSource());
+            new  Online_float_data_verify(12, evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;   
         }
     }
@@ -2832,7 +2832,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify check = new  Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());            
+            new  Online_int_data_verify(2, evt,(javax.swing.JTextField)evt.getSource());            
             aszk.C1flag = 0;   
         }
     }
@@ -4049,8 +4049,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
 	  private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) { 
 	        if (aszk.C1flag == 0) {
 			      aszk.C1flag = 1;
-		          @SuppressWarnings("unused")
-				  Online_int_data_verify uj = new Online_int_data_verify (2, evt,(JTextField) evt.getSource() );
+		          new Online_int_data_verify (2, evt,(JTextField) evt.getSource() );
 		          aszk.C1flag = 0;
 			   }    
 	    }
@@ -4086,8 +4085,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
   private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) { 
       if (aszk.C1flag == 0) {
 		      aszk.C1flag = 1;
-	          @SuppressWarnings("unused")
-			  Online_int_data_verify uj = new Online_int_data_verify (1, evt, (JTextField) evt.getSource()  );
+	          new Online_int_data_verify (1, evt, (JTextField) evt.getSource()  );
 	          aszk.C1flag = 0;
 		   }    
     }
@@ -4116,8 +4114,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
  private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) { 
  if (aszk.C1flag == 0) {
 	      aszk.C1flag = 1;
-         @SuppressWarnings("unused")
-		  Online_int_data_verify uj = new Online_int_data_verify (2, evt, (JTextField) evt.getSource() );
+         new Online_int_data_verify (2, evt, (JTextField) evt.getSource() );
          aszk.C1flag = 0;
 	   }    
 }
@@ -4153,8 +4150,7 @@ private void jTextFielddef_H2_cs_szamFocusGained(java.awt.event.FocusEvent evt) 
 private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
 	      aszk.C1flag = 1;
-        @SuppressWarnings("unused")
-		  Online_int_data_verify uj = new Online_int_data_verify (1, evt, (JTextField) evt.getSource() );
+        new Online_int_data_verify (1, evt, (JTextField) evt.getSource() );
         aszk.C1flag = 0;
 	   }	
  }
@@ -4179,8 +4175,7 @@ private void jTextFielddef_H2_k_szamFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) { 
  if (aszk.C1flag == 0) {
 	      aszk.C1flag = 1;
-           @SuppressWarnings("unused")
-		  Online_int_data_verify uj = new Online_int_data_verify (2, evt, (JTextField) evt.getSource() );
+           new Online_int_data_verify (2, evt, (JTextField) evt.getSource() );
            aszk.C1flag = 0;
 	   }    
 }
@@ -4212,8 +4207,7 @@ private void jTextFielddef_N2_cs_szamFocusGained(java.awt.event.FocusEvent evt) 
 private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
 	      aszk.C1flag = 1;
-        @SuppressWarnings("unused")
-		  Online_int_data_verify uj = new Online_int_data_verify (1, evt, (JTextField) evt.getSource() );
+        new Online_int_data_verify (1, evt, (JTextField) evt.getSource() );
         aszk.C1flag = 0;
 	   }	
  }
@@ -4241,8 +4235,7 @@ private void jTextFielddef_N2_k_szamFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) { 
  if (aszk.C1flag == 0) {
 	      aszk.C1flag = 1;
-           @SuppressWarnings("unused")
-		  Online_int_data_verify uj = new Online_int_data_verify (2, evt, (JTextField) evt.getSource() );
+           new Online_int_data_verify (2, evt, (JTextField) evt.getSource() );
            aszk.C1flag = 0;
 	   }    
 }
@@ -4274,8 +4267,7 @@ private void jTextFielddef_CO2_cs_szamFocusGained(java.awt.event.FocusEvent evt)
 private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
 	      aszk.C1flag = 1;
-        @SuppressWarnings("unused")
-		  Online_int_data_verify uj = new Online_int_data_verify (1, evt, (JTextField) evt.getSource() );
+        new Online_int_data_verify (1, evt, (JTextField) evt.getSource() );
         aszk.C1flag = 0;
 	   }	
  }
@@ -4337,8 +4329,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
   private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) { 
 	        if (aszk.C1flag == 0) {
 			      aszk.C1flag = 1;
-		          @SuppressWarnings("unused")
-				  Online_int_data_verify uj = new Online_int_data_verify (2, evt,(JTextField) evt.getSource() );
+		          new Online_int_data_verify (2, evt,(JTextField) evt.getSource() );
 		          aszk.C1flag = 0;
 			   }    
 	    }
@@ -4384,8 +4375,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
  private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
 	    if (aszk.C1flag == 0) {
 		      aszk.C1flag = 1;
-	        @SuppressWarnings("unused")
-			  Online_int_data_verify uj = new Online_int_data_verify (1, evt, (JTextField) evt.getSource() );
+	        new Online_int_data_verify (1, evt, (JTextField) evt.getSource() );
 	        aszk.C1flag = 0;
 		   }	
 	 }
@@ -6002,7 +5992,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
   private void jComboBoxdef_energia_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {                                                      
   if (aszk.C1flag == 0){
     aszk.C1flag = 1;
-    Focus_transfer focus_2 = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     aszk.C1flag = 0;
     }
     }
@@ -6016,7 +6006,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
   private void jComboBoxdef_terfogat_mert2KeyPressed(java.awt.event.KeyEvent evt) {                                                   
   if (aszk.C1flag == 0){
     aszk.C1flag = 1;
-    Focus_transfer focus_2 = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     aszk.C1flag = 0;
     }
     }
@@ -6036,7 +6026,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxdef_tomeg_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {                                                    
   if (aszk.C1flag == 0){
     aszk.C1flag = 1;
-    Focus_transfer focus_2 = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     aszk.C1flag = 0;
     }
     }
@@ -6045,7 +6035,7 @@ private void jComboBoxdef_tomeg_mert_pillKeyPressed(java.awt.event.KeyEvent evt)
   if (aszk.C1flag == 0){
     aszk.C1flag = 1;
               
-    Focus_transfer focus_2 = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     aszk.C1flag = 0;
     }
 
@@ -6169,7 +6159,7 @@ aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
     private void jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                              
            if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-    Online_int_data_verify key_s = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
 
 }
@@ -6212,7 +6202,7 @@ k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem
     private void jTextFieldnem_nevg_uz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                             
            if (aszk.C1flag == 0){
             aszk.C1flag = 1;      
-    Online_int_data_verify key_s = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+    new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
 
 }
@@ -6249,7 +6239,7 @@ aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
     private void jTextFieldnem_nevg_n_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                             
            if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-    Online_int_data_verify key_s = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
 
 }
@@ -6292,7 +6282,7 @@ k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem
     private void jTextFieldnem_nevg_n_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                             
            if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-    Online_int_data_verify key_s = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+    new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
 
 }
@@ -6327,7 +6317,7 @@ aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
     private void jTextFieldnem_nevg_r_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                             
            if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-    Online_int_data_verify key_s = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
 
 }
@@ -6369,7 +6359,7 @@ k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem
     private void jTextFieldnem_nevg_r_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                             
            if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-    Online_int_data_verify key_s = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+    new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
 
 }
@@ -6409,7 +6399,7 @@ aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
     private void jTextFielddef_nem_nevg_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                                    
            if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-    Online_int_data_verify key_s = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+    new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
     aszk.C1flag = 0;
 }
 
@@ -8007,7 +7997,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldnorml_sur_mbcimKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8032,7 +8022,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
             JComponent comp = (JComponent) evt.getSource();
-            Focus_transfer Ft = new Focus_transfer(evt, comp);
+            new Focus_transfer(evt, comp);
             aszk.C1flag = 0;
         }
     }
@@ -8052,7 +8042,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldnorml_sur_ertekKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify Ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8103,7 +8093,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldnorml_sur_csatKeyTyped(KeyEvent evt) {
          if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
        }
     }
@@ -8120,7 +8110,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldnorml_sur_kartyaKeyTyped(KeyEvent evt) {
          if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
        }
     }
@@ -8168,7 +8158,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldsma_hom_ertekKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());  
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());  
             aszk.C1flag = 0;
        }
     }
@@ -8193,7 +8183,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldsma_hom_mbcimKeyTyped(KeyEvent evt) {
  if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8214,7 +8204,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
             JComponent comp = (JComponent) evt.getSource();
-            Focus_transfer Ft = new Focus_transfer(evt, comp);
+            new Focus_transfer(evt, comp);
             aszk.C1flag = 0;
         }
     }
@@ -8240,7 +8230,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldsmb_hom_ertekKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
        }
     }
@@ -8274,7 +8264,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldsmb_hom_mbcimKeyTyped(KeyEvent evt) {
          if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8310,7 +8300,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldsmb_hom_csatKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8344,7 +8334,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void jTextFieldsmb_hom_kartyaKeyTyped(KeyEvent evt) {
          if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify Oidv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9409,8 +9399,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void Kep_frissites_meroturbinas() {
         int panel_kor = 0;
         int merokor = 0;
-        int belso_panel_kor = 0;
-        int belso_merokor = 0;
         if (jPanelmeroturbinas.isVisible()) {
             Panel_aktiv_vizsga_meroturbinas();
             //Gombok elhelyezése a panelon
@@ -9475,10 +9463,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
      * again.
      */
     private void Kep_frissites_meroturb_levag_kuszob() {
-        int panel_kor = 0;
-        int merokor = 0;
-        int belso_panel_kor = 0;
-        int belso_merokor = 0;
         if (jPanelmeroturb_levag_kuszob.isVisible()) {
             Panel_aktiv_vizsga_meroturb_levag_kuszob();
             //Gombok elhelyezése a panelon
@@ -9510,8 +9494,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     private void Kep_frissites_dp_tavados() {
         int panel_kor = 0;
         int merokor = 0;
-        int belso_panel_kor = 0;
-        int belso_merokor = 0;
         if (jPaneldp_tavados.isVisible()) {
             // Row visibility must be final before the heights below are added up.
             Panel_aktiv_vizsga_dp_tavados();
@@ -9606,7 +9588,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
      */
     private void Kep_frissites_olaj_turbina() {
 
-        int it = 0, jt = 0, m_ev = 0, h_ev = 0;
         // A section that is already hidden is skipped whole: it is neither re-checked nor placed,
         // and the cursor does not move.
         if (jPanelolaj_turbina.isVisible()) {
@@ -9646,7 +9627,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
      */
     private void Kep_frissites_kozos2() {
 
-        int it = 0, jt = 0, m_ev = 0, h_ev = 0;
         if (jPanelkozos2.isVisible()) {
 
             // As in the other single-row sections, this may hide jPanelkozos2 itself, so the
@@ -9977,7 +9957,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
      */
     private void Kep_frissites_dp_levag_kuszob() {
 
-        int it = 0, jt = 0, m_ev = 0, h_ev = 0;
         if (jPaneldp_levag_kuszob.isVisible()) {
 
             Panel_aktiv_vizsga_dp_levag_kuszob();
@@ -10160,7 +10139,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
 		int loc_x = 0;
 		int loc_y = 25;
 		
-		int min_meret_x = 0;
 		int min_meret_y = 0;
 		
 		// Checked before the mirror runs, so once the container is hidden every later refresh
@@ -10303,7 +10281,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
 		int loc_x = 0;
 		int loc_y = 0;
 		
-		int min_meret_x = 0;
 		int min_meret_y = 0;
 		
 		// The mirror for this group never changes the container's own visibility, so this outer
@@ -10408,11 +10385,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
  	 */
  	private void Kep_frissites_Mertekegyseg()
 	{
-		int loc_x = 0;
-		int loc_y = 0;
 		
-		int min_meret_x = 0;
-		int min_meret_y = 0;
 		
 		if(jPanelMertekegyseg.isVisible()==true)
 		{
@@ -10454,8 +10427,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
 		int loc_x = 10;
 		int loc_y = 30;
 		
-		int min_meret_x = 0;
-		int min_meret_y = 0;
 		
 		if(jPanelFoldgaz_kozeg_def.isVisible()==true)
 		{
@@ -10598,8 +10569,6 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
 		int loc_x = 10;
 		int loc_y = 30;
 		
-		int min_meret_x = 0;
-		int min_meret_y = 0;
 		
 		if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true)
 		{	
@@ -10747,8 +10716,6 @@ private void Kep_frissites_koolaj_kozeg(){
     // grows by each visible row's height so that it always holds the top of the next free slot.
     int x=10;
     int y=30;
-    int Xres=0;
-    int Yres=0;
     // While the container's flag is false the whole method does nothing: row visibility,
     // positions, size and the Def_kep2 fields all keep their previous values.
     if (jPanelKoolaj_kozeg_def.isVisible()){
@@ -14795,7 +14762,6 @@ xmli.setAttrValueByName(aszk.tmp, szoveg, "def_adagm_feladat",
       private int Kozos1_kep(int jLabelfix_mertekfix_mertek ) {       
              aszk.C1flag=1; 
               int digicheck=0;
-             Rectangle mkermeret = new Rectangle();   
             if (jLabelfix_mertekfix_mertek==0) {
                  jPanelkozos1.setVisible(false); 
                  return jLabelfix_mertekfix_mertek;
@@ -14971,7 +14937,6 @@ xmli.setAttrValueByName(aszk.tmp, szoveg, "def_adagm_feladat",
       // configuration asks for it and never because of an earlier choice.
       int atkapcs_flag=0;
       int megeng_flag=0;
-      Rectangle bounds = new Rectangle();
       aszk.C1flag = 1;
       // Any mode other than 0 or 1 skips the layout entirely but still runs the lock block and the
       // two refresh calls below.
@@ -15326,7 +15291,6 @@ xmli.setAttrValueByName(aszk.tmp, szoveg, "def_adagm_feladat",
      * any other mode changes nothing beyond setting C1flag.
      */
     public void Dp_levagasi_kuszob_kep (int mode) {
-      Rectangle bounds = new Rectangle();
         aszk.C1flag = 1;
       switch (mode) {
         case 0: {
@@ -15993,7 +15957,6 @@ xmli.setAttrValueByName(aszk.tmp, szoveg, "def_adagm_feladat",
                         jLabeldef_mer_tilt_cs_szam.setVisible(true);
 
                         boolean ok = false;
-                        int ifv = 0;
                         // Return codes 1, 4, 5, 6 and 8 allow the limit widgets outright, 2, 3 and
                         // 9 depend on the cs_szam value, and any other code leaves ok false.
                         switch (k_jel.kartya_tipus(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()))) {
@@ -17237,8 +17200,6 @@ xmli.setAttrValueByName(aszk.tmp, szoveg, "def_adagm_feladat",
         // afterwards. A single true from any section therefore keeps the panel visible at the end
         // of case 1.
         boolean dispvisible = false;
-        boolean dispvisibleolajtulnyomottgaz = false;
-        boolean dispvisibleszuldg = false;
         switch (flag) {
             // Hides only the container. Each row's own visibility flag is left as it was; a later
             // call with flag 1 recomputes all of them.
@@ -18616,7 +18577,6 @@ Kep_frissites_nem_nevesitett_kozeg();
         // Sets C1flag the same way as the other two methods. flag is never set to 1 in this
         // method, so no condition here hides the panel after act 1.
         aszk.C1flag=1;
-        int flag=0;
         
        // act 0 hides the panel. act 1 always shows it, with no Kozeg or density check, unlike the
        // other two methods.
@@ -20799,7 +20759,6 @@ public int definialas_viz_param_vizsga() {
      */
     private int mk_szam_lista_feltoltes()
     {
-        String mk_szam_string = new String("");
         int lista_meret = 0;
         int i = 0;
         int lista_poz = 0;
@@ -20856,11 +20815,6 @@ public int definialas_viz_param_vizsga() {
 
     private void mk_mennyiseg_lista_feltoltes()
     {
-        String aa=new String("");
-        int kapacitas=0;
-        int valt_kapacitas=0;
-        int e_id=0;
-        int c_id=0;
 
         // Both models are cleared together so labels and codes stay equal in length and matched by
         // index.

@@ -2251,7 +2251,7 @@ public class definialas_param36 extends JPanel {
       aszk.C1flag = 1;
 
      JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-     Online_int_data_verify int_verify  = new Online_int_data_verify( 2, evt,source_field);
+     new Online_int_data_verify( 2, evt,source_field);
 
       aszk.C1flag = 0;
     }
@@ -2313,7 +2313,7 @@ public class definialas_param36 extends JPanel {
       aszk.C1flag = 1;
 
      JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-     Online_int_data_verify int_verify  = new Online_int_data_verify( 1, evt,source_field);
+     new Online_int_data_verify( 1, evt,source_field);
 
       aszk.C1flag = 0;
     }
@@ -2362,7 +2362,7 @@ public class definialas_param36 extends JPanel {
       aszk.C1flag = 1;
 
       JComponent source_field  = (JComponent) evt.getSource(); //forrás objektum
-      Focus_transfer transf = new Focus_transfer(evt,source_field);
+      new Focus_transfer(evt,source_field);
 
 
       aszk.C1flag = 0;
@@ -2377,7 +2377,7 @@ public class definialas_param36 extends JPanel {
       aszk.C1flag = 1;
 
      JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-     Online_int_data_verify int_verify  = new Online_int_data_verify( 2, evt,source_field);
+     new Online_int_data_verify( 2, evt,source_field);
 
 
       aszk.C1flag = 0;
@@ -2431,7 +2431,7 @@ public class definialas_param36 extends JPanel {
       aszk.C1flag = 1;
 
      JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-     Online_int_data_verify int_verify  = new Online_int_data_verify( 1, evt,source_field);
+     new Online_int_data_verify( 1, evt,source_field);
 
       aszk.C1flag = 0;
     }
@@ -2474,7 +2474,7 @@ public class definialas_param36 extends JPanel {
       aszk.C1flag = 1;
 
       JComponent source_field  = (JComponent) evt.getSource(); //forrás objektum
-      Focus_transfer transf = new Focus_transfer(evt,source_field);
+      new Focus_transfer(evt,source_field);
 
       aszk.C1flag = 0;
     }
@@ -2502,7 +2502,7 @@ public class definialas_param36 extends JPanel {
       aszk.C1flag = 1;
 
              JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-      Online_float_data_verify float_verify  = new Online_float_data_verify( 12, evt,source_field);
+      new Online_float_data_verify( 12, evt,source_field);
 
       aszk.C1flag = 0;
     }
@@ -2548,7 +2548,7 @@ public class definialas_param36 extends JPanel {
 
 
       JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-      Online_int_data_verify int_verify  = new Online_int_data_verify( 12, evt,source_field);
+      new Online_int_data_verify( 12, evt,source_field);
 
 
 
@@ -2594,7 +2594,7 @@ public class definialas_param36 extends JPanel {
 
 
       JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-      Online_int_data_verify int_verify  = new Online_int_data_verify( 2, evt,source_field);
+      new Online_int_data_verify( 2, evt,source_field);
 
 
       aszk.C1flag = 0;
@@ -2640,7 +2640,7 @@ public class definialas_param36 extends JPanel {
 
 
       JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-      Online_int_data_verify int_verify  = new Online_int_data_verify( 1, evt,source_field);
+      new Online_int_data_verify( 1, evt,source_field);
 
 
       aszk.C1flag = 0;
@@ -2686,7 +2686,7 @@ public class definialas_param36 extends JPanel {
 
 
       JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-      Online_float_data_verify float_verify  = new Online_float_data_verify( 12,evt,source_field);
+      new Online_float_data_verify( 12,evt,source_field);
 
       aszk.C1flag = 0;
     }
@@ -2730,7 +2730,7 @@ public class definialas_param36 extends JPanel {
       aszk.C1flag = 1;
 
       JComponent source_field  = (JComponent) evt.getSource(); //forrás objektum
-      Focus_transfer transf = new Focus_transfer(evt,source_field);
+      new Focus_transfer(evt,source_field);
 
 
       aszk.C1flag = 0;
@@ -2760,7 +2760,7 @@ public class definialas_param36 extends JPanel {
 
 
       JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-      Online_int_data_verify int_verify  = new Online_int_data_verify( 12, evt,source_field);
+      new Online_int_data_verify( 12, evt,source_field);
 
 
       aszk.C1flag = 0;
@@ -2812,7 +2812,7 @@ public class definialas_param36 extends JPanel {
 
 
       JTextField source_field  = (JTextField) evt.getSource(); //forrás objektum
-      Online_int_data_verify int_verify  = new Online_int_data_verify( 2, evt,source_field);
+      new Online_int_data_verify( 2, evt,source_field);
 
 
       aszk.C1flag = 0;
@@ -3354,7 +3354,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // The constructor receives the key event and the combo box; the object is not kept, so
             // it is created only for what its constructor does.
-            Focus_transfer kil = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3374,7 +3374,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // The first argument is 12 for the float value fields, while the integer address and
             // channel fields pass 2 and the card field passes 1.
-            Online_float_data_verify kontroll = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3401,7 +3401,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify kontroll = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3432,7 +3432,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer kil = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3450,7 +3450,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify kontroll = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3476,7 +3476,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify kontroll = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3516,7 +3516,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jTextFieldsm_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify kontroll = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3546,7 +3546,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify kontroll = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3576,7 +3576,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer kil = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3594,7 +3594,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify kontroll = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3628,7 +3628,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Passes 1 where the channel and address fields pass 2.
-            Online_int_data_verify kontroll = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3661,7 +3661,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // Same integer key check with argument 2 as the other channel and address fields; this
             // field has no focus-lost handler here, so no signal registration follows from it.
-            Online_int_data_verify kontroll = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4880,7 +4880,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         // nothing, so handlers never nest.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4922,7 +4922,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4985,7 +4985,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -5031,7 +5031,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5067,7 +5067,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5108,7 +5108,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // Float keystrokes use Online_float_data_verify with mode 12, the same mode number the
             // int address fields pass.
-            Online_float_data_verify online_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5118,7 +5118,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5174,7 +5174,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -5210,7 +5210,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5250,7 +5250,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5292,7 +5292,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // This keystroke check for homer1's cs_szam uses mode 2, while homer2's cs_szam
             // handler passes mode 12.
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5321,7 +5321,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // Both k_szam fields use keystroke mode 1, the same mode as the inhibit field's
             // keystroke check.
-            Online_int_data_verify online_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5348,7 +5348,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // All the effect comes from the constructor call with the key event and the combo box;
             // the new object is not referenced again.
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5360,7 +5360,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
             // Called with (1, 0), the same arguments the pressure type combo uses; the returned
             // int is kept only in the local sorm.
-            int sorm = this.Definialas_param_kep(1, 0);
+            this.Definialas_param_kep(1, 0);
             aszk.C1flag = 0;
         }
 
@@ -5374,7 +5374,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             // The first argument is 2 here and for the dp3_csat field, 1 for the two k/kártya
             // fields and 12 for the other int fields, so fields sharing a number get the same
             // keystroke check.
-            Online_int_data_verify teljes = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5421,7 +5421,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // This field's focus-lost handler does not call Jel_forras_v, so a new k value reaches
             // k_jel only the next time the cs field loses focus with a valid value.
-            Online_int_data_verify teljes = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5455,7 +5455,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // Pressure value is a float field, unlike the integer channel and address fields
             // around it.
-            Online_float_data_verify teljes = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5492,7 +5492,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         {
             aszk.C1flag = 1;
             // Address field shares the keystroke code 12 with the later integer fields.
-            Online_int_data_verify teljes = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5532,7 +5532,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             // Same focus hand-off as the other combo boxes; only the guard differs from a direct
             // call.
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5544,7 +5544,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
             // Identical call to the one in the first combo's action handler, so either combo
             // changing leads to the same Definialas_param_kep(1, 0) call.
-            int sorm = this.Definialas_param_kep(1, 0);
+            this.Definialas_param_kep(1, 0);
             aszk.C1flag = 0;
         }
 
@@ -5556,7 +5556,7 @@ private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {
         {
             aszk.C1flag = 1;
             // This combo has only a key handler here, no action handler.
-            Focus_transfer next_focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5567,7 +5567,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             // From here on the int fields use the same three-handler pattern with code 12, but
             // their focus-lost handlers only record the check result and send nothing to k_jel.
-            Online_int_data_verify teljes = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5600,7 +5600,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify teljes = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5632,7 +5632,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify teljes = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5666,7 +5666,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             // Float field checked by keystroke with code 12, then again on focus lost by the
             // shared float verifier.
-            Online_float_data_verify teljes = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5700,7 +5700,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         {
             aszk.C1flag = 1;
             // Same float check as the permitted-deviation field above.
-            Online_float_data_verify teljes = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5734,7 +5734,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             // Uses keystroke code 2, like the pressure cs field, but its focus-lost handler sends
             // nothing to k_jel.
-            Online_int_data_verify teljes = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5769,7 +5769,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             // Uses keystroke code 1, like the pressure k field; only the keystroke handler exists
             // for this field here.
-            Online_int_data_verify teljes = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9097,8 +9097,7 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
     {
         aszk.C1flag = 1;
 
-            @SuppressWarnings("unused")
-        Online_float_data_verify ofd = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             // Clearing the flag reopens every guarded handler in this panel; any exit path that
             // skips this line leaves them all disabled.
             aszk.C1flag = 0; 
@@ -9676,8 +9675,7 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
     {
         aszk.C1flag = 1;
 
-            @SuppressWarnings("unused")
-        Online_int_data_verify oid = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
                                   
         aszk.C1flag = 0; 
     } 
@@ -9733,8 +9731,7 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
     {
         aszk.C1flag = 1;
 
-            @SuppressWarnings("unused")
-        Online_int_data_verify oid = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
                                   
         aszk.C1flag = 0; 
     } 
@@ -10353,7 +10350,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
    */
   private void Kep_frissites_meroturbinas() {
     int x=0, y=0;
-    int x2=0, y2=0;
 
     if(jPanelmeroturbinas.isVisible()) {
       Panel_aktiv_vizsga_meroturbinas();
@@ -10415,8 +10411,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
    * advances the shared cursor when still visible after the check.
    */
   private void Kep_frissites_meroturb_levag_kuszob() {
-    int x=0, y=0;
-    int x2=0, y2=0;
 
     if(jPanelmeroturb_levag_kuszob.isVisible()) {
       // This check can hide the panel itself, and the inner test then leaves Def_kep1_y unchanged,
@@ -10450,7 +10444,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
    */
   private void Kep_frissites_dp_tavados() {
     int x=0, y=0;
-    int x2=0, y2=0;
     if(jPaneldp_tavados.isVisible()) {
       Panel_aktiv_vizsga_dp_tavados();
       if(jPaneldp_tavados1.isVisible()) {
@@ -10544,8 +10537,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
    * appended at the shared cursor only when still visible.
    */
   private void Kep_frissites_olaj_turbina() {
-    int x=0, y=0;
-    int x2=0, y2=0;
     if(jPanelolaj_turbina.isVisible()) {
       Panel_aktiv_vizsga_olaj_turbina();
       if(jPanelolaj_turbina.isVisible()) {
@@ -10572,8 +10563,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
    * its position is set.
    */
   private void Kep_frissites_kozos2() {
-    int x=0, y=0;
-    int x2=0, y2=0;
     if(jPanelkozos2.isVisible()) {
       Panel_aktiv_vizsga_kozos2();
       if(jPanelkozos2.isVisible()) {
@@ -10598,7 +10587,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
    */
   private void Kep_frissites_kozos3() {
     int x=0, y=0;
-    int x2=0, y2=0;
     if(jPanelkozos3.isVisible()) {
       Panel_aktiv_vizsga_kozos3();
       if(jPanelkozos3_1.isVisible()) {
@@ -10697,7 +10685,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
    */
   private void Kep_frissites_foldgaz1() {
     int x=0, y=0;
-    int x2=0, y2=0;
     if(jPanelfoldgaz1.isVisible()) {
       Panel_aktiv_vizsga_foldgaz1();
       if(jPanelfoldgaz1_1.isVisible()) {
@@ -10759,7 +10746,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
    */
   private void Kep_frissites_kozos4() {
     int x=0, y=0;
-    int x2=0, y2=0;
     if(jPanelkozos4.isVisible()) {
       Panel_aktiv_vizsga_kozos4();
       if(jPanelkozos4_1.isVisible()) {
@@ -10844,8 +10830,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
      * keeps its existing height and only the cursor moves.
      */
     private void Kep_frissites_dp_levag_kuszob() {
-        int x_off = 0, y_off = 0;
-        int spare_a = 0, spare_b = 0;
 
         // A section that is already hidden is skipped entirely: it is not re-checked, not placed,
         // and does not move the cursor.
@@ -10875,7 +10859,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
     // stacks the visible rows, shrinks the panel to fit, then places it at the running position
     private void Kep_frissites_adagmeres() {
         int x_off = 0, y_off = 0;
-        int spare_a = 0, spare_b = 0;
         // Rows are positioned relative to the section, starting at y 0. For example, with rows 1
         // and 2 at 20 px each and row 6 hidden, row 1 goes to y 0, row 2 to y 20, and y_off
         // reaches 40 before row 7 is handled.
@@ -10996,7 +10979,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
      */
     private void Kep_frissites_etalon() {
         int x_off = 0, y_off = 0;
-        int spare_a = 0, spare_b = 0;
 
         if (jPanelMeroellenorzes.isVisible()) {
             Panel_aktiv_vizsga_etalon();
@@ -11059,7 +11041,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
         // section height. With all rows hidden, the section is still 25 px tall and moves the
         // cursor by 25.
         int x_off = 0, y_off = 25;
-        int spare_a = 0, spare_b = 0;
 
         if (jPanelKalibralas.isVisible()) {
             Panel_aktiv_vizsga_kalibralas();
@@ -11180,7 +11161,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
      */
     private void Kep_frissites_nem_nevesitett2() {
         int x_off = 0, y_off = 0;
-        int spare_a = 0, spare_b = 0;
 
         if (jPanelNem_nevesitett2.isVisible()) {
             Panel_aktiv_vizsga_nem_nevesitett2();
@@ -11268,8 +11248,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
      * decide whether it is shown.
      */
     private void Kep_frissites_Mertekegyseg() {
-        int x_off = 0, y_off = 0;
-        int spare_a = 0, spare_b = 0;
 
         if (jPanelMertekegyseg.isVisible()) {
             Panel_aktiv_vizsga_Mertekegyseg();
@@ -11305,7 +11283,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
         // starting 30 pixels below the container's top.
         int x=10;
         int y=30;
-        int height=0;
         // d is the vertical gap added after each placed row. At 0, consecutive visible rows touch.
         int d=0;
         // Checks only the container's own flag, not whether it is actually showing on screen.
@@ -11420,7 +11397,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
       {
         int x=10;
         int y=30;
-        int height=0;
         int d=0;
         if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible())
         {
@@ -11525,7 +11501,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
       {
         int x=10;
         int y=30;
-        int height=0;
         int d=0;
         if (jPanelKoolaj_kozeg_def.isVisible())
         {
@@ -12054,8 +12029,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
         // pixels down.
         int gapx = 10;
         int passo_y = 30;
-        int passo_x = 0;
-        int TheImageHeigth = 0;
 
         // While the outer panel is hidden, the method leaves every row untouched, so visibility
         // and positions stay as they were until the panel is shown and the method runs again.
@@ -12243,8 +12216,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
         // Uses the same stacking as the etanol group over four rows, starting at (10, 30).
         int gapx = 10;
         int passo_y = 30;
-        int passo_x = 0;
-        int TheImageHeigth = 0;
 
         // As with the etanol group, nothing happens while jPanelNem_nevesitett_kozeg_def is
         // hidden.
@@ -12312,8 +12283,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
         // Same placement for the keverek group, with the same 10-pixel inset and 30-pixel start.
         int gapx = 10;
         int passo_y = 30;
-        int passo_x = 0;
-        int TheImageHeigth = 0;
 
         // Rows of jPanelKeverek_kozeg_def are only synced and moved while that outer panel is
         // visible.
@@ -15284,7 +15253,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
 		// Locks or unlocks the task selector from the current start selection: code 17 selects the
 		// code-0 task and disables the combo box, 7 only re-enables it and keeps the current task,
 		// other codes change nothing. A start selection of -1 makes the array lookup throw.
-		int n = 0;
 
 		switch (Integer.parseInt(meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()])) {
 
@@ -16046,7 +16014,6 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
        private int Kozos1_kep(int c1) {
         int aramlas = 0;
         aszk.C1flag = 1;
-            Rectangle rec1 = new Rectangle();
 
             //mérési elv kirajzolása
         if (c1 == 0) {
@@ -20038,7 +20005,6 @@ private void Foldgaz1_kep(int fo_gazmeres) {
   private void Keverek_def_kep( int kuz)
   {
     aszk.C1flag=1;
-    boolean kozeg_jel_szerepel=false;
     switch (kuz)
     {
       case 0: // nem szerepel a projektoban Keverek használat
@@ -22243,9 +22209,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
      * though the list shows one row.
      */
     private int mk_szam_lista_feltoltes() {
-        String st = new String("");
         int db = 0;
-        int actlist = 0;
         int t = 0;
         // Both models are cleared first, so repeated calls rebuild the list instead of appending
         // to it.
@@ -22303,7 +22267,6 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
 private void mk_mennyiseg_lista_feltoltes () {
 
 	int mk_szam = 0, aszk_jellemzo = 0, kezd = 0 ;
-	String napl_jel = new String ("") ;
 
   // Clearing both models together keeps their indexes aligned for the adds below.
   mk_mennyiseg_model.clear();

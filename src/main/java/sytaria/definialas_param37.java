@@ -2898,7 +2898,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {                                                                                                     
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify jadatk = new
+            new
                     Online_int_data_verify(1, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -2934,7 +2934,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) { 
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jadvf = new
+            new
                     Online_float_data_verify(12, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -2971,7 +2971,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jComboBoxnev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {                                                                                                                        
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Tr_Fc = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2998,7 +2998,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldet_konc_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify jadatk = new
+            new
                     Online_int_data_verify(2, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -3040,7 +3040,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldet_konc_ertekKeyTyped(java.awt.event.KeyEvent evt) { 
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jadvf = new
+            new
                     Online_float_data_verify(12, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -3076,7 +3076,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify jadatk = new
+            new
                     Online_int_data_verify(2, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -3116,7 +3116,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldet_konc_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify jadatk = new
+            new
                     Online_int_data_verify(1, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -3154,7 +3154,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jComboBoxet_konc_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Tr_Fc = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -3178,7 +3178,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify jadatk = new
+            new
                     Online_int_data_verify(2, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -3221,7 +3221,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jadvf = new
+            new
                     Online_float_data_verify(12, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -3258,7 +3258,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify jadatk = new
+            new
                     Online_int_data_verify(2, evt,
                     (JTextField)evt.getSource());
             aszk.C1flag = 0;
@@ -4670,7 +4670,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4712,7 +4712,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4748,7 +4748,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4787,7 +4787,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4821,7 +4821,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4859,7 +4859,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4893,7 +4893,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4931,7 +4931,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4965,7 +4965,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         // two combo box handlers.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4975,7 +4975,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         // Same Enter handling as above, for the mennyiseg_v combo box.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4985,7 +4985,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         // Same Enter handling as above, for the aszk_valaszt combo box.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4997,7 +4997,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5052,7 +5052,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Ellenőrzés 
-            Online_int_data_verify on_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5461,7 +5461,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer k = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -5487,7 +5487,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5525,7 +5525,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5557,7 +5557,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             aszk.C1flag = 1;
             // This field is checked as a floating-point value rather than an integer, so the float
             // verifier is used on typing and on focus loss.
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5585,7 +5585,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_nyomas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5620,7 +5620,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jComboBoxdef_nyomas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer k = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -5645,7 +5645,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer k = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5653,7 +5653,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5681,7 +5681,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5711,7 +5711,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5740,7 +5740,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_megeng_elteresKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -5769,7 +5769,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_atkapcs_felKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5801,7 +5801,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     private void jTextFielddef_dp3_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5827,7 +5827,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The dp3 card field uses verifier argument 1, the same as the k_szam field.
-            Online_int_data_verify k = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7769,7 +7769,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
             aszk_params37.C1flag = 1;
             // The verifier is constructed only for the work its constructor does on the key event;
             // the reference is not kept.
-            Online_float_data_verify ov = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -7826,7 +7826,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            Online_float_data_verify ov = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -7877,7 +7877,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            Online_float_data_verify ov = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -7928,7 +7928,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            Online_float_data_verify ov = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -8002,7 +8002,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         {
             aszk_params37.C1flag = 1;
             // Focus_transfer acts on the key event in its constructor; the object is discarded.
-            Focus_transfer ft = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -8070,7 +8070,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         {
             aszk_params37.C1flag = 1;
             // Checks each typed key against the integer rule with limit 2; the object is not kept.
-            Online_int_data_verify o_i_v = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -8107,7 +8107,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            Online_int_data_verify o_i_v = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -8140,7 +8140,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            Online_float_data_verify ov = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -8162,7 +8162,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk_params37.C1flag = 0;
         }
     }
@@ -8590,7 +8590,7 @@ if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
 // The verifier object is never used after construction, so all of its effect on the key event
 // happens in its constructor. Channel and address fields pass 2 here, while kartya fields pass 1.
-Online_int_data_verify onl_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)  
 }
@@ -8624,7 +8624,7 @@ private void jTextFieldsma_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN
  if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
  // Every value field uses the float verifier with 12 as its first argument.
- Online_float_data_verify onl_double=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+ new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
  aszk.C1flag = 0; // zárás egyelőre
  } // end of if(aszk.C1flag==0)      
 }
@@ -8644,7 +8644,7 @@ private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {//G
  aszk.C1flag = 1; // zárás egyelőre
 // As with the verifier objects, the Focus_transfer instance is discarded, so its work is done
 // inside its constructor.
-Focus_transfer ftransfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+new Focus_transfer(evt,(JComponent)evt.getSource());
                      aszk.C1flag = 0; // zárás egyelőre
                                 }
 }
@@ -8678,7 +8678,7 @@ if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
 // Kartya fields use 1 as the verifier's first argument, unlike the csat and mbcim fields, which
 // use 2.
-Online_int_data_verify onl_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)   
 }
@@ -8718,7 +8718,7 @@ k_jel.Jel_forras_v(36,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb
  private void jTextFieldsmb_hom_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_csatKeyTyped
 if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-Online_int_data_verify onl_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)  
 }
@@ -8756,7 +8756,7 @@ k_jel.Jel_forras_v(37,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFields
  private void jTextFieldsmb_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_mbcimKeyTyped
 if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-Online_int_data_verify onl_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)   
 }
@@ -8787,7 +8787,7 @@ aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
 private void jTextFieldsmb_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_ertekKeyTyped
  if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
- Online_float_data_verify onl_double=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+ new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
  aszk.C1flag = 0; // zárás egyelőre
                     } // end of if(aszk.C1flag==0)          
 }
@@ -8804,7 +8804,7 @@ Definialas_param_kep(1,0);
 private void jComboBoxnorml_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnorml_sur_forrasKeyPressed
  if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-Focus_transfer ftransfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+new Focus_transfer(evt,(JComponent)evt.getSource());
                      aszk.C1flag = 0; // zárás egyelőre
                                 }
 }
@@ -8835,7 +8835,7 @@ aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 private void jTextFieldnorml_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_kartyaKeyTyped
 if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-Online_int_data_verify onl_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)   
 }
@@ -8870,7 +8870,7 @@ aszk.C1flag = 0; // zárás egyelőre
   private void jTextFieldnorml_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_csatKeyTyped
 if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-Online_int_data_verify onl_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)  
 }
@@ -8908,7 +8908,7 @@ k_jel.Jel_forras_v(19,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFieldn
  private void jTextFieldnorml_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_mbcimKeyTyped
 if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-Online_int_data_verify onl_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)   
 }
@@ -8938,7 +8938,7 @@ aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
 private void jTextFieldnorml_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_ertekKeyTyped
   if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-Online_float_data_verify onl_double=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)  
 }
@@ -9659,7 +9659,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
              aszk.C1flag = 1;
              // The instance is never stored, so its whole effect on the typed key happens while it
              // is being constructed. The first argument, 12, is passed through as it stands.
-             Online_float_data_verify online_data_verify = new  Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+             new  Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
              aszk.C1flag =0;
          }
 }
@@ -9679,7 +9679,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
            aszk.C1flag = 1;
                 // As with the verifiers, only the construction matters; the event and its source
                 // component are handed over and the object is dropped.
-                Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+                new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag = 0;
          }
     }
@@ -9706,7 +9706,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
     private void jTextFieldadag_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldadag_ertekKeyTyped
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify online_data_verify = new  Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new  Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag =0;
         }
 }
@@ -9733,7 +9733,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
             // The int verifier gets 1 here, while the cs_szam and mbcim fields pass 2.
-            Online_int_data_verify online_data_verify = new  Online_int_data_verify(1,evt,(JTextField)(evt.getSource()));
+            new  Online_int_data_verify(1,evt,(JTextField)(evt.getSource()));
             aszk.C1flag =0;
         }
 }
@@ -9767,7 +9767,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
     private void jTextFielddef_vezerles_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_vezerles_cs_szamKeyTyped
           if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new  Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
+            new  Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
             aszk.C1flag =0;
          }
     }
@@ -9807,7 +9807,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
     private void jComboBoxnorml_sur_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnorml_sur_nyomas_forrasKeyPressed
          if(aszk.C1flag == 0){
            aszk.C1flag = 1;
-                Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+                new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9839,7 +9839,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
          if(aszk.C1flag == 0){
             aszk.C1flag = 1;
             // Same int keystroke filter with argument 2 as the cs_szam field.
-            Online_int_data_verify online_data_verify = new  Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
+            new  Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
             aszk.C1flag =0;
          }
     }
@@ -9867,7 +9867,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
          if(aszk.C1flag == 0){
             aszk.C1flag = 1;
             // The same float keystroke filter with 12 as the other value fields.
-            Online_float_data_verify online_data_verify = new  Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new  Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag =0;
          }
     }
@@ -10298,7 +10298,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
     {// panel megjelenítési helyek
         int jPanelmeroturbinas_y = 0;
         int jPaneldp_tavados_y = 0;
-        int jPanelaramlasmero_y = 0;
         if (jPanelmeroturbinas.isVisible()) //ha ki van téve
         {
         	Panel_aktiv_vizsga_meroturbinas();
@@ -10355,9 +10354,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
     private void Kep_frissites_meroturb_levag_kuszob()
     {
         // panel megjelenítési helyek
-        int jPanelmeroturb_levag_kuszob_y = 0;
-        int jPaneldp_tavados_y = 0;
-        int jPanelaramlasmero_y = 0;
 
         if (jPanelmeroturb_levag_kuszob.isVisible()) //megjelenik-e a panel
         {
@@ -10386,7 +10382,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         // panel megjelenítési helyek
         int jPaneldp_tavados_y = 0;
         int jPanelmeroturbinas_y = 0;
-        int jPanelaramlasmero_y = 0;
         if (jPaneldp_tavados.isVisible()) //megjelenik-e a panel
         {
         	Panel_aktiv_vizsga_dp_tavados();
@@ -10920,8 +10915,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         // Starts at 25, so the first row sits 25 pixels below the top of jPanelKalibralas. For
         // example, visible rows of heights 40 and 30 land at y 25 and 65, and y ends at 95.
         int y      = 25;
-        int l      = 0;
-        int h      = 0;
 
         // This first test uses the visibility the panel already had. The call below may then
         // change it, based on jComboBoxkalibralas.
@@ -11064,8 +11057,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         // Starts at 0, so the first row touches the top of jPanelNem_nevesitett2, unlike the
         // 25-pixel offset used for calibration.
         int y      = 0;
-        int l      = 0;
-        int h      = 0;
 
         // Panel_aktiv_vizsga_nem_nevesitett2 never changes the outer panel's visibility, so this
         // test alone decides whether the group is laid out and whether the cursor moves.
@@ -11166,10 +11157,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
 
     private void Kep_frissites_Mertekegyseg() {                        //Mértékegység panelek frissítése
 
-        int x      = 0;
-        int y      = 0;
-        int l      = 0;
-        int h      = 0;
 
         // This group has no inner rows to stack. The panel keeps whatever height it already has,
         // and only its position and the cursor change.
@@ -11213,8 +11200,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         // The first row starts 30 pixels down. For example, three visible rows of height 25 land
         // at y 30, 55 and 80.
         int y      = 30;
-        int l      = 0;
-        int h      = 0;
 
         // This group leaves the outer panel's size and location alone and never reads or moves
         // Def_kep1_x/Def_kep1_y. Only the rows inside are rearranged.
@@ -11350,8 +11335,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         int x      = 10;
         // The first row starts 30 pixels below the top of jPanelNem_nevesitett_gaz_kozeg_def.
         int y      = 30;
-        int l      = 0;
-        int h      = 0;
 
         // As with the natural gas group, only the rows are moved. The outer panel's size, its
         // location and the shared cursor stay unchanged.
@@ -12001,7 +11984,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         int x = 10;
         int y = 30;
         // A mez√∂k mer√©t√©nek lek√©rdez√©se
-        int szel = 0;
         // mag holds the height of the row just placed and is added to y after each placement.
         int mag = 0;
 
@@ -12268,7 +12250,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         int x = 10;
         int y = 30;
         // A mez√∂k mer√©t√©nek lek√©rdez√©se
-        int szel = 0;
         int mag = 0;
 
         // Nothing is moved while this group's outer panel is hidden.
@@ -12351,7 +12332,6 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
         int x = 10;
         int y = 30;
         // A mez√∂k mer√©t√©nek lek√©rdez√©se
-        int szel = 0;
         int mag = 0;
 
         // Nothing is moved while this group's outer panel is hidden.
@@ -15404,7 +15384,6 @@ public void Definialas_param_ment(int ch_no) {
 	{
 		boolean hide_jel = false;
 		aszk.C1flag = 1;
-		Rectangle rectangle = new Rectangle();
 		if (c == 0)
 		{
 			jPanelkozos1.setVisible(false);
@@ -15584,7 +15563,6 @@ private void Dp_tavados_kep(int kep_mod) {
     // Both stay 0 unless signal type 1 with count 2 or 3 sets them, so every other path hides both
     // optional groups.
     int atkapcs_on = 0, megeng_on = 0;
-    Rectangle dp_tavados_dest = new Rectangle();
 
     // Set before the switch, so it becomes 1 even for kep_mod values the switch ignores.
     aszk.C1flag = 1;
@@ -15934,7 +15912,6 @@ private void Dp_tavados_kep(int kep_mod) {
    * nothing but still sets C1flag.
    */
   public void Dp_levagasi_kuszob_kep(int kep_mod) {
-    Rectangle dp_levag_kuszob_dest = new Rectangle();
     aszk.C1flag = 1;
 
     switch (kep_mod) {
@@ -16653,7 +16630,6 @@ private void Dp_tavados_kep(int kep_mod) {
                          jTextFielddef_mer_tilt_cs_szam.setVisible(true);
                          jLabeldef_mer_tilt_cs_szam.setVisible(true);
                           int kt=0;
-                          int    cs_van=0;
  
                           // Parses the card number text and classifies it. Types 1, 4, 5, 6 and 8
                           // always set kt to 1. Types 2, 3 and 9 set it only for channels 1 to 4,

@@ -3704,7 +3704,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldolaj_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(1,evt
+            new Online_int_data_verify(1,evt
             , (JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -3735,7 +3735,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(2,evt
+            new Online_int_data_verify(2,evt
             , (JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -3772,7 +3772,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsmb_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(1,evt
+            new Online_int_data_verify(1,evt
             , (JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -3803,7 +3803,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsma_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(2,evt
+            new Online_int_data_verify(2,evt
             , (JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -3856,7 +3856,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsma_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(1,evt
+            new Online_int_data_verify(1,evt
                 , (JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -3890,7 +3890,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify data_verify = new Online_float_data_verify(12,evt
+            new Online_float_data_verify(12,evt
             , (JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -3954,7 +3954,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsm_homers_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify data_verify = new Online_float_data_verify(12
+            new Online_float_data_verify(12
                 ,evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -3983,7 +3983,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsm_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(2,evt
+            new Online_int_data_verify(2,evt
             , (JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -4019,7 +4019,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsm_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
          if ( aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify data_verify = new Online_int_data_verify(1,evt
+            new Online_int_data_verify(1,evt
             , (JTextField) evt.getSource());   
            aszk.C1flag = 0;
        }
@@ -6181,7 +6181,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             // The Focus_transfer object is not stored, so whatever it does happens in its
             // constructor, given the key event and the combo box.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+            new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6206,7 +6206,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same key-to-Focus_transfer handoff as the other combo boxes.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+            new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -6222,7 +6222,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             // Checks each typed key against the field; 12 matches the 12-digit real value named in
             // the heading, while other fields pass their own counts (1 for kartya, 2 for csat and
             // mbcim, 4 for min_hofok).
-            Online_float_data_verify ffi = new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6266,7 +6266,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             // Integer key check with the same 12 count that the heading gives for the Modbus
             // address.
-            Online_int_data_verify fi = new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6316,7 +6316,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+            new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6356,7 +6356,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Key handling identical to the fixed-block combo boxes.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+            new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6380,7 +6380,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same Focus_transfer handoff.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+            new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6404,7 +6404,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same Focus_transfer handoff.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+            new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6443,7 +6443,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Count 1 for the kartya field.
-            Online_int_data_verify fi = new Online_int_data_verify(1,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(1,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6482,7 +6482,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Count 2 for the csat field.
-            Online_int_data_verify fi = new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6518,7 +6518,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same count of 12 as the fixed block's value field.
-            Online_float_data_verify ffi = new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6558,7 +6558,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Count 2 here, against 12 for the fixed block's Modbus address.
-            Online_int_data_verify fi = new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(2,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6595,7 +6595,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Count 4 for the min_hofok field.
-            Online_float_data_verify fi = new Online_float_data_verify(4,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(4,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -6607,7 +6607,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         {
             aszk.C1flag = 1;
             // Same Focus_transfer handoff as the other combo boxes.
-            Focus_transfer Focus_transfer_esem = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+            new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 
@@ -7069,7 +7069,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             // The first argument is 2 here and 1 for the kartya field; that is the only difference
             // between the key handlers.
-            Online_int_data_verify onl = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7104,7 +7104,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldnem_nevg_egesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onl = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7139,7 +7139,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldnem_nevg_egesho_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onl = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7171,7 +7171,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onl = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7199,7 +7199,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onl = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7227,7 +7227,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onl = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7255,7 +7255,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onl = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7283,7 +7283,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onl = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7295,7 +7295,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jComboBoxdef_etalon_vanKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer onl = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7306,7 +7306,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jComboBoxdef_meroagKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer onl = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7366,7 +7366,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer onl = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7586,7 +7586,6 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
      * combo and then reselects by value rather than by position.
      */
     private void jComboBoxdef_mk_szamActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jComboBoxdef_mk_szamActionPerformed
-        String tort = new String("");
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The value must be read before mk_mennyiseg_lista_feltoltes runs, because the
@@ -8543,7 +8542,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldsma_hom_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8579,7 +8578,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldsma_hom_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8603,7 +8602,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jComboBoxsmb_hom_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_hom_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ftransf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8636,7 +8635,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldsmb_hom_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8669,7 +8668,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldsmb_hom_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8701,7 +8700,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldsmb_hom_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8730,7 +8729,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldsmb_hom_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8753,7 +8752,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jComboBoxnorml_sur_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxnorml_sur_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ftransf = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8781,7 +8780,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldnorml_sur_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8814,7 +8813,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldnorml_sur_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8846,7 +8845,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldnorml_sur_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -8874,7 +8873,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldnorml_sur_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 }
@@ -9529,7 +9528,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
                 // Constructing the object performs the per-keystroke check on this event and
                 // field. The first argument is 12 for every float field here, and 1 or 2 for the
                 // int fields.
-                Online_float_data_verify on_d_v = new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;
             }
     }
@@ -9549,7 +9548,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
             {   aszk.C1flag=1;
                 // Key presses in the combo box are handed to Focus_transfer together with the
                 // source component.
-                Focus_transfer focus_tr = new Focus_transfer(evt,(JComponent)evt.getSource());
+                new Focus_transfer(evt,(JComponent)evt.getSource());
                 aszk.C1flag=0;
             }
     }
@@ -9579,7 +9578,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFieldadag_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldadag_ertekKeyTyped
         if(aszk.C1flag==0)
             {   aszk.C1flag=1;
-                Online_float_data_verify on_d_v = new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;
             }
     }
@@ -9610,7 +9609,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
             {   aszk.C1flag=1;
                 // Argument 1 here, versus 2 for cs_szam and mbcim; all three int fields use the
                 // same Online_int_data_verify class.
-                Online_int_data_verify on_i_v = new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
+                new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;
             }
     }
@@ -9648,7 +9647,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     private void jTextFielddef_vezerles_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_vezerles_cs_szamKeyTyped
         if(aszk.C1flag==0)
             {   aszk.C1flag=1;
-                Online_int_data_verify on_i_v = new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
+                new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;
             }
     }
@@ -9691,7 +9690,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
         if(aszk.C1flag==0)
             {   aszk.C1flag=1;
                 // Same Focus_transfer handling as the def_beallitott_adag combo box.
-                Focus_transfer focus_tr = new Focus_transfer(evt,(JComponent)evt.getSource());
+                new Focus_transfer(evt,(JComponent)evt.getSource());
                 aszk.C1flag=0;
             }
     }
@@ -9726,7 +9725,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
         if(aszk.C1flag==0)
             {   aszk.C1flag=1;
                 // Same per-key int check as cs_szam, with argument 2.
-                Online_int_data_verify on_i_v = new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
+                new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;
             }
     }
@@ -9759,7 +9758,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
             {   aszk.C1flag=1;
                 // Same float per-key check, with argument 12, as the bsw_ertek and adag_ertek
                 // fields.
-                Online_float_data_verify on_d_v = new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
                 aszk.C1flag=0;
             }
     }
@@ -10431,10 +10430,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
   */
  private void Kep_frissites_olaj_turbina()
   {
-    int offsetX = 0;
-    int offsetY = 0;
-    int spare1 = 0;
-    int spare2 = 0;
   
     // This check comes before the visibility test. Once jPanelolaj_turbina has been hidden, later
     // calls skip it, and it stays hidden until other code makes it visible again.
@@ -10469,10 +10464,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
 
   private void Kep_frissites_kozos2()
   {
-    int offsetX = 0;
-    int offsetY = 0;
-    int spare1 = 0;
-    int spare2 = 0;
   
     if (jPanelkozos2.isVisible())
     {
@@ -10504,8 +10495,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
   {
     int offsetX = 0;
     int offsetY = 0;
-    int spare1 = 0;
-    int spare2 = 0;
   
     // Only the section's own visibility is tested here; the visibility test below changes the rows
     // but never hides jPanelkozos3 itself.
@@ -10622,8 +10611,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
   {
     int offsetX = 0;
     int offsetY = 0;
-    int spare1 = 0;
-    int spare2 = 0;
   
     if (jPanelfoldgaz1.isVisible())
     {
@@ -10693,8 +10680,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
   {
     int offsetX = 0;
     int offsetY = 0;
-    int spare1 = 0;
-    int spare2 = 0;
   
     if (jPanelkozos4.isVisible())
     {
@@ -10788,10 +10773,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
 
   private void Kep_frissites_dp_levag_kuszob()
   {
-    int offsetX = 0;
-    int offsetY = 0;
-    int spare1 = 0;
-    int spare2 = 0;
   
     if (jPaneldp_levag_kuszob.isVisible())
     {
@@ -10820,8 +10801,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
   {
     int offsetX = 0;
     int offsetY = 0;
-    int spare1 = 0;
-    int spare2 = 0;
   
     if (jPanelAdagmeres.isVisible())
     {
@@ -10953,8 +10932,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     // Same two-level stacking for the three etalon rows inside jPanelMeroellenorzes.
     int offsetX = 0;
     int offsetY = 0;
-    int spare1 = 0;
-    int spare2 = 0;
   
     if (jPanelMeroellenorzes.isVisible())
     {
@@ -11015,7 +10992,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
          
         
         // Rows start 25 pixels down inside the group panel at x 0. Only kep1_y changes afterwards.
-        int kep1_x=0; int kep1_y=25; int hossz1=0; int hossz2=0;
+        int kep1_x=0; int kep1_y=25;  
            // The first check skips all work for a hidden group. Panel_aktiv_vizsga_kalibralas can
            // then hide the group itself when jComboBoxkalibralas is hidden, so visibility is
            // tested again before any layout.
@@ -11071,7 +11048,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     // nem nevesitett2
   private void Kep_frissites_nem_nevesitett2() {
         // Unlike calibration, rows start at the top edge with no offset.
-        int kep1_x=0; int kep1_y=0; int hossz1=0; int hossz2=0;
+        int kep1_x=0; int kep1_y=0;  
            // Only the six rows are touched here, never the group panel, so no second visibility
            // check is needed before the layout.
            if (jPanelNem_nevesitett2.isVisible()) {  Panel_aktiv_vizsga_nem_nevesitett2();
@@ -11112,7 +11089,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
   //Mértékegység
       private void Kep_frissites_Mertekegyseg() {
         // Only the group panel is positioned; there are no rows to stack inside it.
-        int kep1_x=0; int kep1_y=0; int hossz1=0; int hossz2=0;
            if (jPanelMertekegyseg.isVisible()) {  
           // May hide jPanelMertekegyseg when its label is hidden. The next check then keeps it
           // from being placed and from consuming cursor space.
@@ -11133,7 +11109,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     // foldgaz_kozeg
   private void Kep_frissites_foldgaz_kozeg() {
         // Rows are indented 10 pixels and start 30 pixels down inside the group panel.
-        int kep1_x=10; int kep1_y=30; int hossz1=0; int hossz2=0;
+        int kep1_x=10; int kep1_y=30;  
            if (jPanelFoldgaz_kozeg_def.isVisible()) { 
           // This mapping never touches jPanelFoldgaz_kozeg_def, so the outer visibility check
           // still holds for the layout below.
@@ -11185,7 +11161,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
   private void Kep_frissites_nem_nevesitett_gaz_kozeg() {
         // Same 10/30 starting point as the foldgaz group, and likewise it neither resizes the
         // group nor advances Def_kep1_y.
-        int kep1_x=10; int kep1_y=30; int hossz1=0; int hossz2=0;
+        int kep1_x=10; int kep1_y=30;  
            if (jPanelNem_nevesitett_gaz_kozeg_def.isVisible()) { 
           Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def();
            // Rows are stacked in the interleaved order 1, 6, 2, 7, and so on. Each kartya field's
@@ -11239,8 +11215,6 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
         // y is the running top edge of the next row. It starts 30 pixels down and ends as the
         // bottom of the last visible row.
         int y=30;
-        int i=0;
-       int index=0;
  
         
        // When the outer panel is hidden, nothing is synced or moved. Row visibility can therefore
@@ -13928,7 +13902,6 @@ public void Definialas_param_inic()
      * is not reached while meres_inditas_value holds only 7 and 17.
      */
     public void inic_adagmeres_feladat() {
-        int i = 0;
 
         switch (Integer.parseInt(meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()])) {
             case 7:
@@ -14791,7 +14764,6 @@ public void Definialas_param_inic()
     		aszk.C1flag=1;
     		int itt=1;
     		int a=a_in;
-    		Rectangle rectLocal = new Rectangle();
     		if (a==0) {
     			jPanelkozos1.setVisible(false);
     			return a;
@@ -14949,7 +14921,6 @@ public void Definialas_param_inic()
         // so each optional group is set visible or hidden exactly once per call.
         int atkapcs = 0;
         int megnegy = 0;
-        Rectangle bal_gomb = new Rectangle();
 
         // Set on every call, before any branch, including values of x that change nothing.
         aszk.C1flag = 1;
@@ -15435,7 +15406,6 @@ public void Definialas_param_inic()
 
     /* DP Levagasi kuszob panel megjelenitese */
     public void Dp_levagasi_kuszob_kep(int x) {
-        Rectangle bal_gomb = new Rectangle();
 
         // Shows or hides the threshold panel: 0 hides it, 1 shows it with jLabeldef_dp_kuszob,
         // jTextFielddef_dp_kuszob and jLabeldef_dp_kuszob_mert; any other value changes nothing,
@@ -17392,7 +17362,6 @@ private void Nem_nevesitett_def2_kep(int mod) {
         // the end of the arnyek 1 branch, the panel that was made visible there is hidden again.
         int latszik=0;
 
-int elso_megjelenites_nem=0;
 
 // Only 0 and 1 are handled; there is no default, so other values neither show nor hide the panel
 // but still reach the arnyek_mk block and Kep_frissites_koolaj_kozeg.
@@ -19971,7 +19940,6 @@ break;
 	 */
 	public int definialas_viz_param_vizsga()
 	{
-		int i=0;
 		int jeler=0;
 		int result=0;
 		AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);

@@ -532,7 +532,7 @@ public class definialas_param39 extends JPanel
                // A new check object is built on every keystroke from the arguments 8 and 1, the
                // event and the source field cast to JTextField. The reference is never stored, so
                // whatever the check does to the event or the field happens inside its constructor.
-               Online_string_data_verify ellenorzes = new Online_string_data_verify(8,1, e, (JTextField) e.getSource());  //8 bájt
+               new Online_string_data_verify(8,1, e, (JTextField) e.getSource());  //8 bájt
                // The message goes to standard output once for every character typed while editing
                // column 1.
                System.out.println("key event in column1");
@@ -542,7 +542,7 @@ public class definialas_param39 extends JPanel
              // two ifs are independent, but k can equal only one of 1 and 2, so at most one check
              // runs per key.
              if ( k==2) {  
-               Online_float_data_verify ellenorzes2 = new Online_float_data_verify(12, e, (JTextField) e.getSource());  //12 bájt              
+               new Online_float_data_verify(12, e, (JTextField) e.getSource());  //12 bájt              
                System.out.println("key event in column2 ");
              }      
            }  
@@ -1233,7 +1233,7 @@ public class definialas_param39 extends JPanel
 				aszk.C1flag=1;
 				// Only the construction matters here, because the local is not used afterwards;
 				// the first argument is 2 for the cs_szam fields and 1 for the k_szam fields.
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2, evt,(JTextField)evt.getSource());// csak 2 jegyű lehet
+				new Online_int_data_verify(2, evt,(JTextField)evt.getSource());// csak 2 jegyű lehet
 				aszk.C1flag=0;
 			}
 		}
@@ -1274,7 +1274,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1, evt, (JTextField)evt.getSource());// csak 1 jegyű lehet
+				new Online_int_data_verify(1, evt, (JTextField)evt.getSource());// csak 1 jegyű lehet
 				aszk.C1flag=0;
 			}
 		}
@@ -1307,7 +1307,7 @@ public class definialas_param39 extends JPanel
 		private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 				aszk.C1flag=0;
 			}
 		}
@@ -1315,7 +1315,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2, evt,(JTextField)evt.getSource());// csak 2 jegyű lehet
+				new Online_int_data_verify(2, evt,(JTextField)evt.getSource());// csak 2 jegyű lehet
 				aszk.C1flag=0;
 			}
 		}
@@ -1349,7 +1349,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1, evt, (JTextField)evt.getSource());// csak 1 jegyű lehet
+				new Online_int_data_verify(1, evt, (JTextField)evt.getSource());// csak 1 jegyű lehet
 				aszk.C1flag=0;
 			}
 		}
@@ -1375,7 +1375,7 @@ public class definialas_param39 extends JPanel
 		private void jComboBoxdef_adagmeres_vanKeyPressed(java.awt.event.KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 				aszk.C1flag=0;
 			}
 		}
@@ -1398,7 +1398,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFielddef_dp_kuszobKeyTyped(KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_float_data_verify Online_float_data_verify=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());// csak 12 jegyű lehet
+				new Online_float_data_verify(12, evt, (JTextField)evt.getSource());// csak 12 jegyű lehet
 				aszk.C1flag=0;
 			}	
 		}
@@ -1432,7 +1432,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(12, evt, (JTextField)evt.getSource());// csak 12 jegyű lehet
+				new Online_int_data_verify(12, evt, (JTextField)evt.getSource());// csak 12 jegyű lehet
 				aszk.C1flag=0;
 			}	
 		}
@@ -1463,7 +1463,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2, evt, (JTextField)evt.getSource());// csak 2 jegyű lehet
+				new Online_int_data_verify(2, evt, (JTextField)evt.getSource());// csak 2 jegyű lehet
 				aszk.C1flag=0;
 			}	
 		}
@@ -1490,7 +1490,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(1, evt, (JTextField)evt.getSource());// csak 1 jegyű lehet
+				new Online_int_data_verify(1, evt, (JTextField)evt.getSource());// csak 1 jegyű lehet
 				aszk.C1flag=0;
 			}	
 		}
@@ -1521,7 +1521,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_float_data_verify Online_float_data_verify=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());// csak 12 jegyű lehet
+				new Online_float_data_verify(12, evt, (JTextField)evt.getSource());// csak 12 jegyű lehet
 				aszk.C1flag=0;
 			}	
 		}
@@ -1552,7 +1552,7 @@ public class definialas_param39 extends JPanel
 		private void jComboBoxkev_uzemi_sur_defKeyPressed(KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Focus_transfer Focus_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+				new Focus_transfer(evt,(JComponent)evt.getSource());
 				aszk.C1flag=0;
 			}	
 		}
@@ -1571,7 +1571,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(12, evt, (JTextField)evt.getSource());// max 12 jegyű lehet
+				new Online_int_data_verify(12, evt, (JTextField)evt.getSource());// max 12 jegyű lehet
 				aszk.C1flag=0;
 			}
 		}
@@ -1609,7 +1609,7 @@ public class definialas_param39 extends JPanel
 		private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				Online_int_data_verify Online_int_data_verify=new Online_int_data_verify(2, evt, (JTextField)evt.getSource());// csak 2 jegyű lehet
+				new Online_int_data_verify(2, evt, (JTextField)evt.getSource());// csak 2 jegyű lehet
 				aszk.C1flag=0;
 			}	
 		}
@@ -2785,7 +2785,7 @@ public class definialas_param39 extends JPanel
             JTextField veztextf=(JTextField) evt.getSource();
             // The verifier is built only for its constructor's work on this keystroke; the
             // reference is never used afterwards. Channel fields pass 2, while card fields pass 1.
-            Online_int_data_verify verify=new Online_int_data_verify(2,evt,veztextf);
+            new Online_int_data_verify(2,evt,veztextf);
             aszk.C1flag = 0;
          }
     }
@@ -2830,7 +2830,7 @@ public class definialas_param39 extends JPanel
             
             JTextField veztextf=(JTextField) evt.getSource();
             // Card fields pass 1 to the verifier, where channel fields pass 2.
-            Online_int_data_verify verify=new Online_int_data_verify(1,evt,veztextf);
+            new Online_int_data_verify(1,evt,veztextf);
             aszk.C1flag = 0;
          }
     }
@@ -2862,7 +2862,7 @@ public class definialas_param39 extends JPanel
             
             // This is the float field of the row, so it uses the float verifier with argument 12,
             // unlike the integer card and channel fields.
-            Online_float_data_verify verify=new Online_float_data_verify(12,evt,veztextf);
+            new Online_float_data_verify(12,evt,veztextf);
             aszk.C1flag = 0;
         }
     }
@@ -2896,7 +2896,7 @@ public class definialas_param39 extends JPanel
 
             // Focus_transfer is given the key event and the combo box and does its work in its
             // constructor; the reference is not kept.
-            Focus_transfer ft=new Focus_transfer(evt, comp);
+            new Focus_transfer(evt, comp);
             aszk.C1flag = 0;
         }
     }
@@ -2920,7 +2920,7 @@ public class definialas_param39 extends JPanel
             
             JTextField veztextf=(JTextField) evt.getSource();
             // Channel field of the egesho row, verified per keystroke with argument 2.
-            Online_int_data_verify verify=new Online_int_data_verify(2,evt,veztextf);
+            new Online_int_data_verify(2,evt,veztextf);
             aszk.C1flag = 0;
          }
     }
@@ -2956,7 +2956,7 @@ public class definialas_param39 extends JPanel
             
             JTextField veztextf=(JTextField) evt.getSource();
             // Card field of the egesho row, verified with argument 1.
-            Online_int_data_verify verify=new Online_int_data_verify(1,evt,veztextf);
+            new Online_int_data_verify(1,evt,veztextf);
             aszk.C1flag = 0;
          }
     }
@@ -2985,7 +2985,7 @@ public class definialas_param39 extends JPanel
             
             JTextField veztextf=(JTextField) evt.getSource();
             // Channel field of the def_futoert row, verified per keystroke with argument 2.
-            Online_int_data_verify verify=new Online_int_data_verify(2,evt,veztextf);
+            new Online_int_data_verify(2,evt,veztextf);
             aszk.C1flag = 0;
          }
     }
@@ -3020,7 +3020,7 @@ public class definialas_param39 extends JPanel
             JTextField veztextf=(JTextField) evt.getSource();
             
             // Card field of the def_futoert row, verified with argument 1.
-            Online_int_data_verify verify=new Online_int_data_verify(1,evt,veztextf);
+            new Online_int_data_verify(1,evt,veztextf);
             aszk.C1flag = 0;
         }
     }
@@ -3048,7 +3048,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             JTextField veztextf=(JTextField) evt.getSource();
             // Channel field of the r_suruseg row, verified with argument 2.
-            Online_int_data_verify verify=new Online_int_data_verify(2,evt,veztextf);
+            new Online_int_data_verify(2,evt,veztextf);
             aszk.C1flag = 0;
          }
 }
@@ -3083,7 +3083,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             
             JTextField veztextf=(JTextField) evt.getSource();
             // Card field of the r_suruseg row, verified with argument 1.
-            Online_int_data_verify verify=new Online_int_data_verify(1,evt,veztextf);
+            new Online_int_data_verify(1,evt,veztextf);
             aszk.C1flag = 0;
          }
     }
@@ -3111,7 +3111,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             JTextField veztextf=(JTextField) evt.getSource();
             // Channel field of the n_suruseg row, verified with argument 2.
-            Online_int_data_verify verify=new Online_int_data_verify(2,evt,veztextf);
+            new Online_int_data_verify(2,evt,veztextf);
             aszk.C1flag = 0;
          }
     }
@@ -3149,7 +3149,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             JTextField veztextf=(JTextField) evt.getSource(); 
             // Card field of the n_suruseg row, verified per keystroke with argument 1 like the
             // other card fields.
-            Online_int_data_verify verify=new Online_int_data_verify(1,evt,veztextf);
+            new Online_int_data_verify(1,evt,veztextf);
             aszk.C1flag = 0;
          }
     }
@@ -3192,7 +3192,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3234,7 +3234,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3270,7 +3270,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3307,7 +3307,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3339,7 +3339,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3376,7 +3376,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3408,7 +3408,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3444,7 +3444,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3480,7 +3480,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3492,7 +3492,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3504,7 +3504,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3516,7 +3516,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3566,7 +3566,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3607,7 +3607,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             // The constructor receives the key event and the source field and does the check
             // itself; the object is not kept. The address fields all pass 12, while the k_szam
             // fields pass 1 and homer1 cs_szam passes 2.
-            Online_int_data_verify Online_int_data_verify = new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -3642,7 +3642,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             // Focus_transfer receives the combo box's key event and component. The combo box's
             // selection change is handled in the ActionPerformed handler below.
-            Focus_transfer Focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;  }                                                    
     }
 
@@ -3659,7 +3659,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                  
         if  (aszk.C1flag==0) {
             aszk.C1flag=1;          
-            Online_int_data_verify Online_int_data_verify = new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -3690,7 +3690,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;          
             // A card-number keystroke is checked with argument 1, not the 12 the address fields
             // use.
-            Online_int_data_verify Online_int_data_verify = new Online_int_data_verify (1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify (1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -3716,7 +3716,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;          
             // Value fields use the float keystroke checker, while every other text field uses the
             // int checker.
-            Online_float_data_verify  Online_float_data_verify = new  Online_float_data_verify (12,evt,(JTextField) evt.getSource());
+            new  Online_float_data_verify (12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -3743,7 +3743,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if  (aszk.C1flag==0) {
             aszk.C1flag=1;          
-            Online_int_data_verify Online_int_data_verify = new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -3774,7 +3774,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             // This is the same key handling as the other combo box, applied to the homer2 type
             // selector.
-            Focus_transfer Focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;  }                                                    
          }
 
@@ -3792,7 +3792,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;          
             // The homer1 value field uses the same float keystroke check, with argument 12, as the
             // homer2 value field.
-            Online_float_data_verify  Online_float_data_verify = new  Online_float_data_verify (12,evt,(JTextField) evt.getSource());
+            new  Online_float_data_verify (12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -3820,7 +3820,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;          
             // The homer1 address uses the same keystroke check, with argument 12, as the other
             // address fields.
-            Online_int_data_verify Online_int_data_verify = new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -3851,7 +3851,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;          
             // homer1 cs_szam passes 2 to the keystroke checker, while homer2 cs_szam passes 12, so
             // the two channel-number fields are checked differently.
-            Online_int_data_verify Online_int_data_verify = new Online_int_data_verify (2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify (2,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -3880,7 +3880,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if  (aszk.C1flag==0) {
             aszk.C1flag=1;          
             // The homer1 card number uses argument 1, the same as homer2 k_szam.
-            Online_int_data_verify Online_int_data_verify = new Online_int_data_verify (1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify (1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
 
@@ -4274,7 +4274,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             JTextField tmp=(JTextField)evt.getSource();
             // The object is built only for what its constructor does with the key event; it is
             // never stored. Channel fields pass 2 here and card fields pass 1.
-            Online_int_data_verify v=new Online_int_data_verify(2,evt,tmp);
+            new Online_int_data_verify(2,evt,tmp);
             aszk.C1flag=0;
         }
     }
@@ -4306,7 +4306,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
         {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
-            Online_int_data_verify v=new Online_int_data_verify(1,evt,tmp);
+            new Online_int_data_verify(1,evt,tmp);
             aszk.C1flag=0;
         }
     }
@@ -4338,7 +4338,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             JComponent tmp=(JComponent)evt.getSource();
             // Focus_transfer is given the key event and the combo box and then dropped; only its
             // constructor's effect on focus matters.
-            Focus_transfer foc=new Focus_transfer(evt,tmp);
+            new Focus_transfer(evt,tmp);
             aszk.C1flag=0;
         }
     }
@@ -4359,7 +4359,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
         {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
-            Online_int_data_verify v=new Online_int_data_verify(2,evt,tmp);
+            new Online_int_data_verify(2,evt,tmp);
             aszk.C1flag=0;
         }
     }
@@ -4394,7 +4394,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
         {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
-            Online_int_data_verify v=new Online_int_data_verify(1,evt,tmp);
+            new Online_int_data_verify(1,evt,tmp);
             aszk.C1flag=0;
         }
     }
@@ -4427,7 +4427,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             JTextField tmp=(JTextField)evt.getSource();
             // Key filtering for float fields uses the Online_float_data_verify class with argument
             // 12, in this field and in the other two float fields below.
-            Online_float_data_verify v=new Online_float_data_verify(12,evt,tmp);
+            new Online_float_data_verify(12,evt,tmp);
             aszk.C1flag=0;
             }
     }
@@ -4456,7 +4456,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
         {	aszk.C1flag=1;
             JComponent tmp=(JComponent)evt.getSource();
-            Focus_transfer foc=new Focus_transfer(evt,tmp);
+            new Focus_transfer(evt,tmp);
             aszk.C1flag=0;
         }
     }
@@ -4476,7 +4476,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
             // The threshold field uses the same float key filter with 12 as the switchover field.
-            Online_float_data_verify v=new Online_float_data_verify(12,evt,tmp);
+            new Online_float_data_verify(12,evt,tmp);
             aszk.C1flag=0;
             }
     }
@@ -4505,7 +4505,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
             {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
-            Online_float_data_verify v=new Online_float_data_verify(12,evt,tmp);
+            new Online_float_data_verify(12,evt,tmp);
             aszk.C1flag=0;
             }
 
@@ -4536,7 +4536,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
             // Channel field of the ell_jel pair, so the key check uses 2.
-            Online_int_data_verify v=new Online_int_data_verify(2,evt,tmp);
+            new Online_int_data_verify(2,evt,tmp);
             aszk.C1flag=0;
             }
     }
@@ -4567,7 +4567,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
             {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
-            Online_int_data_verify v=new Online_int_data_verify(1,evt,tmp);
+            new Online_int_data_verify(1,evt,tmp);
             aszk.C1flag=0;
             }
     }
@@ -4596,7 +4596,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
             {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
-            Online_int_data_verify v=new Online_int_data_verify(2,evt,tmp);
+            new Online_int_data_verify(2,evt,tmp);
             aszk.C1flag=0;
             }
     }
@@ -4637,7 +4637,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             JTextField tmp=(JTextField)evt.getSource();
             // Card field of the aramlas_jel pair, so the key check uses 1, as in the other card
             // fields.
-            Online_int_data_verify v=new Online_int_data_verify(1,evt,tmp);
+            new Online_int_data_verify(1,evt,tmp);
             aszk.C1flag=0;
             }
     }
@@ -6894,7 +6894,7 @@ aszk.C1flag =0;
     private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k_vizsg = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6934,7 +6934,7 @@ aszk.C1flag =0;
     private void jTextFieldsma_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify k_vizsg = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6960,7 +6960,7 @@ aszk.C1flag =0;
     private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_hom_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6992,7 +6992,7 @@ aszk.C1flag =0;
     private void jTextFieldsmb_hom_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k_vizsg = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7029,7 +7029,7 @@ aszk.C1flag =0;
     private void jTextFieldsmb_hom_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k_vizsg = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7064,7 +7064,7 @@ aszk.C1flag =0;
     private void jTextFieldsmb_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k_vizsg = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7095,7 +7095,7 @@ aszk.C1flag =0;
     private void jTextFieldsmb_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify k_vizsg = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7115,7 +7115,7 @@ aszk.C1flag =0;
     private void jComboBoxnorml_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnorml_sur_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_tr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7147,7 +7147,7 @@ aszk.C1flag =0;
     private void jTextFieldnorml_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k_vizsg = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7183,7 +7183,7 @@ aszk.C1flag =0;
     private void jTextFieldnorml_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k_vizsg = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7218,7 +7218,7 @@ aszk.C1flag =0;
     private void jTextFieldnorml_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify k_vizsg = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7250,7 +7250,7 @@ aszk.C1flag =0;
     private void jTextFieldnorml_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnorml_sur_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify k_vizsg = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8723,10 +8723,6 @@ aszk.C1flag =0;
      * its height is used as it stands and is not recomputed.
      */
     private void Kep_frissites_olaj_turbina() {
-        int offset_x = 0;
-        int offset_y = 0;
-        int gap_a = 0;
-        int gap_b = 0;
         // Nothing happens unless the panel is already visible, not even the visibility update. If
         // an earlier call hid the panel, later calls skip it too, so it stays hidden until other
         // code makes it visible again.
@@ -8763,10 +8759,6 @@ aszk.C1flag =0;
      * Same single-panel pattern as the oil turbine section, driven by jComboBoxdef_levag_esem.
      */
     private void Kep_frissites_kozos2() {
-        int offset_x = 0;
-        int offset_y = 0;
-        int gap_a = 0;
-        int gap_b = 0;
         if (jPanelkozos2.isVisible()) {//ha a jPanelkozos2 jelenleg látható ekkor ....
 
             Panel_aktiv_vizsga_kozos2();//az elemek helyének megjelenítése és melyik panele látszódjon
@@ -8800,8 +8792,6 @@ aszk.C1flag =0;
     private void Kep_frissites_kozos3() {
         int offset_x = 0;
         int offset_y = 0;
-        int gap_a = 0;
-        int gap_b = 0;
         if (jPanelkozos3.isVisible()) {//ha a jPanelkozos3 jelenleg látható ekkor ....
 
             // Must come before the stacking below, because the isVisible checks on the rows read
@@ -8914,8 +8904,6 @@ aszk.C1flag =0;
     private void Kep_frissites_foldgaz1() {
         int offset_x = 0;
         int offset_y = 0;
-        int gap_a = 0;
-        int gap_b = 0;
         if (jPanelfoldgaz1.isVisible()) {//ha a jPanelfoldgaz1 jelenleg látható ekkor ....
 
             Panel_aktiv_vizsga_foldgaz1();//az elemek helyének megjelenítése és melyik panele látszódjon
@@ -8982,8 +8970,6 @@ aszk.C1flag =0;
     private void Kep_frissites_kozos4() {
         int offset_x = 0;
         int offset_y = 0;
-        int gap_a = 0;
-        int gap_b = 0;
         if (jPanelkozos4.isVisible()) {//ha a jPanelkozos4 jelenleg látható ekkor ....
 
             Panel_aktiv_vizsga_kozos4();//az elemek helyének megjelenítése és melyik panele látszódjon
@@ -9074,10 +9060,6 @@ aszk.C1flag =0;
      * re-check steps as the oil turbine section.
      */
     private void Kep_frissites_dp_levag_kuszob() {
-        int offset_x = 0;
-        int offset_y = 0;
-        int gap_a = 0;
-        int gap_b = 0;
         if (jPaneldp_levag_kuszob.isVisible()) {//ha a jPaneldp_levag_kuszob jelenleg látható ekkor ....
             Panel_aktiv_vizsga_dp_levag_kuszob();//az elemek helyének megjelenítése és melyik panele látszódjon
 
@@ -9108,8 +9090,6 @@ aszk.C1flag =0;
     private void Kep_frissites_adagmeres() {
         int offset_x = 0;
         int offset_y = 0;
-        int gap_a = 0;
-        int gap_b = 0;
         if (jPanelAdagmeres.isVisible()) {//ha a jPanelAdagmeres jelenleg látható ekkor ....
 
             Panel_aktiv_vizsga_adagmeres();//az elemek helyének megjelenítése és melyik panele látszódjon
@@ -9223,8 +9203,6 @@ aszk.C1flag =0;
     private void Kep_frissites_etalon() {
         int offset_x = 0;
         int offset_y = 0;
-        int gap_a = 0;
-        int gap_b = 0;
         if (jPanelMeroellenorzes.isVisible()) {//ha a jPanelMeroellenorzes jelenleg látható ekkor ....
 
             Panel_aktiv_vizsga_etalon();//az elemek helyének megjelenítése és melyik panele látszódjon
@@ -9332,8 +9310,6 @@ aszk.C1flag =0;
 		int		px_x = 0;	
 		// Rows start 25 px below the top edge of the calibration panel, at x = 0.
 		int		px_y = 25;	
-		int		px_xa = 0;
-		int		px_ya = 0;
 			
 			   // The section is re-evaluated only if the outer panel is currently visible. Only
 			   // the visibility pass can show it again, so once hidden it stays hidden until
@@ -9516,8 +9492,6 @@ aszk.C1flag =0;
 		// calibration section.
 		int		px_x = 0;	
 		int		px_y = 0;	
-		int		px_xa = 0;
-		int		px_ya = 0;
 			
 			   if( jPanelNem_nevesitett2.isVisible() == true )
 			   {
@@ -9644,10 +9618,6 @@ aszk.C1flag =0;
 	//- Mértékegység -----------------------------------------------------------------
 	private void Kep_frissites_Mertekegyseg()
 	{
-		int		px_x = 0;	
-		int		px_y = 0;	
-		int		px_xa = 0;
-		int		px_ya = 0;
 			
 			   // Only the outer panel is moved. Its size is not recalculated, so its existing
 			   // height is what moves the cursor down.
@@ -9686,8 +9656,6 @@ aszk.C1flag =0;
 		// Rows are indented 10 px and start 30 px down inside jPanelFoldgaz_kozeg_def.
 		int		px_x = 10;	
 		int		px_y = 30;	
-		int		px_xa = 0;
-		int		px_ya = 0;
 			
 			   // When the container is hidden, neither the visibility pass nor the layout runs, so
 			   // the rows keep their previous visibility and positions.
@@ -9865,8 +9833,6 @@ aszk.C1flag =0;
 		// Same starting position as the foldgaz section: 10 px in and 30 px down.
 		int		px_x = 10;	
 		int		px_y = 30;	
-		int		px_xa = 0;
-		int		px_ya = 0;
 			
 			   if( jPanelNem_nevesitett_gaz_kozeg_def.isVisible() == true )
 			   {
@@ -10603,7 +10569,7 @@ aszk.C1flag =0;
         // jPaneletanol5 is 25 high and visible, jPaneletanol6 is hidden and jPaneletanol7 is 40
         // high, then jPaneletanol5 sits at y=30, jPaneletanol7 at y=55, and the next panel starts
         // at 95. Nothing moves while jPanelEtanol_kozeg_def is hidden.
-        int x_koord=10;int y_koord=30;int szelesseg=0;int magassag=0;if(jPanelEtanol_kozeg_def.isVisible()){
+        int x_koord=10;int y_koord=30;if(jPanelEtanol_kozeg_def.isVisible()){
         // Visibility has to be matched first, because each placement test below reads the panel's
         // own visible flag.
         Panel_aktiv_vizsga_etanol_kozeg_def();if(jPaneletanol5.isVisible()){jPaneletanol5.setLocation(x_koord,y_koord);
@@ -10686,7 +10652,7 @@ aszk.C1flag =0;
     private void Kep_frissites_nem_nevesitett_kozeg(){
         // Uses the same stacking as the other groups, for jPanelnevesitett1 to 4. It starts again
         // at (10,30) and runs only while jPanelNem_nevesitett_kozeg_def is visible.
-        int x_koord=10;int y_koord=30;int szelesseg=0;int magassag=0;
+        int x_koord=10;int y_koord=30;
         if(jPanelNem_nevesitett_kozeg_def.isVisible()){
         // Matches panel visibility before placement, for the same reason as in the other groups.
         Panel_aktiv_vizsga_nem_nevesitett_kozeg_def();
@@ -10717,7 +10683,7 @@ aszk.C1flag =0;
     private void Kep_frissites_keverek_kozeg(){
         // The same stacking applied to jPanelkeverek1 to 4 inside jPanelKeverek_kozeg_def,
         // starting at (10,30).
-        int x_koord=10;int y_koord=30;int szelesseg=0;int magassag=0;
+        int x_koord=10;int y_koord=30;
         if(jPanelKeverek_kozeg_def.isVisible()){
         Panel_aktiv_vizsga_keverek_kozeg_def();
         if(jPanelkeverek1.isVisible()){jPanelkeverek1.setLocation(x_koord,y_koord);
@@ -12808,7 +12774,6 @@ aszk.jPanelDefinialas.add(jPanelAdagmeres);
      * make the array lookup throw.
      */
     public void inic_adagmeres_feladat() {
-        int i = 0;
         // The selected index is turned into its code through meres_inditas_value. For example,
         // index 1 gives 17.
         switch(Integer.parseInt(meres_inditas_value[jComboBoxdef_meres_inditas.getSelectedIndex()])) {
@@ -13572,7 +13537,6 @@ aszk.jPanelDefinialas.add(jPanelAdagmeres);
     private int Kozos1_kep(int flag)
     {int Kitoltes_kesz=0;
      aszk.C1flag=1;
-     Rectangle test=new Rectangle();
         // With flag 0 only the common panel is hidden and nothing else is touched.
         if (flag==0 ) {jPanelkozos1.setVisible(false);
             
@@ -13770,7 +13734,6 @@ return flag;
         // Local flags, so each call rebuilds the optional-group visibility from the current
         // selections instead of carrying it over from the last call.
         int atkapcs_flag = 0, megeng_flag = 0;
-        Rectangle bMenu = new Rectangle();
 
         // Set on every call, whichever branch runs.
         aszk.C1flag = 1;
@@ -14163,7 +14126,6 @@ return flag;
      * its label, field and unit label, while any other value changes nothing apart from C1flag.
      */
     public void Dp_levagasi_kuszob_kep(int groupbegin) {
-        Rectangle bMenu = new Rectangle();
 
         aszk.C1flag = 1;
 
@@ -17962,7 +17924,6 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
      */
     private void Keverek_def_kep(int aktualis_kep) {
         aszk.C1flag = 1;
-        boolean aktiv = false;
         switch (aktualis_kep) {
             case 0:
                 // Only the panel is hidden; the rows inside keep their visibility until the next
@@ -18924,7 +18885,6 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
     }
 
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
-        int non_nev_gaz_errore = 0;
         // Holds the last dialog answer. Every later check requires it to differ from
         // JOptionPane.CANCEL_OPTION, so one cancel skips all remaining checks.
         int res_status = 0;
@@ -19526,9 +19486,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
 
 	public int definialas_nem_nevesitett_param_vizsga() {
 	
-        int hibaKod = 0;
         int eredmeny = 0;
-        int valasz = 0;
 
         // Built once per call and reused for every message the method shows, so later messages
         // replace the text of earlier ones.
@@ -19775,7 +19733,6 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
 	
         int hibaKod = 0;
         int eredmeny = 0;
-        int valasz = 0;
         
 
 		AcceptDialog dialog =
@@ -20111,10 +20068,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
      * does not.
      */
     private int mk_szam_lista_feltoltes() {
-        String aktiv_mk = new String("");
-        int aktiv_mk_index = 0;
         int mk_db = 0;
-        int szin = 0;
 
         // Both models are cleared together so their indices stay aligned.
         model.clear();
@@ -20165,7 +20119,6 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
 
     private void mk_mennyiseg_lista_feltoltes() {
 
-        String mk_mennyiseg = new String("");
         int select_index = 0;
         int mk_szam = 0;
         int Jellemzo = 0;

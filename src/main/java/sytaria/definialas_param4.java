@@ -340,7 +340,6 @@ public   int Definialas_param_kep( int Melyik, int figyel ) {
      */
     public void Definialas_param_inic()
     {
-    	String leir = new String();
         int i;
 
 		// Set before the combos are refilled; removeAllItems and addItem fire selection events,
@@ -2549,8 +2548,6 @@ public   int Definialas_param_kep( int Melyik, int figyel ) {
      {
           C1flag = 1;
           boolean show = false;
-          int u = 0;
-          int h = 0;
           switch(com)
           {
             case 0:// nem

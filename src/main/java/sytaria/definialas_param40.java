@@ -2303,7 +2303,7 @@ private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent e
             aszk.C1flag =1;
             // Gets the key event, the field and code 2; the k_szam key handler passes 1 instead,
             // which is the only difference between the two.
-            Online_int_data_verify ver_integer_data = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
               aszk.C1flag=0;
     }
  }
@@ -2340,7 +2340,7 @@ private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent ev
             aszk.C1flag =1;
             // Code 1 here versus 2 for the cs_szam field is the only thing that differs between
             // the two stop-signal key handlers.
-            Online_int_data_verify ver_integer_data = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
     }
 }
@@ -2369,7 +2369,7 @@ private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent ev
             aszk.C1flag =1;
             // Built from the key event and the combo box; the handler keeps nothing from it once
             // constructed.
-            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
            aszk.C1flag=0;
         }
     }
@@ -2378,7 +2378,7 @@ private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent ev
   private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Online_int_data_verify ver_integer_data = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
            aszk.C1flag=0;
         }
   }
@@ -2410,7 +2410,7 @@ private void jTextFielddef_inditojel_cs_szamFocusGained(java.awt.event.FocusEven
 private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag ==0) {
           aszk.C1flag =1;
-          Online_int_data_verify ver_integer_data = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+          new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
           aszk.C1flag=0;
           }
     }
@@ -2437,7 +2437,7 @@ private void jTextFielddef_inditojel_k_szamFocusGained(java.awt.event.FocusEvent
 private void jComboBoxdef_adagmeres_vanKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
            aszk.C1flag=0;
        }  
     }
@@ -2457,7 +2457,7 @@ private void jTextFielddef_dp_kuszobKeyTyped(java.awt.event.KeyEvent evt) {
            aszk.C1flag =1;
            // Float fields use Online_float_data_verify while typing and verify_float on focus
            // loss, in place of the integer pair.
-           Online_float_data_verify ver_float_data = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
            aszk.C1flag=0;
        }
     }
@@ -2485,7 +2485,7 @@ private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt
             aszk.C1flag =1;
             // Uses code 12, as the nev_uzemi_sur_reg_def field does, while the csat and kartya
             // fields pass 2 and 1.
-            Online_int_data_verify ver_integer_data = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
       }
 }
@@ -2512,7 +2512,7 @@ private void jTextFieldkev_uzemi_sur_reg_defFocusLost(java.awt.event.FocusEvent 
   private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Online_int_data_verify ver_integer_data = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
            aszk.C1flag=0;
         }
   }
@@ -2537,7 +2537,7 @@ private void jTextFieldkev_uzemi_sur_csat_defFocusGained(java.awt.event.FocusEve
 private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag ==0) {
            aszk.C1flag =1;
-           Online_int_data_verify ver_integer_data = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+           new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
           aszk.C1flag=0;
       }
  }
@@ -2564,7 +2564,7 @@ private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent e
            aszk.C1flag =1;
            // Value field of the kev_uzemi_sur group, so both its typing and focus-loss checks go
            // through the float verifiers.
-           Online_float_data_verify ver_float_data = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
            aszk.C1flag=0;
       }  
  }
@@ -2591,7 +2591,7 @@ private void jComboBoxkev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
             aszk.C1flag =1;
             // Same focus-transfer handling as the other combo boxes, built from the key event and
             // the source component.
-            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
        } 
      }
@@ -2609,7 +2609,7 @@ private void jComboBoxkev_uzemi_sur_defActionPerformed(java.awt.event.ActionEven
 private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag ==0) {
            aszk.C1flag =1;
-           Online_int_data_verify ver_integer_data = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+           new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
            aszk.C1flag=0;
       }
   }
@@ -2642,7 +2642,7 @@ private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt
        if (aszk.C1flag ==0) {
            aszk.C1flag =1;
            // Passes code 2, as the other csat and cs_szam key handlers do.
-           Online_int_data_verify ver_integer_data = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+           new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
           aszk.C1flag=0;
       }
 }
@@ -3510,7 +3510,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          
          // The Focus_transfer reference is never used afterwards, so only constructing it with the
          // event and its source has any effect.
-         Focus_transfer f=new Focus_transfer(evt,(JComponent)evt.getSource());        
+         new Focus_transfer(evt,(JComponent)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3524,7 +3524,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
        {
          aszk.C1flag=1;
          
-           Focus_transfer f=new Focus_transfer(evt,(JComponent)evt.getSource());        
+           new Focus_transfer(evt,(JComponent)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3539,7 +3539,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          
         // Each typed character goes to Online_float_data_verify with 12 as its first argument, the
         // same value the other float field uses.
-        Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());        
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3614,7 +3614,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          
         // Card fields pass 1 as the first argument to Online_int_data_verify, and channel fields
         // pass 2.
-        Online_int_data_verify online_int= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());        
+        new Online_int_data_verify(1,evt,(JTextField)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3677,7 +3677,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=1;
          
         // The first argument 2 marks this as a channel field, matching the other channel handlers.
-        Online_int_data_verify online_int= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());        
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3719,7 +3719,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
        {
          aszk.C1flag=1;
          
-        Online_int_data_verify online_int= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());        
+        new Online_int_data_verify(1,evt,(JTextField)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3768,7 +3768,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
        {
          aszk.C1flag=1;
          
-        Online_int_data_verify online_int= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());        
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3809,7 +3809,7 @@ private void jTextFieldolaj_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt)
     {
         aszk.C1flag=1;
 
-       Online_int_data_verify online_int= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());        
+       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());        
 
         aszk.C1flag=0;
     }        
@@ -3897,7 +3897,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        {
          aszk.C1flag=1;
          
-        Online_int_data_verify online_int= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());        
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3930,7 +3930,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
          aszk.C1flag=1;
          
         // Card fields use 1, as the other card key handlers do.
-        Online_int_data_verify online_int= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());        
+        new Online_int_data_verify(1,evt,(JTextField)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -3959,7 +3959,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
          
            // Key presses on this combo box are handed to Focus_transfer like those on the other
            // combo boxes.
-           Focus_transfer f=new Focus_transfer(evt,(JComponent)evt.getSource());        
+           new Focus_transfer(evt,(JComponent)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -4002,7 +4002,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
          aszk.C1flag=1;
          
         // Uses the same first argument 12 as the other float field's key check.
-        Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());        
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());        
             
          aszk.C1flag=0;
        }
@@ -4031,7 +4031,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        // The checking is left to the constructor, which receives the mode, the key event and the
        // field; the local reference is not read after construction.
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4066,7 +4066,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4095,7 +4095,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldsm_nyomas_ertekKeyTyped(KeyEvent evt) {
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
-       Online_float_data_verify Keyeventsource = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4124,7 +4124,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jComboBoxsm_nyomas_forrasKeyPressed(KeyEvent evt) {
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
-       Focus_transfer FocusTransfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+       new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4143,7 +4143,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        // Same mode 2 filter as the other _csat fields.
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4170,7 +4170,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldegesho_kartyaKeyTyped(KeyEvent evt) {
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4196,7 +4196,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        // Mode 2 key filter for the def_futoert _csat field.
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4223,7 +4223,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_futoert_kartyaKeyTyped(KeyEvent evt) {
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4249,7 +4249,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        // Mode 2 key filter for the r_suruseg _csat field.
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4276,7 +4276,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFieldr_suruseg_kartyaKeyTyped(KeyEvent evt) {
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4302,7 +4302,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        // Mode 2 key filter for the n_suruseg _csat field.
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4330,7 +4330,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        // Mode 1 key filter, matching the other _kartya fields.
-       Online_int_data_verify Keyeventsource = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+       new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -4782,7 +4782,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jTextFielddef_mer_tilt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify numberok = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4823,7 +4823,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mer_tilt_tipusKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer kur = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4847,7 +4847,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_cs_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify numberok = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4887,7 +4887,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify numberok = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4920,7 +4920,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jTextFielddef_homer2_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify numberok = new Online_float_data_verify(11 + 1, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(11 + 1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4952,7 +4952,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer2_jel_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify numberok = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4989,7 +4989,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jComboBoxdef_homer2_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_homer2_jel_tipusKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer kur = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -5009,7 +5009,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jTextFielddef_homer1_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify numberok = new Online_float_data_verify(11 + 1, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(11 + 1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5043,7 +5043,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jTextFielddef_homer1_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify numberok = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5078,7 +5078,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The homer1 channel filter uses 2, while the homer2 channel filter uses 12.
-            Online_int_data_verify numberok = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5115,7 +5115,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     private void jTextFielddef_homer1_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify numberok = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5155,7 +5155,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
         // Set to 1 before any work and back to 0 after, so events raised by that work find the
         // flag set and do nothing.
         aszk.C1flag = 1;
-       Focus_transfer nev = new Focus_transfer(evt, (JComponent) evt.getSource());
+       new Focus_transfer(evt, (JComponent) evt.getSource());
        aszk.C1flag = 0;
     }
 }
@@ -5180,7 +5180,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
 
-       Online_int_data_verify on_i = new Online_int_data_verify
+       new Online_int_data_verify
         (2,evt, (JTextField) evt.getSource());
 
        aszk.C1flag = 0;
@@ -5226,7 +5226,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
   private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nyomas_jel_k_szamKeyTyped
       if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify on_i = new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
       }
 }
@@ -5264,7 +5264,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
   private void jTextFielddef_nyomas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nyomas_jel_ertekKeyTyped
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Online_float_data_verify on_f = new Online_float_data_verify
+       new Online_float_data_verify
         (12,evt, (JTextField) evt.getSource());
        aszk.C1flag = 0;
     }
@@ -5300,7 +5300,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
   private void jTextFielddef_nyomas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_nyomas_jel_mbcimKeyTyped
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Online_int_data_verify on_i = new Online_int_data_verify
+       new Online_int_data_verify
         (12,evt, (JTextField) evt.getSource());
        aszk.C1flag = 0;
     }
@@ -5343,7 +5343,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     //Bal-jobbra mozgas a kapcsolmezok kozt
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Focus_transfer nev = new Focus_transfer(evt, (JComponent) evt.getSource());
+       new Focus_transfer(evt, (JComponent) evt.getSource());
        aszk.C1flag = 0;
     }
 }
@@ -5368,7 +5368,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     //Bal-jobbra mozgas a kapcsolmezok kozt
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Focus_transfer nev = new Focus_transfer(evt, (JComponent) evt.getSource());
+       new Focus_transfer(evt, (JComponent) evt.getSource());
        aszk.C1flag = 0;
     }
 }
@@ -5380,7 +5380,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
   private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_jo_imp_hatKeyTyped
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Online_int_data_verify on_f = new Online_int_data_verify
+       new Online_int_data_verify
         (12,evt, (JTextField) evt.getSource());
        aszk.C1flag = 0;
     }
@@ -5412,7 +5412,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
   private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_rossz_imp_hatKeyTyped
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Online_int_data_verify on_f = new Online_int_data_verify
+       new Online_int_data_verify
         (12,evt, (JTextField) evt.getSource());
        aszk.C1flag = 0;
     }
@@ -5444,7 +5444,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
   private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_tur_idoKeyTyped
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Online_int_data_verify on_f = new Online_int_data_verify
+       new Online_int_data_verify
         (12,evt, (JTextField) evt.getSource());
        aszk.C1flag = 0;
     }
@@ -5476,7 +5476,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
   private void jTextFielddef_megeng_elteresKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_megeng_elteresKeyTyped
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Online_float_data_verify on_f = new Online_float_data_verify
+       new Online_float_data_verify
         (12,evt, (JTextField) evt.getSource());
        aszk.C1flag = 0;
     }
@@ -5508,7 +5508,7 @@ if (aszk.C1flag == 0) {
   private void jTextFielddef_atkapcs_felKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_atkapcs_felKeyTyped
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Online_float_data_verify on_f = new Online_float_data_verify
+       new Online_float_data_verify
         (12,evt, (JTextField) evt.getSource());
        aszk.C1flag = 0;
     }
@@ -5540,7 +5540,7 @@ if (aszk.C1flag == 0) {
   private void jTextFielddef_dp3_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp3_csatKeyTyped
    if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify on_i = new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
    }
 }
@@ -5571,7 +5571,7 @@ if (aszk.C1flag == 0) {
   private void jTextFielddef_dp3_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp3_kartyaKeyTyped
   if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-       Online_int_data_verify on_i = new Online_int_data_verify
+       new Online_int_data_verify
         (1,evt, (JTextField) evt.getSource());
        aszk.C1flag = 0;
   }
@@ -5612,7 +5612,7 @@ if (aszk.C1flag == 0) {
         // The verifier does its work in its constructor and the reference is discarded. Channel
         // fields pass 2 and card fields pass 1 as the first argument, a pattern repeated in every
         // integer KeyTyped handler below.
-        Online_int_data_verify ellenoriz=new Online_int_data_verify(2,evt,jtext);  
+        new Online_int_data_verify(2,evt,jtext);  
         aszk.C1flag=0;        
         }
     }
@@ -5641,7 +5641,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;   
         JTextField jtext=(JTextField)evt.getSource();
-        Online_int_data_verify ellenoriz=new Online_int_data_verify(1,evt,jtext); 
+        new Online_int_data_verify(1,evt,jtext); 
         aszk.C1flag=0;
         }
     }
@@ -5670,7 +5670,7 @@ if (aszk.C1flag == 0) {
         JComponent jcomponent=(JComponent)evt.getSource();
         // Keys pressed on the combo box go to Focus_transfer, which is constructed only for its
         // side effect.
-        Focus_transfer focus=new Focus_transfer(evt,jcomponent);
+        new Focus_transfer(evt,jcomponent);
         aszk.C1flag=0;
         }
     }
@@ -5690,7 +5690,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;
         JTextField jtext=(JTextField)evt.getSource();
-        Online_int_data_verify ellenoriz=new Online_int_data_verify(2,evt,jtext); 
+        new Online_int_data_verify(2,evt,jtext); 
         aszk.C1flag=0;        
         }
     }
@@ -5725,7 +5725,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;   
         JTextField jtext=(JTextField)evt.getSource();
-        Online_int_data_verify ellenoriz=new Online_int_data_verify(1,evt,jtext);  
+        new Online_int_data_verify(1,evt,jtext);  
         aszk.C1flag=0;
         }        
     }
@@ -5755,7 +5755,7 @@ if (aszk.C1flag == 0) {
         aszk.C1flag=1;
         JTextField jtext=(JTextField)evt.getSource();
         // Every float field passes 12 as the first argument to Online_float_data_verify.
-        Online_float_data_verify ellenoriz=new Online_float_data_verify(12,evt,jtext);  
+        new Online_float_data_verify(12,evt,jtext);  
         aszk.C1flag=0;
         }
     }
@@ -5784,7 +5784,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;   
         JComponent jcomponent=(JComponent)evt.getSource();
-        Focus_transfer focus=new Focus_transfer(evt,jcomponent);
+        new Focus_transfer(evt,jcomponent);
         aszk.C1flag=0;
         }
     }
@@ -5804,7 +5804,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;
         JTextField jtext=(JTextField)evt.getSource();
-        Online_float_data_verify ellenoriz=new Online_float_data_verify(12,evt,jtext); 
+        new Online_float_data_verify(12,evt,jtext); 
         aszk.C1flag=0;       
         }
     }
@@ -5835,7 +5835,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;
         JTextField jtext=(JTextField)evt.getSource();
-        Online_float_data_verify ellenoriz=new Online_float_data_verify(12,evt,jtext);
+        new Online_float_data_verify(12,evt,jtext);
         aszk.C1flag=0;   
         }
     }
@@ -5862,7 +5862,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;
         JTextField jtext=(JTextField)evt.getSource();
-        Online_int_data_verify ellenoriz=new Online_int_data_verify(2,evt,jtext);
+        new Online_int_data_verify(2,evt,jtext);
         aszk.C1flag=0; 
         }
     }
@@ -5894,7 +5894,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;   
         JTextField jtext=(JTextField)evt.getSource();
-        Online_int_data_verify ellenoriz=new Online_int_data_verify(1,evt,jtext); 
+        new Online_int_data_verify(1,evt,jtext); 
         aszk.C1flag=0;       
         }
     }
@@ -5925,7 +5925,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;
         JTextField jtext=(JTextField)evt.getSource();
-        Online_int_data_verify ellenoriz=new Online_int_data_verify(2,evt,jtext);   
+        new Online_int_data_verify(2,evt,jtext);   
         aszk.C1flag=0;     
         }
     }
@@ -5968,7 +5968,7 @@ if (aszk.C1flag == 0) {
         JTextField jtext=(JTextField)evt.getSource();
         // The card field of the aramlas_jel pair is checked keystroke by keystroke with the same
         // argument 1 as the other card fields.
-        Online_int_data_verify ellenoriz=new Online_int_data_verify(1,evt,jtext); 
+        new Online_int_data_verify(1,evt,jtext); 
         aszk.C1flag=0;           
         }
     }
@@ -6372,7 +6372,7 @@ if (aszk.C1flag == 0) {
         {
             aszk.C1flag=1;
             //Billentyuk tiltasa!!!
-            Focus_transfer keyboard_ban = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6389,7 +6389,7 @@ if (aszk.C1flag == 0) {
         {
             aszk.C1flag=1;
             //Billentyuk tiltasa!!!
-            Focus_transfer keyboard_ban = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6411,7 +6411,7 @@ if (aszk.C1flag == 0) {
         {
             aszk.C1flag=1;
             //Billentyuk tiltasa!!!
-            Focus_transfer keyboard_ban = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6421,7 +6421,7 @@ if (aszk.C1flag == 0) {
         {
             aszk.C1flag=1;
             //Billentyuk tiltasa!!!
-            Focus_transfer keyboard_ban = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6520,7 +6520,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             // Kartya fields always pass mode 1 and csat fields mode 2; the constructor filters the
             // key event and the object is discarded.
-            Online_int_data_verify online_input_daily_data_verify = new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6559,7 +6559,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify online_input_daily_data_verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6591,7 +6591,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify online_input_daily_data_verify = new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6626,7 +6626,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify online_input_daily_data_verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6658,7 +6658,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify online_input_daily_data_verify = new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6693,7 +6693,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag=1;
-            Online_int_data_verify online_input_daily_data_verify = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6727,7 +6727,7 @@ if (aszk.C1flag == 0) {
         {
             aszk.C1flag=1;
             // Mode 1, as for every kartya field.
-            Online_int_data_verify online_input_daily_data_verify = new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -8239,7 +8239,7 @@ if (aszk.C1flag == 0) {
             JTextField jText = (JTextField)(evt.getSource());
             // The constructor does the work. The first argument is 2 here, as for the other csat
             // and mbcim fields, while kartya fields pass 1 and ertek fields pass 12.
-            Online_int_data_verify olv = new Online_int_data_verify(2, evt, jText);
+            new Online_int_data_verify(2, evt, jText);
             aszk.C1flag = 0; } 
     }
 
@@ -8271,7 +8271,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jText = (JTextField)(evt.getSource());
-            Online_float_data_verify olv = new Online_float_data_verify(12, evt, jText);
+            new Online_float_data_verify(12, evt, jText);
             aszk.C1flag = 0; } 
     }
 
@@ -8290,7 +8290,7 @@ if (aszk.C1flag == 0) {
                 // Focus_transfer receives the key event and the combo box, and its constructor
                 // handles the key. Focus events it raises synchronously are suppressed by the
                 // flag.
-                Focus_transfer ft = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+                new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0; }
     }
 
@@ -8320,7 +8320,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jText = (JTextField)(evt.getSource());
-            Online_int_data_verify olv = new Online_int_data_verify(1, evt, jText);
+            new Online_int_data_verify(1, evt, jText);
             aszk.C1flag = 0; }
     }
 
@@ -8353,7 +8353,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jText = (JTextField)(evt.getSource());
-            Online_int_data_verify olv = new Online_int_data_verify(2, evt, jText);
+            new Online_int_data_verify(2, evt, jText);
             aszk.C1flag = 0; } 
     }
 
@@ -8384,7 +8384,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jText = (JTextField)(evt.getSource());
-            Online_int_data_verify olv = new Online_int_data_verify(2, evt, jText);
+            new Online_int_data_verify(2, evt, jText);
             aszk.C1flag = 0; } 
     }
 
@@ -8414,7 +8414,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jText = (JTextField)(evt.getSource());
             // Float fields pass 12 where integer fields pass 1 or 2.
-            Online_float_data_verify olv = new Online_float_data_verify(12, evt, jText);
+            new Online_float_data_verify(12, evt, jText);
             aszk.C1flag = 0; } 
     }
 
@@ -8445,7 +8445,7 @@ if (aszk.C1flag == 0) {
     private void jComboBoxnorml_sur_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-                Focus_transfer ft = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+                new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0; }
     }
 
@@ -8474,7 +8474,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jText = (JTextField)(evt.getSource());
-            Online_int_data_verify olv = new Online_int_data_verify(1, evt, jText);
+            new Online_int_data_verify(1, evt, jText);
             aszk.C1flag = 0; }
     }
 
@@ -8506,7 +8506,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jText = (JTextField)(evt.getSource());
-            Online_int_data_verify olv = new Online_int_data_verify(2, evt, jText);
+            new Online_int_data_verify(2, evt, jText);
             aszk.C1flag = 0; } 
     }
 
@@ -8537,7 +8537,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jText = (JTextField)(evt.getSource());
-            Online_int_data_verify olv = new Online_int_data_verify(2, evt, jText);
+            new Online_int_data_verify(2, evt, jText);
             aszk.C1flag = 0; } 
     }
 
@@ -8566,7 +8566,7 @@ if (aszk.C1flag == 0) {
             JTextField jText = (JTextField)(evt.getSource());
             // Each keystroke builds a new verifier bound to this event and field; nothing is kept
             // between keystrokes.
-            Online_float_data_verify olv = new Online_float_data_verify(12, evt, jText);
+            new Online_float_data_verify(12, evt, jText);
             aszk.C1flag = 0; } 
     }
 
@@ -10046,8 +10046,6 @@ if (aszk.C1flag == 0) {
 	private void Kep_frissites_meroturb_levag_kuszob() {
 	
         
-        int x_valt_1=0;
-        int y_valt_1=0;
              
         if(jPanelmeroturb_levag_kuszob.isVisible())
         {	
@@ -10775,8 +10773,6 @@ if (aszk.C1flag == 0) {
     private void Kep_frissites_kalibralas() {
         //Kép feltöltés méreteinek beállítása
         int Def_kep_bal_szelesseg = 0;
-        int Def_kep_bal_magassag = 0;
-        int Def_kep_jobb_szelesseg = 0;
         // Running y for the next calibration row. Starting at 25 keeps the first 25 pixels of the
         // group clear above the first row, and this value ends as the group's total height.
         int Def_kep_jobb_magassag = 25;
@@ -10901,8 +10897,6 @@ if (aszk.C1flag == 0) {
     private void Kep_frissites_nem_nevesitett2() {
         //Kép feltöltés méreteinek beállítása
         int Def_kep_bal_szelesseg = 0;
-        int Def_kep_bal_magassag = 0;
-        int Def_kep_jobb_szelesseg = 0;
         // Unlike the calibration section, the first row starts at y 0 with no top margin.
         int Def_kep_jobb_magassag = 0;
         if (this.jPanelNem_nevesitett2.isVisible()) {
@@ -10985,12 +10979,8 @@ if (aszk.C1flag == 0) {
 //MÉRTÉKEGÉSEK ÍRÁSA
     private void Kep_frissites_Mertekegyseg() {
         //Kép feltöltés méreteinek beállítása
-        int Def_kep_bal_szelesseg = 0;
-        int Def_kep_bal_magassag = 0;
-        int Def_kep_jobb_szelesseg = 0;
         // No rows are stacked in the unit section, so these locals are never read; only the group
         // itself is placed.
-        int Def_kep_jobb_magassag = 0;
         // While the unit group is hidden it takes no slot and Def_kep1_y stays unchanged.
         if (this.jPanelMertekegyseg.isVisible()) {
             //Mertekegyseg panel aktív lekérdezése: 
@@ -11018,8 +11008,6 @@ if (aszk.C1flag == 0) {
     private void Kep_frissites_foldgaz_kozeg() {
         //Kép feltöltés méreteinek beállítása
         int Def_kep_bal_szelesseg = 10;
-        int Def_kep_bal_magassag = 0;
-        int Def_kep_jobb_szelesseg = 0;
         // Rows here are inset 10 pixels from the left and start 30 pixels down, unlike the
         // calibration rows, which use x 0 and start at y 25.
         int Def_kep_jobb_magassag = 30;
@@ -11138,8 +11126,6 @@ if (aszk.C1flag == 0) {
     private void Kep_frissites_nem_nevesitett_gaz_kozeg() {
         //Kép feltöltés méreteinek beállítása
         int Def_kep_bal_szelesseg = 10;
-        int Def_kep_bal_magassag = 0;
-        int Def_kep_jobb_szelesseg = 0;
         // Same 10-pixel inset and 30-pixel start as the foldgaz section. The group is not resized
         // or moved here either.
         int Def_kep_jobb_magassag = 30;
@@ -11273,8 +11259,6 @@ if (aszk.C1flag == 0) {
       // The 30-pixel start leaves room above the first row. After the last block this variable is
       // the y just below the lowest visible row, or still 30 if no row is visible.
       int panel_y = 30; /* starting vertical position (y) for stacked panels */
-      int index_col = 0;
-      int index_row = 0;
         
  /*----------------------------------------------------------------------------*/
  /*                  koolaj kozeg poziciok mayatmatikaja  START                */
@@ -12228,7 +12212,6 @@ if (aszk.C1flag == 0) {
      */
     public void Definialas_param_inic() {
 
-        String mert_kozeg = new String();
 
         int i;
 
@@ -15193,7 +15176,6 @@ if (jPanelMertekegyseg.isVisible() ) {
         // hidden.
         aszk.C1flag=1;
 
-        Rectangle bc3 = new Rectangle();
 
         // Panelek beállítása
         if (p_168==0) {
@@ -15452,7 +15434,6 @@ if (jPanelMertekegyseg.isVisible() ) {
     // of 1, so the atkapcs and megeng groups are then hidden.
     boolean atkapcs_ena = false;
     boolean megeng_ena = false;
-    Rectangle r = new Rectangle();
     aszk.C1flag = 1;
     switch (kep)
     {
@@ -15779,7 +15760,6 @@ if (jPanelMertekegyseg.isVisible() ) {
    */
   public void Dp_levagasi_kuszob_kep(int kep)
   {
-    Rectangle r = new Rectangle();
     aszk.C1flag = 1;
     switch (kep)
     {
@@ -17646,12 +17626,10 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
 
   //A koolaj kozeg definialo panel mezoinek lathatosagat, feliratait, mertekegysegeit es szerkeszthetoseget allitja be
   private void Koolaj_def_kep(int kozeg) {
-    int termelokepdef = 0;
 	  // doplabelskepdef becomes 1 as soon as any group below decides to show rows. If it is still
 	  // 0 at the end of case 1, the whole panel is hidden again even though it was just made
 	  // visible.
 	  int doplabelskepdef = 0;
-	  int doplabelskepdefkozvet = 0;
     // C1flag is written on the shared aszk before the switch, so it is 1 after every call,
     // including calls with kozeg 0 or an unhandled value.
     aszk.C1flag                       = 1;

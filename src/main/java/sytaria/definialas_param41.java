@@ -1628,7 +1628,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
             aszk.C1flag = 1;
             // Only the construction matters here, because the reference is not used afterwards.
             // The first argument is 2 for this field and is passed through unchanged.
-            Online_int_data_verify int_change = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1667,7 +1667,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
             aszk.C1flag = 1;
             // Passes 1 where the cs field passes 2, so the two fields of the pair are screened
             // with different settings.
-            Online_int_data_verify int_change = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1698,7 +1698,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
             aszk.C1flag = 1;
             // Key presses on the combo box go to Focus_transfer along with the source cast to
             // JComponent; the reference is then dropped.
-            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1708,7 +1708,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Uses setting 2, the same as the leallitojel cs field.
-            Online_int_data_verify int_change = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1739,7 +1739,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Uses setting 1, matching the leallitojel k field.
-            Online_int_data_verify int_change = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1767,7 +1767,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Same key handling as the meres_inditas combo box.
-            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1790,7 +1790,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
             aszk.C1flag = 1;
             // Float screening with setting 12, the same setting used for the
             // kev_uzemi_sur_ertek_def field.
-            Online_float_data_verify float_change = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1819,7 +1819,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Int screening with setting 12, the same as nev_uzemi_sur_reg_def.
-            Online_int_data_verify int_change = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1847,7 +1847,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Setting 2, the same as the cs fields of the signal pairs.
-            Online_int_data_verify int_change = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1875,7 +1875,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Setting 1, the same as the k fields of the signal pairs.
-            Online_int_data_verify int_change = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1903,7 +1903,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Float screening with setting 12; the local reference is not used afterwards.
-            Online_float_data_verify int_change = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1931,7 +1931,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Same key handling as the other combo boxes.
-            Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1952,7 +1952,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Int screening with setting 12, matching the kev_uzemi_sur_reg_def field.
-            Online_int_data_verify int_change = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1985,7 +1985,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Setting 2, the same as the kev_uzemi_sur_csat_def field.
-            Online_int_data_verify int_change = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2824,7 +2824,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         aszk.C1flag=1;  
         // The first argument is 2 for _csat fields and 1 for _kartya fields. The object is not
         // kept, so its whole effect comes from construction with the key event and the field.
-        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
         aszk.C1flag=0;  
     }
     }
@@ -2866,7 +2866,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
     private void jTextFieldsm_nyomas_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag.intValue()==0) { //egesz..
         aszk.C1flag=1;  
-        Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
         aszk.C1flag=0;  
     }
     }
@@ -2897,7 +2897,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
     if (aszk.C1flag.intValue()==0) {// float
         aszk.C1flag=1;                
         // The float verifier gets 12 as its first argument, where the integer fields use 1 or 2.
-        Online_float_data_verify dataVerify=new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
         aszk.C1flag=0;              
     } 
     }
@@ -2926,7 +2926,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         aszk.C1flag=1;  
         // Focus_transfer is given the key event and the combo box. Like the verifiers, the
         // instance is discarded, so its effect comes from construction.
-        Focus_transfer transfer =new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0; 
     }    
     }
@@ -2949,7 +2949,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         aszk.C1flag=1; 
         // The egesho pair follows the sm_nyomas pattern: 2 marks the _csat field for the online
         // integer check.
-        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
         aszk.C1flag=0;  
     }
     }
@@ -2982,7 +2982,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
     if (aszk.C1flag.intValue()==0) { //egesz..
         aszk.C1flag=1;  
         // Passing 1 marks this as a _kartya field for the online integer check.
-        Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
         aszk.C1flag=0;  
     }
     }
@@ -3011,7 +3011,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
     if (aszk.C1flag.intValue()==0) {            
         aszk.C1flag=1; 
         // The same guarded keystroke check as the other _csat fields.
-        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
         aszk.C1flag=0; 
     } 
     }
@@ -3045,7 +3045,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
             aszk.C1flag=1; 
             // Unlike the other handlers, this body is indented one level deeper, but the logic is
             // the same guarded call with 1.
-            Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
             aszk.C1flag=0; 
        } 
     }
@@ -3073,7 +3073,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
     if (aszk.C1flag.intValue()==0) { //egesz..
         aszk.C1flag=1; 
         // r_suruseg _csat keystrokes are checked with 2, the same as the other _csat fields.
-        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
         aszk.C1flag=0; 
     } 
     }
@@ -3104,7 +3104,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
     private void jTextFieldr_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag.intValue()==0) { //egesz..      
         aszk.C1flag=1; 
-        Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
         aszk.C1flag=0; 
     } 
     }
@@ -3132,7 +3132,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
     if (aszk.C1flag.intValue()==0) {            
         aszk.C1flag=1; 
         // n_suruseg _csat keystrokes go through the same guarded integer check.
-        Online_int_data_verify dataVerify=new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
         aszk.C1flag=0; 
     } 
     }
@@ -3164,7 +3164,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
     if (aszk.C1flag.intValue()==0) { //egesz..        
         aszk.C1flag=1; 
         // The n_suruseg _kartya keystroke check uses 1, matching every other _kartya field.
-        Online_int_data_verify dataVerify=new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
         aszk.C1flag=0; 
     } 
     }
@@ -3212,7 +3212,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
                 // The verifier does its work in its constructor and the object is then dropped. In
                 // this class the first argument is 2 for every cs or csat field and 1 for every k
                 // or kartya field.
-                Online_int_data_verify online = new Online_int_data_verify( 2 ,  evt, (JTextField) evt.getSource());
+                new Online_int_data_verify( 2 ,  evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3254,7 +3254,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3292,7 +3292,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
                 // Same kind of filter as the other cs fields, with argument 2.
-                Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3330,7 +3330,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3366,7 +3366,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
               // Uses argument 2, matching the other cs fields.
-              Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+              new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3404,7 +3404,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3439,7 +3439,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3477,7 +3477,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3516,7 +3516,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer focus_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3529,7 +3529,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer focus_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3542,7 +3542,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer focus_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3552,7 +3552,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Online_int_data_verify online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -3603,7 +3603,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
                 // The k_szam field of the mer_tilt pair uses argument 1, like the other k fields.
-                Online_int_data_verify online = new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
+                new Online_int_data_verify( 1 ,  evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
         }
@@ -4042,7 +4042,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // Any effect comes from constructing Focus_transfer with the key event and the combo
             // as source. The local ft is not read afterwards.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4053,7 +4053,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             // Both signal-type combos make this identical call with arguments (1,0), so a
             // selection change in either one takes the same path. The returned value lands in rsz
             // and is not read again.
-            int rsz=Definialas_param_kep(1,0);
+            Definialas_param_kep(1,0);
             aszk.C1flag = 0;
         }
     }
@@ -4063,7 +4063,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // The first argument differs by field: 2 here and for dp3_csat, 1 for k_szam and
             // dp3_kartya, 12 for the remaining fields. Its meaning is decided inside the verifier.
-            Online_int_data_verify od = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4103,7 +4103,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Filters keystrokes for k_szam with first argument 1, the same value dp3_kartya uses.
-            Online_int_data_verify od = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4132,7 +4132,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // A float verifier guards this value field, unlike the integer fields around it.
-            Online_float_data_verify od = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4163,7 +4163,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The first argument to the verifier is 12, the same as the time and pulse fields.
-            Online_int_data_verify od = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4198,7 +4198,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // Same focus handling as the homer1 combo: Focus_transfer gets the key event and this
             // combo as its source.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4208,7 +4208,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // Repeats the homer1 combo's call with (1,0), so either combo leads to the same
             // refresh path.
-            int rsz=Definialas_param_kep(1,0);
+            Definialas_param_kep(1,0);
             aszk.C1flag = 0;
         }
     }
@@ -4218,7 +4218,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // This combo only has key handling here. No action handler of its own calls
             // Definialas_param_kep.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4228,7 +4228,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // jo_imp_hat, rossz_imp_hat and tur_ido all share this pattern: integer filtering with
             // argument 12, then a focus-lost check that only records the verdict.
-            Online_int_data_verify od = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4254,7 +4254,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_rossz_imp_hatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4281,7 +4281,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_tur_idoKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4310,7 +4310,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // megeng_elteres and atkapcs_fel are float fields using the same argument 12 as the
             // nyomas value field.
-            Online_float_data_verify od = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4337,7 +4337,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_atkapcs_felKeyTyped(java.awt.event.KeyEvent evt) {// GEN-FIRST:event_jTextFielddef_atkapcs_felKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify od = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4365,7 +4365,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // dp3_csat uses argument 2, matching the nyomas cs_szam field.
-            Online_int_data_verify od = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4393,7 +4393,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // dp3_kartya uses argument 1, matching the nyomas k_szam field.
-            Online_int_data_verify od = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4425,7 +4425,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
      * is built only for what its constructor does; the reference is never used.
      */
     private void jTextFielddef_dp2_csatKeyTyped(java.awt.event.KeyEvent evt) {
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4445,7 +4445,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
      * Card field, so the verifier gets 1 as its first argument.
      */
     private void jTextFielddef_dp2_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4465,7 +4465,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
      * Focus_transfer receives the key event and the combo box itself; its result is not kept.
      */
     private void jComboBoxdef_tavado_konfKeyPressed(java.awt.event.KeyEvent evt) {                                                    
-        if(aszk.C1flag==0){aszk.C1flag=1;Focus_transfer Focus_transf = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4481,7 +4481,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     private void jTextFielddef_dp1_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                    
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};        
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};        
     }
 
     /**
@@ -4506,7 +4506,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     private void jTextFielddef_dp1_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                     
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4525,7 +4525,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
      * All three decimal fields pass 12 to Online_float_data_verify.
      */
     private void jTextFielddef_atkapcs_leKeyTyped(java.awt.event.KeyEvent evt) {                                                  
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_float_data_verify verify_f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4542,7 +4542,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     private void jComboBoxdef_tavado_szamKeyPressed(java.awt.event.KeyEvent evt) {                                                    
-        if(aszk.C1flag==0){aszk.C1flag=1;Focus_transfer Focus_transf = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4557,7 +4557,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
      * Decimal field; the same float keystroke check with argument 12.
      */
     private void jTextFielddef_qmin_kuszobKeyTyped(java.awt.event.KeyEvent evt) {                                                   
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_float_data_verify verify_f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     private void jTextFielddef_qmin_kuszobFocusLost(java.awt.event.FocusEvent evt) {                                                    
@@ -4573,7 +4573,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
      * Decimal field; the same float keystroke check with argument 12.
      */
     private void jTextFielddef_fo_ell_jelKeyTyped(java.awt.event.KeyEvent evt) {                                                  
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_float_data_verify verify_f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_float_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     private void jTextFielddef_fo_ell_jelFocusLost(java.awt.event.FocusEvent evt) {                                                   
@@ -4586,7 +4586,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     private void jTextFielddef_ell_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                       
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4608,7 +4608,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                      
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4624,7 +4624,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                       
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
     /**
@@ -4656,7 +4656,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
      * Card field of the flow-signal pair; the verifier gets 1 as its first argument.
      */
     private void jTextFielddef_aramlas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                      
-        if(aszk.C1flag==0){aszk.C1flag=1;Online_int_data_verify verify_f = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
+        if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(1,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
     }
 
    // C1flag blocks re-entrant event handling while a handler is running.
@@ -5851,7 +5851,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
       {
          aszk.C1flag=1;
          // Only the constructor call acts on the key event; the reference is not read afterwards.
-         Online_int_data_verify  data_verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
       }
    }
@@ -5863,7 +5863,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
          aszk.C1flag=1;
          // Focus_transfer receives the key event and the combo itself; the same call appears in
          // the other KeyPressed handlers.
-         Focus_transfer  Next_Textfield= new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
 
          aszk.C1flag=0;
       }
@@ -5992,7 +5992,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
       if(aszk.C1flag==0)
       {
          aszk.C1flag=1;
-         Focus_transfer  Next_Textfield= new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
 
          aszk.C1flag=0;
       }
@@ -6014,7 +6014,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
       if(aszk.C1flag==0)
       {
          aszk.C1flag=1;
-         Focus_transfer  Next_Textfield= new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
          aszk.C1flag=0;
       }
    }
@@ -6047,7 +6047,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
       if(aszk.C1flag==0)
       {
          aszk.C1flag=1;
-         Online_int_data_verify  data_verify= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
       }
    }
@@ -6084,7 +6084,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
       if(aszk.C1flag==0)
       {
          aszk.C1flag=1;
-         Online_int_data_verify  data_verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
       }
    }
@@ -6580,7 +6580,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             // The 1 is passed unchanged to Online_int_data_verify; card fields pass 1, while
             // channel and address fields pass 2. Only the constructor is called, and the instance
             // is not kept.
-            Online_int_data_verify od1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6617,7 +6617,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFieldsm_homers_csat_etKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6649,7 +6649,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFieldsm_homers_mbcim_etKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6679,7 +6679,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // Float fields pass 12 to Online_float_data_verify; the integer fields pass 1 or 2 to
             // their checker.
-            Online_float_data_verify of1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6699,7 +6699,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             // Key presses on the combo box are handed to Focus_transfer together with the event
             // source. Only the constructor is called.
-            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6727,7 +6727,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFieldsma_sur_kartya_etKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6761,7 +6761,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFieldsma_sur_csat_etKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6792,7 +6792,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFieldsma_sur_mbcim_etKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6823,7 +6823,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFieldsma_sur_ertek_etKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify of1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6841,7 +6841,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jComboBoxsma_hom_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6869,7 +6869,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFieldsma_hom_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od1 = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6900,7 +6900,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFieldsma_hom_csatKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify od1 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7858,7 +7858,7 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
       aszk.C1flag = 1;
       // The first argument is 12 for every float field in this panel and 1 or 2 for the integer
       // fields; the key event and its source field are passed along with it.
-      Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -7881,7 +7881,7 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
     {
       aszk.C1flag = 1;
       // Receives the key event and the combo box so the key can move focus away from the box.
-      Focus_transfer fc_change = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -7916,7 +7916,7 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
     if(aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -7950,7 +7950,7 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
     {
       aszk.C1flag = 1;
       // Passes 1 here, while the cs_szam and mbcim fields pass 2.
-      Online_int_data_verify verify_data = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -7985,7 +7985,7 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
     if(aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_int_data_verify verify_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -8043,7 +8043,7 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
     if(aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Focus_transfer fc_change = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -8079,7 +8079,7 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
     {
       aszk.C1flag = 1;
       // Uses 2, as the cs_szam field does.
-      Online_int_data_verify verify_data = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -8112,7 +8112,7 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
     {
       aszk.C1flag = 1;
       // Uses 12, like the other float fields.
-      Online_float_data_verify verify_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -8812,7 +8812,6 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
       */
      private void Kep_frissites_olaj_turbina()
       {
-      int Kx=0,Ky=0,Kszx=0,Kszy=0;
      if(jPanelolaj_turbina.isVisible())
      {
          // The second isVisible test below depends on this call, which may have just hidden the
@@ -8851,7 +8850,6 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
       */
      private void Kep_frissites_kozos2()
       {
-      int Kx=0,Ky=0,Kszx=0,Kszy=0;
       if(jPanelkozos2.isVisible())
       {
           Panel_aktiv_vizsga_kozos2();
@@ -9233,7 +9231,6 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
        */
       private void Kep_frissites_dp_levag_kuszob()
       {
-      int Kx=0,Ky=0,Kszx=0,Kszy=0;
      if(jPaneldp_levag_kuszob.isVisible())
      {
          Panel_aktiv_vizsga_dp_levag_kuszob();
@@ -9873,7 +9870,6 @@ public static javax.swing.JPanel jPaneldp_levag_kuszob;
           */
          private void Kep_frissites_Mertekegyseg()
          {
-             int x=0,y=0,kep_h=0,kep_sz=0;
              if (jPanelMertekegyseg.isVisible())
              {
                   Panel_aktiv_vizsga_Mertekegyseg();
@@ -10267,8 +10263,6 @@ public static javax.swing.JPanel jPaneldp_levag_kuszob;
         // visible sub-panel's height, so after the chain it equals 30 plus the sum of the visible
         // heights.
         int row_kisp1 = 30; // Kispanel Y poziciója
-        int colsize = 0; // pillanatnyi panel szélessége
-        int rowsize = 0; // pillanatnyi panel magassága
         // While the container is hidden nothing is synchronised, moved or resized, and the
         // Def_kep2 fields keep their old values.
         if (jPanelKoolaj_kozeg_def.isVisible())
@@ -10988,8 +10982,6 @@ public static javax.swing.JPanel jPaneldp_levag_kuszob;
         // row placed.
         int x = 10;
         int y = 30;
-        int w1 = 0;
-        int h = 0;
         // While the etanol panel is hidden neither visibility nor positions change, so row flags
         // stay as they were until a call made with it shown.
         if (jPanelEtanol_kozeg_def.isVisible()) {
@@ -11118,8 +11110,6 @@ public static javax.swing.JPanel jPaneldp_levag_kuszob;
     private void Kep_frissites_nem_nevesitett_kozeg() {
         int x = 10;
         int y = 30;
-        int w1 = 0;
-        int h = 0;
         if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
             Panel_aktiv_vizsga_nem_nevesitett_kozeg_def();
             // Only visible rows advance y, so with rows 1 and 3 shown, row 3 sits directly below
@@ -11165,8 +11155,6 @@ public static javax.swing.JPanel jPaneldp_levag_kuszob;
     private void Kep_frissites_keverek_kozeg() {
         int x = 10;
         int y = 30;
-        int w1 = 0;
-        int h = 0;
         if (jPanelKeverek_kozeg_def.isVisible()) {
             Panel_aktiv_vizsga_keverek_kozeg_def();
             if (jPanelkeverek1.isVisible()) {
@@ -14180,7 +14168,6 @@ public static javax.swing.JPanel jPaneldp_levag_kuszob;
 	 * and the flag is returned unchanged in both cases.
 	 */
 	private int Kozos1_kep(int flag) {
-		Rectangle rect = new Rectangle ();
 		int hideJel=0 ;  
 		aszk.C1flag = 1 ;
 	
@@ -21356,7 +21343,6 @@ private void Dp_tavados_kep(int nr_option)
      
             int aszk_kartya_db = 0;
             int vmk_kartya_db = 0;
-            int szum_kartya_db = 0;
             
         // mérőkör szám lista feltöltése 
 
@@ -21421,11 +21407,7 @@ private void Dp_tavados_kep(int nr_option)
       // mért mennyiség listájának feltöltése
      private void mk_mennyiseg_lista_feltoltes(){
          
-                String mk_szam = new String("");
                 
-                int aszk_kartya_db = 0;
-                int vmk_kartya_db = 0;
-                int szum_kartya_db = 0;
                 int i = 0;
                 
          // ehhez meg kell lessük, melyik mérőkör lett kiválasztva és végigkérdezni rajta ha ASZK, ha VMK akkor csakis térf. vagy tömegáram kérhető

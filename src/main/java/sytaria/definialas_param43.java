@@ -3293,7 +3293,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Focus_transfer focus_transfer = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3322,7 +3322,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Online_float_data_verify online_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3357,7 +3357,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Online_int_data_verify online_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3400,7 +3400,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Focus_transfer focus_transfer = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3420,7 +3420,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Online_float_data_verify online_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3451,7 +3451,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Online_int_data_verify online_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3495,7 +3495,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Online_int_data_verify online_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3532,7 +3532,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Online_int_data_verify online_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3569,7 +3569,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Focus_transfer focus_transfer = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3590,7 +3590,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             if(aszk.C1flag==0)
             {
                 aszk.C1flag = 1;
-                Online_int_data_verify online_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3629,7 +3629,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             {
                 aszk.C1flag = 1;
                 // The card field's filter takes 1 instead of 2.
-                Online_int_data_verify online_verify = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -3665,7 +3665,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             {
                 aszk.C1flag = 1;
                 // Uses the same integer filter as the other fields that take 2.
-                Online_int_data_verify online_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -4456,7 +4456,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             // Channel fields use mode 2 and card fields mode 1; the instance is not kept, so all
             // of its work happens in the constructor.
-            Online_int_data_verify oi = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4496,7 +4496,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Card field of the uz_suruseg pair, filtered with mode 1.
-            Online_int_data_verify oi = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4530,7 +4530,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // H2 channel field, filtered with mode 2 like the other channel fields.
-            Online_int_data_verify oi = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4568,7 +4568,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // H2 card field, filtered with mode 1.
-            Online_int_data_verify oi = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4602,7 +4602,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // N2 channel field, mode 2.
-            Online_int_data_verify oi = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4640,7 +4640,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // N2 card field, mode 1.
-            Online_int_data_verify oi = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4674,7 +4674,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // CO2 channel field, mode 2.
-            Online_int_data_verify oi = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4712,7 +4712,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // CO2 card field, mode 1.
-            Online_int_data_verify oi = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -4747,7 +4747,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
      */
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_hatar_v_fmhKeyPressed
         if (aszk.C1flag==0){aszk.C1flag=1;
-        Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());aszk.C1flag=0;}
+        new Focus_transfer(evt, (JComponent) evt.getSource());aszk.C1flag=0;}
     }
 
     /**
@@ -4755,7 +4755,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
      */
     private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mennyiseg_vKeyPressed
          if (aszk.C1flag==0){aszk.C1flag=1;
-        Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());aszk.C1flag=0;}       
+        new Focus_transfer(evt, (JComponent) evt.getSource());aszk.C1flag=0;}       
     }
 
     /**
@@ -4763,14 +4763,14 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
      */
     private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_aszk_valasztKeyPressed
          if (aszk.C1flag==0){aszk.C1flag=1;
-        Focus_transfer f = new Focus_transfer(evt, (JComponent) evt.getSource());aszk.C1flag=0;}
+        new Focus_transfer(evt, (JComponent) evt.getSource());aszk.C1flag=0;}
     }
 
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_cs_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // mer_tilt channel field, filtered with mode 2.
-            Online_int_data_verify oi = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4814,7 +4814,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_k_szamKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oi = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4853,7 +4853,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;  //Szemaforvédő
                 // The checker object is not kept. It receives the keystroke, the source field and
                 // the first argument 12, so any filtering happens during construction.
-                Online_int_data_verify ddata = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -4895,7 +4895,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;  //Szemaforvédő
             // Focus_transfer gets the key event and the combo box. The object is discarded, so
             // anything it does happens on construction.
-            Focus_transfer ft=new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -4916,7 +4916,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;  //Szemaforvédő
                 // The second channel's channel-number field passes 12 to the int checker, while
                 // the first channel's passes 2.
-                Online_int_data_verify ddata=new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -4954,7 +4954,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
                 // Both card-number fields pass 1 to the int checker.
-                Online_int_data_verify ddata=new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -4987,7 +4987,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;  //Szemaforvédő
                 // The float checker gets the same first argument 12 that the address fields pass
                 // to the int checker.
-                Online_float_data_verify ddata=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());            
+                new Online_float_data_verify(12, evt, (JTextField)evt.getSource());            
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -5019,7 +5019,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
-                Online_int_data_verify ddata = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -5054,7 +5054,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
-            Focus_transfer ft=new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -5073,7 +5073,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
-                Online_float_data_verify ddata=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());     
+                new Online_float_data_verify(12, evt, (JTextField)evt.getSource());     
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -5110,7 +5110,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
-                Online_int_data_verify ddata = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -5147,7 +5147,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
-                Online_int_data_verify ddata=new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -5183,7 +5183,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
-                Online_int_data_verify ddata=new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+                new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;  //Szemaforvédő
         }
     }
@@ -5641,7 +5641,7 @@ if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
                 // The new object is never kept, so whatever checking it does happens inside its
                 // constructor; csat fields pass 2 here while kartya fields pass 1.
-                Online_int_data_verify o_int = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
+                new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -5680,7 +5680,7 @@ if (aszk.C1flag == 0) {
             if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
                 // Same constructor-only check as the csat field, but with 1 as the first argument.
-                Online_int_data_verify o_int = new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
+                new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
         }
@@ -5716,7 +5716,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The key event and its combo box are handed to Focus_transfer's constructor; the
             // instance is discarded, so the effect lies in construction.
-            Focus_transfer foc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5738,7 +5738,7 @@ if (aszk.C1flag == 0) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify o_int = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5774,7 +5774,7 @@ if (aszk.C1flag == 0) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify o_int = new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5807,7 +5807,7 @@ if (aszk.C1flag == 0) {
 
             // Float fields use Online_float_data_verify with 12 as the first argument, in contrast
             // to the 1 or 2 used for integer fields.
-            Online_float_data_verify o_float = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5838,7 +5838,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // This handler is identical to the tavado_konf combo's key handler.
-            Focus_transfer foc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5860,7 +5860,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
             // This uses the same 12-argument float check as atkapcs_le.
-            Online_float_data_verify o_float = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5894,7 +5894,7 @@ if (aszk.C1flag == 0) {
 
             // fo_ell_jel follows the same float pattern: a live check on typing and a
             // Focus_lost_float verdict on leaving.
-            Online_float_data_verify o_float = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5925,7 +5925,7 @@ if (aszk.C1flag == 0) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify o_int = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5962,7 +5962,7 @@ if (aszk.C1flag == 0) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify o_int = new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5997,7 +5997,7 @@ if (aszk.C1flag == 0) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify o_int = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6042,7 +6042,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The live kartya-style check (argument 1) also applies to the aramlas kartya field.
-            Online_int_data_verify o_int = new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8253,7 +8253,7 @@ if (aszk.C1flag == 0) {
     private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-     Online_int_data_verify OI1 = new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
+     new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -8291,7 +8291,7 @@ private void jTextFieldsma_hom_ertekFocusLost(FocusEvent evt) {
 private void jTextFieldsma_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_float_data_verify OF1 = new Online_float_data_verify (12,
+    new Online_float_data_verify (12,
     evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
@@ -8316,7 +8316,7 @@ if (aszk.C1flag == 0) {
 private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {  
 if (aszk.C1flag == 0) {
     aszk.C1flag = 1;
-  Focus_transfer ADT_2 = new Focus_transfer (evt,(JComponent) evt.getSource());
+  new Focus_transfer (evt,(JComponent) evt.getSource());
     aszk.C1flag = 0;
    }
 }
@@ -8350,7 +8350,7 @@ private void jTextFieldsmb_hom_kartyaFocusLost(FocusEvent evt) {
         private void jTextFieldsmb_hom_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_int_data_verify OI1 = new Online_int_data_verify (1,evt, (JTextField) evt.getSource());
+    new Online_int_data_verify (1,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -8387,7 +8387,7 @@ private void jTextFieldsmb_hom_csatFocusLost(FocusEvent evt) {
         private void jTextFieldsmb_hom_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_int_data_verify OI1 = new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
+    new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -8422,7 +8422,7 @@ private void jTextFieldsmb_hom_mbcimFocusLost(FocusEvent evt) {
         private void jTextFieldsmb_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_int_data_verify OI1 = new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
+    new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
 
@@ -8449,7 +8449,7 @@ private void jTextFieldsmb_hom_ertekFocusLost(FocusEvent evt) {
         private void jTextFieldsmb_hom_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_float_data_verify OF1 = new Online_float_data_verify (12,
+    new Online_float_data_verify (12,
      evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
@@ -8474,7 +8474,7 @@ if (aszk.C1flag == 0) {
 private void jComboBoxnorml_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {  
 if (aszk.C1flag == 0) {
     aszk.C1flag = 1;
-  Focus_transfer ADT_1 = new Focus_transfer (evt,(JComponent) evt.getSource());
+  new Focus_transfer (evt,(JComponent) evt.getSource());
     aszk.C1flag = 0;
    }
 }
@@ -8503,7 +8503,7 @@ private void jTextFieldnorml_sur_kartyaFocusLost(FocusEvent evt) {
     private void jTextFieldnorml_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_int_data_verify OI1 = new Online_int_data_verify (1,evt, (JTextField) evt.getSource());
+    new Online_int_data_verify (1,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
 
@@ -8539,7 +8539,7 @@ private void jTextFieldnorml_sur_csatFocusLost(FocusEvent evt) {
         private void jTextFieldnorml_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_int_data_verify OI1 = new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
+    new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -8573,7 +8573,7 @@ private void jTextFieldnorml_sur_mbcimFocusLost(FocusEvent evt) {
     private void jTextFieldnorml_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_int_data_verify OI1 = new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
+    new Online_int_data_verify (2,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -8603,7 +8603,7 @@ private void jTextFieldnorml_sur_ertekFocusLost(FocusEvent evt) {
         private void jTextFieldnorml_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-    Online_float_data_verify OF1 = new Online_float_data_verify (12,
+    new Online_float_data_verify (12,
      evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
@@ -9854,7 +9854,6 @@ if (aszk.C1flag == 0) {
     private void Kep_frissites_meroturbinas(){
         int width_meret=0;
         int	x_start_koord = 0, y_start_koord = 0;
-        int	x_start_koord2 = 0, y_start_koord2 = 0;
 
         // Same pattern as group 1: skipped when hidden, synced, stacked, resized, then placed at
         // the cursor.
@@ -9928,8 +9927,6 @@ if (aszk.C1flag == 0) {
      * A képernyő megjelenítése belátás vizsgálata (panelok)
      */
     private void Kep_frissites_meroturb_levag_kuszob(){
-        int	x_start_koord = 0, y_start_koord = 0;
-        int	x_start_koord2 = 0, y_start_koord2 = 0;
 
         // The threshold panel has no sub-panels; its own visibility is decided by the qmin field.
         if(jPanelmeroturb_levag_kuszob.isVisible()){
@@ -9960,7 +9957,6 @@ if (aszk.C1flag == 0) {
     private void Kep_frissites_dp_tavados(){
         int width_meret=0;
         int	x_start_koord = 0, y_start_koord = 0;
-        int	x_start_koord2 = 0, y_start_koord2 = 0;
 
         // Same stacking pattern as the other groups, with seven rows.
         if(jPaneldp_tavados.isVisible()){
@@ -10056,7 +10052,6 @@ if (aszk.C1flag == 0) {
              * whatever height it already has.
              */
             private void Kep_frissites_olaj_turbina() {
-                  int posX = 0, posY = 0 , spareA = 0, spareB = 0; //segédváltozók
                   
                           // Panel_aktiv_vizsga_olaj_turbina may hide this same panel. Once hidden,
                           // this outer check stops every later call, so this method cannot bring
@@ -10095,7 +10090,6 @@ if (aszk.C1flag == 0) {
              * nothing to Def_kep1_y.
              */
             private void Kep_frissites_kozos2() {
-        int posX = 0, posY = 0, spareA = 0, spareB = 0; //segédváltozók
 
         if (jPanelkozos2.isVisible()) {
             Panel_aktiv_vizsga_kozos2();
@@ -10385,7 +10379,6 @@ if (aszk.C1flag == 0) {
      * olaj_turbina, including that a hidden panel is not revisited here.
      */
     private void Kep_frissites_dp_levag_kuszob() {
-                  int posX = 0, posY = 0 , spareA = 0, spareB = 0; //segédváltozók
                   
                           if (jPaneldp_levag_kuszob.isVisible()) {
                               Panel_aktiv_vizsga_dp_levag_kuszob();
@@ -10866,10 +10859,6 @@ if (aszk.C1flag == 0) {
      * and that size is what the cursor advances by.
      */
     private void Kep_frissites_Mertekegyseg() {
-        int rfy = 0;
-        int rfx = 0;
-        int ret = 0;
-        int ret1 = 0;
 
         //Mertekegyseg
         if (jPanelMertekegyseg.isVisible() == true) {
@@ -11750,7 +11739,6 @@ if (aszk.C1flag == 0) {
         // magas is the running y position: it starts at 30 and grows by the height of each row
         // placed.
         int  szer = 10;  int magas = 30;
-        int hszer = 0;  int hmagas = 0;
 
         if (jPanelEtanol_kozeg_def.isVisible()) {
              // Visibility must be synced before placement, or rows would be stacked using stale
@@ -11890,7 +11878,6 @@ if (aszk.C1flag == 0) {
      */
     private void Kep_frissites_nem_nevesitett_kozeg() {
         int  szer = 10;  int magas = 30;
-        int hszer = 0;  int hmagas = 0;
 
         if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
              // The sync runs only when the container is visible, so row visibility is left
@@ -11942,7 +11929,6 @@ if (aszk.C1flag == 0) {
      */
     private void Kep_frissites_keverek_kozeg() {
         int  szer = 10;  int magas = 30;
-        int hszer = 0;  int hmagas = 0;
 
         if (jPanelKeverek_kozeg_def.isVisible()) {
              Panel_aktiv_vizsga_keverek_kozeg_def();
@@ -12913,7 +12899,6 @@ if (aszk.C1flag == 0) {
         int i;
         XMLInterface xmlwork = new UFXML();
         String start_value;
-        String def_inicstr = new String("");
 
         // C1flag on the shared aszk is set before any value is read.
         aszk.C1flag = 1;
@@ -15003,7 +14988,6 @@ if (aszk.C1flag == 0) {
      * Aramlasmero_tipus as a side effect.
      */
     private String Aramlasmero_kikodol() {
-        String hiba = new String();
         aszk_params43.C1flag = 1;
         String szoveg = null;
         switch (aszk_params43.Aramlasmero.intValue()) {
@@ -15048,7 +15032,6 @@ if (aszk.C1flag == 0) {
 
         int hiba = 0;
         aszk_params43.C1flag = 1;
-        Rectangle mozgas = new Rectangle();
 
         if (vis == 0) {
             this.jPanelkozos1.setVisible(false);
@@ -15266,7 +15249,6 @@ if (aszk.C1flag == 0) {
 	 */
 	private void Dp_tavados_kep(int mi) {
 
-		Rectangle r = new Rectangle();
 		int atkapcs_on = 0, megeng_on = 0;
 		aszk.C1flag=1;
 		
@@ -15622,7 +15604,6 @@ if (aszk.C1flag == 0) {
 	 * hides only the panel itself. Any other mi changes no visibility, though C1flag is still set.
 	 */
 	public void Dp_levagasi_kuszob_kep(int mi) {
-		Rectangle r = new Rectangle();
 		aszk.C1flag=1;
 		switch(mi) {
 			case 0://Nincs Távolsági védelem
@@ -17448,8 +17429,6 @@ Kep_frissites_adagmeres();
     // end of that branch, the panel that was made visible is hidden again. visible_1 and visible_2
     // take no part in this.
     int visible_c=0;
-    int visible_1=0;
-    int visible_2=0;
 
     // Def_val 0 hides the whole panel, 1 rebuilds it, and any other value changes no visibility;
     // in all three cases the lock block and Kep_frissites_koolaj_kozeg still run afterwards.
@@ -21067,7 +21046,6 @@ Kep_frissites_adagmeres();
 /////////////////////////////////////////////////////////mker szam
     private int mk_szam_lista_feltoltes()
     {
-    	String twostring=new String("");
     	int mker_szam=0, start_addr=0,vmk_slot=0;
 
     	
@@ -21123,7 +21101,6 @@ Kep_frissites_adagmeres();
     ///////////////////////////////////////////////////////////////////////////////frissuljon a mennyiseg is
     private void mk_mennyiseg_lista_feltoltes()
     {
-    	String twostring=new String("");
     	int def_mknum=0,start_addr=0,vmk_slot=0;
     	mk_mennyiseg_model.clear();
         mk_mennyiseg_value_model.clear();

@@ -2837,7 +2837,7 @@ private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(KeyEvent evt)
          // The object is not kept, so only the constructor call matters; it gets the key event and
          // the field, with 1 as its first argument here, against 2 for the mbcim and konc_csat
          // fields.
-         Online_int_data_verify key_mezo_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }
@@ -2881,7 +2881,7 @@ private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(KeyEvent evt)
        
          // Float keystrokes go to Online_float_data_verify with 12 as the first argument, the same
          // value every float field in this panel uses.
-         Online_float_data_verify key_mezo_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }
@@ -2926,7 +2926,7 @@ private void jComboBoxnev_uzemi_sur_defKeyPressed(KeyEvent evt)
                
          // Key presses on the combo box go to Focus_transfer with the box as the component; as
          // with the verifiers, only the constructor call is used.
-         Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
 
         this.aszk.C1flag=0;
     }  
@@ -2956,7 +2956,7 @@ private void jTextFieldet_konc_mbcimKeyTyped(KeyEvent evt)
     {         
          this.aszk.C1flag=1;
        
-         Online_int_data_verify key_mezo_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }
@@ -3002,7 +3002,7 @@ private void jTextFieldet_konc_ertekKeyTyped(KeyEvent evt)
     {         
          this.aszk.C1flag=1; 
        
-         Online_float_data_verify key_mezo_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }    
@@ -3044,7 +3044,7 @@ private void jTextFieldet_konc_csatKeyTyped(KeyEvent evt)
     {         
          this.aszk.C1flag=1; 
        
-         Online_int_data_verify key_mezo_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }
@@ -3090,7 +3090,7 @@ private void jTextFieldet_konc_kartyaKeyTyped(KeyEvent evt)
     {         
          this.aszk.C1flag=1; 
        
-         Online_int_data_verify key_mezo_int=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }
@@ -3131,7 +3131,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt)
     {     
         this.aszk.C1flag=1;
                
-         Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
 
         this.aszk.C1flag=0;
     }  
@@ -3157,7 +3157,7 @@ private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(KeyEvent evt)
     {         
          this.aszk.C1flag=1; 
        
-         Online_int_data_verify key_mezo_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }
@@ -3202,7 +3202,7 @@ private void jTextFieldolaj_futoert_ertekKeyTyped(KeyEvent evt)
     {         
          this.aszk.C1flag=1; 
        
-         Online_float_data_verify key_mezo_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }    
@@ -3244,7 +3244,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(KeyEvent evt)
     {         
          this.aszk.C1flag=1; 
        
-         Online_int_data_verify key_mezo_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
     }    
@@ -3294,7 +3294,7 @@ private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent ev
             JComponent jComboBox = (JComponent) evt.getSource();
             // The Focus_transfer object is not kept, so whatever it does with the key event and
             // the combo box happens inside its constructor.
-            Focus_transfer jtf_tab = new Focus_transfer(evt, jComboBox);
+            new Focus_transfer(evt, jComboBox);
 
             aszk.C1flag = 0;
         }
@@ -3318,7 +3318,7 @@ private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN
             // The verifier is built for each keystroke and then discarded, so the check of the
             // typed character happens in its constructor. Float value fields pass 12 here, where
             // the int fields pass 2.
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, jtf);
+            new Online_float_data_verify(12, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -3350,7 +3350,7 @@ private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN
             JTextField jtf = (JTextField) evt.getSource();
             // Address fields pass 2 to the int verifier. As with the float fields, the object is
             // not kept, so the keystroke check happens in the constructor.
-            Online_int_data_verify online_int_data = new Online_int_data_verify(2, evt, jtf);
+            new Online_int_data_verify(2, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -3383,7 +3383,7 @@ private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//G
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JComponent jComboBox = (JComponent) evt.getSource();
-            Focus_transfer jtf_tab = new Focus_transfer(evt, jComboBox);
+            new Focus_transfer(evt, jComboBox);
 
             aszk.C1flag = 0;
         }
@@ -3403,7 +3403,7 @@ private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jtf = (JTextField) evt.getSource();
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, jtf);
+            new Online_float_data_verify(12, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -3430,7 +3430,7 @@ private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jtf = (JTextField) evt.getSource();
-            Online_int_data_verify online_int_data = new Online_int_data_verify(2, evt, jtf);
+            new Online_int_data_verify(2, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -3479,7 +3479,7 @@ private void jTextFieldsm_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//G
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jtf = (JTextField) evt.getSource();
-            Online_int_data_verify online_int_data = new Online_int_data_verify(2, evt, jtf);
+            new Online_int_data_verify(2, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -3512,7 +3512,7 @@ private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//G
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jtf = (JTextField) evt.getSource();
-            Online_int_data_verify online_int_data = new Online_int_data_verify(2, evt, jtf);
+            new Online_int_data_verify(2, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -3544,7 +3544,7 @@ private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//G
             JComponent jComboBox = (JComponent) evt.getSource();
             // The sma source combo box passes its key presses to Focus_transfer in the same way as
             // the other source combo boxes.
-            Focus_transfer jtf_tab = new Focus_transfer(evt, jComboBox);
+            new Focus_transfer(evt, jComboBox);
 
             aszk.C1flag = 0;
         }
@@ -3562,7 +3562,7 @@ private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jtf = (JTextField) evt.getSource();
-            Online_int_data_verify online_int_data = new Online_int_data_verify(2, evt, jtf);
+            new Online_int_data_verify(2, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -3597,7 +3597,7 @@ private void jTextFieldolaj_kin_viszk_kartyaKeyTyped(java.awt.event.KeyEvent evt
             aszk.C1flag = 1;
             JTextField jtf = (JTextField) evt.getSource();
             // The card field passes 1 to the int verifier, where every other int field passes 2.
-            Online_int_data_verify online_int_data = new Online_int_data_verify(1, evt, jtf);
+            new Online_int_data_verify(1, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -3628,7 +3628,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             JTextField jtf = (JTextField) evt.getSource();
             // This channel field screens its keystrokes with the same argument 2 as the other int
             // fields.
-            Online_int_data_verify online_int_data = new Online_int_data_verify(2, evt, jtf);
+            new Online_int_data_verify(2, evt, jtf);
             aszk.C1flag = 0;
         }
     }
@@ -5224,7 +5224,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
         // so this event is dropped rather than handled re-entrantly.
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             // The reset must follow the work; if the flag stayed at 1, every guarded handler in
             // every instance of this panel would do nothing from then on.
             aszk.C1flag = 0;
@@ -5246,7 +5246,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             // Each keystroke is passed with its field to the int checker. The first argument is 2
             // here and for dp3_csat, 1 for k_szam and dp3_kartya, and 12 for the other int fields.
-            Online_int_data_verify key_verify = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5290,7 +5290,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             // Same per-key int check as the cs_szam field, but with first argument 1.
-            Online_int_data_verify key_verify = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5319,7 +5319,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             // Per-key float check; the ertek, megeng_elteres and atkapcs_fel fields all use the
             // float checkers with first argument 12.
-            Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5352,7 +5352,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             // The Modbus-address field, mbcim, takes integers only, checked per key with first
             // argument 12.
-            Online_int_data_verify key_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5386,7 +5386,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             // Same focus hand-off as the key handler of the first signal-type combo box.
-            Focus_transfer focus = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5404,7 +5404,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             // Key presses in the levag_esem combo box go through the same Focus_transfer path as
             // the other combo boxes.
-            Focus_transfer focus = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5412,7 +5412,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
     private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_jo_imp_hatKeyTyped
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify key_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5442,7 +5442,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
     private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_rossz_imp_hatKeyTyped
             if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify key_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5467,7 +5467,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
     private void jTextFielddef_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_tur_idoKeyTyped
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify key_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5492,7 +5492,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
     private void jTextFielddef_megeng_elteresKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_megeng_elteresKeyTyped
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5519,7 +5519,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
     private void jTextFielddef_atkapcs_felKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_atkapcs_felKeyTyped
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify key_verify = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5546,7 +5546,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             // dp3_csat and dp3_kartya use the same checker arguments as the cs_szam/k_szam pair (2
             // and 1), but losing focus only records the check result.
-            Online_int_data_verify key_verify = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5571,7 +5571,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
     private void jTextFielddef_dp3_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp3_kartyaKeyTyped
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify key_verify = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6700,7 +6700,7 @@ private void jTextFieldnem_nevg_uz_suruseg_kartyaKeyTyped(java.awt.event.KeyEven
  if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag=1; 
        // Each keystroke is passed, with its event and field, to Online_int_data_verify. Kartya
        // fields always pass 1 and csat fields pass 2.
-       Online_int_data_verify  vrf = new Online_int_data_verify( 1 ,evt, (JTextField)evt.getSource()); aszk.C1flag=0;}   
+       new Online_int_data_verify( 1 ,evt, (JTextField)evt.getSource()); aszk.C1flag=0;}   
 }
 
 private void jTextFieldnem_nevg_uz_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                                               
@@ -6722,7 +6722,7 @@ aszk.C1flag = 0;}
 private void jTextFieldnem_nevg_uz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                             
  if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag = 1; 
        // The csat fields pass 2 where the kartya fields pass 1.
-       Online_int_data_verify  vrf = new Online_int_data_verify( 2 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}    
+       new Online_int_data_verify( 2 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}    
 }
 
 private void jTextFieldnem_nevg_n_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                                
@@ -6740,7 +6740,7 @@ aszk.C1flag = 0;}
 
 private void jTextFieldnem_nevg_n_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                             
  if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag = 1; 
-       Online_int_data_verify  vrf = new Online_int_data_verify( 1 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}   
+       new Online_int_data_verify( 1 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}   
 }
 
 private void jTextFieldnem_nevg_n_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                                              
@@ -6760,7 +6760,7 @@ aszk.C1flag = 0;}
 
 private void jTextFieldnem_nevg_n_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                             
  if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag = 1; 
-       Online_int_data_verify  vrf = new Online_int_data_verify( 2 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}   
+       new Online_int_data_verify( 2 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}   
 }
 
 private void jTextFieldnem_nevg_r_suruseg_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                                
@@ -6778,7 +6778,7 @@ aszk.C1flag = 0;}
 
 private void jTextFieldnem_nevg_r_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                             
  if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag = 1; 
-       Online_int_data_verify  vrf = new Online_int_data_verify( 1 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}   
+       new Online_int_data_verify( 1 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}   
 }
 
 private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEvent evt) {                                                              
@@ -6799,7 +6799,7 @@ aszk.C1flag = 0;}
 
 private void jTextFieldnem_nevg_r_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {                                                             
  if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag = 1; 
-       Online_int_data_verify  vrf = new Online_int_data_verify( 2 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}   
+       new Online_int_data_verify( 2 ,evt, (JTextField)evt.getSource()); aszk.C1flag = 0;}   
 }
 
 private void jTextFielddef_nem_nevg_futoert_kartyaFocusGained(java.awt.event.FocusEvent evt) {                                                                
@@ -6819,7 +6819,7 @@ aszk.C1flag = 0;}
 private void jTextFielddef_nem_nevg_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {                                                              
  if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag = 1;
        // Like the other kartya fields, futoert passes 1 to the per-keystroke verifier.
-       Online_int_data_verify  vrf = new Online_int_data_verify( 1 ,evt, (JTextField)evt.getSource());  
+       new Online_int_data_verify( 1 ,evt, (JTextField)evt.getSource());  
 
 aszk.C1flag=0;}   
 }
@@ -7308,7 +7308,7 @@ if(aszk.C1flag == 0)
             aszk.C1flag = 1;
             // The instance is never stored, so any effect comes from its constructor. The first
             // argument is 2 here and 1 for the vizt_kartya field.
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7317,7 +7317,7 @@ if(aszk.C1flag == 0)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Not stored either; the constructor receives the key event and the source component.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7431,7 +7431,7 @@ if(aszk.C1flag == 0)
     private void jComboBoxdef_mk_szamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mk_szamKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7447,7 +7447,7 @@ if(aszk.C1flag == 0)
     private void jComboBoxdef_mk_mennyisegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mk_mennyisegKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7474,7 +7474,7 @@ if(aszk.C1flag == 0)
     private void jTextFieldvizt_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvizt_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7505,7 +7505,7 @@ if(aszk.C1flag == 0)
     private void jTextFieldvizt_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvizt_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8385,7 +8385,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_int_data_verify verify_t = new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8440,7 +8440,7 @@ if(aszk.C1flag == 0)
 
             // Every ertek field passes 12 as the first argument of Online_float_data_verify; only
             // the source field and event differ between the three groups.
-            Online_float_data_verify verify_t = new Online_float_data_verify(12, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_float_data_verify(12, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8477,7 +8477,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Focus_transfer transfer = new Focus_transfer(eventObject, (javax.swing.JComponent) eventObject.getSource());
+            new Focus_transfer(eventObject, (javax.swing.JComponent) eventObject.getSource());
 
             aszk.C1flag = 0;
 
@@ -8530,7 +8530,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_int_data_verify verify_t = new Online_int_data_verify(1, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_int_data_verify(1, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8585,7 +8585,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_int_data_verify verify_t = new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8640,7 +8640,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_int_data_verify verify_t = new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8692,7 +8692,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_float_data_verify verify_t = new Online_float_data_verify(12, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_float_data_verify(12, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8728,7 +8728,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Focus_transfer transfer = new Focus_transfer(eventObject, (javax.swing.JComponent) eventObject.getSource());
+            new Focus_transfer(eventObject, (javax.swing.JComponent) eventObject.getSource());
 
             aszk.C1flag = 0;
 
@@ -8777,7 +8777,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_int_data_verify verify_t = new Online_int_data_verify(1, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_int_data_verify(1, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8831,7 +8831,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_int_data_verify verify_t = new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8886,7 +8886,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_int_data_verify verify_t = new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_int_data_verify(2, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -8935,7 +8935,7 @@ if(aszk.C1flag == 0)
 
             aszk.C1flag = 1;
 
-            Online_float_data_verify verify_t = new Online_float_data_verify(12, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
+            new Online_float_data_verify(12, eventObject, (JTextField) (eventObject.getSource()));   // a vizsgálandó objektum beviteli mezot jelöli
 
             aszk.C1flag = 0;
 
@@ -9662,7 +9662,7 @@ if(aszk.C1flag == 0)
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
             // The local onfdv is never read, so any effect comes from the constructor; 12 is
             // passed unchanged, as in the other float fields.
-            Online_float_data_verify onfdv = new Online_float_data_verify(12 ,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12 ,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
 
 }
@@ -9681,7 +9681,7 @@ if(aszk.C1flag == 0)
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
             // As with Online_float_data_verify, the constructor does the work; the ft reference is
             // discarded.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
     }
 
@@ -9707,7 +9707,7 @@ if(aszk.C1flag == 0)
 
     private void jTextFieldadag_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
-            Online_float_data_verify onfdv = new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 
@@ -9730,7 +9730,7 @@ if(aszk.C1flag == 0)
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
             // Passes 1 here, while cs_szam and mbcim pass 2; both are handed unchanged to
             // Online_int_data_verify.
-            Online_int_data_verify onidv = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 
@@ -9758,7 +9758,7 @@ if(aszk.C1flag == 0)
 
     private void jTextFielddef_vezerles_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
-            Online_int_data_verify onidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 
@@ -9788,7 +9788,7 @@ if(aszk.C1flag == 0)
 
     private void jComboBoxnorml_sur_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
     }
 
@@ -9815,7 +9815,7 @@ if(aszk.C1flag == 0)
 
     private void jTextFieldnorml_sur_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
-            Online_int_data_verify onidv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 
@@ -9838,7 +9838,7 @@ if(aszk.C1flag == 0)
 
     private void jTextFieldnorml_sur_nyomas_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
-           Online_float_data_verify onfdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 
@@ -10353,8 +10353,6 @@ if(aszk.C1flag == 0)
     private void Kep_frissites_meroturbinas() {
         int KITEL_JTEXT_X = 0;
         int KITEL_JTEXT_Y = 0;
-        int KITEL_FELIRAT_X = 0;
-        int KITEL_FELIRAT_Y = 0;
 
         //Vegso pozíciók
         if (jPanelmeroturbinas.isVisible()) {
@@ -10420,10 +10418,6 @@ if(aszk.C1flag == 0)
      * sub-panels to stack.
      */
     private void Kep_frissites_meroturb_levag_kuszob() {
-        int KITEL_JTEXT_X = 0;
-        int KITEL_JTEXT_Y = 0;
-        int KITEL_FELIRAT_X = 0;
-        int KITEL_FELIRAT_Y = 0;
 
         // Synchronisation happens only inside this check, so once the threshold panel is hidden
         // this method never shows it again.
@@ -10454,8 +10448,6 @@ if(aszk.C1flag == 0)
     private void Kep_frissites_dp_tavados() {
         int KITEL_JTEXT_X = 0;
         int KITEL_JTEXT_Y = 0;
-        int KITEL_FELIRAT_X = 0;
-        int KITEL_FELIRAT_Y = 0;
 
         //Vegso pozíciók
         if (jPaneldp_tavados.isVisible()) {
@@ -10547,10 +10539,6 @@ if(aszk.C1flag == 0)
    * the cursor.
    */
   private void Kep_frissites_olaj_turbina(){
-    int y=0;
-    int y_biztos=0; //garantált magasság, csak ezek az értékek számítanak
-    int y_biztos1=0;
-    int y_biztos2=0;
     if(jPanelolaj_turbina.isVisible()){
       // Must run before the inner check, which reads the flag this call has just set.
       Panel_aktiv_vizsga_olaj_turbina();
@@ -10579,10 +10567,6 @@ if(aszk.C1flag == 0)
    * Same single-panel pattern, driven by jComboBoxdef_levag_esem.
    */
   private void Kep_frissites_kozos2(){
-    int y=0;
-    int y_biztos=0; //garantált magasság, csak ezek az értékek számítanak
-    int y_biztos1=0;
-    int y_biztos2=0;
     if(jPanelkozos2.isVisible()){
       Panel_aktiv_vizsga_kozos2();
       if(jPanelkozos2.isVisible()){
@@ -10607,8 +10591,6 @@ if(aszk.C1flag == 0)
   private void Kep_frissites_kozos3(){
     int y=0;
     int y_biztos=0; //garantált magasság, csak ezek az értékek számítanak
-    int y_biztos1=0;
-    int y_biztos2=0;
     if(jPanelkozos3.isVisible()){
       Panel_aktiv_vizsga_kozos3();
       if(jPanelkozos3_1.isVisible()){
@@ -10710,8 +10692,6 @@ if(aszk.C1flag == 0)
   private void Kep_frissites_foldgaz1(){
     int y=0;
     int y_biztos=0; //garantált magasság, csak ezek az értékek számítanak
-    int y_biztos1=0;
-    int y_biztos2=0;
     // A hidden group is skipped entirely: its rows keep their previous visibility and positions,
     // and the cursor does not move.
     if(jPanelfoldgaz1.isVisible()){
@@ -10773,8 +10753,6 @@ if(aszk.C1flag == 0)
   private void Kep_frissites_kozos4(){
     int y=0;
     int y_biztos=0; //garantált magasság, csak ezek az értékek számítanak
-    int y_biztos1=0;
-    int y_biztos2=0;
     if(jPanelkozos4.isVisible()){
       Panel_aktiv_vizsga_kozos4();
       if(jPanelkozos4_1.isVisible()){
@@ -10858,10 +10836,6 @@ if(aszk.C1flag == 0)
    * jPanelolaj_turbina.
    */
   private void Kep_frissites_dp_levag_kuszob(){
-    int y=0;
-    int y_biztos=0; //garantált magasság, csak ezek az értékek számítanak
-    int y_biztos1=0;
-    int y_biztos2=0;
     if(jPaneldp_levag_kuszob.isVisible()){
       Panel_aktiv_vizsga_dp_levag_kuszob();
       if(jPaneldp_levag_kuszob.isVisible()){
@@ -10886,8 +10860,6 @@ if(aszk.C1flag == 0)
   private void Kep_frissites_adagmeres(){
     int y=0;
     int y_biztos=0; //garantált magasság, csak ezek az értékek számítanak
-    int y_biztos1=0;
-    int y_biztos2=0;
     if(jPanelAdagmeres.isVisible()){
       Panel_aktiv_vizsga_adagmeres();
       if(jPaneladagmeres1.isVisible()){
@@ -10993,8 +10965,6 @@ if(aszk.C1flag == 0)
   private void Kep_frissites_etalon(){
     int y=0;
     int y_biztos=0; //garantált magasság, csak ezek az értékek számítanak
-    int y_biztos1=0;
-    int y_biztos2=0;
     if(jPanelMeroellenorzes.isVisible()){
       Panel_aktiv_vizsga_etalon();
       if(jPaneletalon1.isVisible()){
@@ -11049,7 +11019,6 @@ if(aszk.C1flag == 0)
         // KXs never changes, so every row is left-aligned at x=0 inside the group.
         int KXs = 0;     //jobbraarany
         int KYs = 25;       //lefelearany
-        int KELSOSZint=0,ALSÓSZint = 0;  //ALSÓSZint -alsó sor, jobbsó sor szélesség
         // A hidden group is skipped entirely, so it takes up no space under the cursor.
         if(jPanelKalibralas.isVisible()){
             Panel_aktiv_vizsga_kalibralas();
@@ -11110,7 +11079,6 @@ if(aszk.C1flag == 0)
     private void Kep_frissites_nem_nevesitett2(){  //paraméterek képernyő KePfrissités
         int KXs = 0;     //jobbraarany
         int KYs = 0;       //lefelearany
-        int KELSOSZint=0,ALSÓSZint = 0;  //ALSÓSZint -alsó sor, jobbsó sor szélesség
         if(jPanelNem_nevesitett2.isVisible()){
             // This sync changes only the six rows, never jPanelNem_nevesitett2 itself, so the
             // group stays visible for the rest of this block.
@@ -11154,9 +11122,6 @@ if(aszk.C1flag == 0)
      * synced before it is placed at the cursor.
      */
     private void Kep_frissites_Mertekegyseg(){  //paraméterek képernyő KePfrissités
-        int KXs = 0;     //jobbraarany
-        int KYs = 0;       //lefelearany
-        int KELSOSZint=0,ALSÓSZint = 0;  //ALSÓSZint -alsó sor, jobbsó sor szélesség
         if(jPanelMertekegyseg.isVisible()){
             Panel_aktiv_vizsga_Mertekegyseg();
             
@@ -11180,7 +11145,6 @@ if(aszk.C1flag == 0)
     private void Kep_frissites_foldgaz_kozeg(){  //paraméterek képernyő KePfrissités
         int KXs = 10;     //jobbraarany
         int KYs = 30;       //lefelearany
-        int KELSOSZint=0,ALSÓSZint = 0;  //ALSÓSZint -alsó sor, jobbsó sor szélesség
         if(jPanelFoldgaz_kozeg_def.isVisible()){
             // Row visibility has to be synced first, because the stacking below skips hidden rows
             // and gives their space to the rows after them.
@@ -11228,7 +11192,6 @@ if(aszk.C1flag == 0)
     private void Kep_frissites_nem_nevesitett_gaz_kozeg(){  //paraméterek képernyő KePfrissités
         int KXs = 10;     //jobbraarany
         int KYs = 30;       //lefelearany
-        int KELSOSZint=0,ALSÓSZint = 0;  //ALSÓSZint -alsó sor, jobbsó sor szélesség
         if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()){
             Panel_aktiv_vizsga_nem_nevesitett_gaz_kozeg_def();
 
@@ -11664,8 +11627,6 @@ if(aszk.C1flag == 0)
         // every row shares the same left edge.
         int x = 10;
         int y = 30;
-        int x_elozo = 0;
-        int y_elozo = 0;
 
         // While jPanelEtanol_kozeg_def is hidden, nothing is synced or moved, so its rows keep
         // their old positions and flags until a call made while it is visible.
@@ -11912,8 +11873,6 @@ if(aszk.C1flag == 0)
     {
         int x = 10;
         int y = 30;
-        int x_elozo = 0;
-        int y_elozo = 0;
 
         if (jPanelNem_nevesitett_kozeg_def.isVisible())
         {
@@ -11992,8 +11951,6 @@ if(aszk.C1flag == 0)
     {
         int x = 10;
         int y = 30;
-        int x_elozo = 0;
-        int y_elozo = 0;
 
         if (jPanelKeverek_kozeg_def.isVisible())
         {
@@ -12211,7 +12168,6 @@ if(aszk.C1flag == 0)
      public  void Definialas_param_inic ()
      {
         
-        String szoveg = new String();
        
        // Written on the shared aszk object before any panel is placed or any default is chosen.
        aszk.C1flag=1;
@@ -14544,7 +14500,6 @@ if(aszk.C1flag == 0)
         // A new UFXML is made on each call; every write below passes aszk.tmp as the target and
         // cstext as the section name.
         XMLInterface xml = new UFXML();
-        String str = new String("");
         String cstext;
         // Runs the same body twice: first with section "channel<cs>_imp", then "channel<cs>". For
         // example, cs = 2 writes every value under "channel2_imp" and again under "channel2", so
@@ -15415,7 +15370,6 @@ if(aszk.C1flag == 0)
         int arn_bez_e = 0; //árnyékolás bezárva
         kikodol kikodol=new kikodol();
         aszk.C1flag=1;
-        Rectangle aszk_ablak1_pos=new Rectangle();    
        
        
        
@@ -15640,7 +15594,6 @@ if(aszk.C1flag == 0)
     boolean atkapcs_val = false;
     boolean megeng_tur = false;
 
-    Rectangle rect = new Rectangle();
 
     // Every display method sets the shared static C1flag to 1 on entry, whatever mode it is given.
     aszk_params44.C1flag = 1;
@@ -16016,7 +15969,6 @@ if(aszk.C1flag == 0)
    */
   public void Dp_levagasi_kuszob_kep(int mode)
   {
-    Rectangle rect = new Rectangle();
     aszk_params44.C1flag = 1;
 
     switch(mode)
@@ -16240,7 +16192,6 @@ if(aszk.C1flag == 0)
        */
       private void Mertekegyseg_kep(int allapot) {
           aszk.C1flag=1;
-          int mertek_index=0;
                 switch (allapot) {
                 case 0:
                    jPanelMertekegyseg.setVisible(false);
@@ -21538,7 +21489,6 @@ private void Meroellenorzes_kep(int l){
     }
 
     private int mk_szam_lista_feltoltes () {
-        String chana_msg = new String("");
         int jellemzo = 0, param_ok = 0, merokor_szam = 0;
         int merok_id;
 
@@ -21578,7 +21528,6 @@ private void Meroellenorzes_kep(int l){
     }
 
     private void mk_mennyiseg_lista_feltoltes () { //beállítja a mérőkör típushoz illő mennyiségi sort azaz normál térf. áram , stb
-        String chana_msg = new String("");
         int jellemzo = 0, param_ok = 0, ch_ok =0,mennyiseg_szam = 0;
 
         mk_mennyiseg_model.clear(); //listát előbb törölni kell

@@ -1554,7 +1554,7 @@ JTextField textBox = new JTextField();
                         // it does happens inside its constructor. It receives 8 and 1, the key
                         // event and the field. The cast of getSource cannot fail, because this
                         // listener is attached only to textBox.
-                        Online_string_data_verify osdv=new Online_string_data_verify(8,1, 
+                        new Online_string_data_verify(8,1, 
                         e,(JTextField) e.getSource());
                         // Every keystroke in column 1 prints a line to standard output.
                         System.out.println("key event in column1");                       
@@ -1562,7 +1562,7 @@ JTextField textBox = new JTextField();
            if (ohc==2) {
               // Column 2 keystrokes go to the float checker with 12, the event and the same shared
               // field. As with column 1, the object is dropped once its constructor returns.
-              Online_float_data_verify ofd=new Online_float_data_verify(12,
+              new Online_float_data_verify(12,
                e,(JTextField) e.getSource());                
               System.out.println("key event in column2 ");             
            }   
@@ -3034,7 +3034,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag =1;
             // The reference is never used afterwards, so any effect comes from the Focus_transfer
             // constructor, which receives both the key event and the combo box.
-            Focus_transfer ft_event=new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag =0;
         }
     }
@@ -3055,7 +3055,7 @@ JTextField textBox = new JTextField();
             // The float ertek fields pass 12 to the verifier, the mbcim and csat fields pass 2 and
             // the kartya field passes 1; what the number controls is decided inside the verifier
             // classes.
-            Online_float_data_verify online_verify_float_data=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3082,7 +3082,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_mbcimKeyTyped
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-             Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+             new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
              aszk.C1flag =0;
         }
     }
@@ -3111,7 +3111,7 @@ JTextField textBox = new JTextField();
     private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_sur_forrasKeyPressed
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Focus_transfer ft_event=new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag =0;
         }
     }
@@ -3127,7 +3127,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_ertekKeyTyped
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Online_float_data_verify online_verify_float_data=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3152,7 +3152,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_mbcimKeyTyped
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3190,7 +3190,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_mbcimKeyTyped
         if(aszk.C1flag ==0) { 
                   aszk.C1flag =1;
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
         }
     }
@@ -3218,7 +3218,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_mbcimKeyTyped
         if(aszk.C1flag ==0) {
                  aszk.C1flag =1;
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
            }
     }
@@ -3246,7 +3246,7 @@ JTextField textBox = new JTextField();
     private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsma_sur_forrasKeyPressed
         if(aszk.C1flag ==0) {
                  aszk.C1flag =1;
-                Focus_transfer ft_event=new Focus_transfer(evt,((JComponent)evt.getSource()));
+                new Focus_transfer(evt,((JComponent)evt.getSource()));
                  aszk.C1flag =0;
            }
     }
@@ -3262,7 +3262,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_csatKeyTyped
         if(aszk.C1flag ==0) {
                  aszk.C1flag =1;
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
            }
     }
@@ -3294,7 +3294,7 @@ JTextField textBox = new JTextField();
                  aszk.C1flag =1;
                  // The kartya field passes 1 to the int verifier, unlike the 2 used by the mbcim
                  // and csat fields.
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
            }
     }
@@ -3324,7 +3324,7 @@ JTextField textBox = new JTextField();
                 aszk.C1flag =1;
                  // The futoert csat field uses the same int key check with 2 as the other csat and
                  // mbcim fields.
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
           }
     }
@@ -3369,7 +3369,7 @@ JTextField textBox = new JTextField();
             // The verifier takes a kind code, the key event and the field. The _kartya fields pass
             // 1 and the _csat fields pass 2, so the two halves of a pair are checked under
             // different codes.
-            Online_int_data_verify t_k =  new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3400,7 +3400,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt){
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3434,7 +3434,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsmb_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3460,7 +3460,7 @@ JTextField textBox = new JTextField();
      private void jTextFieldsma_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
        }
     }
@@ -3502,7 +3502,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsma_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3531,7 +3531,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             // Float fields use kind code 12 with Online_float_data_verify, in place of the 1 or 2
             // used for the int fields.
-            Online_float_data_verify t_k =  new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
        }
     }
@@ -3561,7 +3561,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             // Focus_transfer receives the key event and the combo box as a JComponent. Any move of
             // focus on a key press happens there, inside the C1flag guard.
-            Focus_transfer f_t  = new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3569,7 +3569,7 @@ JTextField textBox = new JTextField();
     private void jComboBoxolaj_sm_szamaKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Focus_transfer f_t  = new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3589,7 +3589,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_homers_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Online_float_data_verify t_k =  new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
        }
     }
@@ -3619,7 +3619,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3650,7 +3650,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3684,7 +3684,7 @@ JTextField textBox = new JTextField();
     private void jComboBoxsm_homers_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Focus_transfer f_t  = new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3708,7 +3708,7 @@ JTextField textBox = new JTextField();
             JTextField source = (JTextField)evt.getSource();
             // Channel fields pass 2 and card fields pass 1 to the integer checker, a pairing kept
             // the same for every card/channel pair in this panel.
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3747,7 +3747,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3781,7 +3781,7 @@ JTextField textBox = new JTextField();
             JTextField source = (JTextField)evt.getSource();
             // The value field uses the float checker with argument 12, unlike the integer card and
             // channel fields.
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, source);
+            new Online_float_data_verify(12, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3812,7 +3812,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             // Focus_transfer receives the raw key event and the combo box itself as the component
             // to move focus from.
-            Focus_transfer trans = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3831,7 +3831,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3866,7 +3866,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3896,7 +3896,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3932,7 +3932,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3962,7 +3962,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3998,7 +3998,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -4027,7 +4027,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -4072,7 +4072,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -4112,7 +4112,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag = 1;
         // Channel fields pass 2 and card fields pass 1 as the first argument; the constructed
         // instance is not stored.
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4145,7 +4145,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
      private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4176,7 +4176,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4207,7 +4207,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
      private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4233,7 +4233,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4263,7 +4263,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
      private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4288,7 +4288,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4317,7 +4317,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
      private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4345,7 +4345,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4353,7 +4353,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4361,7 +4361,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4369,7 +4369,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4415,7 +4415,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4448,7 +4448,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         JTextField jt = (JTextField) evt.getSource();
         // The object is built only for the work done in its constructor and is not kept. The first
         // argument, 12, is passed as given.
-        Online_int_data_verify jid = new Online_int_data_verify(12,evt,jt);
+        new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4482,7 +4482,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
          JComponent jc = (JComponent) evt.getSource();
          // Focus_transfer receives the key event and the combo box; the object itself is
          // discarded.
-         Focus_transfer fc = new Focus_transfer(evt,jc);
+         new Focus_transfer(evt,jc);
          aszk.C1flag=0;
        }
     }
@@ -4498,7 +4498,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
-        Online_int_data_verify jid = new Online_int_data_verify(12,evt,jt);
+        new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4531,7 +4531,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         JTextField jt = (JTextField) evt.getSource();
         // This card-number field passes 1 to the keystroke verifier, while the address and channel
         // fields pass 12.
-        Online_int_data_verify jid = new Online_int_data_verify(1,evt,jt);  // egész értékű mezőt ellenőrző konstruktor
+        new Online_int_data_verify(1,evt,jt);  // egész értékű mezőt ellenőrző konstruktor
         aszk.C1flag=0;
       }
     }
@@ -4559,7 +4559,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         JTextField jt = (JTextField) evt.getSource();
         // The float keystroke verifier is used here because this field holds a value, not a card,
         // channel or address.
-        Online_float_data_verify jrd = new Online_float_data_verify(12,evt,jt);
+        new Online_float_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4587,7 +4587,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
-        Online_int_data_verify jid = new Online_int_data_verify(12,evt,jt);
+        new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4617,7 +4617,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag==0) { aszk.C1flag=1;
          JComponent jc = (JComponent) evt.getSource();
          // The combo box uses the same key handling as the other type selector.
-         Focus_transfer fc = new Focus_transfer(evt,jc);
+         new Focus_transfer(evt,jc);
          aszk.C1flag=0;
        }
     }
@@ -4634,7 +4634,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
         // Same float keystroke check as the homer2 value field.
-        Online_float_data_verify jrd = new Online_float_data_verify(12,evt,jt);
+        new Online_float_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4660,7 +4660,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer1_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
-        Online_int_data_verify jid = new Online_int_data_verify(12,evt,jt);
+        new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4689,7 +4689,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         JTextField jt = (JTextField) evt.getSource();
         // This channel field passes 2 to the keystroke verifier, unlike the homer2 channel field,
         // which passes 12.
-        Online_int_data_verify jid = new Online_int_data_verify(2,evt,jt);
+        new Online_int_data_verify(2,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4720,7 +4720,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
         // Same card-field keystroke check as the homer2 card field, with argument 1.
-        Online_int_data_verify jid = new Online_int_data_verify(1,evt,jt);  // egész értékű mezőt ellenőrző konstruktor
+        new Online_int_data_verify(1,evt,jt);  // egész értékű mezőt ellenőrző konstruktor
         aszk.C1flag=0;
       }
     }
@@ -5721,7 +5721,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag=1;
         
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
 
@@ -5745,7 +5745,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
     }
@@ -5759,7 +5759,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
         
-            Online_float_data_verify c = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -5804,7 +5804,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
         
-            Online_int_data_verify c = new Online_int_data_verify(12, evt,
+            new Online_int_data_verify(12, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -5853,7 +5853,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
 
@@ -5886,7 +5886,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
     }
@@ -5907,7 +5907,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
     }
@@ -5927,7 +5927,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
     }
@@ -5963,7 +5963,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
-            Online_int_data_verify c = new Online_int_data_verify(1, evt,
+            new Online_int_data_verify(1, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6010,7 +6010,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
-            Online_int_data_verify c = new Online_int_data_verify(2, evt,
+            new Online_int_data_verify(2, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6044,7 +6044,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnev2_ve_agi_homers_ertekKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
-            Online_float_data_verify c = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6088,7 +6088,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
 
-            Online_int_data_verify c = new Online_int_data_verify(2, evt,
+            new Online_int_data_verify(2, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6128,7 +6128,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
 
-            Online_float_data_verify c = new Online_float_data_verify(4, evt,
+            new Online_float_data_verify(4, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6142,7 +6142,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag=1;
 
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
 
@@ -6589,7 +6589,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6618,7 +6618,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_egesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6648,7 +6648,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_egesho_csatKeyTyped(java.awt.event.KeyEvent evt) {  
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6679,7 +6679,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6708,7 +6708,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6737,7 +6737,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {  
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6766,7 +6766,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {  
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6795,7 +6795,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) {   
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6805,7 +6805,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag = 1; 
             // Focus_transfer receives the key event and the combo box, so key handling for
             // navigation is shared with the other combo boxes below.
-            Focus_transfer transf = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6816,7 +6816,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jComboBoxdef_meroagKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1; 
-            Focus_transfer transf = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6866,7 +6866,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag = 1;            
             // Key presses on this combo box also go through Focus_transfer, as with the other
             // combo boxes.
-            Focus_transfer transf = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7281,7 +7281,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 			aszk.C1flag = 1;
 			// The verifier is built only for its effect on the typed key and the field; the
 			// instance itself is not used afterwards.
-			Online_float_data_verify online_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7325,7 +7325,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldnyomas_kalibr_fixKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify online_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7364,7 +7364,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldhom1_kalibr_fixKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify online_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7403,7 +7403,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldhom2_kalibr_fixKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify online_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7460,7 +7460,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 			aszk.C1flag = 1;
 			// Focus_transfer is built only to act on this key event and the combo; the same call
 			// appears for the sm_homers combo.
-			Focus_transfer io = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 
@@ -7519,7 +7519,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 			aszk.C1flag = 1;
 			// The 2 is passed through to Online_int_data_verify as given, just as the float
 			// verifiers receive 12.
-			Online_int_data_verify onlineverify2 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+			new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7547,7 +7547,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldsm_nyomas_mbcim_etKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_int_data_verify onlineverify2 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+			new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7573,7 +7573,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldsm_nyomas_ertek_etKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify onlineverify2 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7589,7 +7589,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jComboBoxsm_homers_forras_etKeyPressed(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Focus_transfer io = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 
@@ -7623,7 +7623,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
   {
   aszk.C1flag = 1;
   //verify
-  Online_int_data_verify verify= new Online_int_data_verify(1,evt,( JTextField)evt.getSource());
+  new Online_int_data_verify(1,evt,( JTextField)evt.getSource());
   aszk.C1flag = 0;
   } 
   }
@@ -7675,7 +7675,7 @@ private void jTextFieldsm_homers_csat_etKeyTyped(java.awt.event.KeyEvent evt) {
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,( JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,( JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -7724,7 +7724,7 @@ private void jTextFieldsm_homers_mbcim_etKeyTyped(java.awt.event.KeyEvent evt) {
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,( JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,( JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -7765,7 +7765,7 @@ private void jTextFieldsm_homers_ertek_etKeyTyped(java.awt.event.KeyEvent evt) {
   // Floating-point key check with argument 12, the same as the other value field.
   aszk.C1flag = 1;
   //verify
-  Online_float_data_verify verify= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+  new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
   aszk.C1flag = 0;
  } 
   }
@@ -7789,7 +7789,7 @@ private void jTextFieldsm_homers_ertek_etKeyTyped(java.awt.event.KeyEvent evt) {
       aszk.C1flag = 1;
    
        // Key handling for the combo box is done by the Focus_transfer constructor.
-       Focus_transfer fukusz = new Focus_transfer(evt, (JComponent) evt.getSource()); //hagyomanyos billentyuzetkezelo
+       new Focus_transfer(evt, (JComponent) evt.getSource()); //hagyomanyos billentyuzetkezelo
 
     aszk.C1flag = 0;
    }
@@ -7828,7 +7828,7 @@ private void jTextFieldsma_sur_kartya_etFocusLost(java.awt.event.FocusEvent evt)
  {
   aszk.C1flag = 1;
   //verify
-  Online_int_data_verify verify= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+  new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
  
   aszk.C1flag = 0;
  } 
@@ -7875,7 +7875,7 @@ private void jTextFieldsma_sur_csat_etFocusLost(java.awt.event.FocusEvent evt)
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -7921,7 +7921,7 @@ private void jTextFieldsma_sur_mbcim_etFocusLost(java.awt.event.FocusEvent evt)
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -7965,7 +7965,7 @@ private void jTextFieldsma_sur_ertek_etFocusLost(java.awt.event.FocusEvent evt)
   // Same floating-point key check with argument 12 as the temperature value field.
   aszk.C1flag = 1;
   //verify
-  Online_float_data_verify verify= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+  new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
   aszk.C1flag = 0;
  } 
   }
@@ -7989,7 +7989,7 @@ private void jComboBoxsma_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {
       aszk.C1flag = 1;
    
        // Key handling for this combo box is also done inside the Focus_transfer constructor.
-       Focus_transfer fukusz = new Focus_transfer(evt, (JComponent) evt.getSource()); //hagyomanyos billentyuzetkezelo
+       new Focus_transfer(evt, (JComponent) evt.getSource()); //hagyomanyos billentyuzetkezelo
 
     aszk.C1flag = 0;
    }
@@ -8029,7 +8029,7 @@ private void jTextFieldsma_hom_kartyaFocusLost(java.awt.event.FocusEvent evt)
  {
   aszk.C1flag = 1;
   //verify
-  Online_int_data_verify verify= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+  new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
  
   aszk.C1flag = 0;
  } 
@@ -8078,7 +8078,7 @@ private void jTextFieldsma_hom_csatFocusLost(java.awt.event.FocusEvent evt)
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -9135,7 +9135,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             // The constructor checks the typed character against the field, and the object is not
             // kept. Float fields pass 12 as the first argument, while integer fields pass 1 or 2.
-            Online_float_data_verify online_f_d_v = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
 
@@ -9166,7 +9166,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             // Focus_transfer receives the key event and its source cast to JComponent; a JComboBox
             // source satisfies that cast.
-            Focus_transfer fokuszvalto = new Focus_transfer(evt,(JComponent) evt.getSource());    
+            new Focus_transfer(evt,(JComponent) evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
 
@@ -9216,7 +9216,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             aszk.C1flag=1;
             
-            Online_float_data_verify online_f_d_v = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
 
@@ -9263,7 +9263,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             // This integer verifier gets 1 as its first argument, whereas cs_szam and
             // norml_sur_nyomas_mbcim pass 2.
-            Online_int_data_verify online_i_d_v = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());    
+            new Online_int_data_verify(1,evt, (JTextField)evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
             
@@ -9325,7 +9325,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             aszk.C1flag=1;
             
-            Online_int_data_verify online_i_d_v = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());    
+            new Online_int_data_verify(2,evt, (JTextField)evt.getSource());    
         
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
             
@@ -9406,7 +9406,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
                 aszk.C1flag=1;
 
                 // Same key handling as the def_beallitott_adag combo.
-                Focus_transfer fokuszvalto = new Focus_transfer(evt,(JComponent) evt.getSource());    
+                new Focus_transfer(evt,(JComponent) evt.getSource());    
 
                 aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
 
@@ -9465,7 +9465,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
                 aszk.C1flag=1;
 
                 // Same integer keystroke check as cs_szam, with first argument 2.
-                Online_int_data_verify online_i_d_v = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());    
+                new Online_int_data_verify(2,evt, (JTextField)evt.getSource());    
         
                 aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
             
@@ -9508,7 +9508,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
                 aszk.C1flag=1;
                 
                 // Float keystroke check with the same argument 12 as the other float fields.
-                Online_float_data_verify online_f_d_v = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
+                new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
 
                 aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
             
@@ -11024,7 +11024,6 @@ private void Panel_aktiv_vizsga_dp_tavados() {//dp-tavados kép
      * cursor with its current height unchanged.
      */
     private void Kep_frissites_Mertekegyseg() {
-        int x_1 = 0, y_1 = 0, x_2 = 0, y_2 = 0;
         if (jPanelMertekegyseg.isVisible()) {
             Panel_aktiv_vizsga_Mertekegyseg();
             // Checked again because the refresh may have just hidden the section when its label is
@@ -11219,8 +11218,6 @@ private void Panel_aktiv_vizsga_dp_tavados() {//dp-tavados kép
         // one.
         int szam_x = 10;
         int elozo_y = 30;
-        int gorng_v = 0;
-        int jelzr_h = 0;
 
         // When the outer panel is hidden, nothing is touched: row visibility, row positions and
         // Def_kep2_x/Def_kep2_y all keep their previous values.
@@ -15506,7 +15503,6 @@ public void Definialas_param_olvas(){
         boolean disabled = false;
 
         aszk.C1flag=1;
-        Rectangle rectangle = new Rectangle();
 
         if (visible==0)
          {
@@ -15780,7 +15776,6 @@ public void Definialas_param_olvas(){
         // switching-range fields, megeng_elteres the allowed-deviation and duration fields. Both
         // start false, so count 1, which never sets them, hides both groups.
         boolean megeng_elteres=false;
-        Rectangle teglalap=new Rectangle();
         aszk_params45.C1flag=1;//Beállítja a módosítás jelzőt
         
         // gomb 0 hides the transmitter panel and the threshold panel; gomb 1 rebuilds visibility
@@ -16090,7 +16085,6 @@ public void Definialas_param_olvas(){
         // gomb 0 hides only the panel and leaves its children's own visibility as it was; gomb 1
         // shows the panel and also its label, field and _mert label, so they appear even if they
         // were hidden one by one earlier. Any other value changes nothing but the flag.
-        Rectangle teglalap=new Rectangle();
         aszk_params45.C1flag=1;//Beállítja a módosítás jelzőt
         
         switch(gomb){
@@ -16336,7 +16330,6 @@ public void Definialas_param_olvas(){
                     jLabelMertekegyseg_cimke4.setVisible(true);
                     jLabelMertekegyseg_cimke5.setVisible(true);
 
-                    int egyeb_j_tipus = 0;
                     // With a known input unit, the stored codes are kept if they share its
                     // category and are replaced otherwise; without one, both are set to 0.
                     if(Egyeb_kep){egyeb_mertekegyseg_vizsgal(Egyeb_mertek_int,egyeb_mertekegyseg);
@@ -19803,7 +19796,7 @@ public void Definialas_default()
      */
     public  int definialas_foldgaz_param_vizsga(){
         int hiba_volt=0;
-        int rtn=0;  int rtn1=0;  int return_status =0;
+        int rtn1=0;  int return_status =0;
         // A single dialog instance is reused for every failing check, and only its text changes
         // between uses.
         AcceptDialog dialogos = new AcceptDialog(Main.configure.getFrame(), true);
@@ -20102,7 +20095,6 @@ public void Definialas_default()
      * 1 if either of them failed and 0 otherwise.
      */
     public int definialas_viz_param_vizsga() {
-        int keresztcsatorna = 0;
         int visszateres = 0;
         int fig_visszatrok = 0;
         AcceptDialog accept_dialog = new AcceptDialog(Main.configure.getFrame(), true);
@@ -20645,7 +20637,6 @@ public void Definialas_default()
 		// Any failed check sets this to 1 and nothing resets it, so the method returns 1 whenever
 		// at least one message was shown.
 		int menu_status = 0;	// 0: nincs hiba, 1: hiba jelezve
-		int ret_val = 0;
 		int nRetVal = 0;
 		// One dialog is built per call and reused for every failure message; the cancel button is
 		// hidden before anything is shown.
@@ -20758,7 +20749,6 @@ public void Definialas_default()
 	 */
 	public int definialas_etanol_param_vizsga() {
 		int menu_status = 0;		// 0: nincs hiba, 1: hiba jelezve
-		int ret_val = 0;
 		// A dialog status of 2 stops every later check in this method; 0 (no dialog yet) or any
 		// other status lets them run.
 		int nRetVal = 0;			// A dialógus visszatérési állapota
@@ -20929,7 +20919,6 @@ public void Definialas_default()
 	 */
 	public int definialas_keverek_param_vizsga() {
 		int menu_status = 0;	// 0: nincs hiba, 1: hiba jelezve
-		int ret_val = 0;
 		int nRetVal = 0;		// A dialógus visszatérési állapota
 		AcceptDialog dlg = new AcceptDialog(Main.configure.getFrame(), true);
 		dlg.setLocationRelativeTo(aszk.getDesktopPane());
@@ -21476,7 +21465,6 @@ public void Definialas_default()
 
     // selected one and type 17) and parametrised channels 9..12; returns their count.
     private int mk_szam_lista_feltoltes(){
-        String elso = new String("");
         int darab = 0;
 
         model.clear();
@@ -21514,7 +21502,6 @@ public void Definialas_default()
 
     private void mk_mennyiseg_lista_feltoltes(){
         int adat=0;
-        String elso = new String("");
         
         int aszk_eset, vmk_eset, vmk_regi, hany_mut_v;
         aszk_eset=vmk_eset=vmk_regi=hany_mut_v=0;

@@ -1555,7 +1555,7 @@ JTextField textBox = new JTextField();
                         // it does happens inside its constructor. It receives 8 and 1, the key
                         // event and the field. The cast of getSource cannot fail, because this
                         // listener is attached only to textBox.
-                        Online_string_data_verify osdv=new Online_string_data_verify(8,1, 
+                        new Online_string_data_verify(8,1, 
                         e,(JTextField) e.getSource());
                         // Every keystroke in column 1 prints a line to standard output.
                         System.out.println("key event in column1");                       
@@ -1563,7 +1563,7 @@ JTextField textBox = new JTextField();
            if (ohc==2) {
               // Column 2 keystrokes go to the float checker with 12, the event and the same shared
               // field. As with column 1, the object is dropped once its constructor returns.
-              Online_float_data_verify ofd=new Online_float_data_verify(12,
+              new Online_float_data_verify(12,
                e,(JTextField) e.getSource());                
               System.out.println("key event in column2 ");             
            }   
@@ -3035,7 +3035,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag =1;
             // The reference is never used afterwards, so any effect comes from the Focus_transfer
             // constructor, which receives both the key event and the combo box.
-            Focus_transfer ft_event=new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag =0;
         }
     }
@@ -3056,7 +3056,7 @@ JTextField textBox = new JTextField();
             // The float ertek fields pass 12 to the verifier, the mbcim and csat fields pass 2 and
             // the kartya field passes 1; what the number controls is decided inside the verifier
             // classes.
-            Online_float_data_verify online_verify_float_data=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3083,7 +3083,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_mbcimKeyTyped
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-             Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+             new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
              aszk.C1flag =0;
         }
     }
@@ -3112,7 +3112,7 @@ JTextField textBox = new JTextField();
     private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_sur_forrasKeyPressed
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Focus_transfer ft_event=new Focus_transfer(evt,((JComponent)evt.getSource()));
+            new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag =0;
         }
     }
@@ -3128,7 +3128,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsma_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_ertekKeyTyped
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Online_float_data_verify online_verify_float_data=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3153,7 +3153,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_sur_mbcimKeyTyped
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-            Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3191,7 +3191,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_homers_mbcimKeyTyped
         if(aszk.C1flag ==0) { 
                   aszk.C1flag =1;
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
         }
     }
@@ -3219,7 +3219,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_mbcimKeyTyped
         if(aszk.C1flag ==0) {
                  aszk.C1flag =1;
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
            }
     }
@@ -3247,7 +3247,7 @@ JTextField textBox = new JTextField();
     private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsma_sur_forrasKeyPressed
         if(aszk.C1flag ==0) {
                  aszk.C1flag =1;
-                Focus_transfer ft_event=new Focus_transfer(evt,((JComponent)evt.getSource()));
+                new Focus_transfer(evt,((JComponent)evt.getSource()));
                  aszk.C1flag =0;
            }
     }
@@ -3263,7 +3263,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_kin_viszk_csatKeyTyped
         if(aszk.C1flag ==0) {
                  aszk.C1flag =1;
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
            }
     }
@@ -3295,7 +3295,7 @@ JTextField textBox = new JTextField();
                  aszk.C1flag =1;
                  // The kartya field passes 1 to the int verifier, unlike the 2 used by the mbcim
                  // and csat fields.
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
            }
     }
@@ -3325,7 +3325,7 @@ JTextField textBox = new JTextField();
                 aszk.C1flag =1;
                  // The futoert csat field uses the same int key check with 2 as the other csat and
                  // mbcim fields.
-                 Online_int_data_verify online_verify_int_data=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+                 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                  aszk.C1flag =0;
           }
     }
@@ -3370,7 +3370,7 @@ JTextField textBox = new JTextField();
             // The verifier takes a kind code, the key event and the field. The _kartya fields pass
             // 1 and the _csat fields pass 2, so the two halves of a pair are checked under
             // different codes.
-            Online_int_data_verify t_k =  new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3401,7 +3401,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt){
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3435,7 +3435,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsmb_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3461,7 +3461,7 @@ JTextField textBox = new JTextField();
      private void jTextFieldsma_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
        }
     }
@@ -3503,7 +3503,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsma_sur_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3532,7 +3532,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             // Float fields use kind code 12 with Online_float_data_verify, in place of the 1 or 2
             // used for the int fields.
-            Online_float_data_verify t_k =  new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
        }
     }
@@ -3562,7 +3562,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             // Focus_transfer receives the key event and the combo box as a JComponent. Any move of
             // focus on a key press happens there, inside the C1flag guard.
-            Focus_transfer f_t  = new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3570,7 +3570,7 @@ JTextField textBox = new JTextField();
     private void jComboBoxolaj_sm_szamaKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Focus_transfer f_t  = new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3590,7 +3590,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_homers_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Online_float_data_verify t_k =  new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
        }
     }
@@ -3620,7 +3620,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3651,7 +3651,7 @@ JTextField textBox = new JTextField();
     private void jTextFieldsm_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Online_int_data_verify t_k =  new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3685,7 +3685,7 @@ JTextField textBox = new JTextField();
     private void jComboBoxsm_homers_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag ==0){
             aszk.C1flag = 1;
-            Focus_transfer f_t  = new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent )evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -3709,7 +3709,7 @@ JTextField textBox = new JTextField();
             JTextField source = (JTextField)evt.getSource();
             // Channel fields pass 2 and card fields pass 1 to the integer checker, a pairing kept
             // the same for every card/channel pair in this panel.
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3748,7 +3748,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3782,7 +3782,7 @@ JTextField textBox = new JTextField();
             JTextField source = (JTextField)evt.getSource();
             // The value field uses the float checker with argument 12, unlike the integer card and
             // channel fields.
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, source);
+            new Online_float_data_verify(12, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3813,7 +3813,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             // Focus_transfer receives the raw key event and the combo box itself as the component
             // to move focus from.
-            Focus_transfer trans = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3832,7 +3832,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3867,7 +3867,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3897,7 +3897,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3933,7 +3933,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3963,7 +3963,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -3999,7 +3999,7 @@ JTextField textBox = new JTextField();
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -4028,7 +4028,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(2, evt, source);
+            new Online_int_data_verify(2, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -4073,7 +4073,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField source = (JTextField)evt.getSource();
-            Online_int_data_verify online = new Online_int_data_verify(1, evt, source);
+            new Online_int_data_verify(1, evt, source);
             aszk.C1flag = 0;
         }
     }
@@ -4113,7 +4113,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag = 1;
         // Channel fields pass 2 and card fields pass 1 as the first argument; the constructed
         // instance is not stored.
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4146,7 +4146,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
      private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4177,7 +4177,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4208,7 +4208,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
      private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4234,7 +4234,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4264,7 +4264,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
      private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4289,7 +4289,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4318,7 +4318,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
      private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4346,7 +4346,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4354,7 +4354,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4362,7 +4362,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4370,7 +4370,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4416,7 +4416,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_int_data_verify db = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -4449,7 +4449,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         JTextField jt = (JTextField) evt.getSource();
         // The object is built only for the work done in its constructor and is not kept. The first
         // argument, 12, is passed as given.
-        Online_int_data_verify jid = new Online_int_data_verify(12,evt,jt);
+        new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4483,7 +4483,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
          JComponent jc = (JComponent) evt.getSource();
          // Focus_transfer receives the key event and the combo box; the object itself is
          // discarded.
-         Focus_transfer fc = new Focus_transfer(evt,jc);
+         new Focus_transfer(evt,jc);
          aszk.C1flag=0;
        }
     }
@@ -4499,7 +4499,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
-        Online_int_data_verify jid = new Online_int_data_verify(12,evt,jt);
+        new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4532,7 +4532,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         JTextField jt = (JTextField) evt.getSource();
         // This card-number field passes 1 to the keystroke verifier, while the address and channel
         // fields pass 12.
-        Online_int_data_verify jid = new Online_int_data_verify(1,evt,jt);  // egész értékű mezőt ellenőrző konstruktor
+        new Online_int_data_verify(1,evt,jt);  // egész értékű mezőt ellenőrző konstruktor
         aszk.C1flag=0;
       }
     }
@@ -4560,7 +4560,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         JTextField jt = (JTextField) evt.getSource();
         // The float keystroke verifier is used here because this field holds a value, not a card,
         // channel or address.
-        Online_float_data_verify jrd = new Online_float_data_verify(12,evt,jt);
+        new Online_float_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4588,7 +4588,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
-        Online_int_data_verify jid = new Online_int_data_verify(12,evt,jt);
+        new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4618,7 +4618,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag==0) { aszk.C1flag=1;
          JComponent jc = (JComponent) evt.getSource();
          // The combo box uses the same key handling as the other type selector.
-         Focus_transfer fc = new Focus_transfer(evt,jc);
+         new Focus_transfer(evt,jc);
          aszk.C1flag=0;
        }
     }
@@ -4635,7 +4635,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
         // Same float keystroke check as the homer2 value field.
-        Online_float_data_verify jrd = new Online_float_data_verify(12,evt,jt);
+        new Online_float_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4661,7 +4661,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_homer1_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
-        Online_int_data_verify jid = new Online_int_data_verify(12,evt,jt);
+        new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4690,7 +4690,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         JTextField jt = (JTextField) evt.getSource();
         // This channel field passes 2 to the keystroke verifier, unlike the homer2 channel field,
         // which passes 12.
-        Online_int_data_verify jid = new Online_int_data_verify(2,evt,jt);
+        new Online_int_data_verify(2,evt,jt);
         aszk.C1flag=0;
       }
     }
@@ -4721,7 +4721,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
         // Same card-field keystroke check as the homer2 card field, with argument 1.
-        Online_int_data_verify jid = new Online_int_data_verify(1,evt,jt);  // egész értékű mezőt ellenőrző konstruktor
+        new Online_int_data_verify(1,evt,jt);  // egész értékű mezőt ellenőrző konstruktor
         aszk.C1flag=0;
       }
     }
@@ -5722,7 +5722,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag=1;
         
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
 
@@ -5746,7 +5746,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
     }
@@ -5760,7 +5760,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
         
-            Online_float_data_verify c = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -5805,7 +5805,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
         
-            Online_int_data_verify c = new Online_int_data_verify(12, evt,
+            new Online_int_data_verify(12, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -5854,7 +5854,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
 
@@ -5887,7 +5887,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
     }
@@ -5908,7 +5908,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
     }
@@ -5928,7 +5928,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
     }
@@ -5964,7 +5964,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
-            Online_int_data_verify c = new Online_int_data_verify(1, evt,
+            new Online_int_data_verify(1, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6011,7 +6011,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
-            Online_int_data_verify c = new Online_int_data_verify(2, evt,
+            new Online_int_data_verify(2, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6045,7 +6045,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnev2_ve_agi_homers_ertekKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
-            Online_float_data_verify c = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6089,7 +6089,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
 
-            Online_int_data_verify c = new Online_int_data_verify(2, evt,
+            new Online_int_data_verify(2, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6129,7 +6129,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
         if (aszk.C1flag == 0) {
             aszk.C1flag=1;
 
-            Online_float_data_verify c = new Online_float_data_verify(4, evt,
+            new Online_float_data_verify(4, evt,
                     (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -6143,7 +6143,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag=1;
 
             JComponent c = (JComponent) evt.getSource();
-            Focus_transfer cs = new Focus_transfer(evt, c);
+            new Focus_transfer(evt, c);
             aszk.C1flag=0;
         }
 
@@ -6590,7 +6590,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6619,7 +6619,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_egesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6649,7 +6649,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_egesho_csatKeyTyped(java.awt.event.KeyEvent evt) {  
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6680,7 +6680,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6709,7 +6709,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_n_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6738,7 +6738,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_r_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {  
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6767,7 +6767,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFielddef_nem_nevg_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {  
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6796,7 +6796,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jTextFieldnem_nevg_egesho_mbcimKeyTyped(java.awt.event.KeyEvent evt) {   
         if(aszk.C1flag==0) {
             aszk.C1flag = 1;            
-            Online_int_data_verify int_ver = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6806,7 +6806,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag = 1; 
             // Focus_transfer receives the key event and the combo box, so key handling for
             // navigation is shared with the other combo boxes below.
-            Focus_transfer transf = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6817,7 +6817,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     private void jComboBoxdef_meroagKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag = 1; 
-            Focus_transfer transf = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6867,7 +6867,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag = 1;            
             // Key presses on this combo box also go through Focus_transfer, as with the other
             // combo boxes.
-            Focus_transfer transf = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7282,7 +7282,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 			aszk.C1flag = 1;
 			// The verifier is built only for its effect on the typed key and the field; the
 			// instance itself is not used afterwards.
-			Online_float_data_verify online_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7326,7 +7326,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldnyomas_kalibr_fixKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify online_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7365,7 +7365,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldhom1_kalibr_fixKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify online_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7404,7 +7404,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldhom2_kalibr_fixKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify online_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7461,7 +7461,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 			aszk.C1flag = 1;
 			// Focus_transfer is built only to act on this key event and the combo; the same call
 			// appears for the sm_homers combo.
-			Focus_transfer io = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 
@@ -7520,7 +7520,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 			aszk.C1flag = 1;
 			// The 2 is passed through to Online_int_data_verify as given, just as the float
 			// verifiers receive 12.
-			Online_int_data_verify onlineverify2 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+			new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7548,7 +7548,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldsm_nyomas_mbcim_etKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_int_data_verify onlineverify2 = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+			new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7574,7 +7574,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldsm_nyomas_ertek_etKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify onlineverify2 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -7590,7 +7590,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jComboBoxsm_homers_forras_etKeyPressed(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Focus_transfer io = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 
@@ -7624,7 +7624,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
   {
   aszk.C1flag = 1;
   //verify
-  Online_int_data_verify verify= new Online_int_data_verify(1,evt,( JTextField)evt.getSource());
+  new Online_int_data_verify(1,evt,( JTextField)evt.getSource());
   aszk.C1flag = 0;
   } 
   }
@@ -7676,7 +7676,7 @@ private void jTextFieldsm_homers_csat_etKeyTyped(java.awt.event.KeyEvent evt) {
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,( JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,( JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -7725,7 +7725,7 @@ private void jTextFieldsm_homers_mbcim_etKeyTyped(java.awt.event.KeyEvent evt) {
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,( JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,( JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -7766,7 +7766,7 @@ private void jTextFieldsm_homers_ertek_etKeyTyped(java.awt.event.KeyEvent evt) {
   // Floating-point key check with argument 12, the same as the other value field.
   aszk.C1flag = 1;
   //verify
-  Online_float_data_verify verify= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+  new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
   aszk.C1flag = 0;
  } 
   }
@@ -7790,7 +7790,7 @@ private void jTextFieldsm_homers_ertek_etKeyTyped(java.awt.event.KeyEvent evt) {
       aszk.C1flag = 1;
    
        // Key handling for the combo box is done by the Focus_transfer constructor.
-       Focus_transfer fukusz = new Focus_transfer(evt, (JComponent) evt.getSource()); //hagyomanyos billentyuzetkezelo
+       new Focus_transfer(evt, (JComponent) evt.getSource()); //hagyomanyos billentyuzetkezelo
 
     aszk.C1flag = 0;
    }
@@ -7829,7 +7829,7 @@ private void jTextFieldsma_sur_kartya_etFocusLost(java.awt.event.FocusEvent evt)
  {
   aszk.C1flag = 1;
   //verify
-  Online_int_data_verify verify= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+  new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
  
   aszk.C1flag = 0;
  } 
@@ -7876,7 +7876,7 @@ private void jTextFieldsma_sur_csat_etFocusLost(java.awt.event.FocusEvent evt)
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -7922,7 +7922,7 @@ private void jTextFieldsma_sur_mbcim_etFocusLost(java.awt.event.FocusEvent evt)
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -7966,7 +7966,7 @@ private void jTextFieldsma_sur_ertek_etFocusLost(java.awt.event.FocusEvent evt)
   // Same floating-point key check with argument 12 as the temperature value field.
   aszk.C1flag = 1;
   //verify
-  Online_float_data_verify verify= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+  new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
   aszk.C1flag = 0;
  } 
   }
@@ -7990,7 +7990,7 @@ private void jComboBoxsma_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {
       aszk.C1flag = 1;
    
        // Key handling for this combo box is also done inside the Focus_transfer constructor.
-       Focus_transfer fukusz = new Focus_transfer(evt, (JComponent) evt.getSource()); //hagyomanyos billentyuzetkezelo
+       new Focus_transfer(evt, (JComponent) evt.getSource()); //hagyomanyos billentyuzetkezelo
 
     aszk.C1flag = 0;
    }
@@ -8030,7 +8030,7 @@ private void jTextFieldsma_hom_kartyaFocusLost(java.awt.event.FocusEvent evt)
  {
   aszk.C1flag = 1;
   //verify
-  Online_int_data_verify verify= new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+  new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
  
   aszk.C1flag = 0;
  } 
@@ -8079,7 +8079,7 @@ private void jTextFieldsma_hom_csatFocusLost(java.awt.event.FocusEvent evt)
   {
    aszk.C1flag = 1;
    //verify
-   Online_int_data_verify verify= new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+   new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
   
    aszk.C1flag = 0;
   } 
@@ -9136,7 +9136,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             // The constructor checks the typed character against the field, and the object is not
             // kept. Float fields pass 12 as the first argument, while integer fields pass 1 or 2.
-            Online_float_data_verify online_f_d_v = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
 
@@ -9167,7 +9167,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             // Focus_transfer receives the key event and its source cast to JComponent; a JComboBox
             // source satisfies that cast.
-            Focus_transfer fokuszvalto = new Focus_transfer(evt,(JComponent) evt.getSource());    
+            new Focus_transfer(evt,(JComponent) evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
 
@@ -9217,7 +9217,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             aszk.C1flag=1;
             
-            Online_float_data_verify online_f_d_v = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
 
@@ -9264,7 +9264,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             // This integer verifier gets 1 as its first argument, whereas cs_szam and
             // norml_sur_nyomas_mbcim pass 2.
-            Online_int_data_verify online_i_d_v = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());    
+            new Online_int_data_verify(1,evt, (JTextField)evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
             
@@ -9326,7 +9326,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             aszk.C1flag=1;
             
-            Online_int_data_verify online_i_d_v = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());    
+            new Online_int_data_verify(2,evt, (JTextField)evt.getSource());    
         
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
             
@@ -9407,7 +9407,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
                 aszk.C1flag=1;
 
                 // Same key handling as the def_beallitott_adag combo.
-                Focus_transfer fokuszvalto = new Focus_transfer(evt,(JComponent) evt.getSource());    
+                new Focus_transfer(evt,(JComponent) evt.getSource());    
 
                 aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
 
@@ -9466,7 +9466,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
                 aszk.C1flag=1;
 
                 // Same integer keystroke check as cs_szam, with first argument 2.
-                Online_int_data_verify online_i_d_v = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());    
+                new Online_int_data_verify(2,evt, (JTextField)evt.getSource());    
         
                 aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
             
@@ -9509,7 +9509,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
                 aszk.C1flag=1;
                 
                 // Float keystroke check with the same argument 12 as the other float fields.
-                Online_float_data_verify online_f_d_v = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
+                new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
 
                 aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez
             
@@ -11025,7 +11025,6 @@ private void Panel_aktiv_vizsga_dp_tavados() {//dp-tavados kép
      * cursor with its current height unchanged.
      */
     private void Kep_frissites_Mertekegyseg() {
-        int x_1 = 0, y_1 = 0, x_2 = 0, y_2 = 0;
         if (jPanelMertekegyseg.isVisible()) {
             Panel_aktiv_vizsga_Mertekegyseg();
             // Checked again because the refresh may have just hidden the section when its label is
@@ -11220,8 +11219,6 @@ private void Panel_aktiv_vizsga_dp_tavados() {//dp-tavados kép
         // one.
         int szam_x = 10;
         int elozo_y = 30;
-        int gorng_v = 0;
-        int jelzr_h = 0;
 
         // When the outer panel is hidden, nothing is touched: row visibility, row positions and
         // Def_kep2_x/Def_kep2_y all keep their previous values.
@@ -15508,7 +15505,6 @@ public void Definialas_param_olvas(){
         boolean disabled = false;
 
         aszk.C1flag=1;
-        Rectangle rectangle = new Rectangle();
 
         if (visible==0)
          {
@@ -15782,7 +15778,6 @@ public void Definialas_param_olvas(){
         // switching-range fields, megeng_elteres the allowed-deviation and duration fields. Both
         // start false, so count 1, which never sets them, hides both groups.
         boolean megeng_elteres=false;
-        Rectangle teglalap=new Rectangle();
         aszk_params46.C1flag=1;//Beállítja a módosítás jelzőt
         
         // gomb 0 hides the transmitter panel and the threshold panel; gomb 1 rebuilds visibility
@@ -16092,7 +16087,6 @@ public void Definialas_param_olvas(){
         // gomb 0 hides only the panel and leaves its children's own visibility as it was; gomb 1
         // shows the panel and also its label, field and _mert label, so they appear even if they
         // were hidden one by one earlier. Any other value changes nothing but the flag.
-        Rectangle teglalap=new Rectangle();
         aszk_params46.C1flag=1;//Beállítja a módosítás jelzőt
         
         switch(gomb){
@@ -16338,7 +16332,6 @@ public void Definialas_param_olvas(){
                     jLabelMertekegyseg_cimke4.setVisible(true);
                     jLabelMertekegyseg_cimke5.setVisible(true);
 
-                    int egyeb_j_tipus = 0;
                     // With a known input unit, the stored codes are kept if they share its
                     // category and are replaced otherwise; without one, both are set to 0.
                     if(Egyeb_kep){egyeb_mertekegyseg_vizsgal(Egyeb_mertek_int,egyeb_mertekegyseg);
@@ -19805,7 +19798,7 @@ public void Definialas_default()
      */
     public  int definialas_foldgaz_param_vizsga(){
         int hiba_volt=0;
-        int rtn=0;  int rtn1=0;  int return_status =0;
+        int rtn1=0;  int return_status =0;
         // A single dialog instance is reused for every failing check, and only its text changes
         // between uses.
         AcceptDialog dialogos = new AcceptDialog(Main.configure.getFrame(), true);
@@ -20104,7 +20097,6 @@ public void Definialas_default()
      * 1 if either of them failed and 0 otherwise.
      */
     public int definialas_viz_param_vizsga() {
-        int keresztcsatorna = 0;
         int visszateres = 0;
         int fig_visszatrok = 0;
         AcceptDialog accept_dialog = new AcceptDialog(Main.configure.getFrame(), true);
@@ -20647,7 +20639,6 @@ public void Definialas_default()
 		// Any failed check sets this to 1 and nothing resets it, so the method returns 1 whenever
 		// at least one message was shown.
 		int menu_status = 0;	// 0: nincs hiba, 1: hiba jelezve
-		int ret_val = 0;
 		int nRetVal = 0;
 		// One dialog is built per call and reused for every failure message; the cancel button is
 		// hidden before anything is shown.
@@ -20760,7 +20751,6 @@ public void Definialas_default()
 	 */
 	public int definialas_etanol_param_vizsga() {
 		int menu_status = 0;		// 0: nincs hiba, 1: hiba jelezve
-		int ret_val = 0;
 		// A dialog status of 2 stops every later check in this method; 0 (no dialog yet) or any
 		// other status lets them run.
 		int nRetVal = 0;			// A dialógus visszatérési állapota
@@ -20931,7 +20921,6 @@ public void Definialas_default()
 	 */
 	public int definialas_keverek_param_vizsga() {
 		int menu_status = 0;	// 0: nincs hiba, 1: hiba jelezve
-		int ret_val = 0;
 		int nRetVal = 0;		// A dialógus visszatérési állapota
 		AcceptDialog dlg = new AcceptDialog(Main.configure.getFrame(), true);
 		dlg.setLocationRelativeTo(aszk.getDesktopPane());
@@ -21478,7 +21467,6 @@ public void Definialas_default()
 
     // selected one and type 17) and parametrised channels 9..12; returns their count.
     private int mk_szam_lista_feltoltes(){
-        String elso = new String("");
         int darab = 0;
 
         model.clear();
@@ -21516,7 +21504,6 @@ public void Definialas_default()
 
     private void mk_mennyiseg_lista_feltoltes(){
         int adat=0;
-        String elso = new String("");
         
         int aszk_eset, vmk_eset, vmk_regi, hany_mut_v;
         aszk_eset=vmk_eset=vmk_regi=hany_mut_v=0;

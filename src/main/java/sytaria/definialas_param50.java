@@ -3301,7 +3301,7 @@ import javax.swing.BorderFactory;
 //ell hogy negatív ne lehessen
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify K1 = new Online_int_data_verify(1, e,
+            new Online_int_data_verify(1, e,
                 (JTextField) e.getSource()); //verifyint
             aszk.C1flag = 0;
         }
@@ -3336,7 +3336,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldnev_uzemi_sur_ertek_defKeyTyped(KeyEvent e) {
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify K1 = new Online_float_data_verify(12, e,
+            new Online_float_data_verify(12, e,
                 (JTextField) e.getSource());
             aszk.C1flag = 0;
         }
@@ -3372,7 +3372,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxnev_uzemi_sur_defKeyPressed(KeyEvent e) {
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fokuszvalto1 = new Focus_transfer(e,
+            new Focus_transfer(e,
                 (JComponent) e.getSource());
             aszk.C1flag = 0;
         }
@@ -3399,7 +3399,7 @@ import javax.swing.BorderFactory;
 //ell hogy negatív ne lehessen
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify K1 = new Online_int_data_verify(2, e,
+            new Online_int_data_verify(2, e,
                 (JTextField) e.getSource()); //verifyint
             aszk.C1flag = 0;
         }
@@ -3438,7 +3438,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldet_konc_ertekKeyTyped(KeyEvent e) {
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify K1 = new Online_float_data_verify(12, e,
+            new Online_float_data_verify(12, e,
                 (JTextField) e.getSource());
             aszk.C1flag = 0;
         }
@@ -3472,7 +3472,7 @@ import javax.swing.BorderFactory;
 //ell hogy negatív ne lehessen
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify K1 = new Online_int_data_verify(2, e,
+            new Online_int_data_verify(2, e,
                 (JTextField) e.getSource()); //verifyint
             aszk.C1flag = 0;
         }
@@ -3514,7 +3514,7 @@ import javax.swing.BorderFactory;
 //ell hogy negatív ne lehessen
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify K1 = new Online_int_data_verify(1, e,
+            new Online_int_data_verify(1, e,
                 (JTextField) e.getSource()); //verifyint
             aszk.C1flag = 0;
         }
@@ -3548,7 +3548,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxet_konc_forrasKeyPressed(KeyEvent e) {
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer fokuszvalto1 = new Focus_transfer(e,
+            new Focus_transfer(e,
                 (JComponent) e.getSource());
             aszk.C1flag = 0;
         }
@@ -3570,7 +3570,7 @@ import javax.swing.BorderFactory;
 //ell hogy negatív ne lehessen
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify K1 = new Online_int_data_verify(2, e,
+            new Online_int_data_verify(2, e,
                 (JTextField) e.getSource()); //verifyint
             aszk.C1flag = 0;
         }
@@ -3611,7 +3611,7 @@ import javax.swing.BorderFactory;
 //ell hogy negatív ne lehessen
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify K1 = new Online_int_data_verify(2, e,
+            new Online_int_data_verify(2, e,
                 (JTextField) e.getSource()); //verifyint
             aszk.C1flag = 0;
         }
@@ -3654,7 +3654,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsmb_sur_ertekKeyTyped(KeyEvent e) {
         if ( (int) aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify K1 = new Online_float_data_verify(12, e,
+            new Online_float_data_verify(12, e,
                 (JTextField) e.getSource());
             aszk.C1flag = 0;
         }
@@ -4015,7 +4015,7 @@ import javax.swing.BorderFactory;
             aszk_params50.C1flag = 1;
             // The new object is never read, so only its constructor's side effects on the event
             // and field matter. The _kartya fields pass 1 and the _csat fields pass 2.
-            Online_int_data_verify value = new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4050,7 +4050,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsm_nyomas_csatKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_int_data_verify value = new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4089,7 +4089,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_int_data_verify value = new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4097,7 +4097,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsma_sur_csatKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_int_data_verify value = new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4142,7 +4142,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsmb_sur_kartyaKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_int_data_verify value = new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4167,7 +4167,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsmb_sur_csatKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_int_data_verify value = new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4207,7 +4207,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldolaj_sm_elterKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_float_data_verify value = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4238,7 +4238,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxolaj_sm_szamaKeyPressed(KeyEvent evt) {
          if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Focus_transfer value = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4261,7 +4261,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxelso_olaj_smKeyPressed(KeyEvent evt) {
          if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Focus_transfer value = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4269,7 +4269,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxsm_homers_forrasKeyPressed(KeyEvent evt) {
          if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Focus_transfer value = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4291,7 +4291,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsm_homers_ertekKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_float_data_verify value = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4320,7 +4320,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsm_homers_csatKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_int_data_verify value = new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4355,7 +4355,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldsm_homers_kartyaKeyTyped(KeyEvent evt) {
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            Online_int_data_verify value = new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
     }
@@ -4916,7 +4916,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
                     // The reset must come after the check on the same path. Until C1flag is 0
                     // again, every guarded handler on this panel and on other instances sharing
                     // aszk stays inert.
@@ -4967,7 +4967,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(2,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(2,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5022,7 +5022,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5062,7 +5062,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(2,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(2,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5108,7 +5108,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5144,7 +5144,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(2,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(2,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5189,7 +5189,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5229,7 +5229,7 @@ import javax.swing.BorderFactory;
         if (aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Focus_transfer fhoc = new Focus_transfer(evt,(JComponent) evt.getSource());
+                    new Focus_transfer(evt,(JComponent) evt.getSource());
                     aszk.C1flag = 0;
                 }
     }
@@ -5238,7 +5238,7 @@ import javax.swing.BorderFactory;
         if (aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Focus_transfer fhoc = new Focus_transfer(evt,(JComponent) evt.getSource());
+                    new Focus_transfer(evt,(JComponent) evt.getSource());
                     aszk.C1flag = 0;
                 }
     }
@@ -5247,7 +5247,7 @@ import javax.swing.BorderFactory;
         if (aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Focus_transfer fhoc = new Focus_transfer(evt,(JComponent) evt.getSource());
+                    new Focus_transfer(evt,(JComponent) evt.getSource());
                     aszk.C1flag = 0;
                 }
     }
@@ -5261,7 +5261,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(2,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(2,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5315,7 +5315,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(1,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5354,7 +5354,7 @@ import javax.swing.BorderFactory;
                     aszk.C1flag = 1;
                     // Ezen a ponton ellenőrizni kell, hogy a billentyű leütés
                     // eredményeképpen létrejött szöveg jó-e vagy nem.
-                    Online_int_data_verify onl_ver = new Online_int_data_verify(12,evt,((JTextField)evt.getSource()));
+                    new Online_int_data_verify(12,evt,((JTextField)evt.getSource()));
                     aszk.C1flag = 0;
                 }
     }
@@ -5403,7 +5403,7 @@ import javax.swing.BorderFactory;
         if (aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Focus_transfer fhoc1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+                    new Focus_transfer(evt,(JComponent) evt.getSource());
                     aszk.C1flag = 0;
                 }
     }
@@ -5432,7 +5432,7 @@ import javax.swing.BorderFactory;
             // The verifier is not stored anywhere, so its check runs only as part of construction.
             // This field and the mbcim fields pass 12 as the first argument, while the k_szam
             // fields pass 1.
-            Online_int_data_verify bolt = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5469,7 +5469,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // Same per-key check as the cs_szam field, but with 1 as the first argument in place
             // of 12.
-            Online_int_data_verify bolt = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5498,7 +5498,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // Float fields go through Online_float_data_verify instead of the int version, with
             // the same first argument, 12.
-            Online_float_data_verify bolt = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5527,7 +5527,7 @@ import javax.swing.BorderFactory;
     private void jTextFielddef_homer2_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify bolt = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5562,7 +5562,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // Key presses on the combo box go to Focus_transfer with the event and the component.
             // As with the verifiers, the object's effect comes from its construction.
-            Focus_transfer focus = new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5580,7 +5580,7 @@ import javax.swing.BorderFactory;
     private void jTextFielddef_homer1_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify bolt = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5608,7 +5608,7 @@ import javax.swing.BorderFactory;
     private void jTextFielddef_homer1_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify bolt = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5641,7 +5641,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // The homer1 and nyomas cs_szam fields pass 2 here, while the homer2 cs_szam field
             // passes 12.
-            Online_int_data_verify bolt = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5671,7 +5671,7 @@ import javax.swing.BorderFactory;
     private void jTextFielddef_homer1_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify bolt = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5698,7 +5698,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -5715,7 +5715,7 @@ import javax.swing.BorderFactory;
     private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify bolt = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5745,7 +5745,7 @@ import javax.swing.BorderFactory;
     private void jTextFielddef_nyomas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify bolt = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6324,7 +6324,7 @@ import javax.swing.BorderFactory;
             // The first argument is 1 for the ..._k_szam and ..._kartya fields and 2 for the
             // ..._cs_szam and ..._csat fields; only the constructor call matters, since the local
             // is never read.
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6360,7 +6360,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6395,7 +6395,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // All float fields in this panel use 12 as the first argument, the integer fields use
             // 1 or 2.
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6428,7 +6428,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // Focus_transfer receives the key event and the combo box itself; as with the
             // checkers, only construction matters.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6452,7 +6452,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6485,7 +6485,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6516,7 +6516,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6550,7 +6550,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6581,7 +6581,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6626,7 +6626,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6667,7 +6667,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6691,7 +6691,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             // Only key handling is wired for this combo box here; selecting an item triggers
             // nothing in this class.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6701,7 +6701,7 @@ import javax.swing.BorderFactory;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -6739,7 +6739,7 @@ import javax.swing.BorderFactory;
     private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Online_int_data_verify11 = new Online_int_data_verify(12, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6778,7 +6778,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxdef_aramlas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6807,7 +6807,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6823,7 +6823,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxnev2_aramlasmeroKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6839,7 +6839,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxnev2_ve_agi_homersKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6868,7 +6868,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Online_int_data_verify11 = new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6901,7 +6901,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Online_int_data_verify11 = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6930,7 +6930,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldnev2_ve_agi_homers_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6963,7 +6963,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Online_int_data_verify11 = new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6994,7 +6994,7 @@ import javax.swing.BorderFactory;
     private void jTextFieldnev2_min_hofokKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(4, evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(4, evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7002,7 +7002,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxdef_energia_mertKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7025,7 +7025,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxdef_energia_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-           Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+           new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7036,7 +7036,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxdef_terfogat_mert2KeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7052,7 +7052,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxdef_tomeg_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7060,7 +7060,7 @@ import javax.swing.BorderFactory;
     private void jComboBoxdef_terfogat_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-           Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+           new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7484,8 +7484,7 @@ import javax.swing.BorderFactory;
             if(aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Online_int_data_verify online_egesho_csat_data_verify =
-                      new Online_int_data_verify(2,
+                    new Online_int_data_verify(2,
                                                 evt,
                                                 (javax.swing.JTextField) evt.getSource()
                                                 );
@@ -7550,8 +7549,7 @@ import javax.swing.BorderFactory;
             if(aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Online_int_data_verify online_uz_suruseg_data_verify =
-                      new Online_int_data_verify(2,
+                    new Online_int_data_verify(2,
                                                 evt,
                                                 (javax.swing.JTextField) evt.getSource()
                                                 );
@@ -7614,8 +7612,7 @@ import javax.swing.BorderFactory;
             if(aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Online_int_data_verify online_n_suruseg_data_verify =
-                      new Online_int_data_verify(2,
+                    new Online_int_data_verify(2,
                                                 evt,
                                                 (javax.swing.JTextField) evt.getSource()
                                                 );
@@ -7675,8 +7672,7 @@ import javax.swing.BorderFactory;
             if(aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Online_int_data_verify online_r_suruseg_data_verify =
-                      new Online_int_data_verify(2,
+                    new Online_int_data_verify(2,
                                                 evt,
                                                 (javax.swing.JTextField) evt.getSource()
                                                 );
@@ -7741,8 +7737,7 @@ import javax.swing.BorderFactory;
             if(aszk.C1flag == 0)
                 {
                      aszk.C1flag = 1;
-                    Online_int_data_verify online_futoert_data_verify =
-                      new Online_int_data_verify(2,
+                    new Online_int_data_verify(2,
                                                 evt,
                                                 (javax.swing.JTextField) evt.getSource()
                                                 );
@@ -7805,8 +7800,7 @@ import javax.swing.BorderFactory;
             if(aszk.C1flag == 0)
                 {
                     aszk.C1flag = 1;
-                    Online_int_data_verify online_egesho_mbcim_data_verify =
-                      new Online_int_data_verify(2,
+                    new Online_int_data_verify(2,
                                                 evt,
                                                 (javax.swing.JTextField) evt.getSource()
                                                 );
@@ -7826,7 +7820,7 @@ import javax.swing.BorderFactory;
            if(aszk.C1flag == 0)
                {
                                        aszk.C1flag = 1;
-                                       Focus_transfer focus = new 
+                                       new 
                                                Focus_transfer(
                                                                       evt,
                                                                       (javax.swing.JComponent)
@@ -7853,7 +7847,7 @@ import javax.swing.BorderFactory;
             if(aszk.C1flag == 0)
                {
                                        aszk.C1flag = 1;
-                                       Focus_transfer focus = new Focus_transfer(
+                                       new Focus_transfer(
                                                                                        evt,
                                                                                        (javax.swing.JComponent)
                                                                                        evt.getSource()
@@ -7955,7 +7949,7 @@ import javax.swing.BorderFactory;
             if(aszk.C1flag == 0)
                 {
                         aszk.C1flag = 1;
-                        Focus_transfer focus = new Focus_transfer(
+                        new Focus_transfer(
                                                                                        evt,
                                                                                        (javax.swing.JComponent)
                                                                                        evt.getSource()
@@ -8604,7 +8598,7 @@ import javax.swing.BorderFactory;
            aszk.C1flag = 1;
           // The verifier is built only for what its constructor does with the key event, and the
           // reference is not kept. Every float field here passes the same first argument, 5+7.
-          Online_float_data_verify  verify_float_online = new Online_float_data_verify(5+7, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(5+7, evt, (JTextField) evt.getSource());
            aszk.C1flag= 0;
        }
     }
@@ -8659,7 +8653,7 @@ import javax.swing.BorderFactory;
        if (aszk.C1flag == 0)
        {
            aszk.C1flag = 1;
-          Online_float_data_verify  verify_float_online = new Online_float_data_verify(5+7, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(5+7, evt, (JTextField) evt.getSource());
            aszk.C1flag= 0;
        }
     }
@@ -8728,7 +8722,7 @@ import javax.swing.BorderFactory;
        {
           aszk.C1flag = 1;
           // Focus_transfer is built only for what its constructor does with the key event.
-          Focus_transfer focus_transf  = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           aszk.C1flag = 0;
        }
     }
@@ -8797,7 +8791,7 @@ import javax.swing.BorderFactory;
        {
           aszk.C1flag = 1;
           // Passes 2 to the int verifier, as the address fields do.
-          Online_int_data_verify  verify_int_online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+          new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
           aszk.C1flag= 0;
        }
     }
@@ -8836,7 +8830,7 @@ import javax.swing.BorderFactory;
       if (aszk.C1flag == 0)
        {
           aszk.C1flag = 1;
-          Online_int_data_verify  verify_int_online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+          new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
           aszk.C1flag= 0;
        }
     }
@@ -8869,7 +8863,7 @@ import javax.swing.BorderFactory;
       if (aszk.C1flag == 0)
        {
           aszk.C1flag = 1;
-          Online_float_data_verify  verify_float_online = new Online_float_data_verify(5+7, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(5+7, evt, (JTextField) evt.getSource());
           aszk.C1flag= 0;
        }
     }
@@ -8889,7 +8883,7 @@ import javax.swing.BorderFactory;
        if (aszk.C1flag == 0)
        {
           aszk.C1flag = 1;
-          Focus_transfer focus_transf  = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           aszk.C1flag = 0;
        }
     }
@@ -8923,7 +8917,7 @@ import javax.swing.BorderFactory;
        {
           aszk.C1flag = 1;
           // Uses 1 where the other int fields here use 2.
-          Online_int_data_verify  verify_int_online = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+          new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
           aszk.C1flag= 0;
        }
     }
@@ -8963,7 +8957,7 @@ import javax.swing.BorderFactory;
        {
           aszk.C1flag = 1;
           // Passes 2, as the pressure channel field does.
-          Online_int_data_verify  verify_int_online = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+          new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
           aszk.C1flag= 0;
        }
     }
@@ -11338,7 +11332,7 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
 		// guard keeps nested events from re-entering while it runs.
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_int_data_verify odv = new Online_int_data_verify(7, evt,(JTextField) evt.getSource());
+			new Online_int_data_verify(7, evt,(JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -11374,7 +11368,7 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
 	private void jTextFielddef_megeng_elteres_sm_homersKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify odv = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -11402,7 +11396,7 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
 	private void jTextFielddef_tur_ido_sm_homersKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_int_data_verify odv = new Online_int_data_verify(7, evt,(JTextField) evt.getSource());
+			new Online_int_data_verify(7, evt,(JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -11929,8 +11923,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
     // becomes 95 high.
     int def_kep3_x=0;
     int def_kep3_y=0;
-    int def_kep3_kov1=0;
-    int def_kep3_kov2=0;
     
     // A hidden section is skipped entirely: its rows are not re-evaluated, it is not moved, and
     // Def_kep1_y does not advance.
@@ -12044,10 +12036,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
     * section keeps its existing height unchanged.
     */
    private void Kep_frissites_olaj_turbina(){
-    int def_kep4_x=0;
-    int def_kep4_y=0;
-    int def_kep4_kov1=0;
-    int def_kep4_kov2=0;
     
     // Only a visible section is refreshed. If the refresh hides it, this outer check skips it on
     // every later call, so this method never shows it again.
@@ -12083,10 +12071,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
     * this method.
     */
    private void Kep_frissites_kozos2(){
-    int def_kep2_x=0;
-    int def_kep2_y=0;
-    int def_kep2_kov1=0;
-    int def_kep2_kov2=0;
     
     if(jPanelkozos2.isVisible()){
     Panel_aktiv_vizsga_kozos2();
@@ -12117,8 +12101,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
     private void Kep_frissites_kozos3(){
     int def_kep2_x=0;
     int def_kep2_y=0;
-    int def_kep2_kov1=0;
-    int def_kep2_kov2=0;
     
     if(jPanelkozos3.isVisible()){
     Panel_aktiv_vizsga_kozos3();
@@ -12328,8 +12310,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
    private void Kep_frissites_foldgaz1(){
     int def_kep3_x=0;
     int def_kep3_y=0;
-    int def_kep3_kov1=0;
-    int def_kep3_kov2=0;
     
     if(jPanelfoldgaz1.isVisible()){
     Panel_aktiv_vizsga_foldgaz1();
@@ -12405,8 +12385,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
    private void Kep_frissites_kozos4(){
     int def_kep4_x=0;
     int def_kep4_y=0;
-    int def_kep4_kov1=0;
-    int def_kep4_kov2=0;
     
     if(jPanelkozos4.isVisible()){
     Panel_aktiv_vizsga_kozos4();
@@ -12508,10 +12486,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
     * reconsiders it.
     */
    private void Kep_frissites_dp_levag_kuszob(){
-    int def_kep3_x=0;
-    int def_kep3_y=0;
-    int def_kep3_kov1=0;
-    int def_kep3_kov2=0;
     
     if(jPaneldp_levag_kuszob.isVisible()){
     Panel_aktiv_vizsga_dp_levag_kuszob();
@@ -12934,10 +12908,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
         * size, which is not recomputed here, and the cursor grows by that height.
         */
        private void Kep_frissites_Mertekegyseg() {
-        int x = 0;
-        int y = 0;
-        int szelesseg = 0;
-        int magassag = 0;
         if (jPanelMertekegyseg.isVisible()) {
             // This call may hide jPanelMertekegyseg, hence the second visibility test. Once the
             // panel is hidden, the outer test also skips it on every later call, so this routine
@@ -12970,8 +12940,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
         private void Kep_frissites_foldgaz_kozeg() {
         int x = 10;
         int y = 30;
-        int szelesseg = 0;
-        int magassag = 0;
         if (jPanelFoldgaz_kozeg_def.isVisible()) {
             // Row visibility is settled by this call before the placements below read it.
             Panel_aktiv_vizsga_foldgaz_kozeg_def();
@@ -13542,8 +13510,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
                     // edge, which grows as each visible row is placed.
                     int x_hossz = 10;
                     int y_hossz = 30;
-          int paneletanol1_xhossz = 0;
-          int paneletanol1_yhossz = 0;          
                    
           // The whole refresh, including the visibility sync, happens only while
           // jPanelEtanol_kozeg_def is visible. When it is hidden, every row keeps its previous
@@ -13670,8 +13636,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
       // 3 at (10,70), closing the gap left by row 2.
       final int x=10;
       int y=30;
-      int x_nev=0;
-      int y_nev=0;
    
       // If the group container is hidden, nothing is synced or moved, and rows keep their previous
       // positions and visibility.
@@ -13754,8 +13718,6 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
   {
       final int x=10;
       int y=30;
-      int x_nev=0;
-      int y_nev=0;
    
       // Skipped entirely while the group container is hidden.
       if(jPanelKeverek_kozeg_def.isVisible())
@@ -16756,7 +16718,7 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
   */
  private int Kozos1_kep(int   LeicaCountLast){
      boolean rejt;  rejt = false;
-       aszk.C1flag=1;  Rectangle bounds=new Rectangle();
+       aszk.C1flag=1;  
      if  (LeicaCountLast==0) {jPanelkozos1.setVisible(false); return LeicaCountLast; }
 	else{
              
@@ -16937,7 +16899,6 @@ return arnyek_mertek_v;
         // switch. For a single row they stay 0, so both extra groups are hidden.
         int Atkapcs_kep = 0;
         int Megeng_kep = 0;
-        Rectangle sor = new Rectangle();
 
         // Set before any branch, so even muvelet values other than 0 and 1 mark aszk.C1flag.
         aszk.C1flag = 1;
@@ -17294,7 +17255,6 @@ return arnyek_mertek_v;
     public void Dp_levagasi_kuszob_kep(
         int muvelet)
     {
-        Rectangle sor = new Rectangle();
 
         aszk.C1flag = 1;
 
@@ -21046,7 +21006,6 @@ return arnyek_mertek_v;
      */
     private void Keverek_def_kep(int modve){
         aszk.C1flag=1;
-        int kev_uz_suruseg_def_akt=0;
         switch (modve){
             case 0://inaktív
             //------------------------------------------Keverék definiálása inaktív-----------------------------------------------------------------------------------------------------------
@@ -21780,7 +21739,6 @@ return arnyek_mertek_v;
                     // Clearing Dp_ok keeps this section's comparison result from reaching the
                     // temperature section.
                     Dp_ok = 0;
-                    int dp_kartya_hiba = 0;
                 }
             }
 //Hőmérséklet Jel1 - ha vg nincs korrigálva
@@ -21882,7 +21840,6 @@ return arnyek_mertek_v;
                         dialog_status = dialog.getReturnStatus();
                     }
                     Dp_ok = 0;
-                    int dp_kartya_hiba = 0;
                 }
             }
 
@@ -23120,7 +23077,6 @@ return arnyek_mertek_v;
         // Set to 1 by any failing check. Both checks always run, so up to two dialogs can appear
         // one after the other.
         int iret0 = 0;
-        int iret2 = 0;
         
         //Hibaüzenet:    
         AcceptDialog message_ablak = new AcceptDialog(Main.configure.getFrame(), true);;
@@ -23862,10 +23818,8 @@ return arnyek_mertek_v;
  * counted, so 0 means the lists hold only the placeholder.
  */
 private int mk_szam_lista_feltoltes() {
-        String kivalasztott = new String("");
         int mk_szam=0;
         int mk_sorrend_item_num=0;
-        int index = 0;
         model.clear();
         value_model.clear();
         

@@ -5039,7 +5039,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_int_data_verify online_verify = new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -5075,7 +5075,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify online_verify = new Online_float_data_verify(
+      new Online_float_data_verify(
               12, evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
     }
@@ -5110,7 +5110,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Focus_transfer int_transf = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       aszk.C1flag=0;
   }
   }
@@ -5137,7 +5137,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify online_verify = new Online_float_data_verify(
+      new Online_float_data_verify(
               12, evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
     }
@@ -5173,7 +5173,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify online_verify = new Online_float_data_verify(
+      new Online_float_data_verify(
               12, evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
   }
@@ -5209,7 +5209,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_int_data_verify online_verify = new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -5249,7 +5249,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_int_data_verify online_verify = new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -5284,7 +5284,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_int_data_verify online_verify = new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -5331,7 +5331,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_int_data_verify online_verify = new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
+      new Online_int_data_verify(1,evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -5373,7 +5373,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
       if (aszk.C1flag==0)
       {
         aszk.C1flag=1;
-        Focus_transfer int_transf = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag=0;
   }
      }
@@ -5398,7 +5398,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Focus_transfer int_transf = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
       aszk.C1flag=0;
   }
     }
@@ -5410,7 +5410,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_float_data_verify online_verify = new Online_float_data_verify(
+      new Online_float_data_verify(
               12, evt, (JTextField) evt.getSource());
       aszk.C1flag=0;
     }
@@ -5449,7 +5449,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
       if (aszk.C1flag==0)
       {
         aszk.C1flag=1;
-        Online_int_data_verify online_verify = new Online_int_data_verify(12,
+        new Online_int_data_verify(12,
                 evt, (JTextField) evt.getSource());
         aszk.C1flag=0;
       }
@@ -6713,7 +6713,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
       aszk.C1flag = 1;
 
       // Creating the object checks the keystroke, and the instance itself is not kept.
-      Online_int_data_verify verify_integer = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+      new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -6725,7 +6725,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
       aszk.C1flag = 1;
 
       // Keyboard focus handling is delegated to Focus_transfer, and the object is not kept.
-      Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -6819,7 +6819,6 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
    */
   private void jComboBoxdef_mk_szamActionPerformed(ActionEvent evt)
   {
-    String hsz = new String("");
 
     if (aszk.C1flag.intValue() == 0)
     {
@@ -6859,7 +6858,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     {
       aszk.C1flag = 1;
 
-      Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -6883,7 +6882,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     {
       aszk.C1flag = 1;
 
-      Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -6923,7 +6922,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
       aszk.C1flag = 1;
 
       // The first argument here is 1, where the other integer fields pass 2.
-      Online_int_data_verify verify_integer = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+      new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -6964,7 +6963,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     {
       aszk.C1flag = 1;
 
-      Online_int_data_verify verify_integer = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+      new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -7054,7 +7053,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
 
       // The local name hides the verify_float field, and the object is not kept after the
       // keystroke check.
-      Online_float_data_verify verify_float = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+      new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -7109,7 +7108,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     {
       aszk.C1flag = 1;
 
-      Online_float_data_verify verify_float = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+      new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -10204,8 +10203,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
     private void Kep_frissites_meroturbinas() {
         int par_x = 0;
         int par_y = 0;
-        int gyermek_x = 0;
-        int gyermek_y = 0;
         if (jPanelmeroturbinas.isVisible()==true) {
             // Must run before the positioning, because each sub-panel's visibility is recomputed
             // from its key field and a hidden sub-panel takes no height.
@@ -10365,10 +10362,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
    * height and never resized.
    */
   private void Kep_frissites_meroturb_levag_kuszob() {
-    int x = 0;
-    int y = 0;
-    int dx = 0;
-    int dy = 0;
     // The outer test reads the section's own flag, which the check below may clear. Once it is
     // cleared, later calls skip the section entirely and leave Def_kep1_y unchanged until code
     // elsewhere shows the panel again.
@@ -10404,8 +10397,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
     // rows placed so far.
     int x = 0;
     int y = 0;
-    int dx = 0;
-    int dy = 0;
     if (jPaneldp_tavados.isVisible()) {
       // Must run before the stacking below, because the stacking reads the row flags that this
       // call sets.
@@ -10508,10 +10499,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
    * jTextFielddef_rossz_imp_hat.
    */
   private void Kep_frissites_olaj_turbina() {
-    int x = 0;
-    int y = 0;
-    int dx = 0;
-    int dy = 0;
     if (jPanelolaj_turbina.isVisible()) {
       Panel_aktiv_vizsga_olaj_turbina();
       if (jPanelolaj_turbina.isVisible()) {
@@ -10538,10 +10525,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
    * below whatever section was laid out before it.
    */
   private void Kep_frissites_kozos2() {
-    int x = 0;
-    int y = 0;
-    int dx = 0;
-    int dy = 0;
     if (jPanelkozos2.isVisible()) {
       Panel_aktiv_vizsga_kozos2();
       if (jPanelkozos2.isVisible()) {
@@ -10570,8 +10553,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
   private void Kep_frissites_kozos3() {
     int x = 0;
     int y = 0;
-    int dx = 0;
-    int dy = 0;
     if (jPanelkozos3.isVisible()) {
       // Sets every row flag first, including the derived _32 and _72 rows, before any row is
       // positioned.
@@ -10746,8 +10727,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
   private void Kep_frissites_foldgaz1() {
     int x = 0;
     int y = 0;
-    int dx = 0;
-    int dy = 0;
     if (jPanelfoldgaz1.isVisible()) {
       Panel_aktiv_vizsga_foldgaz1();
       if (jPanelfoldgaz1_1.isVisible()) {
@@ -10814,8 +10793,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
   private void Kep_frissites_kozos4() {
     int x = 0;
     int y = 0;
-    int dx = 0;
-    int dy = 0;
     if (jPanelkozos4.isVisible()) {
       Panel_aktiv_vizsga_kozos4();
       if (jPanelkozos4_1.isVisible()) {
@@ -10907,10 +10884,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
    * after the sections laid out before it.
    */
   private void Kep_frissites_dp_levag_kuszob() {
-    int x = 0;
-    int y = 0;
-    int dx = 0;
-    int dy = 0;
     if (jPaneldp_levag_kuszob.isVisible()) {
       Panel_aktiv_vizsga_dp_levag_kuszob();
       if (jPaneldp_levag_kuszob.isVisible()) {
@@ -11412,8 +11385,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
         // The first row starts at (10, 30), and each placed row moves y down by that row's height.
         int x = 10;
         int y = 30;
-        int spacingX = 0;
-        int spacingY = 0;
 
         // While the container is hidden, the whole pass is skipped. Row visibility is not
         // refreshed and rows keep their old positions until it is called again with the container
@@ -11544,8 +11515,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
         // 30.
         int x = 10; 
         int y = 30;
-        int spacingX = 0;
-        int spacingY = 0;
 
         // While the container is hidden, nothing here runs. Its size, location, Def_kep2_x and
         // Def_kep2_y all keep their previous values.
@@ -12059,8 +12028,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
 	// next row.
 	int xhel = 10;
 	int yhel = 30;
-	int maxy = 0;
-	int maxyval = 0;
 	// While the ethanol container is hidden this does nothing, not even the visibility refresh, so
 	// the rows keep their old state until it is shown and this runs again.
 	if(jPanelEtanol_kozeg_def.isVisible ()) {
@@ -12209,8 +12176,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
         // to (10, 30), panel 3 to (10, 70), and upperLimit ends at 130.
         int dilutionIndent = 10;
         int upperLimit = 30;
-        int elementSpace = 0;
-        int noFlexiBox = 0;
 
         // Nothing happens while the container is hidden, and the sub-panel visibility sync inside
         // is skipped too, so sub-panels keep whatever state they had.
@@ -12274,8 +12239,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
         // visible panel pushes the next down by its own height.
         int leftIndent = 10;
         int upperLimit = 30;
-        int elementSpace = 0;
-        int noFlexiBox = 0;
 
         // As above, a hidden mixture container skips both the visibility sync and the positioning.
         if (jPanelKeverek_kozeg_def.isVisible())
@@ -12513,7 +12476,6 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
  * so every code string must be numeric.
  */
 public void Definialas_param_inic(){
-    String genc_mertar_st=new String();
         // Writes to the shared static aszk, so the flag is visible to every user of that instance.
         aszk.C1flag=1;
 
@@ -13343,7 +13305,6 @@ jTextFieldnev_uzemi_sur_csat_def.setText("0");
         // A fresh UFXML reader is created on each call. It is used only through getAttrValueByName
         // with aszk.tmp, the channel element name and an attribute name.
         XMLInterface xmli = new UFXML();
-        String vers = new String("");
 
         // Runs before any unit combo is matched below, so whatever it prepares is already in place
         // when the selections are made.
@@ -15376,7 +15337,6 @@ break;
     private int Kozos1_kep(int kozos_ertek) {
         int rejt_jel=0;
         aszk.C1flag=1;
-        Rectangle tmp = new Rectangle();
 
         // Zero only hides the panel and leaves all other components untouched; the argument is
         // returned unchanged on both paths.
@@ -15591,7 +15551,6 @@ break;
       private void Dp_tavados_kep(final int m) {
             // átkapcsolási, illetve megengedett eltérés / tűrési idő mezők láthatósága
             int atkapcs_flag = 0, megeng_flag = 0;
-            Rectangle absb = new Rectangle();
 
             // Written to 1 before anything else, whatever m is; Tavado_konf_valt and
             // Dp_levagasi_kuszob_kep, called below, write the same value again.
@@ -15941,7 +15900,6 @@ break;
        * @param m 0: ne jelenjen meg a panel, 1: jelenjen meg a panel
        */
       public void Dp_levagasi_kuszob_kep(final int m) {
-            Rectangle absb = new Rectangle();
 
             aszk.C1flag = 1;
             // Any m other than 0 or 1 leaves the panel as it is, though C1flag has already been
@@ -17334,10 +17292,6 @@ break;
     private int Ultrahangos_kep(int combo_index) {
         int ret = 0;
         aszk.C1flag = 1;
-        int uh_pos = 0;
-        int busz = 0;
-        int uh_mdb_ponter = 0;
-        int gomb_ret = 0;
 
         switch (combo_index) {
             case 0:
@@ -19777,7 +19731,6 @@ Kep_frissites_etanol_kozeg();
      */
     private void Keverek_def_kep(int B) {
         aszk.C1flag = 1;
-        int B1 = 0;
         switch (B) {
             case 0:
                 jPanelKeverek_kozeg_def.setVisible(false);
@@ -21851,7 +21804,6 @@ Kep_frissites_etanol_kozeg();
  */
     public int definialas_nem_nevesitett_param_vizsga(){
         int ret = 0;
-	int melyik=0;
         int kijelz_status=0;
     	// One dialog is reused for both checks, with Cancel hidden, so each message only needs
     	// acknowledging.
@@ -22661,7 +22613,6 @@ Kep_frissites_etanol_kozeg();
 
     private int mk_szam_lista_feltoltes(){
         int darab=0,i,amennyi=0,szam;
-        String kepernyo = new String("");
 
         model.clear();
         value_model.clear();
@@ -22715,7 +22666,6 @@ Kep_frissites_etanol_kozeg();
 
     private void mk_mennyiseg_lista_feltoltes(){
         int darab=0,i,jellemzo;
-        String kepernyo = new String("");
 
         mk_mennyiseg_model.clear();
         mk_mennyiseg_value_model.clear();

@@ -2777,13 +2777,13 @@ public class definialas_param53 extends javax.swing.JPanel {
 					// A new checker is built on every keystroke from the event and the editor
 					// field. No reference to it is kept, so anything it does must happen while it
 					// is being constructed.
-					Online_string_data_verify itid = new Online_string_data_verify(8, 1, evt,
+					new Online_string_data_verify(8, 1, evt,
 							(JTextField) (evt.getSource()));
 					System.out.println("key event in column1");
 				}
 				/* normálsűrűség */
 				if (colIdx == 2) {
-					Online_float_data_verify fdv = new Online_float_data_verify(12, evt,(JTextField) (evt.getSource()));
+					new Online_float_data_verify(12, evt,(JTextField) (evt.getSource()));
 					System.out.println("key event in column2 ");
 				}
 			}
@@ -2822,7 +2822,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -2860,7 +2860,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -2892,7 +2892,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Focus_transfer fo = new Focus_transfer(evt,(JComponent) evt.getSource());
+		new Focus_transfer(evt,(JComponent) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -2900,7 +2900,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFielddef_inditojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -2932,7 +2932,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFielddef_inditojel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -2957,7 +2957,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jComboBoxdef_adagmeres_vanKeyPressed(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Focus_transfer fo = new Focus_transfer(evt,(JComponent) evt.getSource());
+		new Focus_transfer(evt,(JComponent) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -2981,7 +2981,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFielddef_dp_kuszobKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_float_data_verify obj = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+		new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -3014,7 +3014,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFieldkev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -3039,7 +3039,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -3064,7 +3064,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -3089,7 +3089,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_float_data_verify obj = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+		new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -3114,7 +3114,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jComboBoxkev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Focus_transfer fo = new Focus_transfer(evt,(JComponent) evt.getSource());
+		new Focus_transfer(evt,(JComponent) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -3137,7 +3137,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -3174,7 +3174,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 	private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_int_data_verify obj = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+		new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
 		aszk.C1flag = 0;
 		}
 	}
@@ -4306,7 +4306,7 @@ if (aszk.C1flag==0)
             // The verifier does its work on the keystroke while it is constructed, and the
             // instance is then dropped; this float field passes 12, whereas the int fields below
             // pass 1 or 2.
-            Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4336,7 +4336,7 @@ if (aszk.C1flag==0)
             aszk.C1flag = 1;
           // Focus_transfer acts on the key event and the combo box while it is constructed, and
           // nothing keeps the object.
-          Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           aszk.C1flag = 0;
 
         }
@@ -4357,7 +4357,7 @@ if (aszk.C1flag==0)
             aszk.C1flag = 1;
             // _csat fields pass 2 to the online int verifier and _kartya fields pass 1; every
             // signal below repeats this split.
-            Online_int_data_verify oidv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4397,7 +4397,7 @@ if (aszk.C1flag==0)
     private void jTextFieldegesho_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4431,7 +4431,7 @@ if (aszk.C1flag==0)
     private void jTextFielddef_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
               if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4464,7 +4464,7 @@ if (aszk.C1flag==0)
     private void jTextFielddef_futoert_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
              if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4494,7 +4494,7 @@ if (aszk.C1flag==0)
     private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4532,7 +4532,7 @@ if (aszk.C1flag==0)
     private void jTextFieldr_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4562,7 +4562,7 @@ if (aszk.C1flag==0)
     private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4597,7 +4597,7 @@ if (aszk.C1flag==0)
     private void jTextFieldn_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4627,7 +4627,7 @@ if (aszk.C1flag==0)
     private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4668,7 +4668,7 @@ if (aszk.C1flag==0)
     private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oidv = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
          }
     }
@@ -4704,7 +4704,7 @@ if (aszk.C1flag==0)
  private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(2 , evt , ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(2 , evt , ((JTextField) evt.getSource())); // adatellenőrzés
         aszk.C1flag = 0;
      }
  }
@@ -4740,7 +4740,7 @@ if (aszk.C1flag==0)
 private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(1 , evt , ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(1 , evt , ((JTextField) evt.getSource())); // adatellenőrzés
         aszk.C1flag = 0;
     }
 }
@@ -4772,7 +4772,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
  private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(2 , evt , ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(2 , evt , ((JTextField) evt.getSource())); // adatellenőrzés
         aszk.C1flag = 0;
      }
  }
@@ -4804,7 +4804,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
   private void jTextFielddef_N2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(1 , evt, ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(1 , evt, ((JTextField) evt.getSource())); // adatellenőrzés
             aszk.C1flag = 0;
       }
  }
@@ -4832,7 +4832,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
  private void jTextFielddef_CO2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(2 , evt, ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(2 , evt, ((JTextField) evt.getSource())); // adatellenőrzés
             aszk.C1flag = 0;
      }
  }
@@ -4864,7 +4864,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
   private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(1 , evt, ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(1 , evt, ((JTextField) evt.getSource())); // adatellenőrzés
             aszk.C1flag = 0;
       }
  }
@@ -4896,7 +4896,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
    private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Focus_transfer Fokusz_v = new Focus_transfer(evt, ((JComponent) evt.getSource())); // fókusz átadás 
+        new Focus_transfer(evt, ((JComponent) evt.getSource())); // fókusz átadás 
             aszk.C1flag = 0;
        }
  }
@@ -4904,7 +4904,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
   private void jComboBoxdef_mennyiseg_vKeyPressed(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Focus_transfer Fokusz_v = new Focus_transfer(evt, ((JComponent) evt.getSource())); // fókusz átadás 
+        new Focus_transfer(evt, ((JComponent) evt.getSource())); // fókusz átadás 
             aszk.C1flag = 0;
       }
  }
@@ -4915,7 +4915,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
    private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Focus_transfer Fok_v = new Focus_transfer(evt, ((JComponent) evt.getSource())); // fókusz átadás 
+        new Focus_transfer(evt, ((JComponent) evt.getSource())); // fókusz átadás 
             aszk.C1flag = 0;
        }
   }
@@ -4923,7 +4923,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(2, evt, ((JTextField) evt.getSource())); // adatellenőrzés
              aszk.C1flag = 0;
         }
 }
@@ -4966,7 +4966,7 @@ private void jTextFielddef_mer_tilt_cs_szamFocusGained(java.awt.event.FocusEvent
  private void jTextFielddef_mer_tilt_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(1, evt, ((JTextField) evt.getSource())); // adatellenőrzés
             aszk.C1flag = 0;
      }
 }
@@ -5000,7 +5000,7 @@ private void jTextFielddef_mer_tilt_k_szamFocusGained(java.awt.event.FocusEvent 
  private void jTextFielddef_mer_tilt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(12, evt, ((JTextField) evt.getSource())); // adatellenőrzés
+        new Online_int_data_verify(12, evt, ((JTextField) evt.getSource())); // adatellenőrzés
             aszk.C1flag = 0;
      }
  }
@@ -5038,7 +5038,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
    private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Focus_transfer Fokusz_v = new Focus_transfer(evt, ((JComponent) evt.getSource())); // fókusz átadás 
+        new Focus_transfer(evt, ((JComponent) evt.getSource())); // fókusz átadás 
             aszk.C1flag = 0;
        }
    }
@@ -5061,7 +5061,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
    private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-        Online_int_data_verify adat_ellenorzo = new Online_int_data_verify(12, evt, ((JTextField) evt.getSource())); // adatellenőrzés        
+        new Online_int_data_verify(12, evt, ((JTextField) evt.getSource())); // adatellenőrzés        
             aszk.C1flag = 0;
        }
  }
@@ -5100,7 +5100,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 		// The constructed object is discarded, so any effect on the keystroke comes from
 		// constructing it. The first argument is 1 for the k_szam fields, 2 for cs_szam and 12 for
 		// mbcim and ertek.
-		Online_int_data_verify model=new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
+		new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5128,7 +5128,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
 		// Float variant of the per-keystroke check, with 12 as its first argument.
-		Online_float_data_verify model=new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+		new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5156,7 +5156,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jTextFielddef_homer2_jel_mbcimKeyTyped(KeyEvent evt) {
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-		Online_int_data_verify model=new Online_int_data_verify (12,evt,(JTextField)evt.getSource());
+		new Online_int_data_verify (12,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5188,7 +5188,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	    if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
 			// Focus_transfer receives the key event and the combo box; the instance is not kept.
-			Focus_transfer	okvalt=new Focus_transfer (evt,(JComponent)evt.getSource());
+			new Focus_transfer (evt,(JComponent)evt.getSource());
 			definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5206,7 +5206,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jTextFielddef_homer1_jel_ertekKeyTyped(KeyEvent evt) {
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-		Online_float_data_verify model=new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+		new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5234,7 +5234,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jTextFielddef_homer1_jel_mbcimKeyTyped(KeyEvent evt) {
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-		Online_int_data_verify model=new Online_int_data_verify (12,evt,(JTextField)evt.getSource());
+		new Online_int_data_verify (12,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5265,7 +5265,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
 		// A first argument of 2 marks this as a cs_szam check, matching the other cs_szam fields.
-		Online_int_data_verify model=new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
+		new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5295,7 +5295,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jTextFielddef_homer1_jel_k_szamKeyTyped(KeyEvent evt) {
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-		Online_int_data_verify model=new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
+		new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5321,7 +5321,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jComboBoxdef_homer1_jel_tipusKeyPressed(KeyEvent evt) {
 	    if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-			Focus_transfer	okvalt=new Focus_transfer (evt,(JComponent)evt.getSource());
+			new Focus_transfer (evt,(JComponent)evt.getSource());
 			definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5337,7 +5337,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jTextFielddef_nyomas_jel_cs_szamKeyTyped(KeyEvent evt) {
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-		Online_int_data_verify model=new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
+		new Online_int_data_verify (2,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	}
@@ -5367,7 +5367,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jTextFielddef_nyomas_jel_k_szamKeyTyped(KeyEvent evt) {
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-		Online_int_data_verify model=new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
+		new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
 	
@@ -5416,7 +5416,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxdef_tavado_konfKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5427,7 +5427,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             // The first argument follows a fixed pattern: 2 for the csat fields, 1 for the kartya
             // fields and 12 for the rest. A new field should pass the same value as its siblings
             // of the same kind.
-            Online_int_data_verify offline_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5435,7 +5435,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jTextFielddef_dp2_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify offline_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5469,7 +5469,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
             // Kartya fields pass 1 here, unlike the csat fields beside them, which pass 2.
-            Online_int_data_verify offline_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5494,7 +5494,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jTextFielddef_dp3_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify offline_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5519,7 +5519,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jTextFielddef_dp3_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify offline_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5547,7 +5547,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             // Float fields use the float checkers both on keystrokes and on focus loss. The two
             // checks on a field must agree on its type, or the keystroke check and the focus-lost
             // check would judge the text by different rules.
-            Online_float_data_verify offline_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5572,7 +5572,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jTextFielddef_megeng_elteresKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify offline_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5598,7 +5598,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
             // tur_ido is an integer field, so it pairs Online_int_data_verify with Focus_lost_int.
-            Online_int_data_verify offline_verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5623,7 +5623,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jTextFielddef_rossz_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify offline_verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5648,7 +5648,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_int_data_verify offline_verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5674,7 +5674,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxdef_levag_esemKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5694,7 +5694,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxdef_nyomas_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5739,7 +5739,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag = 1;
             // The address field uses the integer keystroke check, matching Focus_lost_int in its
             // focus-lost handler.
-            Online_int_data_verify offline_verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5771,7 +5771,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag = 1;
             // The float keystroke check uses argument 12, like the other non-csat and non-kartya
             // fields.
-            Online_float_data_verify offline_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8034,8 +8034,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             // and source field go to the int checker with the number 2, as for the other csat and
             // mbcim fields.
             if( aszk.C1flag ==0)  { aszk.C1flag =1;  
-            Online_int_data_verify Online_int_data_verify= 
-                        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             aszk.C1flag =0;                                      }
     }
 
@@ -8062,8 +8061,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
         // ertek fields pass 12 to the float checker, while kartya fields pass 1 and csat and mbcim
         // fields pass 2 to the int checker.
-        Online_float_data_verify Online_float_data_verify= 
-            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8080,7 +8078,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
     private void jComboBoxsma_sur_forras_etKeyPressed(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
         // Key presses on the combo box are handed to Focus_transfer together with the box itself.
-        Focus_transfer  focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8103,8 +8101,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jTextFieldsma_sur_kartya_etKeyTyped(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Online_int_data_verify Online_int_data_verify= 
-                        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8137,8 +8134,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jTextFieldsma_sur_csat_etKeyTyped(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Online_int_data_verify Online_int_data_verify= 
-                        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8167,8 +8163,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jTextFieldsma_sur_mbcim_etKeyTyped(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Online_int_data_verify Online_int_data_verify= 
-                        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8195,8 +8190,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jTextFieldsma_sur_ertek_etKeyTyped(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Online_float_data_verify Online_float_data_verify= 
-            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8211,7 +8205,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jComboBoxsma_hom_forrasKeyPressed(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Focus_transfer  focus_transfer = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+        new Focus_transfer(evt, (JComponent)(evt.getSource()));
         aszk.C1flag =0;                                      }
     }
 
@@ -8234,8 +8228,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jTextFieldsma_hom_kartyaKeyTyped(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Online_int_data_verify Online_int_data_verify= 
-                        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8262,8 +8255,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jTextFieldsma_hom_csatKeyTyped(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Online_int_data_verify Online_int_data_verify= 
-                        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8290,8 +8282,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Online_int_data_verify Online_int_data_verify= 
-                        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8313,8 +8304,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jTextFieldsma_hom_ertekKeyTyped(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Online_float_data_verify Online_float_data_verify= 
-                        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;                                      }
     }
 
@@ -8329,7 +8319,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt)
     {if( aszk.C1flag ==0)  { aszk.C1flag =1; 
-        Focus_transfer  focus_transfer = new Focus_transfer(evt, (JComponent)(evt.getSource()));
+        new Focus_transfer(evt, (JComponent)(evt.getSource()));
         aszk.C1flag =0;                                      }
     }
 
@@ -8362,7 +8352,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             // csat and mbcim fields pass 2. A change to the key-typed rules for one kind of field
             // should keep this split. The reference is not stored; only the constructor call
             // matters here.
-            Online_int_data_verify odv = new Online_int_data_verify(1, evt, jtf);            
+            new Online_int_data_verify(1, evt, jtf);            
             aszk.C1flag = 0;
         }
     }
@@ -8404,7 +8394,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             javax.swing.JTextField jtf = (javax.swing.JTextField) evt.getSource();
             // The csat field uses the same first argument, 2, as the mbcim fields, so both get the
             // same key-typed handling.
-            Online_int_data_verify odv = new Online_int_data_verify(2, evt, jtf);            
+            new Online_int_data_verify(2, evt, jtf);            
             aszk.C1flag = 0;
         }
     }
@@ -8437,7 +8427,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JTextField jtf = (javax.swing.JTextField) evt.getSource();
-            Online_int_data_verify odv = new Online_int_data_verify(2, evt, jtf);            
+            new Online_int_data_verify(2, evt, jtf);            
             aszk.C1flag = 0;
         }
     }
@@ -8468,7 +8458,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             javax.swing.JTextField jtf = (javax.swing.JTextField) evt.getSource();
             // Float key-typed checking is given first argument 12 here, and the norml_sur value
             // field below uses the same.
-            Online_float_data_verify odv = new Online_float_data_verify(12, evt, jtf);                
+            new Online_float_data_verify(12, evt, jtf);                
         aszk.C1flag = 0;      
         }
     }
@@ -8491,7 +8481,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             javax.swing.JComponent jc = (javax.swing.JComponent) evt.getSource();
             // Key presses on the combo box are passed with their source to a new Focus_transfer.
             // The cast to JComponent holds for any Swing component source.
-            Focus_transfer ft = new Focus_transfer(evt, jc);
+            new Focus_transfer(evt, jc);
             aszk.C1flag = 0;
         }
     }
@@ -8522,7 +8512,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.C1flag = 1;
             javax.swing.JTextField jtf = (javax.swing.JTextField) evt.getSource();
             // Same int verification setup as the smb_hom kartya field, with first argument 1.
-            Online_int_data_verify odv = new Online_int_data_verify(1, evt, jtf);            
+            new Online_int_data_verify(1, evt, jtf);            
         aszk.C1flag = 0;
         }
     }
@@ -8555,7 +8545,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JTextField jtf = (javax.swing.JTextField) evt.getSource();
-            Online_int_data_verify odv = new Online_int_data_verify(2, evt, jtf);            
+            new Online_int_data_verify(2, evt, jtf);            
             aszk.C1flag = 0;
         }
     }
@@ -8589,7 +8579,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JTextField jtf = (javax.swing.JTextField) evt.getSource();
-            Online_int_data_verify odv = new Online_int_data_verify(2, evt, jtf);            
+            new Online_int_data_verify(2, evt, jtf);            
             aszk.C1flag = 0;
         }
     }
@@ -8620,7 +8610,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             javax.swing.JTextField jtf = (javax.swing.JTextField) evt.getSource();
             // Same float verifier argument, 12, as the smb_hom value field, so both value fields
             // accept input under the same rules.
-            Online_float_data_verify odv = new Online_float_data_verify(12, evt, jtf);                
+            new Online_float_data_verify(12, evt, jtf);                
             aszk.C1flag = 0;
         }
     }
@@ -9565,7 +9555,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
             // The filtering happens inside the constructor and the object is not kept; the first
             // argument is 2 for cs_szam fields, 1 for k_szam fields and 12 for mbcim fields here.
-            Online_int_data_verify int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9611,7 +9601,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
             // Focus_transfer works on the key event and the combo box in its constructor, and the
             // object is not kept.
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9641,7 +9631,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
     private void jTextFieldnorml_sur_nyomas_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9671,7 +9661,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.C1flag = 1;
             // Uses the decimal filter with 12, whereas every other key handler in this panel uses
             // the integer filter.
-            Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -9721,7 +9711,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_int_data_verify int_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9751,7 +9741,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
     private void jTextFielddef_nyomas_jel_tart_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9781,7 +9771,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
     private void jTextFielddef_nyomas_jel_tart_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_data_verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9806,7 +9796,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
     private void jTextFielddef_homer1_jel_tart_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_data_verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9837,7 +9827,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
     private void jTextFielddef_homer1_jel_tart_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9869,7 +9859,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.C1flag = 1;
             // Address fields use the integer filter with 12, the same value the nyomas address
             // field uses.
-            Online_int_data_verify int_data_verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -10940,7 +10930,6 @@ private void Panel_aktiv_vizsga_kozos1() {
  */
 private void Kep_frissites_meroturbinas() {
     int Y_pos = 0, X_pos = 0;
-    int Y_pos_belso = 0, X_pos_belso = 0;
 
     if (jPanelmeroturbinas.isVisible()) {
         Panel_aktiv_vizsga_meroturbinas();
@@ -11004,8 +10993,6 @@ private void Panel_aktiv_vizsga_meroturbinas() {
  * placed at the cursor.
  */
 private void Kep_frissites_meroturb_levag_kuszob() {
-    int Y_pos = 0, X_pos = 0;
-    int Y_pos_belso = 0, X_pos_belso = 0;
 
     if (jPanelmeroturb_levag_kuszob.isVisible()) {
         Panel_aktiv_vizsga_meroturb_levag_kuszob();
@@ -11038,7 +11025,6 @@ private void Panel_aktiv_vizsga_meroturb_levag_kuszob() {
  */
 private void Kep_frissites_dp_tavados() {
     int Y_pos = 0, X_pos = 0;
-    int Y_pos_belso = 0, X_pos_belso = 0;
 
     if (jPaneldp_tavados.isVisible()) {
         Panel_aktiv_vizsga_dp_tavados();
@@ -11140,10 +11126,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_olaj_turbina(){
     
         
-        int x_tart = 0;
-        int y_tart = 0;
-        int dx = 0;
-        int dy = 0;
         
         // A panel that is already hidden on entry is skipped without being checked again. This
         // method therefore never shows it again by itself, and it never moves the cursor for it.
@@ -11186,10 +11168,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_kozos2(){
     
         
-        int x_tart = 0;
-        int y_tart = 0;
-        int dx = 0;
-        int dy = 0;
         
         if (jPanelkozos2.isVisible()){
             
@@ -11229,8 +11207,6 @@ private void Kep_frissites_dp_tavados() {
         
         int x_tart = 0;
         int y_tart = 0;
-        int dx = 0;
-        int dy = 0;
         
         if (jPanelkozos3.isVisible()){
             
@@ -11445,8 +11421,6 @@ private void Kep_frissites_dp_tavados() {
         
         int x_tart = 0;
         int y_tart = 0;
-        int dx = 0;
-        int dy = 0;
         
         if (jPanelfoldgaz1.isVisible()){
             
@@ -11529,8 +11503,6 @@ private void Kep_frissites_dp_tavados() {
         
         int x_tart = 0;
         int y_tart = 0;
-        int dx = 0;
-        int dy = 0;
         
         if (jPanelkozos4.isVisible()){
             
@@ -11663,10 +11635,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_dp_levag_kuszob(){
     
         
-        int x_tart = 0;
-        int y_tart = 0;
-        int dx = 0;
-        int dy = 0;
         
         if (jPaneldp_levag_kuszob.isVisible()){
             
@@ -11706,8 +11674,6 @@ private void Kep_frissites_dp_tavados() {
         
         int x_tart = 0;
         int y_tart = 0;
-        int dx = 0;
-        int dy = 0;
         
         if (jPanelAdagmeres.isVisible()){
             
@@ -11838,8 +11804,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_etalon() {
         int x = 0;
         int y = 0;
-        int aktiv_panelek = 0;
-        int panel_magassag = 0;
 // Segéd változók  
         if ( jPanelMeroellenorzes.isVisible() ) {
 // Aktív panelek beállítása
@@ -11905,8 +11869,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_kalibralas() {
         int x = 0;
         int y = 25;
-        int aktiv_panelek = 0;
-        int panel_magassag = 0;
 // Segéd változók   
         if ( jPanelKalibralas.isVisible() ) {
 // Aktív panelek beállítása
@@ -12023,8 +11985,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_ultrahangos() {
         int x = 0;
         int y = 0;
-        int aktiv_panelek = 0;
-        int panel_magassag = 0;
 // Segéd változók  
         if ( jPanelUltrahangos.isVisible() ) {
 // Aktív panelek beállítása
@@ -12076,8 +12036,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_nem_nevesitett2() {
         int x = 0;
         int y = 0;
-        int aktiv_panelek = 0;
-        int panel_magassag = 0;
 // Segéd változók  
         if ( jPanelNem_nevesitett2.isVisible() ) {
 // Aktív panelek beállítása
@@ -12167,10 +12125,6 @@ private void Kep_frissites_dp_tavados() {
      * which then moves down by its height.
      */
     private void Kep_frissites_Mertekegyseg() {
-        int x = 0;
-        int y = 0;
-        int aktiv_panelek = 0;
-        int panel_magassag = 0;
 // Segéd változók   
         // Megyekedés arra az esetre, ha benne van az aktívak között
             if ( jPanelMertekegyseg.isVisible() ) {
@@ -12205,8 +12159,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_foldgaz_kozeg() {
         int x = 10;
         int y = 30;
-        int aktiv_panelek = 0;
-        int panel_magassag = 0;
 // Segéd változók   
         // Megyekedés arra az esetre, ha benne van az aktívak között
             if ( jPanelFoldgaz_kozeg_def.isVisible() ) {
@@ -12983,8 +12935,6 @@ private void Kep_frissites_dp_tavados() {
         int valx = 10;
         // Rows start 30 pixels from the top of the container.
         int valy = 30;
-        int maxx = 0;
-        int maxy = 0;
         // If the container is hidden, nothing is changed, including row visibility. The container
         // must therefore be visible before this is called for the rows to update.
         if (jPanelNem_nevesitett_kozeg_def.isVisible()) {
@@ -13007,7 +12957,6 @@ private void Kep_frissites_dp_tavados() {
             }
             if (jPanelnevesitett4.isVisible()) {
                 jPanelnevesitett4.setLocation(valx, valy);
-                int valy2 = valy + jPanelnevesitett4.getSize().height;
             }
         }
     }
@@ -13046,8 +12995,6 @@ private void Kep_frissites_dp_tavados() {
     private void Kep_frissites_keverek_kozeg() {
         int valx = 10;
         int valy = 30;
-        int maxx = 0;
-        int maxy = 0;
         if (jPanelKeverek_kozeg_def.isVisible()) {
             // Visibility is synced first so that the isVisible checks below see the current state
             // of each input.
@@ -13076,7 +13023,6 @@ private void Kep_frissites_dp_tavados() {
             }
             if (jPanelkeverek_anyag2_Nsur_mbcim.isVisible()) {
                 jPanelkeverek_anyag2_Nsur_mbcim.setLocation(valx, valy);
-                int valy2 = valy + jPanelkeverek_anyag2_Nsur_mbcim.getSize().height;
             }
         }
     }
@@ -16105,7 +16051,6 @@ if(jPanelUltrahangos.isVisible()) {
     private int Kozos1_kep(int paramet1)
         {
         aszk.C1flag = 1;
-        Rectangle r = new Rectangle();
         int i = 0;
         if (paramet1 == 0)
             {
@@ -16326,7 +16271,6 @@ if(jPanelUltrahangos.isVisible()) {
 		// With i = 0 the whole transmitter panel and the threshold panel are hidden. With i = 1
 		// the layout is rebuilt from the current selections. Any other value changes no visibility
 		// but still runs the lock and refresh steps at the end.
-		java.awt.Rectangle uj_meret = new java.awt.Rectangle();
 
 		// Both flags start false and are set only in the two- and three-transmitter branches. They
 		// later decide whether the atkapcs rows and the megeng_elteres/tur_ido rows are shown.
@@ -16695,7 +16639,6 @@ if(jPanelUltrahangos.isVisible()) {
 	public void Dp_levagasi_kuszob_kep(int i) {
 		// i = 1 shows the panel and forces its label, field and unit label visible. i = 0 hides
 		// only the panel. Other values change nothing beyond C1flag.
-		java.awt.Rectangle uj_meret = new java.awt.Rectangle();
 		aszk.C1flag = 1;
 		switch (i) {
 		case 0: {
@@ -18181,10 +18124,6 @@ if(jPanelUltrahangos.isVisible()) {
     private int Ultrahangos_kep(int uj_ultrahangos_van){
         int ret=0;
         aszk.C1flag=1;
-        int uh_tipus2=0;
-        int uh_varhato=0;
-        int uh_reserve_4=0;
-        int uh_reserve_5=0;
         int jel_tipus;
         int mb_cim=0;
 
@@ -21877,7 +21816,6 @@ Kep_frissites_foldgaz_kozeg();
     int i=0;
         
         int k;
-        int bovites=0;
         
         
 // One dialog serves all checks, and each failure overwrites its text before showing it again.
@@ -22112,8 +22050,6 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
      public int  definialas_viz_param_vizsga() {
     int i=0;
         int k=0;
-         int bovites=0;
-         int  load_CPU=0;
 AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
         dialog.setLocationRelativeTo(aszk.getDesktopPane()); // a dialógus legyen mindig az ablak közepén
         dialog.setModal(true); //a dialogus előtt nem kezdődik tovább a munka
@@ -23753,7 +23689,6 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
 
     //A FŐ ABLAK számára
     private int mk_szam_lista_feltoltes(){
-        String elem1 = new String("");
         int kezdoindex, lastindex, insertindex, mk_konfig_db;
         kezdoindex = lastindex = insertindex = mk_konfig_db = 0;
         model.clear();
@@ -23811,7 +23746,6 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
 
    //Módosítás a Mérőköz mennyiségei listára
   private void mk_mennyiseg_lista_feltoltes() {
-    String elem1 = new String("");
     int kezdoindex,  lastindex, insertindex, mk_konfig_db, index;
     kezdoindex=lastindex=insertindex=mk_konfig_db=index=0;
     mk_mennyiseg_model.clear();

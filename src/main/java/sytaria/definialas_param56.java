@@ -2688,7 +2688,7 @@ public static JLabel jLabelsm_homers_kartya_et;
         if(aszk.C1flag == 0){aszk.C1flag = 1;
         // The verifier acts only in its constructor. The first argument is 1 here, 2 for cs fields
         // and 12 for others, and it is passed on unchanged.
-        Online_int_data_verify Vid = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2710,7 +2710,7 @@ public static JLabel jLabelsm_homers_kartya_et;
 
     private void jTextFielddef_inditojel_cs_szamKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Online_int_data_verify Vid = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2740,13 +2740,13 @@ public static JLabel jLabelsm_homers_kartya_et;
         if(aszk.C1flag == 0){aszk.C1flag = 1;
         // Focus_transfer gets the raw key event and the combo box, so it can act on the key that
         // was pressed.
-        Focus_transfer Ftr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;}
     }
 
     private void jTextFielddef_leallitojel_k_szamKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Online_int_data_verify Vid = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2766,7 +2766,7 @@ public static JLabel jLabelsm_homers_kartya_et;
 
     private void jTextFielddef_leallitojel_cs_szamKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Online_int_data_verify Vid = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2792,7 +2792,7 @@ public static JLabel jLabelsm_homers_kartya_et;
 
     private void jComboBoxdef_adagmeres_vanKeyPressed(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Focus_transfer Ftr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2807,7 +2807,7 @@ public static JLabel jLabelsm_homers_kartya_et;
     private void jTextFielddef_dp_kuszobKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
         // dp_kuszob holds a float, so it uses the float online verifier with argument 12.
-        Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2831,7 +2831,7 @@ public static JLabel jLabelsm_homers_kartya_et;
         if(aszk.C1flag == 0){aszk.C1flag = 1;
         // The kev_uzemi_sur fields are only validated here. None of their focus-lost handlers
         // calls k_jel.
-        Online_int_data_verify Vid = new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2852,7 +2852,7 @@ public static JLabel jLabelsm_homers_kartya_et;
 
     private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Online_int_data_verify Vid = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2872,7 +2872,7 @@ public static JLabel jLabelsm_homers_kartya_et;
 
     private void jTextFieldkev_uzemi_sur_kartya_defKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Online_int_data_verify Vid = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2892,7 +2892,7 @@ public static JLabel jLabelsm_homers_kartya_et;
 
     private void jTextFieldkev_uzemi_sur_ertek_defKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Online_float_data_verify ofv = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2914,7 +2914,7 @@ public static JLabel jLabelsm_homers_kartya_et;
 
     private void jComboBoxkev_uzemi_sur_defKeyPressed(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Focus_transfer Ftr = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2927,7 +2927,7 @@ public static JLabel jLabelsm_homers_kartya_et;
 
     private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
-        Online_int_data_verify Vid = new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -2954,7 +2954,7 @@ public static JLabel jLabelsm_homers_kartya_et;
     private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){aszk.C1flag = 1;
         // Filters keystrokes with argument 2, the same as the other csat and cs_szam fields.
-        Online_int_data_verify Vid = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;}
     }
 
@@ -4175,7 +4175,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
          // The local variable is never read again, so only the constructor's work on the event and
          // the source field counts. This float field passes 12, unlike the 1 or 2 that the int
          // fields pass.
-         Online_float_data_verify on_float_vf = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;
       }
     }
@@ -4207,7 +4207,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
           // Gets the key event and the combo box that produced it. Only the constructor call
           // matters, because the instance is not kept.
-          Focus_transfer f_trans = new Focus_transfer(evt, (JComponent)evt.getSource());
+          new Focus_transfer(evt, (JComponent)evt.getSource());
           aszk.C1flag = 0;
        }
     }
@@ -4228,7 +4228,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
          // Every _csat field passes 2 to the online int check and every _kartya field passes 1, so
          // the two members of a pair are checked with different first arguments.
-         Online_int_data_verify on_int_vf = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;
       }
     }
@@ -4268,7 +4268,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldegesho_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldegesho_kartyaKeyTyped
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-          Online_int_data_verify on_int_vf = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+          new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;
       }
     }
@@ -4297,7 +4297,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
          // Same per-keystroke int check with 2 as for the other _csat fields.
-         Online_int_data_verify on_int_vf = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;
       }
     }
@@ -4332,7 +4332,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFielddef_futoert_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_futoert_kartyaKeyTyped
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-          Online_int_data_verify on_int_vf = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+          new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;
       }
     }
@@ -4362,7 +4362,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
           // The r_suruseg pair follows the same pattern: keystroke check with 2 here and 1 on the
           // _kartya field.
-          Online_int_data_verify on_int_vf = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+          new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;
       }
     }
@@ -4395,7 +4395,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldr_suruseg_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldr_suruseg_kartyaKeyTyped
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-          Online_int_data_verify on_int_vf = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+          new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;
       }
     }
@@ -4425,7 +4425,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
          // The n_suruseg pair uses the same 2/1 split between the _csat and _kartya keystroke
          // checks.
-         Online_int_data_verify on_int_vf = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;
       }
     }
@@ -4458,7 +4458,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldn_suruseg_kartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldn_suruseg_kartyaKeyTyped
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-          Online_int_data_verify on_int_vf = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+          new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;
       }
     }
@@ -4487,7 +4487,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
          // The uz_suruseg pair follows the same keystroke pattern, with 2 for _csat.
-         Online_int_data_verify on_int_vf = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;
       }
     }
@@ -4522,7 +4522,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
           // Keystroke check with argument 1, as on every other _kartya field. The flag is cleared
           // right after the constructor returns.
-          Online_int_data_verify on_int_vf = new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+          new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;
       }
     }
@@ -5839,7 +5839,7 @@ if(aszk.C1flag == 0){aszk.C1flag = 1;
 // The verifier is created and dropped at once, so anything it does to the key event or the field
 // happens inside the constructor. Card fields pass 1, channel fields pass 2, and float fields pass
 // 12.
-Online_int_data_verify onl_int_veri = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -5866,7 +5866,7 @@ aszk.C1flag = 0;
 private void jTextFielddef_atkapcs_leKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_atkapcs_leKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
 // The same per-keystroke float check, with 12, is used by every float field on this panel.
-Online_float_data_verify onl_float_veri = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -5892,7 +5892,7 @@ private void jComboBoxdef_tavado_szamKeyPressed(java.awt.event.KeyEvent evt) {//
 if(aszk.C1flag == 0){aszk.C1flag = 1;
 // Key presses on the combo boxes are handed to Focus_transfer together with the source component,
 // and the object is dropped after its constructor runs.
-Focus_transfer f_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+new Focus_transfer(evt, (JComponent) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -5910,7 +5910,7 @@ aszk.C1flag = 0;
 
 private void jTextFielddef_qmin_kuszobKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_qmin_kuszobKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-Online_float_data_verify onl_float_veri = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -5932,7 +5932,7 @@ aszk.C1flag = 0;
 
 private void jTextFielddef_fo_ell_jelKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_fo_ell_jelKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-Online_float_data_verify onl_float_veri = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -5955,7 +5955,7 @@ aszk.C1flag = 0;
 private void jTextFielddef_ell_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_cs_szamKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
 // Channel fields pass 2 to the integer verifier, while their card partners pass 1.
-Online_int_data_verify onl_int_veri = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -5983,7 +5983,7 @@ aszk.C1flag = 0;
 
 private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_ell_jel_k_szamKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-Online_int_data_verify onl_int_veri = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -6005,7 +6005,7 @@ aszk.C1flag = 0;
 
 private void jTextFielddef_aramlas_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_cs_szamKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-Online_int_data_verify onl_int_veri = new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
+new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -6038,7 +6038,7 @@ aszk.C1flag = 0;
 
 private void jTextFielddef_aramlas_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_k_szamKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-Online_int_data_verify onl_int_veri = new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
+new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -6068,7 +6068,7 @@ aszk.C1flag = 0;
 
 private void jComboBoxdef_ell_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_ell_jel_tipusKeyPressed
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-Focus_transfer f_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+new Focus_transfer(evt, (JComponent) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -6083,14 +6083,14 @@ aszk.C1flag = 0;
 
 private void jComboBoxdef_tomeg_mertKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_tomeg_mertKeyPressed
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-Focus_transfer f_trans = new Focus_transfer(evt, (JComponent) evt.getSource());
+new Focus_transfer(evt, (JComponent) evt.getSource());
 aszk.C1flag = 0;
 }
 }
 
 private void jTextFielddef_aramlas_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_aramlas_jel_ertekKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-Online_float_data_verify onl_float_veri = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -6117,7 +6117,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
 if(aszk.C1flag == 0){aszk.C1flag = 1;
 // This field uses the integer verifier but passes 12, the value the float fields use, instead of
 // the 1 or 2 passed for card and channel fields.
-Online_int_data_verify onl_int_veri = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
 }
@@ -6163,7 +6163,7 @@ aszk.C1flag = 0;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
             // The Focus_transfer object is not kept, so whatever it does happens while it is being
             // constructed from the key event and its source.
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
     }
@@ -6191,7 +6191,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
     }
@@ -6208,7 +6208,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
     }
@@ -6225,7 +6225,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
     }
@@ -6257,7 +6257,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             // Filters each typed key. The first argument differs by field: 1 here, and 2 for the
             // channel and address fields.
-            Online_int_data_verify verify = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6292,7 +6292,7 @@ aszk.C1flag = 0;
     private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6324,7 +6324,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             // The float key filter gets 12 for this field, while the minimum-temperature field
             // passes 4.
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6358,7 +6358,7 @@ aszk.C1flag = 0;
     private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6391,7 +6391,7 @@ aszk.C1flag = 0;
     private void jTextFieldnev2_min_hofokKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6400,7 +6400,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
 
@@ -6422,7 +6422,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
     }
@@ -6435,7 +6435,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
     }
@@ -6452,7 +6452,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
     }
@@ -6461,7 +6461,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            Focus_transfer focus = new Focus_transfer(evt, focusableComponent);
+            new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
     }
@@ -7344,7 +7344,7 @@ aszk.C1flag = 0;
     		
     		// Hands the typed key and its field to the online integer check with parameter 2; the
     		// card field uses 1 instead.
-    		Online_int_data_verify online_koli=new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+    		new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
     		
     		    	
         	aszk.C1flag=0;}
@@ -7358,7 +7358,7 @@ aszk.C1flag = 0;
     		
     		// Focus_transfer receives the key event and the combo, so key-driven focus movement is
     		// handled there.
-    		Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+    		new Focus_transfer(evt,(JComponent)evt.getSource());
     		    		
         	aszk.C1flag=0;}
     }
@@ -7492,7 +7492,7 @@ aszk.C1flag = 0;
     	if(aszk.C1flag==0){
     		aszk.C1flag=1;
     		
-    		Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+    		new Focus_transfer(evt,(JComponent)evt.getSource());
     		    		
         	aszk.C1flag=0;}
     }
@@ -7515,7 +7515,7 @@ aszk.C1flag = 0;
     	if(aszk.C1flag==0){
     		aszk.C1flag=1;
     		
-    		Focus_transfer ft = new Focus_transfer(evt,(JComponent)evt.getSource());
+    		new Focus_transfer(evt,(JComponent)evt.getSource());
     		    		
         	aszk.C1flag=0;}
     }
@@ -7552,7 +7552,7 @@ aszk.C1flag = 0;
     	if(aszk.C1flag==0){
     		aszk.C1flag=1;
     		
-    		Online_int_data_verify online_koli=new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+    		new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
     		
     		    	
         	aszk.C1flag=0;}
@@ -7594,7 +7594,7 @@ aszk.C1flag = 0;
     	if(aszk.C1flag==0){
     		aszk.C1flag=1;
     		
-    		Online_int_data_verify online_koli=new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+    		new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
     			    	
         	aszk.C1flag=0;}
     }
@@ -7696,7 +7696,7 @@ aszk.C1flag = 0;
     		
     		// Float keystroke check with parameter 12, the same as used for the pressure fixed
     		// value.
-    		Online_float_data_verify online_lebegopont=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+    		new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     		
     		    	
         	aszk.C1flag=0;}
@@ -7754,7 +7754,7 @@ aszk.C1flag = 0;
     	if(aszk.C1flag==0){
     		aszk.C1flag=1;
     		
-    		Online_float_data_verify online_lebegopont=new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+    		new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     		    	
         	aszk.C1flag=0;}
        
@@ -7812,7 +7812,7 @@ aszk.C1flag = 0;
             aszk_params56.C1flag = 1;
             // The checker is only constructed; the reference is never used afterward. 12 is passed
             // through as given.
-            Online_float_data_verify online_folvast = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                     (JTextField) evt.getSource());
             aszk_params56.C1flag = 0;
 
@@ -7874,7 +7874,7 @@ aszk.C1flag = 0;
 
         if (aszk_params56.C1flag.intValue() == 0) {
             aszk_params56.C1flag = 1;
-            Online_float_data_verify online_folvast = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                     (JTextField) evt.getSource());
 
             aszk_params56.C1flag = 0;
@@ -7958,7 +7958,7 @@ aszk.C1flag = 0;
         if (aszk_params56.C1flag.intValue() == 0) {
             aszk_params56.C1flag = 1;
             // Passes the key event and its source combo to Focus_transfer. The object is not kept.
-            Focus_transfer fucus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk_params56.C1flag = 0;
         }
 
@@ -8018,7 +8018,7 @@ aszk.C1flag = 0;
 
         if (aszk_params56.C1flag.intValue() == 0) {
             aszk_params56.C1flag = 1;
-            Online_int_data_verify online_int_verify = new
+            new
                     Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk_params56.C1flag = 0;
         }
@@ -8054,7 +8054,7 @@ aszk.C1flag = 0;
 
         if (aszk_params56.C1flag.intValue() == 0) {
             aszk_params56.C1flag = 1;
-            Online_int_data_verify online_int_verify = new
+            new
                     Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk_params56.C1flag = 0;
         }
@@ -8104,7 +8104,7 @@ aszk.C1flag = 0;
 
         if (aszk_params56.C1flag.intValue() == 0) {
             aszk_params56.C1flag = 1;
-            Focus_transfer fucus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk_params56.C1flag = 0;
         }
 
@@ -8172,7 +8172,7 @@ aszk.C1flag = 0;
 
         if (aszk_params56.C1flag.intValue() == 0) {
             aszk_params56.C1flag = 1;
-            Online_int_data_verify online_int_verify = new Online_int_data_verify(2, evt,
+            new Online_int_data_verify(2, evt,
                     (JTextField) evt.getSource());
             aszk_params56.C1flag = 0;
         }
@@ -8632,7 +8632,7 @@ aszk.C1flag = 0;
 
             // The new object is not stored anywhere; whatever it does happens from its
             // constructor.
-            Focus_transfer  focus_transfer = new Focus_transfer( evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer( evt, (javax.swing.JComponent) evt.getSource());
 
               aszk.C1flag = 0;
         }
@@ -9464,7 +9464,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The Focus_transfer constructor does the key handling. The object itself is not kept.
-            Focus_transfer focustrans = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9500,7 +9500,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             // The constructor checks the typed key. The argument 1 is passed as given, while the
             // channel and address fields pass 2.
-            Online_int_data_verify onlineintverfydata = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9534,7 +9534,7 @@ aszk.C1flag = 0;
     private void jTextFieldbsw_csatKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onlineintverfydata = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9568,7 +9568,7 @@ aszk.C1flag = 0;
     private void jTextFieldbsw_mbcimKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify onlineintverfydata = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9600,7 +9600,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Float key check. The value and batch-value fields both pass 12.
-            Online_float_data_verify onlinefloatverfydata = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9619,7 +9619,7 @@ aszk.C1flag = 0;
     private void jComboBoxdef_beallitott_adagKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focustrans = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9649,7 +9649,7 @@ aszk.C1flag = 0;
     private void jTextFieldadag_ertekKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify onlinefloatverfydata = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9679,7 +9679,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Uses the same key check argument, 1, as the card field.
-            Online_int_data_verify onlineintverfydata = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -10066,7 +10066,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_float_data_verify onf_verify = new Online_float_data_verify(12, evt, obj);
+            new Online_float_data_verify(12, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10107,7 +10107,7 @@ aszk.C1flag = 0;
 
             // The def_ integer fields pass 7 to the online integer verifier. The sm_ card fields
             // pass 1, and the csat and mbcim fields pass 2.
-            Online_int_data_verify oni_verify = new Online_int_data_verify(7, evt, obj);
+            new Online_int_data_verify(7, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10146,7 +10146,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_float_data_verify onf_verify = new Online_float_data_verify(12, evt, obj);
+            new Online_float_data_verify(12, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10181,7 +10181,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_int_data_verify oni_verify = new Online_int_data_verify(7, evt, obj);
+            new Online_int_data_verify(7, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10220,7 +10220,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_int_data_verify oni_verify = new Online_int_data_verify(1, evt, obj);
+            new Online_int_data_verify(1, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10267,7 +10267,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_int_data_verify oni_verify = new Online_int_data_verify(2, evt, obj);
+            new Online_int_data_verify(2, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10314,7 +10314,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_int_data_verify oni_verify = new Online_int_data_verify(2, evt, obj);
+            new Online_int_data_verify(2, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10354,7 +10354,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_int_data_verify oni_verify = new Online_int_data_verify(1, evt, obj);
+            new Online_int_data_verify(1, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10401,7 +10401,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_int_data_verify oni_verify = new Online_int_data_verify(2, evt, obj);
+            new Online_int_data_verify(2, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10446,7 +10446,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_int_data_verify oni_verify = new Online_int_data_verify(2, evt, obj);
+            new Online_int_data_verify(2, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -10484,7 +10484,7 @@ aszk.C1flag = 0;
 
             JTextField obj = (JTextField) evt.getSource();
 
-            Online_float_data_verify onf_verify = new Online_float_data_verify(12, evt, obj);
+            new Online_float_data_verify(12, evt, obj);
 
             aszk.C1flag = 0; //Szabadra allitjuk
         }
@@ -11275,8 +11275,6 @@ aszk.C1flag = 0;
 		// of 30, hidden, 25 and 25 give a height of 80 and advance Def_kep1_y by 80.
 		int x = 0;
 		int y = 0;
-		int x1 = 0;
-		int y1 = 0;
 		if(jPanelmeroturbinas.isVisible()){
 			Panel_aktiv_vizsga_meroturbinas();
 			
@@ -11336,10 +11334,6 @@ aszk.C1flag = 0;
 	 * height, only if it is still visible after the sync.
 	 */
 	private void Kep_frissites_meroturb_levag_kuszob(){
-		int x = 0;
-		int y = 0;
-		int x1 = 0;
-		int y1 = 0;
 		// The outer test means a panel that is already hidden is never re-shown here, even if
 		// jTextFielddef_qmin_kuszob has become visible.
 		if(jPanelmeroturb_levag_kuszob.isVisible()){
@@ -11369,8 +11363,6 @@ aszk.C1flag = 0;
 		// rows themselves. Each row keeps whatever visibility it already has.
 		int x = 0;
 		int y = 0;
-		int x1 = 0;
-		int y1 = 0;
 		if(jPaneldp_tavados.isVisible()){
 			// Called before the rows are tested, so any visibility change it makes affects the
 			// layout below.
@@ -11452,8 +11444,6 @@ aszk.C1flag = 0;
     	// restarts at 0 on every call.
     	int eltol_y=0;
     	int eltol_x=0;   	
-    	int add_y=0;
-    	int add_x=0;
     	// The whole refresh is skipped for a hidden container, so a hidden container takes no room
     	// in the column.
     	if (jPanelAdagmeres.isVisible()) 
@@ -11551,10 +11541,6 @@ aszk.C1flag = 0;
      */
     private void Kep_frissites_dp_levag_kuszob() 
     {
-    	int eltol_y=0;
-    	int eltol_x=0;   	
-    	int add_y=0;
-    	int add_x=0;
    
     	// Because the refresh runs only while the panel is visible, it can hide the panel here but
     	// never show it again.
@@ -11657,10 +11643,6 @@ aszk.C1flag = 0;
     //************************************************************************************
     {
     	
-    	int eltol_y=0;
-    	int eltol_x=0;   	
-    	int add_y=0;
-    	int add_x=0;
 
     	
      	// A hidden container is skipped entirely, so this path can hide jPanelkozos2 but cannot
@@ -11686,8 +11668,6 @@ aszk.C1flag = 0;
     	
     	int eltol_y=0;
     	int eltol_x=0;   	
-    	int add_y=0;
-    	int add_x=0;
 
     	
      	if (jPanelkozos3.isVisible()) 
@@ -11791,8 +11771,6 @@ aszk.C1flag = 0;
     	
     	int eltol_y=0;
     	int eltol_x=0;   	
-    	int add_y=0;
-    	int add_x=0;
 
      	if (jPanelfoldgaz1.isVisible()) 
     	{
@@ -11838,10 +11816,6 @@ aszk.C1flag = 0;
     //************************************************************************************
     {
     	
-    	int eltol_y=0;
-    	int eltol_x=0;   	
-    	int add_y=0;
-    	int add_x=0;
 
      	if (jPanelolaj_turbina.isVisible()) 
     	{
@@ -11864,8 +11838,6 @@ aszk.C1flag = 0;
     	
     	int eltol_y=0;
     	int eltol_x=0;   	
-    	int add_y=0;
-    	int add_x=0;
 
      	if (jPanelkozos4.isVisible()) 
     	{
@@ -15748,7 +15720,6 @@ aszk.C1flag = 0;
         // A new writer is created on each call; all writes go through this one instance, and the
         // destination is always the aszk.tmp value passed as the first argument.
         XMLInterface xmli = new UFXML();
-        String channel_str2 = new String("");
 
         String channel_str;
         // first pass writes the "_imp" node, second pass the plain channel node
@@ -16848,7 +16819,6 @@ aszk.C1flag = 0;
 
 	private void Dp_tavados_kep(int feladat) {
 
-		Rectangle drawRekt = new java.awt.Rectangle();
 		
 		// Set by the count/configuration branches and read after them. Both stay false for a count
 		// of 1, so the switching-limit and deviation rows are then hidden.
@@ -17434,7 +17404,6 @@ aszk.C1flag = 0;
 	 */
 	public void Dp_levagasi_kuszob_kep(int feladat) {
 
-		Rectangle drawRekt = new java.awt.Rectangle();
 
 
 		aszk.C1flag = 1;
@@ -17662,7 +17631,6 @@ else{
      */
     private void Mertekegyseg_kep(int Kep_allapot) {
         aszk.C1flag = 1;
-        int Rademasra_kell = 0;
         switch (Kep_allapot) {
             case 0://nem látszik mérték egység
                 jPanelMertekegyseg.setVisible(false);
@@ -22606,7 +22574,6 @@ public int Definialas_param_vizsga() {
     public int definialas_foldgaz_param_vizsga()
     {
      int hiba_volt=0;
-     int count=0;  
      int returnStatus=0; 
      // One dialog serves every message; showCancel(false) hides the cancel choice, and
      // setModal(true) makes setVisible block until the user answers.

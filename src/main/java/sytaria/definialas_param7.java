@@ -5340,7 +5340,7 @@ private void jComboBoxet_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
         aszk.C1flag=1;
         // Keys in a combo box are passed to Focus_transfer, which receives the event and the box
         // that raised it.
-        Focus_transfer focusev = new Focus_transfer(evt,(JComponent)evt.getSource()); 
+        new Focus_transfer(evt,(JComponent)evt.getSource()); 
         aszk.C1flag=0;
         }
     }
@@ -5350,7 +5350,7 @@ private void jComboBoxet_uzemi_sur_defActionPerformed(java.awt.event.ActionEvent
         aszk.C1flag=1;
         // Any change of a source or correction combo redraws the panel through
         // Definialas_param_kep(1,0); the result J is not used.
-        int J=Definialas_param_kep(1,0);;
+        Definialas_param_kep(1,0);;
         aszk.C1flag=0;
         }
     }
@@ -5360,7 +5360,7 @@ private void jTextFieldolaj_kin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt)
         aszk.C1flag=1;
         // Each keystroke in a float value field goes through Online_float_data_verify with 12 as
         // its first argument; every value field here uses 12.
-        Online_float_data_verify Modositas_teszt_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -5391,7 +5391,7 @@ private void jTextFieldolaj_kin_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt)
         aszk.C1flag=1;
         // Address fields use the integer checker with 2 as its first argument; every address field
         // here uses 2.
-        Online_int_data_verify Modositas_teszt_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -5425,7 +5425,7 @@ private void jTextFieldolaj_kin_viszk_mbcimFocusGained(java.awt.event.FocusEvent
 private void jComboBoxolaj_kin_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Focus_transfer focusev = new Focus_transfer(evt,(JComponent)evt.getSource()); 
+        new Focus_transfer(evt,(JComponent)evt.getSource()); 
         aszk.C1flag=0;
         }
     }
@@ -5433,7 +5433,7 @@ private void jComboBoxolaj_kin_viszk_forrasKeyPressed(java.awt.event.KeyEvent ev
 private void jComboBoxolaj_kin_viszk_forrasActionPerformed(java.awt.event.ActionEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        int J=Definialas_param_kep(1,0);;
+        Definialas_param_kep(1,0);;
         aszk.C1flag=0;
         }
     }
@@ -5441,7 +5441,7 @@ private void jComboBoxolaj_kin_viszk_forrasActionPerformed(java.awt.event.Action
 private void jTextFieldolaj_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Online_float_data_verify Modositas_teszt_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -5470,7 +5470,7 @@ private void jTextFieldolaj_futoert_ertekFocusGained(java.awt.event.FocusEvent e
 private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Online_int_data_verify Modositas_teszt_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -5503,7 +5503,7 @@ private void jTextFieldolaj_futoert_mbcimFocusGained(java.awt.event.FocusEvent e
 private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Focus_transfer focusev = new Focus_transfer(evt,(JComponent)evt.getSource()); 
+        new Focus_transfer(evt,(JComponent)evt.getSource()); 
         aszk.C1flag=0;
         }
     }
@@ -5511,7 +5511,7 @@ private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent ev
 private void jComboBoxolaj_futoertek_forrasActionPerformed(java.awt.event.ActionEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        int J=Definialas_param_kep(1,0);;
+        Definialas_param_kep(1,0);;
         aszk.C1flag=0;
         }
     }
@@ -5519,7 +5519,7 @@ private void jComboBoxolaj_futoertek_forrasActionPerformed(java.awt.event.Action
 private void jTextFieldsmb_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Online_int_data_verify Modositas_teszt_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -5549,7 +5549,7 @@ private void jTextFieldsmb_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
 private void jComboBoxsmb_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Focus_transfer focusev = new Focus_transfer(evt,(JComponent)evt.getSource()); 
+        new Focus_transfer(evt,(JComponent)evt.getSource()); 
         aszk.C1flag=0;
         }
     }
@@ -5557,7 +5557,7 @@ private void jComboBoxsmb_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxsmb_hom_korrActionPerformed(java.awt.event.ActionEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        int J=Definialas_param_kep(1,0);;
+        Definialas_param_kep(1,0);;
         aszk.C1flag=0;
         }
     }
@@ -5565,7 +5565,7 @@ private void jComboBoxsmb_hom_korrActionPerformed(java.awt.event.ActionEvent evt
 private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Online_float_data_verify Modositas_teszt_float=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -5591,7 +5591,7 @@ private void jTextFieldsmb_sur_ertekFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Online_int_data_verify Modositas_teszt_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -5621,7 +5621,7 @@ private void jTextFieldsmb_sur_mbcimFocusGained(java.awt.event.FocusEvent evt) {
 private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Focus_transfer focusev = new Focus_transfer(evt,(JComponent)evt.getSource()); 
+        new Focus_transfer(evt,(JComponent)evt.getSource()); 
         aszk.C1flag=0;
         }
     }
@@ -5629,7 +5629,7 @@ private void jComboBoxsmb_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxsmb_sur_forrasActionPerformed(java.awt.event.ActionEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        int J=Definialas_param_kep(1,0);;
+        Definialas_param_kep(1,0);;
         aszk.C1flag=0;
         }
     }
@@ -5640,7 +5640,7 @@ private void jComboBoxsmb_sur_forrasActionPerformed(java.awt.event.ActionEvent e
 private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
-        Online_int_data_verify Modositas_teszt_int=new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
         }
     }
@@ -6282,7 +6282,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
       // The object is created only for its constructor's effect on the key event. The reference is
       // never used. The 12 is passed the same way by every float field here, and the int fields
       // pass 1 or 2.
-      Online_float_data_verify dfw = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+      new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6314,7 +6314,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
       aszk.C1flag = 1;
       // Built only for its constructor, which receives the key event and the combo box. The
       // reference is discarded.
-      Focus_transfer ft = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+      new Focus_transfer(evt, ((JComponent) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6323,7 +6323,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jComboBoxolaj_sm_szamaKeyPressed
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+      new Focus_transfer(evt, ((JComponent) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6346,7 +6346,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jTextFieldsm_homers_ertekKeyTyped
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_float_data_verify dfw = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+      new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6376,7 +6376,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
       aszk.C1flag = 1;
       // The csat fields pass 2 and the kartya fields pass 1 as the first argument. The same
       // pairing repeats for every signal on this page.
-      Online_int_data_verify idw = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+      new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6414,7 +6414,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jTextFieldsm_homers_kartyaKeyTyped
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_int_data_verify idw = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+      new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6442,7 +6442,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jComboBoxsm_homers_forrasKeyPressed
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Focus_transfer combo = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+      new Focus_transfer(evt, ((JComponent) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6460,7 +6460,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jTextFieldsm_nyomas_csatKeyTyped
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_int_data_verify idw = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+      new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6493,7 +6493,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jTextFieldsm_nyomas_kartyaKeyTyped
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_int_data_verify idw = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+      new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6521,7 +6521,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jTextFieldsm_nyomas_ertekKeyTyped
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_float_data_verify dfw = new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
+      new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6549,7 +6549,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jComboBoxsm_nyomas_forrasKeyPressed
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Focus_transfer combo = new Focus_transfer(evt, ((JComponent) evt.getSource()));
+      new Focus_transfer(evt, ((JComponent) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6567,7 +6567,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jTextFieldegesho_csatKeyTyped
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_int_data_verify idw = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+      new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6602,7 +6602,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jTextFieldegesho_kartyaKeyTyped
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      Online_int_data_verify idw = new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
+      new Online_int_data_verify(1, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6631,7 +6631,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       // Uses the same int check with argument 2 as the other csat fields.
-      Online_int_data_verify idw = new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
+      new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
   }
@@ -6671,7 +6671,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
          aszk.C1flag = 1;
          // The object is built only for its constructor's side effect on the key event. Card
          // fields pass 1 as the first argument and channel fields pass 2.
-         Online_int_data_verify ondv = new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+         new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }
     }
@@ -6704,7 +6704,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if( aszk.C1flag == 0 ){
          aszk.C1flag = 1;
-           Online_int_data_verify ondv = new  Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+           new  Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }     
 
@@ -6736,7 +6736,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFieldr_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if( aszk.C1flag == 0 ){
          aszk.C1flag = 1;
-           Online_int_data_verify ondv = new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+           new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }        
 
@@ -6765,7 +6765,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if( aszk.C1flag == 0 ){
          aszk.C1flag = 1;
-           Online_int_data_verify ondv = new  Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+           new  Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }          
 
@@ -6798,7 +6798,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFieldn_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
          if( aszk.C1flag == 0 ){
          aszk.C1flag = 1;
-           Online_int_data_verify ondv = new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+           new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }       
 
@@ -6827,7 +6827,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if( aszk.C1flag == 0 ){
          aszk.C1flag = 1;
-           Online_int_data_verify ondv = new  Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+           new  Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }  
 
@@ -6861,7 +6861,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         if( aszk.C1flag == 0 ){
          aszk.C1flag = 1;
-           Online_int_data_verify ondv = new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+           new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }      
 
@@ -6890,7 +6890,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
        if( aszk.C1flag == 0 ){
       aszk.C1flag = 1;
-        Online_int_data_verify iod = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
       aszk.C1flag = 0;
       }    
 
@@ -6922,7 +6922,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if( aszk.C1flag == 0 ){
          aszk.C1flag = 1;
-           Online_int_data_verify ondv = new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+           new  Online_int_data_verify(1,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
       }     
 
@@ -6949,7 +6949,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
       if( aszk.C1flag == 0 ){
       aszk.C1flag = 1;
-        Online_int_data_verify iod = new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
       aszk.C1flag = 0;
       }            
 
@@ -8269,7 +8269,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
            JTextField Text_Field = (JTextField) evt.getSource();  //forrás meghatározás
            // Builds the verifier for each key press and keeps nothing. The constructor's own work
            // on the event is what takes effect. The numeric first argument differs between fields.
-           Online_int_data_verify verify_int = new Online_int_data_verify(2, evt, Text_Field); //Ellenőrzés szám bevitelre
+           new Online_int_data_verify(2, evt, Text_Field); //Ellenőrzés szám bevitelre
            aszk.C1flag = 0;
        }
     }
@@ -8305,7 +8305,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
             if (aszk.C1flag == 0) {
      	       aszk.C1flag = 1;
                JTextField Text_Field = (JTextField) evt.getSource();  //forrás meghatározás
-               Online_int_data_verify verify_int = new Online_int_data_verify(1, evt, Text_Field); //Ellenőrzés szám bevitelre
+               new Online_int_data_verify(1, evt, Text_Field); //Ellenőrzés szám bevitelre
            aszk.C1flag = 0;
        }
     }
@@ -8334,7 +8334,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
         if (aszk.C1flag == 0) {
     	aszk.C1flag = 1;
         JTextField Text_Field = (JTextField) evt.getSource();  //forrás meghatározás
-        Online_int_data_verify verify_int = new Online_int_data_verify(2, evt, Text_Field); //Ellenőrzés szám bevitelre
+        new Online_int_data_verify(2, evt, Text_Field); //Ellenőrzés szám bevitelre
        aszk.C1flag = 0;
        }
     }
@@ -8374,7 +8374,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
          if (aszk.C1flag == 0) {
     	aszk.C1flag = 1;
         JTextField Text_Field = (JTextField) evt.getSource();  //forrás meghatározás
-        Online_int_data_verify verify_int = new Online_int_data_verify(1, evt, Text_Field); //Ellenőrzés szám bevitelre
+        new Online_int_data_verify(1, evt, Text_Field); //Ellenőrzés szám bevitelre
        aszk.C1flag = 0;
        }
     }
@@ -8410,7 +8410,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
            JComponent Control_component = (JComponent) evt.getSource();
            // Focus_transfer receives the key event and the combo box. The instance is not kept, so
            // only its constructor's work counts.
-           Focus_transfer Focus_transfer = new Focus_transfer(evt, Control_component);
+           new Focus_transfer(evt, Control_component);
        aszk.C1flag = 0;
      }
     }
@@ -8429,7 +8429,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
        if (aszk.C1flag == 0) {
      	aszk.C1flag = 1;
         JComponent Control_component = (JComponent) evt.getSource();
-        Focus_transfer Focus_transfer = new Focus_transfer(evt, Control_component);
+        new Focus_transfer(evt, Control_component);
        aszk.C1flag = 0;
    }
     }
@@ -8442,7 +8442,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
      	aszk.C1flag = 1;
         JTextField Text_Field = (JTextField) evt.getSource();  //forrás meghatározás
         // Floating-point check for each key press on the flow-signal value field.
-        Online_float_data_verify verify_float = new Online_float_data_verify(12, evt, Text_Field); //Ellenőrzés lebegőpontos bevitelre
+        new Online_float_data_verify(12, evt, Text_Field); //Ellenőrzés lebegőpontos bevitelre
         aszk.C1flag = 0;
      }
     }
@@ -8471,7 +8471,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
         if (aszk.C1flag == 0) {
     	aszk.C1flag = 1;
         JTextField Text_Field = (JTextField) evt.getSource();  //forrás meghatározás
-        Online_int_data_verify verify_int = new Online_int_data_verify(12, evt, Text_Field); //Ellenőrzés szám bevitelre
+        new Online_int_data_verify(12, evt, Text_Field); //Ellenőrzés szám bevitelre
        aszk.C1flag = 0;
      }  
     }
@@ -8503,7 +8503,7 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
         if (aszk.C1flag == 0) {
        	   aszk.C1flag = 1;
            JComponent Control_component = (JComponent) evt.getSource();
-           Focus_transfer Focus_transfer = new Focus_transfer(evt, Control_component);
+           new Focus_transfer(evt, Control_component);
        aszk.C1flag = 0;
      }
 
@@ -10102,7 +10102,6 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
 
     // l8: show the switchover fields, pi: show the allowed deviation fields
     boolean l8=false,pi=false;
-    Rectangle r=new Rectangle();
 
     aszk.C1flag=1;
 

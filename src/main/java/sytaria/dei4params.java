@@ -2319,7 +2319,6 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
     */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
         // ni is never read in this method.
-        int ni = 0;
         // This is set to 1 only when the input check fails or, on a close, a field is still marked
         // bad. It selects the warning dialog.
         int noh = 0;
@@ -4155,7 +4154,6 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
 
 	private void jTextFieldC1fmhFocusLost(FocusEvent e) 
 	{
-		int i = 0;
 		if (C1flag==0) 
 			{
 			C1flag=1;
@@ -4173,7 +4171,6 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
 
 	private void jTextFieldC1amhFocusLost(FocusEvent e) 
 	{
-		int i = 0;
 		if (C1flag==0) 
 			{
 			C1flag=1;
@@ -4637,7 +4634,6 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
             jComboBoxC1jeltipusActionPerformed(null);
             C1flag = 1;
 
-            int unused_index = 0;
             int tavado_index = 0;
 
             String tavado_value = new String( xmli.getAttrValueByName(tmp, "channel"+selected_csatorna.toString(), "tavado") );
@@ -5001,13 +4997,10 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
         // Limits: 0 <= mp <= 1E7 and -80 <= K <= 80, with both bounds inclusive.
         int mp_limit_down=0,k_limit_down=-80,k_limit_up=80;   //határfeltételek
         float mp_limit_up=1E07F;
-        int darab=0;
-        int darab_left=0,darab_right=0;
         float mp_temp,k_temp;
         // The arrays have 20 slots, but only indices 0..15 are read and sorted.
         float mp[]=new float[20];
         float k[]=new float[20];           
-        float nx=0,ny=0;
         String szoveg=new String();
         
         //lefogótáblák adatainak beolvasása után
@@ -5179,7 +5172,6 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
      */
     private void default_ani()
     {
-        String szoveg=new String("");
         this.jTextFieldC1jelnev.setText("");
         // Selects the combo index whose entry in jeltipus_value equals 1. The loop is bounded by
         // the list model size, so that model must not be longer than jeltipus_value.

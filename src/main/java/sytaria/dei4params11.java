@@ -66,7 +66,6 @@ public class dei4params11 extends javax.swing.JInternalFrame implements UFPInter
     void dei4_param_report(PrintWriter pw, int cardnumber) {
         XMLInterface x = new UFXML();
         Document doc;
-        int fst = 1, lst = 8;
 
         int hibagorbe_szam = 0;
         String hibagorbe_megad_ertek;
@@ -78,7 +77,6 @@ public class dei4params11 extends javax.swing.JInternalFrame implements UFPInter
 
         int ch, kezd_ch = 1, utso_ch = 12;
         String jn, mert_egyseg;
-        String jnbe = new String("");
         String jbe = new String("");
         String ntp = new String("");
         String mbe = new String("");
@@ -3468,10 +3466,8 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
     int mertekrendszer_ani = 0;
 
     private void save_xml_ani() {
-        String unit_value = new String("");
         String tmpstring = new String("");
         XMLInterface xmltag = null;
-        boolean full_description = false;
         if(this.loaded == 1) {
 
             String channel = new String("");
@@ -3744,7 +3740,6 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
         }        
         
     	//Csatorna paraméterek   
-    	String er=new String("");
         String szint;
         if (mertekrendszer_ani==1)
         {	
@@ -4090,7 +4085,7 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
         if (C1flag==0)
         {
             C1flag=1;
-		Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+		new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4111,7 +4106,7 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
         if (C1flag==0)
         {
             C1flag=1;
-            Online_string_data_verify osdw=new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
             C1flag=0;
         }    
     }
@@ -4335,7 +4330,6 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -4359,7 +4353,6 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -4637,7 +4630,6 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
 
     private void ani_hibagorbe_change() {
         int i = 0;
-        int j = 0;
         String[] dat = new String[]{new String("")};
         switch (jComboBoxC1jeltipus.getSelectedIndex()) {
             case 1 -> {
@@ -4906,7 +4898,6 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
 
     private void default_ani() {
         int i;
-        String s2 = new String("");
 
 
         jTextFieldC1jelnev.setText("");
@@ -4979,7 +4970,6 @@ private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
     private int Save_check(int modus) {
         Integer igen;
         int result_diff;
-        int i = 0, j = 0;
         int hiba = 0;
 
         //aktuális adatok:

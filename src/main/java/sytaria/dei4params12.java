@@ -353,18 +353,11 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
 //adatok       
         XMLInterface xml_interface = new UFXML();
         Document document;
-        int ujrahivas = 1;
-        int ujrahivas2 = 8;
         String jeltipus_ki = new String("");
         String mertekegyseg_ki = new String("");
         String tavado_ki = new String("");
-        String nincs_van_ki = new String("");
         String esemeny_ki = new String("");
-        int jeltipus = 0;
-        int mertekegyseg = 0;
         int tavado = 0;
-        int nincs_van = 0;
-        int esemeny = 0;
         String jelnev;
         String szint_param;
         String null_param;
@@ -529,12 +522,10 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
                     pw.print(sor + Main.szovegek.getString("Hely.érték;") + uzemi_ertek_string + ";" + mertekegyseg_ki_m + ";;;;" + "\r\n");
                 }
                 char naplozas = (char) (new Integer(xml_interface.getAttrValueByName(document, ch, "naplozas"))).byteValue();
-                String str1 = "";
                 esemeny_ki = new kikodol().esemeny_kikodol(naplozas);
                 pw.print(sor + Main.szovegek.getString("Naplózás") + ";" + esemeny_ki + ";" + " " + ";" + " ;;;;" + "\r\n");
 
                 char esemeny_c = (char) (new Integer(xml_interface.getAttrValueByName(document, ch, "esemeny"))).byteValue();
-                String str2 = "";
                 esemeny_ki = new kikodol().esemeny_kikodol(esemeny_c);
                 pw.print(sor + Main.szovegek.getString("OHJ") + ";" + esemeny_ki + ";" + " " + ";" + " ;;;;" + "\r\n");
 
@@ -2260,7 +2251,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2293,7 +2284,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2326,7 +2317,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2359,7 +2350,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2392,7 +2383,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2425,7 +2416,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2458,7 +2449,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2491,7 +2482,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2524,7 +2515,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2557,7 +2548,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2590,7 +2581,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2623,7 +2614,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2656,7 +2647,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2689,7 +2680,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2722,7 +2713,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2755,7 +2746,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2788,7 +2779,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2821,7 +2812,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2854,7 +2845,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2887,7 +2878,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2920,7 +2911,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2953,7 +2944,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -2986,7 +2977,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3019,7 +3010,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3052,7 +3043,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3085,7 +3076,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3118,7 +3109,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3151,7 +3142,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3184,7 +3175,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3217,7 +3208,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3250,7 +3241,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3283,7 +3274,7 @@ public class dei4params12 extends JInternalFrame implements UFPInterface
         if (C1flag == 0) {
             C1flag = 1;
             
-            Online_float_data_verify float_data_verify =new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(3*4, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -3358,12 +3349,8 @@ private boolean input_checker(){
 				String Tmp_amh_s  = jTextFieldC1amh.getText();
 				String Tmp_fmh_s  = jTextFieldC1fmh.getText();
 				String Tmp_vah_s  = jTextFieldC1vah.getText();
-				String Tmp_vfh_s  = jTextFieldC1vfh.getText();
 				String Tmp_ah_s   = jTextFieldC1ah.getText();
 				String Tmp_fh_s   = jTextFieldC1fh.getText();
-				String Tmp_hely_s = jTextFieldC1helyertek.getText();
-				String Tmp_szint_s = jTextFieldC1szintparam.getText();
-				String Tmp_nullparam_s = jTextFieldC1nullparam.getText();
 
 				if (jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[0])) {
 					switch (Integer.parseInt(diffnyom_metipus_value[jComboBoxC1mertekegyseg.getSelectedIndex()])) {
@@ -3628,7 +3615,6 @@ private boolean input_checker(){
 
     private void save_xml_ani()
     {
-        String adat = new String("");
         String xml_name;
         String mennyiseg_id = new String("");
 
@@ -4202,7 +4188,7 @@ private boolean input_checker(){
         if(C1flag == 0)
         {
             C1flag = 1;
-            Online_string_data_verify ond = new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag = 0; 
         }
     }
@@ -4432,7 +4418,7 @@ private boolean input_checker(){
         if(C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4458,7 +4444,7 @@ private boolean input_checker(){
         if(C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4470,7 +4456,6 @@ private boolean input_checker(){
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt)   
     {                                         
-           int i=0;
            if(C1flag == 0)
            {
                C1flag = 1;
@@ -4485,7 +4470,7 @@ private boolean input_checker(){
        if(C1flag == 0)
        {
            C1flag = 1;
-           Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
            C1flag = 0;
        }
     }
@@ -4497,7 +4482,6 @@ private boolean input_checker(){
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt)     
     {                                         
-        int i=0;
         if(C1flag == 0)
         {
             C1flag = 1;
@@ -4512,7 +4496,7 @@ private boolean input_checker(){
         if(C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4538,7 +4522,7 @@ private boolean input_checker(){
         if(C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4564,7 +4548,7 @@ private boolean input_checker(){
         if(C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4591,7 +4575,7 @@ private boolean input_checker(){
          if(C1flag == 0)
          {
              C1flag = 1;
-             Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
              C1flag = 0;
          }
     }
@@ -4617,7 +4601,7 @@ private boolean input_checker(){
         if(C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -4643,7 +4627,7 @@ private boolean input_checker(){
         if(C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
             C1flag = 0;
         }
     }
@@ -5360,7 +5344,6 @@ private boolean input_checker(){
   /** Meghatarozza, hogy a jelzokbol mely nem lehet aktiv. */
     private char Verify_esemeny(char mask, char value)
     {
-        int i=0;
         char tvalue=value;
         if(!new kikodol().TEST_BIT(mask,2))
         {

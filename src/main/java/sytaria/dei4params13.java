@@ -3583,7 +3583,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
       if (C1flag == 0)
       {
          C1flag = 1;
-         Focus_transfer tmp = new Focus_transfer(evt, (JComponent) evt.getSource());
+         new Focus_transfer(evt, (JComponent) evt.getSource());
          C1flag = 0;
       }
    }
@@ -3619,12 +3619,9 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
    {
        beviteli_hiba=0;
        boolean hibagorbe_hiba = false;
-       double araz1=0,fajlertek=0;
        String ktipus2 = new String(""), kmertekegyseg2 = new String(""), valid_also_ertek = new String("");
        int valid_mertekegyseg = 0;
-       double hibagorbe_hiba_als=0,hibagorbe_hiba_fels=0;
        String valid_also_ertek_lh = new String(""), valid_felso_ertek = new String("");
-       int szint_int_param=0,nullparam_int_param=0;
        
        
        
@@ -3654,12 +3651,8 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
         String amh_lh=jTextFieldC1amh.getText();
         String fmh_lh=jTextFieldC1fmh.getText();
         String vah_lh=jTextFieldC1vah.getText();
-        String vfh_lh=jTextFieldC1vfh.getText();
         String ah_lh=jTextFieldC1ah.getText();
         String fh_lh=jTextFieldC1fh.getText();
-        String helyertek_lh=jTextFieldC1helyertek.getText();
-        String szintparam_lh=jTextFieldC1szintparam.getText();
-        String nullparam_lh=jTextFieldC1nullparam.getText();
         
         
         
@@ -4785,7 +4778,7 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
         {
             C1flag = 1;
             // Constructed only for its side effect of moving focus on the key event.
-            Focus_transfer focustransfer = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5085,7 +5078,6 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent ev) {
 
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) ev.getSource();
@@ -5110,7 +5102,6 @@ private void jTextFieldC1mp1FocusGained(FocusEvent evt){
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent ev) {
 
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) ev.getSource();

@@ -459,8 +459,6 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
      */
     void dei4_param_report(PrintWriter fs, int k_cim){
         XMLInterface xmlolvas = new UFXML();
-        int kk=1;
-        int kk1=8;
         String value, value1, unit;
         int tavado_ertek;
         kikodol kt;
@@ -2271,7 +2269,6 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
 
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
         boolean hibaKijelzve = false;
-        boolean torlesEngedely = false;
         this.old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
 
 
@@ -4605,7 +4602,6 @@ private void jComboBoxC1hibagorbeActionPerformed(ActionEvent evt) {
      * unchanged.
      */
     private void jTextFieldC1amhFocusLost(FocusEvent evt) {//max hibaszint
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -4633,7 +4629,6 @@ private void jComboBoxC1hibagorbeActionPerformed(ActionEvent evt) {
      * Same as the amh field: a valid value is copied into fh and vfh.
      */
     private void jTextFieldC1fmhFocusLost(FocusEvent evt) {//max hibaszint
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();

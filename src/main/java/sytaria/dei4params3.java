@@ -435,19 +435,13 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
         int jeltipus;
         int mertekegyseg;
         int tav_tipus;
-        int mertekrendszer;
         String csatti=new String("");   /* Az eppen kezelt csatorna file-ban adott neve i.g. channel1 */
         String irany =new String("");
         String al =new String("");
         String tt =new String("");
         String me =new String("");
-        int aa=0;
         int m=0;
-        int n=0;
-        int i_irany_hiba=0;
         int i_hibagorbe=0;
-        int i_hibagorbe_v=0;
-        int Kezd=1;
         int kezdcsat=1;
         int üzemeltet=12;
         
@@ -2244,7 +2238,6 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
 
         int returnStatus;
-        boolean berror=false;
         int paramError=0;
         // Reloads the saved parameter file from disk, so the comparison below is made against what
         // is stored, not against XMLDocument in memory.
@@ -3274,9 +3267,7 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
         String mintul = new String("");
         boolean retval = false;
         beviteli_hiba = 0;
-        String szint1 = new String("");
 
-        int typeidx = 0;
         dlg = new AcceptDialog(Main.configure.getFrame(), true);
         dlg.setLocationRelativeTo(this.getDesktopPane());
         dlg.setModal(true);
@@ -4683,7 +4674,6 @@ if(inicializal>0)
     }
 
     private void jTextFieldC1amhFocusLost(FocusEvent evt) {
-        int i=0;
         if (C1flag == 0) 
         {
         	C1flag = 1;
@@ -4714,7 +4704,6 @@ if(inicializal>0)
     }
 
     private void jTextFieldC1fmhFocusLost(FocusEvent evt) {
-        int i=0;
         if (C1flag == 0) 
         {
         	C1flag = 1;
@@ -5195,7 +5184,6 @@ if(inicializal>0)
         float max_hibag=10000000;
         int min_hibag_k=-80, max_hibag_k=+80;
 
-        float x0 = 0, x1 = 0, y0 = 0, y1 = 0;
         String hiba;
         hibag_vekt[0] = new Float(jTextFieldC1mp1.getText()).floatValue();
         hibag_vekt[1] = new Float(jTextFieldC1mp2.getText()).floatValue();
@@ -5359,7 +5347,6 @@ if(inicializal>0)
      * number 0, the first two checkboxes ticked, and the inactive state.
      */
     private void default_ani() {
-        String m_tip = new String("");
         jTextFieldC1jelnev.setText("");
         // The index whose value in jeltipus_value is 1 gets selected. With the table as given,
         // that is index 0. The loop reads jeltipus_value by index, so that array must be at least

@@ -421,7 +421,6 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
         String aktiv="";
         String channel_conf_szoveg="";
         int channel_type =0;
-        int imp=0;
         // Channel numbers are 1-based and inclusive. The element names read are channel1 through
         // channel12.
         int keres_kezdet = 1;
@@ -3386,7 +3385,7 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
       C1flag=1;
       // The verifier checks the typed key against the field's text; the object is kept only for
       // its constructor's effect, with 12 passed as its first argument.
-      Online_float_data_verify Data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
       C1flag=0;
     }// if (C1flag == 0)
   }
@@ -3416,7 +3415,7 @@ private void jTextFieldC1mp3KeyTyped(KeyEvent evt)
   {
     if (C1flag == 0) {
       C1flag=1;
-      Online_float_data_verify Data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
       C1flag=0;
     }// if (C1flag == 0)
   }
@@ -3444,7 +3443,7 @@ private void jTextFieldC1k2KeyTyped(KeyEvent evt)
   {
     if (C1flag == 0) {
       C1flag=1;
-      Online_float_data_verify Data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
       C1flag=0;
     }// if (C1flag == 0)
   }
@@ -3472,7 +3471,7 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent evt)
   {
     if (C1flag == 0) {
       C1flag=1;
-      Online_float_data_verify Data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
       C1flag=0;
     }// if (C1flag == 0)
   }
@@ -3500,7 +3499,7 @@ private void jTextFieldC1k1KeyTyped(KeyEvent evt)
   {
     if (C1flag == 0) {
       C1flag=1;
-      Online_float_data_verify Data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
       C1flag=0;
     }// if (C1flag == 0)
   }
@@ -3528,7 +3527,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt)
   {
     if (C1flag == 0) {
       C1flag=1;
-      Online_float_data_verify Data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
       C1flag=0;
     }// if (C1flag == 0)
   }
@@ -3557,7 +3556,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt)
       C1flag=1;
       // Focus_transfer receives the key event and the component that raised it; only its
       // constructor's effect is used.
-      Focus_transfer Focus_transfer3 = new Focus_transfer(evt,(JComponent) evt.getSource());
+      new Focus_transfer(evt,(JComponent) evt.getSource());
       C1flag=0;
     }// if (C1flag == 0)
   }
@@ -4069,7 +4068,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6]
     {
         String channel_str = new String();
         String unit_str = new String("");
-        int csatornaszam = 0;
         // Nothing is written until loaded is 1. loaded is unboxed here, so it must be set before a
         // save, or the comparison throws.
         if (loaded == 1) {
@@ -5002,7 +5000,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6]
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -5031,7 +5028,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6]
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -5372,8 +5368,6 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6]
      */
     private void ani_hibagorbe_change()
     {
-        int z = 0;
-        int q = 0;
         int j = 0;
         switch(jComboBoxC1jeltipus.getSelectedIndex())
         {
@@ -5517,12 +5511,10 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[6]
         int q = 0;
         int h = 0;
         int w = 0;
-        int j = 0;
         float par[] = new float[20];
         float vez[] = new float[20];
         float fi=0;
         float se=0;
-        String Korf = new String();
 
 
         // Each field must hold text that Float can parse; otherwise a NumberFormatException leaves

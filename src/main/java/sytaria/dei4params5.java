@@ -470,14 +470,7 @@ public class dei4params5 extends javax.swing.JInternalFrame implements UFPInterf
       int tav, mert_egys, mrsz;
 
       int Kcs1 = 1;
-      int Kcs3 = 8;
 
-      int mcs1 = 0;
-      int mcs2 = 0;
-      int mcs3 = 0;
-      int mcs4 = 0;
-      int mcs5 = 0;
-      int mcs6 = 0;
       String jbetuje;
 
     // The loop runs from Kcs1 to this value inclusive, so channels 1 to 12 are reported. Kcs3 and
@@ -486,9 +479,7 @@ public class dei4params5 extends javax.swing.JInternalFrame implements UFPInterf
 
     String dei4sor = "";
     String dei4szoveg = "";
-    String dei4szoveg1 = "";
     String dei4szoveg2 = "";
-    String dei4szoveg3 = "";
 
     // The parameter file is named after the position number, for example akt = 3 reads dei4_3.xml
     // from the current directory.
@@ -4387,7 +4378,6 @@ public dei4params5() {
     {
         // mertekegyseg is declared outside the channel loop, so a unit found on the first pass is
         // carried over into the second.
-        String regi=new String("");
         String mertekegyseg=new String("");
 
 
@@ -4741,7 +4731,6 @@ public dei4params5() {
 			jComboBoxC1jeltipusActionPerformed(null);
 			C1flag =1;
 			
-			int tavado_poz = 0;
 			int new_ta_index = 0;
 			String tavado = new String(xmli.getAttrValueByName(tmp, channelName,
 					"tavado"));
@@ -5355,7 +5344,6 @@ public dei4params5() {
         }
 
 	private void jTextFieldC1amhFocusLost(FocusEvent event) {
-                int i=0;
                 if (C1flag==0) {
                     C1flag=1;
                     Hibas_textfield = (JTextField)event.getSource();
@@ -5382,7 +5370,6 @@ public dei4params5() {
         }
 
 	private void jTextFieldC1fmhFocusLost(FocusEvent event) {
-                int i=0;
                 if (C1flag==0) {
                     C1flag=1;
                     Hibas_textfield = (JTextField)event.getSource();
@@ -5973,7 +5960,6 @@ private boolean Focus_lost_float() {
      * parameter 1, all curve points 0, state inactive.
      */
     private void default_ani() {
-        String s = new String("");
         jTextFieldC1jelnev.setText("");
         for (int i = 0; i < jeltipus_model.getModel().getSize(); i++) {
             // The loop selects the entry whose value is 1; if several entries matched, the last

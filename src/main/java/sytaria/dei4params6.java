@@ -472,13 +472,9 @@ private javax.swing.ButtonGroup buttonGroupC1jellalapot;
   void dei4_param_report(PrintWriter pw, int ablak_hely)
   {
     XMLInterface fa = new UFXML();    
-    int Max_csatidx = 1;
-    int Max_ablakidx = 8;
     
     String prfx = new String("");
     String filenev = new String("");
-    String XMLfajlnev = new String("");
-    String fajlnev_t = new String("");
     String csatnev = new String("");
         
     
@@ -3843,7 +3839,6 @@ private void jTabbedPane1KeyPressed(KeyEvent e)
        
         C1flag=1;
         //A távadó kiválasztása
-            int h=0;
             int sel_i=0;
             String tav=new String(xmli.getAttrValueByName(tmp, s2, "tavado"));
             // The stored transmitter value is matched case-insensitively against the value list.
@@ -4218,7 +4213,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4241,7 +4236,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4306,7 +4301,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4327,7 +4322,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4337,7 +4332,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4347,7 +4342,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4381,7 +4376,7 @@ if(C1flag==0)
             C1flag = 1;
             // Every numeric field on this panel passes the same first argument, 12, to the
             // keystroke check.
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4407,7 +4402,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4419,7 +4414,6 @@ if(C1flag==0)
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt)
     {
-        int i = 0;
         if (C1flag == 0)
         {
             C1flag = 1;
@@ -4434,7 +4428,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4446,7 +4440,6 @@ if(C1flag==0)
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt)
     {
-        int i = 0;
         if (C1flag == 0)
         {
             C1flag = 1;
@@ -4461,7 +4454,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4487,7 +4480,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4513,7 +4506,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4539,7 +4532,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4565,7 +4558,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4591,7 +4584,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify ofvd = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4620,7 +4613,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4641,7 +4634,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4662,7 +4655,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4683,7 +4676,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4704,7 +4697,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4725,7 +4718,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4750,7 +4743,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4771,7 +4764,7 @@ if(C1flag==0)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer trt = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4981,13 +4974,10 @@ if(C1flag==0)
         int index1 = 0;
         int index2 = 0;
         int index3 = 0;
-        int index4 = 0;
-        int index5 = 0;
         // Only indices 0 to 15 are used.
         float mp[] = new float[20];
         float k[] = new float[20];
         float m1_mp_temp = 0;
-        float m2_mp_temp = 0;
         String szoveg = new String();
 
         // new Float throws NumberFormatException on text that is not a number, including an empty
@@ -5143,7 +5133,6 @@ if(C1flag==0)
      * ticked, inactive.
      */
     private void default_ani() {
-        String nextSignID = new String("");
         jTextFieldC1jelnev.setText("");
 
         // Selects the entry whose value is "1", index 0 here. The model size bounds the loop but

@@ -410,13 +410,6 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
         XMLInterface XMLi=new UFXML();
         int first=1;
         int last=8;
-        String akt_pont=new String("");
-        String akt_soros=new String("");
-        String akt_csat=new String("");
-        String akt_kártyacím=new String("");
-        int akt_kártyatipus=0;
-        int ipcim1=0, ipcim2=0, ipcim3=0, ipcim4=0;
-        int átalakpar=0;
         String measType=new String("");
         first=1;
         last=12;
@@ -841,7 +834,6 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
         initComponents();
         Rectangle dim= sytaria.MainFrame.jDesktopPane1.getBounds();
         int x,y;
-        java.awt.Dimension screensize = Toolkit.getDefaultToolkit().getScreenSize();
         int currdw=950;
         int currdh=650;
         x=(dim.width-currdw)/2;
@@ -2434,7 +2426,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
     C1flag = 1;
     // The cast assumes this listener is attached only to JTextField sources. Any other source
     // throws ClassCastException before C1flag is reset.
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     // Clear the guard so later events on any field are handled again. Without this, every handler
     // in the frame would return early from now on.
     C1flag = 0;
@@ -2472,7 +2464,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp16KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2501,7 +2493,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k15KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2523,7 +2515,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp15KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2545,7 +2537,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k14KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2567,7 +2559,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp14KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2589,7 +2581,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k13KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2611,7 +2603,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp13KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2633,7 +2625,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k12KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2655,7 +2647,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp12KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2677,7 +2669,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k11KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2699,7 +2691,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp11KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2721,7 +2713,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k10KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2743,7 +2735,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp10KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2765,7 +2757,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k9KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2787,7 +2779,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp9KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2809,7 +2801,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k8KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2831,7 +2823,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp8KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2853,7 +2845,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k7KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2875,7 +2867,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp7KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2897,7 +2889,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k6KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2919,7 +2911,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp6KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2941,7 +2933,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k5KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2963,7 +2955,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp5KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -2985,7 +2977,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k4KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -3007,7 +2999,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp4KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -3029,7 +3021,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k3KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -3051,7 +3043,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp3KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -3073,7 +3065,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k2KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -3095,7 +3087,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp2KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -3117,7 +3109,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1k1KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -3142,7 +3134,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
   private void jTextFieldC1mp1KeyTyped(KeyEvent e) {
     if (C1flag!=0) return;
     C1flag = 1;
-    Online_float_data_verify ko = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+    new Online_float_data_verify(12, e, (JTextField)e.getSource());
     C1flag = 0;
   }
 
@@ -3258,15 +3250,9 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
         double tmp1 = 0;
         double tmp2 = 0;
         String tmp3 = new String("");
-        String kpa = new String("");
-        String suruseg_p = new String("");
         int var = 0;
-        double tmper_min = 0;
-        double tmper_max = 0;
         String maxver_ = new String("");
         String minver_ = new String("");
-        int varimx = 0;
-        int valami = 0;
         beviteli_hiba = 0;
         boolean hibas = false;
         // Runs only when no check is already in progress and aktiv is 1. Otherwise it returns
@@ -3290,12 +3276,8 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
             String amh_s = this.jTextFieldC1amh.getText();
             String fmh_s = this.jTextFieldC1fmh.getText();
             String vah_s = this.jTextFieldC1vah.getText();
-            String vfh_s = this.jTextFieldC1vfh.getText();
             String ah_s = this.jTextFieldC1ah.getText();
             String fh_s = this.jTextFieldC1fh.getText();
-            String helyertek_s = this.jTextFieldC1helyertek.getText();
-            String szintparam_s = this.jTextFieldC1szintparam.getText();
-            String nullparam_s = this.jTextFieldC1nullparam.getText();
             //            differenciális nyomás: a tartomány a mértékegységtől függ
             if (this.jComboBoxC1jeltipus.getSelectedItem().
                     toString().equalsIgnoreCase(jeltipus[0])) {
@@ -4178,7 +4160,6 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
             C1flag = 0;
             jComboBoxC1jeltipusActionPerformed(null);
             C1flag = 1;
-            int kepIndex = 0;
             int tavadoIndex = 0;
             String tavadoValue = new String(xmli.getAttrValueByName(tmp,
                 channelID, "tavado"));
@@ -4584,7 +4565,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
         {
             C1flag = 1;
             // Focus_transfer receives the key event together with the combo that produced it.
-            Focus_transfer f_transf = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                (JComponent) evt.getSource());
             C1flag = 0;
         }
@@ -4607,7 +4588,7 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
             C1flag = 1;
             // Each typed key is checked by Online_string_data_verify with limits 16 and 0 against
             // this text field.
-            Online_string_data_verify o_s_d_v = new Online_string_data_verify(
+            new Online_string_data_verify(
                 16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
@@ -4865,7 +4846,6 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-        int i=0;
         if(C1flag==0){
            C1flag=1;
         Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -4888,7 +4868,6 @@ public class dei4params7 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-        int i=0;
         if(C1flag==0){
            C1flag=1;
         Hibas_textfield=(javax.swing.JTextField)evt.getSource();

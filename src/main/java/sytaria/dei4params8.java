@@ -603,7 +603,6 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
         XMLInterface xmli = new UFXML();
         String esemeny;
 
-        int csatdb = 8;
         String alairval, filename;
         kikodol mee = new kikodol();
 
@@ -932,7 +931,6 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
         this.jLabelC1OHJ.setText(Main.szovegek.getString("OHJ") + " :");
         //Képernyő méretek
         Rectangle A = MainFrame.jDesktopPane1.getBounds();
-        java.awt.Dimension desktopSizes = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
 
         int active_frameWidth = 950; // dei_parameters frame-je sajat parameterei
         int active_frameHeight = 650; // dei_parameters frame-je sajat parameterei
@@ -3585,12 +3583,8 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
           String amhs_d = jTextFieldC1amh.getText();
           String fmhs_d = jTextFieldC1fmh.getText();
           String vahs_d = jTextFieldC1vah.getText();
-          String vfhs_d = jTextFieldC1vfh.getText();
           String ahs_d = jTextFieldC1ah.getText();
           String fhs_d = jTextFieldC1fh.getText();
-          String helyerteks_d = jTextFieldC1helyertek.getText();
-          String szintparams_d = jTextFieldC1szintparam.getText();
-          String nullparams_d = jTextFieldC1nullparam.getText();
 
           // The signal type branches are separate ifs that compare the displayed combo text,
           // ignoring case.
@@ -3972,7 +3966,6 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
         String value=new String("");
 
         XMLInterface iface;
-        int i=0;
 
         // Unboxing a null loaded throws NullPointerException, so loaded must be set before any
         // save.
@@ -4266,7 +4259,6 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
             C1flag = 1;
 
             //Keressük a távadó betöltés indexét
-            int index_tmp = 0;
             int indextav = 0;
             // The stored transmitter name is matched case-insensitively against the internal names
             // of the current signal type. If nothing matches, index 0 stays selected, and with
@@ -4678,7 +4670,7 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
             C1flag = 1;
             // The object is created only for the effect of its constructor on this key event and
             // component.
-            Focus_transfer fokusz = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4708,7 +4700,7 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
         {
             C1flag = 1;
             // bevitel ellenőrzése
-            Online_string_data_verify ellenorzo = new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5096,7 +5088,6 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
      */
     private void jTextFieldC1amhFocusLost (FocusEvent evt) {
 
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -5133,7 +5124,6 @@ public class dei4params8  extends javax.swing.JInternalFrame implements UFPInter
      */
     private void jTextFieldC1fmhFocusLost (FocusEvent evt) {
 
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;

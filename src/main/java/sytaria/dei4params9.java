@@ -4321,7 +4321,6 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
 
             int i = 0;
 
-            int jelt_index = 0;
             int tavado_index = 0;
             String tavado_value = new String(xmli.getAttrValueByName(tmp, section, "tavado"));
 
@@ -4832,7 +4831,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
             C1flag = 1;
             // Built while the guard is held, so any events caused while focus moves are ignored by
             // the other C1 handlers.
-            Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4850,7 +4849,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jComboBoxC1mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4919,7 +4918,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jComboBoxC1tavadotipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4936,7 +4935,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4944,7 +4943,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4952,7 +4951,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4981,7 +4980,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
             C1flag = 1;
             // Every keystroke goes to the float check while the guard is held. The number 12 is
             // passed the same way for every C1 text field.
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5002,7 +5001,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jTextFieldC1nullparamKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5012,7 +5011,6 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -5026,7 +5024,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         if (C1flag == 0) {
             C1flag = 1;
 
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5038,7 +5036,6 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
 
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -5052,7 +5049,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
 
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5074,7 +5071,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5095,7 +5092,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5116,7 +5113,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5137,7 +5134,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5159,7 +5156,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jTextFieldC1helyertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify number = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5178,7 +5175,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5195,7 +5192,7 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer forward = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5335,7 +5332,6 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
     {
         int temp_ertek = 0;
         int sor = 0;
-        int hibas_sor = 0;
 
         String temp_szoveg[] = {new String("")};
         //A jeltípus értékétől függ a hibakarakterisztika választási lehetősége
@@ -5496,7 +5492,6 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
         int felsokorlatk = 80;
         float Tmp_mp;
         float Tmp_k;
-        float alsokorlathfmh = 0;
         float felsokorlathfmh = 1000000 * 10;
         String hibauzenet = new String();
 
@@ -5680,7 +5675,6 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
      */
     private void default_ani() {
 
-        String config_attr = new String("");
 
         jTextFieldC1jelnev.setText("");
 
@@ -5981,7 +5975,6 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
 
     //ellenorzes, hogy a bitek csak akkor legyenek bekapcsolva, ha a max-ban is be vannak
     private char Verify_esemeny(char max, char bemenet) {
-        int szamlalo = 0;
         // Argument order is max first, then bemenet, the reverse of Set_esemeny. The result
         // differs from bemenet only where max tests false and bemenet tests true. For example, if
         // max tests true only at 2 and 3 and bemenet tests true at 2 and 4, only position 4 is

@@ -412,19 +412,6 @@ public class htiparams11 extends javax.swing.JInternalFrame implements UFPInterf
  */
 void ani_param_report(PrintWriter report_out, int ani_cim){
  XMLInterface ufxml=new UFXML();
-  int c1_mif_ah_alap=1;
-  int c1_mif_szint_alap=8;
-   String nev_mif_ah_alap=new String("");
-   String nev_mif_jel1=new String("");
-   String nev_mif_jel2=new String("");
-   String nev_mif_szam1=new String("");
-   String nev_mif_szam2=new String("");
- int valtozas_jel=0;
- int forras_jel=0;
-   int mif_ah_alap=0;
-   int mif_szint_alap=0;
-   int mif_x11=0;
-   int mif_y11=0;
     int elso_csatorna=1;
     int utolso_csatorna=60;
     Document ulx_doc;
@@ -2691,7 +2678,6 @@ jPanelhibagorbe.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getStri
      * Integer counterpart of the float focus-lost handlers below, with the same order of steps.
      */
     private void jTextFieldC1hurok_szamFocusLost(FocusEvent evt) {
-        int i = 0;
         if(C1flag == 0) {
             C1flag = 1;
             // Recorded before the check runs. Anything that reads Hibas_textfield during the check
@@ -3623,7 +3609,6 @@ jPanelhibagorbe.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getStri
   }
 
   private void jTextFieldC1pvFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1pvFocusLost
-    int igaz_hamis=0;
     if (C1flag==0) {
       C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
@@ -3641,7 +3626,6 @@ jPanelhibagorbe.setBorder(BorderFactory.createTitledBorder(Main.szovegek.getStri
   }
 
   private void jTextFieldC1tavado_cimFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1tavado_cimFocusLost
-    int igaz_hamis=0;
     if (C1flag==0) {
       C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
@@ -4558,7 +4542,7 @@ locked=0;
         private void jTextFieldC1jelnevKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify kiir = new Online_string_data_verify(16 , 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16 , 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4652,7 +4636,7 @@ locked=0;
             C1flag = 1;
             // Only the constructor call matters here, since the created object is not kept. The
             // same pattern is used in every key handler of this panel.
-            Focus_transfer hiba_eliminalo = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4677,7 +4661,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer hiba_eliminalo = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4755,7 +4739,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer hiba_eliminalo = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4776,7 +4760,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer hiba_eliminalo = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4786,7 +4770,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer hiba_eliminalo = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4796,7 +4780,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer hiba_eliminalo = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4830,7 +4814,7 @@ locked=0;
             C1flag = 1;
             // Each typed key goes through Online_float_data_verify with the same first argument,
             // 12, used by all float fields on this panel.
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4856,7 +4840,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4868,7 +4852,6 @@ locked=0;
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt)
     {
-        int i = 0;
 
         if (C1flag == 0)
         {
@@ -4884,7 +4867,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4896,7 +4879,6 @@ locked=0;
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt)
     {
-        int i = 0;
 
         if (C1flag == 0)
         {
@@ -4912,7 +4894,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4938,7 +4920,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4964,7 +4946,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -4990,7 +4972,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5016,7 +4998,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5042,7 +5024,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify online_ellenor = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5066,7 +5048,7 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer hiba_eliminalo = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -5088,14 +5070,13 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            Focus_transfer hiba_eliminalo = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
 
     private void jComboBoxC1hurok_modeActionPerformed(java.awt.event.ActionEvent evt)
     {
-        int cim = 0;
 
         if (C1flag == 0)
         {
@@ -5692,7 +5673,6 @@ locked=0;
 
     private void ani_hibagorbe_change() {
         String[] model_elemei = {new String("")};
-        int i = 0;
         int i_max = 0;
         int parameter_kod = 0;
 
@@ -5824,9 +5804,6 @@ locked=0;
 
         int i = 0;
         int j = 0;
-        int k = 0;
-        int l = 0;
-        int m = 0;
 
         float[] mp = new float[20];
         float[] kk = new float[20];
@@ -6324,7 +6301,6 @@ locked=0;
      * event is kept for a type that is not logged; other bits pass unchanged.
      */
     private char Verify_esemeny(char naplozas, char esemeny) {
-        int i = 0;
         char ret_val_esemeny = esemeny;
         if (new kikodol().TEST_BIT(naplozas, 2) == false) {
             if (new kikodol().TEST_BIT(ret_val_esemeny, 2) == true) {

@@ -485,24 +485,11 @@ public class htiparams15 extends javax.swing.JInternalFrame implements UFPInterf
         {
             sytaria.XMLInterface xml=null; 
             xml=new UFXML();
-            int    szint_bus=1;
-            int    null_bus=8;
-            String nullpont_param=new String("");
-            String szintparam=new String("");
-            String param2=new String("");
-            String param3=new String("");
-            String param4=new String("");
-            int    paramI2=0;
-            int    paramI3=0;
-            int    paramI4=0;
             
-            int plug=0;
              
-            int mehet=0;
 
              String hasznalat="";
              String xkey="";
-             int  chcheck=0;
                     
                     int fizikai_title_row=1;
                     int HTI_channelNumber=32;
@@ -741,14 +728,12 @@ public class htiparams15 extends javax.swing.JInternalFrame implements UFPInterf
                      
                      String naploBYTE = xml.getAttrValueByName(hti_kitesz_doc, xkey, "naplozas");
                      char naploBYTE_chrien = (char) new Integer(naploBYTE).byteValue();   
-                     String naploBYTE_textus="";
                      
                      String napl_esemeny_kikodolt=new kikodol().esemeny_kikodol(naploBYTE_chrien);
                      e.print(hnevnyom+Main.szovegek.getString("Naplózás")+";"+napl_esemeny_kikodolt+";"+" "+"; ;;;;\r\n");
                      
                      String esemenyBYTE = xml.getAttrValueByName(hti_kitesz_doc, xkey, "esemeny");
                      char esemenyBYTE_chrien = (char) new Integer(esemenyBYTE).byteValue();   
-                     String esemenyBYTE_textus="";
                      String ohj_esemeny_kikodolt=new kikodol().esemeny_kikodol(esemenyBYTE_chrien);
                      e.print(hnevnyom+Main.szovegek.getString("OHJ")+";"+ohj_esemeny_kikodolt+";"+" "+"; ;;;;\r\n");
                      
@@ -2615,7 +2600,6 @@ private void jTextFieldC1hurok_szamKeyTyped(KeyEvent e)
  */
 private void jTextFieldC1hurok_szamFocusLost(FocusEvent e)
 {
-	int f_len = 0;
 	
 	if (C1flag == 0)
 	{
@@ -3671,7 +3655,6 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
   }
 
   private void jTextFieldC1pvFocusLost(FocusEvent event) {
-    int i = 0;
     if (C1flag == 0) {
       C1flag = 1;
       // Set before Focus_lost_int so it refers to the field that has just lost focus; the other
@@ -3694,7 +3677,6 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
   }
 
   private void jTextFieldC1tavado_cimFocusLost(FocusEvent event) {
-   int i = 0;
     if (C1flag == 0) {
       C1flag = 1;
       Hibas_textfield = ((JTextField) event.getSource());
@@ -4505,7 +4487,6 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
       */
      private int hart_csat_ellenorzes(int uzen, int mode) {
         int match = 0, egyezes = 0, ata=0, mta=0;
-        String idx= new String("");
         String address= new String("");
         
         // Both fields must hold integers. These parses run before the inactive check and outside
@@ -4513,7 +4494,6 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
         int hurkok_szama = Integer.parseInt(jTextFieldC1hurok_szam.getText());
         int cim = Integer.parseInt(jTextFieldC1tavado_cim.getText()); 
         int csatorna = selected_csatorna;
-        int hurok_mod =  hti_hurok_mod;
         
         // Ha inaktív 
         if (aktiv == 0) return 0;  
@@ -4564,7 +4544,6 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
                    Hti_hurok_inaktiv(hurkok_szama, 0);
                  } else {
                    aktiv = 0; String cs="channel"+String.valueOf(csatorna), c="channel"+String.valueOf(csatorna)+"_imp";
-                   String tmp_nev =new String();
                    xml.setAttrValueByName(this.tmp, cs, "aktiv", String.valueOf(aktiv));
                    xml.setAttrValueByName(this.tmp, c, "aktiv", String.valueOf(aktiv));
                    jRadioButtonC1inaktiv.setSelected(true);
@@ -4579,7 +4558,6 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
                     Hti_hurok_inaktiv(hurkok_szama, 1);
                  } else {
                     aktiv = 0; String cs="channel"+String.valueOf(csatorna), c="channel"+String.valueOf(csatorna)+"_imp";
-                    String tmp_nev =new String();
                     xml.setAttrValueByName(this.tmp, cs, "aktiv", String.valueOf(aktiv));
                     xml.setAttrValueByName(this.tmp, c, "aktiv", String.valueOf(aktiv));
                     jRadioButtonC1inaktiv.setSelected(true);     
@@ -4602,7 +4580,6 @@ private void jTextFieldC1mp2KeyTyped(KeyEvent e)
      */
     private void save_xml_ani() {
         String address= new String(""), unit = new String("");
-        int match =0;
         
         if (loaded == 1) {
           String cs ="";
@@ -6259,7 +6236,6 @@ return hiba;
      */
     private void default_ani() {
 
-        String tmp_console = new String("");
 
         // The loop number comes from the zero-based channel index in blocks of eight: indexes 0-7
         // give "1", 8-15 give "2", 16-23 give "3" and 24-31 give "4". For example, index 10 gives
@@ -6362,7 +6338,6 @@ return hiba;
         int tmp_int1 = 0;
         int tmp_int2 = 0;
         int tmp_int3 = 0;
-        int tmp_int4 = 0;
 
         XMLInterface x = new UFXML();
         tmp_doc = XMLDocument;
@@ -6397,7 +6372,6 @@ return hiba;
         int tmp_int1 = 0;
         int tmp_int2 = 0;
         int tmp_int3 = 0;
-        int tmp_int4 = 0;
 
         XMLInterface x = new UFXML();
         tmp_doc = XMLDocument;

@@ -2808,7 +2808,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			// The new object is only held in a local that is never read, so any effect on the
 			// typed key or the field comes from the constructor alone. The event is passed first,
 			// then the field that fired it.
-			Online_int_data_verify protect_int = new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
+			new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
 			// Clearing the flag is what lets the next key or focus event on any field be
 			// processed. If this reset is skipped, every guarded handler in the class stays inert.
 			C1flag = 0;
@@ -2821,7 +2821,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 	 */
 	private void jTextFieldC1hurok_szamFocusLost(java.awt.event.FocusEvent evt)
 	{
-		int Hibak_szama = 0;
 		if (C1flag == 0)
 		{
 			C1flag = 1;
@@ -2864,7 +2863,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 			C1flag = 1;
 			// Same shape as the integer handler: the constructor gets the event and the field, and
 			// the reference is discarded.
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}    
 	}
@@ -2909,7 +2908,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		 if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -2950,7 +2949,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -2983,7 +2982,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3017,7 +3016,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3052,7 +3051,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3086,7 +3085,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3117,7 +3116,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0) 
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3157,7 +3156,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3188,7 +3187,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3225,7 +3224,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3256,7 +3255,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3294,7 +3293,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3325,7 +3324,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3360,7 +3359,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3391,7 +3390,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3428,7 +3427,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3459,7 +3458,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3494,7 +3493,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3525,7 +3524,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3559,7 +3558,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3590,7 +3589,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3625,7 +3624,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3656,7 +3655,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3690,7 +3689,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3721,7 +3720,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3755,7 +3754,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3786,7 +3785,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0) 
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3823,7 +3822,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3858,7 +3857,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			Online_float_data_verify protect_int = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}
 	}
@@ -3887,7 +3886,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         {
         C1flag=1;
         // Only construction happens here; the verifier instance is not kept.
-        Online_float_data_verify C1float_k1= new Online_float_data_verify(12,evt, (javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt, (javax.swing.JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -3915,7 +3914,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         if(C1flag==0)
         {
         C1flag=1;
-        Online_float_data_verify C1float_mp1= new Online_float_data_verify(12,evt, (javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt, (javax.swing.JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -3944,7 +3943,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         {
         C1flag=1;
         // Key handling is handed to Focus_transfer with the event and its source component.
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
         C1flag=0;
         }
     }
@@ -3953,7 +3952,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         if(C1flag==0)
         {
         C1flag=1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
         C1flag=0;
         }
     }
@@ -3995,7 +3994,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         C1flag=1;
         // Integer fields use the same pattern with the integer verifier and a per-field first
         // argument, 1 here and 2 for tavado_cim.
-        Online_int_data_verify C1int_pv = new Online_int_data_verify(1, evt, (javax.swing.JTextField)evt.getSource());
+        new Online_int_data_verify(1, evt, (javax.swing.JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4004,7 +4003,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         if(C1flag==0)
         {
         C1flag=1;
-        Online_int_data_verify C1int_tavado_cim= new Online_int_data_verify(2, evt, (javax.swing.JTextField)evt.getSource());
+        new Online_int_data_verify(2, evt, (javax.swing.JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4108,12 +4107,8 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
    String amhstring = jTextFieldC1amh.getText();
    String fmhstring = jTextFieldC1fmh.getText();
    String vahstring = jTextFieldC1vah.getText();
-   String vfhstring = jTextFieldC1vfh.getText();
    String ahstring = jTextFieldC1ah.getText();
    String fhstring = jTextFieldC1fh.getText();
-   String helypstring = jTextFieldC1helyertek.getText();
-   String szintstring = jTextFieldC1szintparam.getText();
-   String nullstring = jTextFieldC1nullparam.getText();
 
 
 
@@ -4956,7 +4951,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
      */
     private void save_xml_ani(){
 	String channel_name = new String();
-	int mertekegyseg_index=0;
 	// Declared outside the pass loop, so the second pass starts with the unit code found in the
 	// first.
 	String mertekegyeg_ertek=new String("");
@@ -5177,7 +5171,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 	int actualy_tavado_addr = Integer.parseInt(jTextFieldC1tavado_cim.
 						   getText());
 	int actualy_csatorna = selected_csatorna;
-	int actualy_hurok_mod = hti_hurok_mod;
 
 	if (aktiv.intValue()==0) return 0;
 
@@ -5367,7 +5360,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
            // The Focus_transfer constructor receives the key event and the source component, and
            // the object is not kept. The same pattern serves every combo and radio-button key
            // handler in this class.
-           Focus_transfer ft= new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
+           new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
     C1flag=0;}
     }
 
@@ -5384,21 +5377,21 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbeKeyPressed
           if(C1flag==0)
             {C1flag=1;
-           Focus_transfer ft= new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
+           new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
     C1flag=0;}
     }
 
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbemegadKeyPressed
           if(C1flag==0)
             {C1flag=1;
-           Focus_transfer ft= new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
+           new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
     C1flag=0;}
     }
 
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbetip2KeyPressed
           if(C1flag==0)
             {C1flag=1;
-           Focus_transfer ft= new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
+           new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
     C1flag=0;}
     }
 
@@ -5430,7 +5423,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
        // Each keystroke is passed, together with its source field, to a new
        // Online_float_data_verify built with 12 as the first argument. The object is dropped after
        // construction, and every float field uses the same call.
-       Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     C1flag=0;}
     }
 
@@ -5451,7 +5444,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldC1nullparamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1nullparamKeyTyped
         if(C1flag==0)
             {C1flag=1;
-        Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;}  
     }
 
@@ -5461,7 +5454,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-        int hib=0;
         if(C1flag==0)
             {C1flag=1;
         Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -5472,7 +5464,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1amhKeyTyped
          if(C1flag==0)
             {C1flag=1;
-       Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;}   
     }
 
@@ -5482,7 +5474,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
    }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-       int hib=0;
         if(C1flag==0)
             {C1flag=1;
         Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -5493,7 +5484,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhKeyTyped
         if(C1flag==0)
             {C1flag=1;
-       Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;}     
     }
 
@@ -5513,7 +5504,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1ahKeyTyped
          if(C1flag==0)
             {C1flag=1;
-       Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;}    
     }
 
@@ -5533,7 +5524,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fhKeyTyped
        if(C1flag==0)
             {C1flag=1;
-       Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;}
     }
 
@@ -5553,7 +5544,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vahKeyTyped
         if(C1flag==0)
             {C1flag=1;
-       Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;}
     }
 
@@ -5573,7 +5564,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vfhKeyTyped
        if(C1flag==0)
             {C1flag=1;
-       Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;}
     }
 
@@ -5593,7 +5584,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jTextFieldC1helyertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1helyertekKeyTyped
         if(C1flag==0)
             {C1flag=1;
-       Online_float_data_verify odv= new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;}
      }
 
@@ -5612,7 +5603,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1aktivKeyPressed
          if(C1flag==0)
             {C1flag=1;
-           Focus_transfer ft= new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
+           new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
     C1flag=0;}
     }
 
@@ -5627,7 +5618,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1inaktivKeyPressed
      if(C1flag==0)
             {C1flag=1;
-           Focus_transfer ft= new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
+           new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
     C1flag=0;}
     }
 
@@ -5784,7 +5775,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
     private void jComboBoxC1friss_ido_vanActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxC1friss_ido_vanActionPerformed
         
-        int st=0;    
         if(C1flag==0)
         {C1flag=1;
         // The selected index is mapped through nincs_van_value. A value of 1 shows the turido
@@ -5807,7 +5797,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jComboBoxC1friss_ido_vanKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1friss_ido_vanKeyPressed
         if(C1flag==0)
             {C1flag=1;
-           Focus_transfer ft= new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
+           new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
     C1flag=0;}
     }
 
@@ -5835,7 +5825,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         {C1flag=1;
        // Keystrokes here go to Online_int_data_verify instead of the float checker, with the same
        // first argument of 12.
-       Online_int_data_verify odv= new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     C1flag=0;}
     }
 
@@ -6715,7 +6705,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     // XML document.
     private void default_ani()
     {
-        String tmp_string = new String("");
         // The loop number follows from the channel index in groups of eight: index 10, channel11,
         // falls in 8..15 and gets "2". An index of 32 or more leaves the field as it was.
         if (jComboBoxC1csatorna.getSelectedIndex() < 8 ){jTextFieldC1hurok_szam.setText("1");}
@@ -6805,7 +6794,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         int aktuv_hti_csatorna;
         int matached_hti = 0; // van-e azonos hurok
         String hti_str = new String(""); // hti aktív
-        String str = new String("");
         XMLInterface xmli = new UFXML();
         
         // Reads straight from XMLDocument through the alias, so edits that are only in tmp are not
@@ -6851,9 +6839,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         // the channel element and its "_imp" companion, then rewrites the file.
         int channel = 0,save_channel = 0,hurok_szam = 0,hurok_mode = 0, active = 0;
         int aktuv_hti_csatorna;
-        int matached_hti = 0; // azonos hurak száma.
         String csat = new String(""); // hti aktív
-        String str = new String("");
         String csat_imp = new String(""); // az npi aktív
         XMLInterface xmli = new UFXML();
         
@@ -7108,7 +7094,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private char Verify_esemeny(char nap,char esem)
     {
         // change is never read; the result depends only on the bit tests.
-        int change = 0;
         char esem1 = (char) 0x00;;
 
         // Works on a copy, so the caller's value is untouched and only bits 2 to 7 can be cleared.

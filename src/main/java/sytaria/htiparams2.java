@@ -440,18 +440,9 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
     int aktHePos;
     String csatszoveg,ajel,hurok_szam,tavado_cim,pv,jelnev,jeltipus,mertekegyseg,null_param,szint_param;
     String amh,fmh,ah,fh,vah,vfh,uzemi_ertek,esemeny;
-    String HI4x15_adat;
     int start_chan,end_chan,HI4x15_pos=0,HI4x15_chan_pos=0;
     start_chan=1;
     end_chan=60;
-    String any_type_str="";
-    int kccs=8;
-    int int3x8=1;
-    String ftypestr="";
-    String nptypestr="";
-    String mptypestr="";
-    String mvnptypestr="";
-    String mvmptypestr="";
     Document myHITDoc=null;
     int tavado;
     // The data file name is built from the position index, e.g. index 3 reads "hti_3.xml" from the
@@ -488,7 +479,6 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
            mert=Integer.parseInt(myXMLIface1.getAttrValueByName(myHITDoc, "channel"+String.valueOf(aktHePos), "mertekegyseg"));
            int mert_kooo=mert;
            mertekegyseg=new kikodol().mertekegyseg_kikodol(mert); // Mertékegység
-           String mec_koor = mertekegyseg;
            String mec_koor2 = mertekegyseg;
            fd.print(csatszoveg+Main.szovegek.getString("Mértékegység;")+mertekegyseg+"; ;;;;\r\n");
            // The error-curve block is written only for signal type 2 with unit code 4; all other
@@ -3511,7 +3501,6 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
 
   private void jTextFieldC1pvFocusLost(java.awt.event.FocusEvent evt)
   {
-    int i = 0;
     if (C1flag == 0)
     {
       C1flag = 1;
@@ -3558,7 +3547,6 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
 
   private void jTextFieldC1tavado_cimFocusLost(java.awt.event.FocusEvent evt)
   {
-    int i = 0;
     if (C1flag == 0)
     {
       C1flag = 1;
@@ -4528,7 +4516,6 @@ jTextFieldC1amh.selectAll();
     private void jTextFieldC1amhFocusLost(FocusEvent evt)
     {
     //Ha ellépünk a nézetből,akkor leellenőrizzük az új adatokat,vagy visszaállítjuk a régieket
-        boolean jo=false;
         if (C1flag==0)
         {C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
@@ -5455,11 +5442,6 @@ jTextFieldC1helyertek.selectAll();
    */
   private boolean hihetoseg_hibagorbe() {
     boolean         needExit           = false;
-    int             egyenlo_mp_hiba    = 0;
-    int             nagyobb_mp_hiba    = 0;
-    int             kisebb_mp_hiba     = 0;
-    int             nagyobb_k_hiba     = 0;
-    int             kisebb_k_hiba      = 0;
     float           mp[]               = new float[20];
     float           k[]                = new float[20];
     float           temp;
@@ -5620,7 +5602,6 @@ jTextFieldC1helyertek.selectAll();
    * Puts every field of the form back to its default values.
    */
   private void default_ani() {
-    String          text = new String("");
     // ********
     if (jComboBoxC1csatorna.getSelectedIndex() < 15) {
       jTextFieldC1hurok_szam.setText("1");

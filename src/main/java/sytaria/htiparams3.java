@@ -307,9 +307,6 @@ public class htiparams3
         String tavadocim = new String("");
         String pv = new String("");
         String jelnev = new String("");
-        String oszlopfejlec = new String("");
-        boolean tf1 = false, tf2 = false, tf3 = false;
-        boolean tf4 = false, tf5 = false, tf6 = false;
 
         int elsocsatorna = 0;
         int utolso;
@@ -2291,7 +2288,7 @@ public class htiparams3
  private void jTextFieldC1hurok_szamKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify v = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2361,7 +2358,7 @@ public class htiparams3
  private void jTextFieldC1k16KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2397,7 +2394,7 @@ public class htiparams3
   private void jTextFieldC1mp16KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2423,7 +2420,7 @@ public class htiparams3
  private void jTextFieldC1k15KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2449,7 +2446,7 @@ public class htiparams3
   private void jTextFieldC1mp15KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2475,7 +2472,7 @@ public class htiparams3
      private void jTextFieldC1k14KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2501,7 +2498,7 @@ public class htiparams3
   private void jTextFieldC1mp14KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2527,7 +2524,7 @@ public class htiparams3
    private void jTextFieldC1k13KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2553,7 +2550,7 @@ public class htiparams3
   private void jTextFieldC1mp13KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2579,7 +2576,7 @@ public class htiparams3
    private void jTextFieldC1k12KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2605,7 +2602,7 @@ public class htiparams3
   private void jTextFieldC1mp12KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2631,7 +2628,7 @@ public class htiparams3
    private void jTextFieldC1k11KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2657,7 +2654,7 @@ public class htiparams3
   private void jTextFieldC1mp11KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2683,7 +2680,7 @@ public class htiparams3
     private void jTextFieldC1k10KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2709,7 +2706,7 @@ public class htiparams3
    private void jTextFieldC1mp10KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2735,7 +2732,7 @@ public class htiparams3
    private void jTextFieldC1k9KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2761,7 +2758,7 @@ public class htiparams3
   private void jTextFieldC1mp9KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2787,7 +2784,7 @@ public class htiparams3
    private void jTextFieldC1k8KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2813,7 +2810,7 @@ public class htiparams3
    private void jTextFieldC1mp8KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2839,7 +2836,7 @@ public class htiparams3
    private void jTextFieldC1k7KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2865,7 +2862,7 @@ public class htiparams3
   private void jTextFieldC1mp7KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2891,7 +2888,7 @@ public class htiparams3
   private void jTextFieldC1k6KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2917,7 +2914,7 @@ public class htiparams3
    private void jTextFieldC1mp6KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2943,7 +2940,7 @@ public class htiparams3
   private void jTextFieldC1k5KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2969,7 +2966,7 @@ public class htiparams3
   private void jTextFieldC1mp5KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -2999,7 +2996,7 @@ public class htiparams3
     private void jTextFieldC1k4KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -4843,7 +4840,6 @@ public class htiparams3
 
             int v2 = 0;
             int i;
-            int v5 = 0;
             String chn_c1 = new String(s.getAttrValueByName(tmp, channel_number, "tavado"));
             String chn_c2;
 
@@ -5320,10 +5316,7 @@ public class htiparams3
      */
     private boolean hihetoseg_hibagorbe() {
         int i, j;
-        int d = 0;
         int p = 0; //current work point
-        int l = 0;
-        int u = 0;
         int y = 0;
         int t = 0;
         // Sixteen slots are read; the arrays have room for 20, and indices 16 to 19 stay 0 and are
@@ -5331,7 +5324,6 @@ public class htiparams3
         float[] mp = new float[20];
         float[] ka = new float[20];
         float pom = 0;
-        float  g = 0;
         String pomstring = new String();
 
         // Every mp and K field must hold text that Float can parse; otherwise new Float throws

@@ -2546,7 +2546,6 @@ public class htiparams4 extends javax.swing.JInternalFrame implements UFPInterfa
      * otherwise trigger focus handlers again.
      */
     private void jTextFieldC1hurok_szamFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if(C1flag==0){
             C1flag=1;
             // The field that lost focus is remembered so that the check and the warning can send
@@ -3228,7 +3227,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
             C1flag = 1;
             // The verifier is built only for its effect on the typed key event; 12 is passed as
             // its first argument, the same for every float field here.
-            Online_float_data_verify o_f_v = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+            new Online_float_data_verify(12, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -3253,7 +3252,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jTextFieldC1k3KeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify o_f_v = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+            new Online_float_data_verify(12, e, (JTextField) e.getSource());
             C1flag = 0;
 
         }
@@ -3279,7 +3278,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jTextFieldC1mp3KeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify o_f_v = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+            new Online_float_data_verify(12, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -3304,7 +3303,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jTextFieldC1k2KeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify o_f_v = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+            new Online_float_data_verify(12, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -3329,7 +3328,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jTextFieldC1mp2KeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify o_f_v = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+            new Online_float_data_verify(12, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -3354,7 +3353,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jTextFieldC1k1KeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify o_f_v = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+            new Online_float_data_verify(12, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -3379,7 +3378,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jTextFieldC1mp1KeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify o_f_v = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+            new Online_float_data_verify(12, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -3404,7 +3403,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jComboBoxC1csatornaKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f_tr = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -3412,7 +3411,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jTabbedPane1KeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f_tr = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -3455,7 +3454,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
             C1flag = 1;
             // The pv field is checked with 1 as the verifier's first argument, while the address
             // field below uses 2.
-            Online_int_data_verify o_i_v = new Online_int_data_verify(1, e, (JTextField) e.getSource());
+            new Online_int_data_verify(1, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
@@ -3463,13 +3462,12 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     private void jTextFieldC1tavado_cimKeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify o_i_v = new Online_int_data_verify(2, e, (JTextField) e.getSource());
+            new Online_int_data_verify(2, e, (JTextField) e.getSource());
             C1flag = 0;
         }
     }
 
     private void jTextFieldC1pvFocusLost(FocusEvent e) {
-        int p = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) e.getSource();
@@ -3508,7 +3506,6 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     }
 
     private void jTextFieldC1tavado_cimFocusLost(FocusEvent e) {
-        int p = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) e.getSource();
@@ -4663,7 +4660,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt)
-    {int i = 0;
+    {
         if(C1flag == 0)
         {
             C1flag = 1;
@@ -4695,7 +4692,7 @@ if (Integer.parseInt(jTextFieldC1hurok_szam.getText()) < 1 || Integer.parseInt(j
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt)
-    {int i =0;
+    {
         if(C1flag == 0)
         {
             C1flag = 1;

@@ -415,19 +415,6 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
         org.w3c.dom.Document doc1;
         int rtl;
         String fajlnev = "hti_";
-        int spare1=1;
-        int spare2=8;
-        String spare3="";
-        String spare4="";
-        String spare5="";
-        String spare6="";
-        String spare7="";
-        int spare8=0;
-        int spare9=0;
-        int spare10=0;
-        int spare11=0;
-        int spare12=0;
-        int spare13=0;
         int kezdocsat=1;
         int vegcsat=60;
         // For example, cim 3 gives "hti_3.xml". The same cim also starts every row's config
@@ -521,7 +508,6 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
                 // mehely is the decoded unit text. It is appended as the unit column to the limit,
                 // level and operating-value rows.
                 String mehely = val;
-                String meho = val;
 
 
 
@@ -991,7 +977,6 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
         /* Ablak középre */
         java.awt.Rectangle deskRect=MainFrame.jDesktopPane1.getBounds();
         // screensize is not used in the bounds calculation; only the desktop pane's size is.
-        java.awt.Dimension screensize=java.awt.Toolkit.getDefaultToolkit().getScreenSize();
         int xmeret=950;
         int ymeret=650;
         // The 950x650 frame is centred in the desktop pane. If the pane is smaller in a direction,
@@ -2477,7 +2462,6 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
     private void jButtonSaveActionPerformed(ActionEvent evt)
     {
 	int hibaszam = 0;
-	int i;
 	int dialog_ret = 0;
 
 	// Re-reads the saved file each time, so the comparison is always against what is on disk now,
@@ -4128,7 +4112,6 @@ if(locked==0 && aktiv==1){locked=1;
         hurokszam=Integer.parseInt(jTextFieldC1hurok_szam.getText());
         int tavcim=Integer.parseInt(jTextFieldC1tavado_cim.getText());
         int csatorna=selected_csatorna;
-        int szinkr=hti_hurok_mod;
         String tmpborv="";
         
         // An inactive channel never counts toward a loop, so there is nothing to check.
@@ -4257,7 +4240,6 @@ if(locked==0 && aktiv==1){locked=1;
      */
     private void save_xml_ani(){
         int i,j;
-        String tmp_v=new String("");
         String mennyiseg=new String("");
         if(loaded==1){
             String teljes_str=new String("");
@@ -4698,7 +4680,6 @@ if(locked==0 && aktiv==1){locked=1;
 	private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
 		// Copies the value into the ah and vah fields only when Focus_lost_float() returns true;
 		// on false the other fields keep their text.
-		boolean jobb = false;
 		if( C1flag == 0){
        	C1flag = 1;
 		Hibas_textfield = (JTextField) evt.getSource();
@@ -4724,7 +4705,6 @@ if(locked==0 && aktiv==1){locked=1;
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
 		// Same as the amh handler, but the value goes into fh and vfh.
-		boolean jobb = false;
 		if( C1flag == 0){
        	C1flag = 1;
 		Hibas_textfield = (JTextField) evt.getSource();
@@ -5653,8 +5633,6 @@ private void Kep_frissites()
         int i=0,j=0,k=0,l=0,i_limit=0;
         float [] munkapont_array = new float[20];
         float [] karakter_array = new float[20];
-        float kedv_mp_float=0,mp_float=0;
-        String beker_mezo_txt=new String();
 
         munkapont_array[ 0] = new Float( jTextFieldC1mp1.getText() );
         munkapont_array[ 1] = new Float( jTextFieldC1mp2.getText() );
@@ -5821,7 +5799,6 @@ private void Kep_frissites()
     }
 
      private void default_ani( ){
-        String tmp_string = new String(""),spare =new String("");
      // Each block of 15 channels maps to one hurok number: indices 0-14 give 1, 15-29 give 2,
      // 30-44 give 3, 45-59 give 4. An index of 60 or more leaves the field unchanged.
      if (jComboBoxC1csatorna.getSelectedIndex()<15) { jTextFieldC1hurok_szam.setText("1");}

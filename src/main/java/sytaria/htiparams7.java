@@ -3227,7 +3227,6 @@ private void jTextFieldC1pvFocusGained(FocusEvent evt) {
  }
 
 private void jTextFieldC1pvFocusLost(FocusEvent evt) {
- 	int Hiba = 0;
 	if (C1flag == 0)
 	{
 		C1flag = 1;
@@ -3259,7 +3258,6 @@ private void jTextFieldC1tavado_cimFocusGained(FocusEvent evt) {
  }
 
 private void jTextFieldC1tavado_cimFocusLost(FocusEvent evt) {
- 	int Hiba = 0;
 	if (C1flag == 0)
 	{
 		C1flag = 1;
@@ -3858,7 +3856,6 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
 		int hurok_szam=Integer.parseInt(jTextFieldC1hurok_szam.getText());
 		int tavado_cim=Integer.parseInt(jTextFieldC1tavado_cim.getText());
 		int csatorna=selected_csatorna;
-		int hti_hurok_mod=this.hti_hurok_mod;
 		// An inactive channel is not checked and always passes.
 		if(aktiv == 0){
 			/*
@@ -4480,7 +4477,6 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int  i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = ((javax.swing.JTextField)evt.getSource());
@@ -4506,7 +4502,6 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int  i = 0;
         if (C1flag == 0) {
             C1flag  = 1;
             Hibas_textfield = ((javax.swing.JTextField)evt.getSource());
@@ -5569,7 +5564,6 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
 
     // A C1 ablak mezőit alapértékekre állítja
     private void default_ani() {
-        String default_jeltipus_select = new String("");
         // Each loop (hurok) has 15 channels: index 0-14 gives loop 1, 15-29 loop 2, 30-44 loop 3
         // and 45-59 loop 4. An index of 60 or more leaves the loop field unchanged.
         if (jComboBoxC1csatorna.getSelectedIndex() < 15) {
@@ -5664,13 +5658,11 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
      * Ha van, 1-et ad vissza, különben 0-t.
      */
     int Check_hurok_mode(int hurok_szam, int hurok_mode) {
-        int aktiv = 0;
         int Hurok_szam;
         int Hurok_mode;
         int Akt;
         XMLInterface xmli = new UFXML();
         tmp_doc = XMLDocument;
-        String xpath_aktiv_path = new String("");
         int aktiv_csat = jComboBoxC1csatorna.getSelectedIndex() + 1;
         // Channels are numbered from 1 in the XML, so the 0-based combo index is shifted by one to
         // match the loop counter.
@@ -5698,14 +5690,11 @@ private void jTextFieldC1mp2FocusLost(FocusEvent evt) {
      * és minden módosítás után kiírja a fájlt.
      */
     void Hti_hurok_inaktiv(int hurok_szam, int hurok_mode) {
-        int aktiv = 0;
         int Hurok_szam;
         int Hurok_mode;
         int Akt;
         XMLInterface xmli = new UFXML();
         tmp_doc = XMLDocument;
-        String xpath_aktiv_path = new String("");
-        String xpath_aktiv = new String("");
         int aktiv_csat = jComboBoxC1csatorna.getSelectedIndex() + 1;
         for (int i = 1; i <= 60; i++) {
             String channel = "channel" + String.valueOf(i);

@@ -453,11 +453,6 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
 
         XMLInterface xml_iface = new UFXML();
         int hartcsat, hartcsatfrom = 1, hurokatindex;
-        String ckon = new String("");
-        String cjel = new String("");
-        String ctip = new String("");
-        String cmer = new String("");
-        String ces = new String("");
         int fozp, fpont, fnpont, fnozp, fvisszoldhat;
         fozp = fpont = fnpont = fnozp = fvisszoldhat = 0;
         int csoportszam;
@@ -557,7 +552,6 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
                 int i_mert_save = i_mert;
                 // leíró szöveg
                 String s_mert1 = ikodolo.mertekegyseg_kikodol(i_mert);
-                String s_mert_hibagorbe = s_mert1;
                 // a határértékek mértékegysége
                 String s_mert_nyomat = s_mert1;
                 outf.print(elotag + Main.szovegek.getString("Mértékegység;") +
@@ -877,7 +871,6 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
         initComponents();
         // méret és pozicio
         Rectangle r = MainFrame.jDesktopPane1.getBounds(); // Az ablakkezelő ablakának a méretei
-        Dimension d = Toolkit.getDefaultToolkit().getScreenSize(); // A monitor felbontása
         int w = 950;
         int h = 650;
         // For example, a 1280x1024 pane gives off_x = (1280 - 950) / 2 = 165 and off_y = (1024 -
@@ -2635,7 +2628,6 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
      * running.
      */
     private void jTextFieldC1hurok_szamFocusLost(java.awt.event.FocusEvent evt) {                                                 
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             // This must come before Focus_lost_int, which takes no argument. Hibas_textfield is
@@ -4633,7 +4625,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
     // handler does nothing from then on.
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -4655,7 +4647,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jComboBoxC1mertekegysegKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -4712,7 +4704,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jComboBoxC1tavadotipusKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -4729,7 +4721,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jComboBoxC1hibagorbeKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -4737,7 +4729,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jComboBoxC1hibagorbemegadKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -4745,7 +4737,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jComboBoxC1hibagorbetip2KeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -4776,7 +4768,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
     {
       C1flag = 1;
       // Every numeric field passes the same argument 12 to Online_float_data_verify.
-      Online_float_data_verify szoverif = new Online_float_data_verify(12,e,(JTextField)e.getSource());
+      new Online_float_data_verify(12,e,(JTextField)e.getSource());
       C1flag = 0;
     }
   }
@@ -4797,7 +4789,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jTextFieldC1nullparamKeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify szoverif = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
       C1flag = 0;
     }
   }
@@ -4807,7 +4799,6 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   }
 
   private void jTextFieldC1amhFocusLost(FocusEvent e) {
-    int tavado_index = 0;
     if (C1flag == 0) {
       C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
@@ -4819,7 +4810,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jTextFieldC1amhKeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify szoverif = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
       C1flag = 0;
     }
   }
@@ -4829,7 +4820,6 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   }
 
   private void jTextFieldC1fmhFocusLost(FocusEvent e) {
-    int tavado_index = 0;
     if (C1flag == 0) {
       C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
@@ -4841,7 +4831,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jTextFieldC1fmhKeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify szoverif = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
       C1flag = 0;
     }
   }
@@ -4862,7 +4852,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jTextFieldC1ahKeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify szoverif = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
       C1flag = 0;
     }
   }
@@ -4883,7 +4873,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jTextFieldC1fhKeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify szoverif = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
       C1flag = 0;
     }
   }
@@ -4904,7 +4894,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jTextFieldC1vahKeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify szoverif = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
       C1flag = 0;
     }
   }
@@ -4925,7 +4915,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jTextFieldC1vfhKeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify szoverif = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
       C1flag = 0;
     }
   }
@@ -4946,7 +4936,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jTextFieldC1helyertekKeyTyped(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Online_float_data_verify szoverif = new Online_float_data_verify(12, e, (JTextField) e.getSource());
+      new Online_float_data_verify(12, e, (JTextField) e.getSource());
       C1flag = 0;
     }
   }
@@ -4965,7 +4955,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jCheckBoxC1amhKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -4982,7 +4972,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jCheckBoxC1fmhKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -4999,7 +4989,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jCheckBoxC1fhKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -5016,7 +5006,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jCheckBoxC1ahKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -5033,7 +5023,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jCheckBoxC1vahKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -5050,7 +5040,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jCheckBoxC1vfhKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -5068,7 +5058,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jRadioButtonC1aktivKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -5086,7 +5076,7 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
   private void jRadioButtonC1inaktivKeyPressed(KeyEvent e) {
     if (C1flag == 0) {
       C1flag = 1;
-      Focus_transfer kov_transf = new Focus_transfer(e, (JComponent) e.getSource());
+      new Focus_transfer(e, (JComponent) e.getSource());
       C1flag = 0;
     }
   }
@@ -5728,7 +5718,6 @@ public class htiparams8 extends javax.swing.JInternalFrame implements UFPInterfa
     float []mp=new float[20];//Szükséges a maximális bevitelnek megfelelő méret
     float []k=new float[20];
     float temp1=0,temp2=0;//Rendezéshez átmeneti változó
-    String temp3=new String();
     // new Float throws NumberFormatException on empty or non-numeric text. All 32 fields must hold
     // parseable numbers before this runs.
     mp[0]=new Float(jTextFieldC1mp1.getText()).floatValue();//Bekéri a szerkesztőmezőből a szükséges értéket

@@ -11310,7 +11310,6 @@ if (aszk.C1flag == 0)
      */
     public void Vizgoz_param_kep(int mode)
     {
-       Dimension dim = new Dimension();       
        int  nyHigh=0, fsHigh=0, hibaHigh=0;
 
        aszk.C1flag = 1;

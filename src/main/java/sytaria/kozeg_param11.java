@@ -7176,7 +7176,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
             aszk.C1flag=1;
             // Only the construction matters here: od is never read after this line. The same holds
             // for every per-key checker and every Focus_transfer below.
-            Online_int_data_verify od=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7237,7 +7237,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jComboBoxszuk_H2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_H2_forrasKeyPressed
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7259,7 +7259,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldszuk_N2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_N2_minta_sorszamKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7284,7 +7284,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldszuk_N2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_N2_minta_mbcimKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7326,7 +7326,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jComboBoxszuk_N2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_N2_forrasKeyPressed
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7342,7 +7342,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_minta_sorszamKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7367,7 +7367,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_minta_mbcimKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_int_data_verify od=new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7395,7 +7395,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldszuk_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_helyettKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_float_data_verify od=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7420,7 +7420,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jComboBoxszuk_CO2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_CO2_forrasKeyPressed
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Focus_transfer ft=new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7464,7 +7464,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldfgaz_Ar_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_Ar_helyettKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_float_data_verify od=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7499,7 +7499,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldfgaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_H2_helyettKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_float_data_verify od=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7530,7 +7530,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldfgaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_CO_helyettKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            Online_float_data_verify od=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -8061,7 +8061,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         {
             aszk.C1flag = 1;
             javax.swing.JTextField ThisField = (javax.swing.JTextField) e.getSource();
-            Online_float_data_verify Ell = new Online_float_data_verify(12, e, ThisField);
+            new Online_float_data_verify(12, e, ThisField);
             aszk.C1flag = 0;
         }
     }
@@ -8109,7 +8109,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         {
             aszk.C1flag = 1;
             javax.swing.JTextField ThisField = (javax.swing.JTextField) e.getSource();
-            Online_float_data_verify Ell = new Online_float_data_verify(12, e, ThisField);
+            new Online_float_data_verify(12, e, ThisField);
             aszk.C1flag = 0;
         }
     }
@@ -8150,7 +8150,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         {
             aszk.C1flag = 1;
             javax.swing.JTextField ThisField = (javax.swing.JTextField) e.getSource();
-            Online_float_data_verify Ell = new Online_float_data_verify(12, e, ThisField);
+            new Online_float_data_verify(12, e, ThisField);
             aszk.C1flag = 0;
         }
     }
@@ -8191,7 +8191,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         {
             aszk.C1flag = 1;
             javax.swing.JTextField ThisField = (javax.swing.JTextField) e.getSource();
-            Online_float_data_verify Ell = new Online_float_data_verify(12, e, ThisField);
+            new Online_float_data_verify(12, e, ThisField);
             aszk.C1flag = 0;
         }
     }
@@ -8232,7 +8232,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         {
             aszk.C1flag = 1;
             javax.swing.JTextField ThisField = (javax.swing.JTextField) e.getSource();
-            Online_float_data_verify Ell = new Online_float_data_verify(12, e, ThisField);
+            new Online_float_data_verify(12, e, ThisField);
             aszk.C1flag = 0;
         }
     }
@@ -8273,7 +8273,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         {
             aszk.C1flag = 1;
             javax.swing.JTextField ThisField = (javax.swing.JTextField) e.getSource();
-            Online_float_data_verify Ell = new Online_float_data_verify(12, e, ThisField);
+            new Online_float_data_verify(12, e, ThisField);
             aszk.C1flag = 0;
         }
     }
@@ -8314,7 +8314,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         {
             aszk.C1flag = 1;
             javax.swing.JTextField ThisField = (javax.swing.JTextField) e.getSource();
-            Online_float_data_verify Ell = new Online_float_data_verify(12, e, ThisField);
+            new Online_float_data_verify(12, e, ThisField);
             aszk.C1flag = 0;
         }
     }
@@ -8359,7 +8359,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer FT = new Focus_transfer(e, (javax.swing.JComponent) e.getSource());
+            new Focus_transfer(e, (javax.swing.JComponent) e.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8383,7 +8383,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer FT = new Focus_transfer(e, (javax.swing.JComponent) e.getSource());
+            new Focus_transfer(e, (javax.swing.JComponent) e.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8470,7 +8470,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer FT = new Focus_transfer(e, (javax.swing.JComponent) e.getSource());
+            new Focus_transfer(e, (javax.swing.JComponent) e.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8488,7 +8488,7 @@ private void jTextFieldJT_ehatoKeyTyped(java.awt.event.KeyEvent evt)
     {
         aszk.C1flag = 1;
         javax.swing.JTextField ThisField = (javax.swing.JTextField) evt.getSource();
-        Online_float_data_verify Ell = new Online_float_data_verify(12, evt, ThisField);
+        new Online_float_data_verify(12, evt, ThisField);
         aszk.C1flag = 0;
     }
 }
@@ -8525,7 +8525,7 @@ private void jTextFieldizentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt)
     {
         aszk.C1flag = 1;
         javax.swing.JTextField ThisField = (javax.swing.JTextField) evt.getSource();
-        Online_float_data_verify Ell = new Online_float_data_verify(12, evt, ThisField);
+        new Online_float_data_verify(12, evt, ThisField);
         aszk.C1flag = 0;
     }
 
@@ -8565,7 +8565,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 				aszk.C1flag=1;
 				// The key event and its source component are passed along so that Focus_transfer
 				// can act on the component that received the key.
-				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
+				new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8587,7 +8587,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 				aszk.C1flag=1;
 				// The filter is applied to every typed key of this field. The object is created
 				// only for the call, and its reference is not used afterwards.
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8616,7 +8616,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		private void jComboBoxdin_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {
 			if (aszk.C1flag==0){
 				aszk.C1flag=1;
-				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
+				new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8634,7 +8634,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8662,7 +8662,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8689,7 +8689,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		private void jComboBoxz_tipKeyPressed(java.awt.event.KeyEvent evt) {
 			if (aszk.C1flag==0){
 				aszk.C1flag=1;
-				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
+				new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8706,7 +8706,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8733,7 +8733,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		private void jComboBoxegesho_tipKeyPressed(java.awt.event.KeyEvent evt) {
 			if (aszk.C1flag==0){
 				aszk.C1flag=1;
-				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
+				new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8750,7 +8750,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8777,7 +8777,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		private void jComboBoxfutoert_tipKeyPressed(java.awt.event.KeyEvent evt) {
 			if (aszk.C1flag==0){
 				aszk.C1flag=1;
-				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
+				new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8794,7 +8794,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8821,7 +8821,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		private void jComboBoxr_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
 			if (aszk.C1flag==0){
 				aszk.C1flag=1;
-				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
+				new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8837,7 +8837,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		private void jComboBoxgazosszet_tipKeyPressed(java.awt.event.KeyEvent evt) {
 			if (aszk.C1flag==0){
 				aszk.C1flag=1;
-				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
+				new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8871,7 +8871,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8898,7 +8898,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		private void jComboBoxn_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
 			if (aszk.C1flag==0){
 				aszk.C1flag=1;
-				Focus_transfer focus_transfer = new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
+				new Focus_transfer(evt, (javax.swing.JComponent)(evt.getSource()));			
 				aszk.C1flag=0;			}
 		}
 
@@ -8915,7 +8915,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 		{
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
-				Online_float_data_verify myfilter = new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8945,7 +8945,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 				aszk.C1flag=1;
 				// This field is filtered with the integer verifier, while the other text fields in
 				// this panel use the float verifier.
-				Online_int_data_verify myfilter = new Online_int_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
+				new Online_int_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
 		}
@@ -8992,7 +8992,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
         if (aszk.C1flag == 0) { aszk.C1flag = 1;  
             
-           Focus_transfer  focustransfer0 = new Focus_transfer(evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
            
            aszk.C1flag = 0;      
         }
@@ -9017,7 +9017,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	       Focus_transfer  focustransfer0 = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	       new Focus_transfer(evt, (JComponent) evt.getSource());
     
                    aszk.C1flag = 0;      
            }
@@ -9028,7 +9028,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	        Focus_transfer  focustransfer0 = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	        new Focus_transfer(evt, (JComponent) evt.getSource());
     
                     aszk.C1flag = 0;      
            }
@@ -9047,7 +9047,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	        Focus_transfer  focustransfer0 = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	        new Focus_transfer(evt, (JComponent) evt.getSource());
     
                     aszk.C1flag = 0;      
            }
@@ -9086,7 +9086,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
           
-               Online_float_data_verify online_float = new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
        
                aszk.C1flag = 0;      
            }   	
@@ -9126,7 +9126,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	    Focus_transfer before = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	    new Focus_transfer(evt, (JComponent) evt.getSource());
     
                     aszk.C1flag = 0;      
            }
@@ -9151,7 +9151,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	Focus_transfer before = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	new Focus_transfer(evt, (JComponent) evt.getSource());
     
                 aszk.C1flag = 0;      
            }
@@ -9190,7 +9190,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
        	
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
           
-               Online_float_data_verify online_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
        
                aszk.C1flag = 0;      
            }    	    	
@@ -9210,7 +9210,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	    Focus_transfer before = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	    new Focus_transfer(evt, (JComponent) evt.getSource());
     
                     aszk.C1flag = 0;      
            }
@@ -9241,7 +9241,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
        	
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
           
-               Online_float_data_verify online_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
        
                aszk.C1flag = 0;      
           }    	    	
@@ -9261,7 +9261,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	     Focus_transfer before = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	     new Focus_transfer(evt, (JComponent) evt.getSource());
     
                  aszk.C1flag = 0;      
            }
@@ -9293,7 +9293,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
        	
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
           
-               Online_float_data_verify online_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
        
                aszk.C1flag = 0;      
           }    	    	
@@ -9313,7 +9313,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	        Focus_transfer before = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	        new Focus_transfer(evt, (JComponent) evt.getSource());
     
                     aszk.C1flag = 0;      
            }
@@ -9344,7 +9344,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
        	
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
           
-               Online_float_data_verify online_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
        
                aszk.C1flag = 0;      
           }    	    	
@@ -9364,7 +9364,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
         					    
-           	       Focus_transfer before = new Focus_transfer(evt, (JComponent) evt.getSource());
+           	       new Focus_transfer(evt, (JComponent) evt.getSource());
     
                    aszk.C1flag = 0;      
            }
@@ -9396,7 +9396,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
        	
            if (aszk.C1flag == 0) { aszk.C1flag = 1;  
           
-               Online_float_data_verify online_float = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
        
                aszk.C1flag = 0;      
           }    	    	
@@ -9440,7 +9440,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
             
             // The object is created only for what its constructor does with the event and the
             // field. The reference itself is never used.
-            Online_float_data_verify float_data_verify=new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -9520,7 +9520,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
         if (aszk.C1flag==0) { // !Fusson egyszerre
             aszk.C1flag = 1;
             
-            Online_float_data_verify float_data_verify=new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -10064,7 +10064,6 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
     }
 
     public void Kozeg_kivalaszt() {
-        int foflag = 0, off = 0;
         aszk.C1flag = 1;
         jComboBoxkozeg1.requestFocusInWindow();
         int valasz, kozeg;

@@ -6806,7 +6806,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6816,7 +6816,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6841,7 +6841,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6906,7 +6906,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;
             // The first argument 12 is passed through to Online_float_data_verify unchanged; every
             // key-typed handler on this panel uses the same value.
-            Online_float_data_verify ver = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6940,7 +6940,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify ver = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6974,7 +6974,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify ver = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7006,7 +7006,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify ver = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7037,7 +7037,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7058,7 +7058,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7077,7 +7077,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7097,7 +7097,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7117,7 +7117,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7165,7 +7165,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;
             // Integer fields use the int verifier on each key and Focus_lost_int on leaving,
             // matching the float pair used by the other fields.
-            Online_int_data_verify ver = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7196,7 +7196,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify ver = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7256,7 +7256,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
                 aszk.C1flag=1;
                 // The Focus_transfer object is built only for what its constructor does with the
                 // key event and the combo box. The reference is never used afterward.
-                Focus_transfer f_trasfer=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource())); 
+                new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource())); 
                 aszk.C1flag=0;
         }
     }
@@ -7277,7 +7277,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
                 // The key is checked as it is typed, and the full field is checked again on focus
                 // loss. The integer fields use this pair, and the fgaz and CO2 helyett fields use
                 // the float pair.
-                Online_int_data_verify i_v=new Online_int_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_int_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
         }
     }
@@ -7308,7 +7308,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldszuk_N2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_N2_minta_mbcimKeyTyped
         if (aszk.C1flag==0) {
                 aszk.C1flag=1;
-                Online_int_data_verify i_v=new Online_int_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_int_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
         }
     }
@@ -7356,7 +7356,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jComboBoxszuk_N2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_N2_forrasKeyPressed
         if (aszk.C1flag==0) { 
                 aszk.C1flag=1;
-                Focus_transfer f_trasfer=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource())); 
+                new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource())); 
                 aszk.C1flag=0;
         }
     }
@@ -7372,7 +7372,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_minta_sorszamKeyTyped
         if (aszk.C1flag==0) { 
                 aszk.C1flag=1;
-                Online_int_data_verify i_v=new Online_int_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_int_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
         }
     }
@@ -7397,7 +7397,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_minta_mbcimKeyTyped
         if (aszk.C1flag==0) {
                 aszk.C1flag=1;
-                Online_int_data_verify i_v=new Online_int_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_int_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
         }
     }
@@ -7424,7 +7424,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
                 aszk.C1flag=1;
                 // The same argument 12 is passed by every online check in this panel, for both the
                 // integer and float fields.
-                Online_float_data_verify f_v=new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
 
         }
@@ -7453,7 +7453,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jComboBoxszuk_CO2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_CO2_forrasKeyPressed
         if (aszk.C1flag==0) { 
                 aszk.C1flag=1;
-                Focus_transfer f_trasfer=new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource())); 
+                new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource())); 
                 aszk.C1flag=0;
         }
     }
@@ -7497,7 +7497,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldfgaz_Ar_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                   
         if (aszk.C1flag==0) {
                 aszk.C1flag=1;
-                Online_float_data_verify f_v=new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
         }
     }
@@ -7532,7 +7532,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldfgaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                   
         if (aszk.C1flag==0) {
                 aszk.C1flag=1;
-                Online_float_data_verify f_v=new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
         }
     }
@@ -7562,7 +7562,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldfgaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                   
         if (aszk.C1flag==0) {
                 aszk.C1flag=1;
-                Online_float_data_verify f_v=new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
         }
     }
@@ -7590,7 +7590,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldfgaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                   
         if (aszk.C1flag==0) {
                 aszk.C1flag=1;
-                Online_float_data_verify f_v=new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
+                new Online_float_data_verify(12,evt,((javax.swing.JTextField)(evt.getSource())));
                 aszk.C1flag=0;
         }
     }
@@ -9320,7 +9320,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
                     // The object is created only for what its constructor does with the key event;
                     // the reference is not used. The first argument is 4 here, while the other
                     // typed-key handlers pass 12.
-                    Online_float_data_verify key_typ_cv=new Online_float_data_verify(4,evt,(JTextField) evt.getSource());
+                    new Online_float_data_verify(4,evt,(JTextField) evt.getSource());
                     aszk.C1flag=0;}			}
 
     private void jComboBoxvg_korrekcioActionPerformed(ActionEvent evt) {
@@ -9351,7 +9351,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
                     {aszk.C1flag=1;
                     // Focus_transfer is built only for its constructor's effect on the pressed key
                     // and its source component; the reference is dropped.
-                    Focus_transfer key_pres=new Focus_transfer(evt,(JComponent) evt.getSource());
+                    new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;}				}
 
     private void jComboBoxnem_nevg_uz_suruseg_tipActionPerformed(ActionEvent evt) {
@@ -9366,7 +9366,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
         if(aszk.C1flag==0)
         {aszk.C1flag=1;
-                      Focus_transfer key_pres=new Focus_transfer(evt,(JComponent) evt.getSource());
+                      new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;}				}
 
     /**
@@ -9395,7 +9395,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
                     {aszk.C1flag=1;
                     // Key-by-key filtering for this field, with argument 12 as for the other value
                     // fields here.
-                    Online_float_data_verify key_typ_cv=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}			}
 
     private void jComboBoxnem_nevg_n_suruseg_tipActionPerformed(ActionEvent evt) {
@@ -9407,7 +9407,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jComboBoxnem_nevg_n_suruseg_tipKeyPressed(KeyEvent evt) {
         if(aszk.C1flag==0)
         {aszk.C1flag=1;
-                      Focus_transfer key_pres=new Focus_transfer(evt,(JComponent) evt.getSource());
+                      new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;}				}
 
     private void jTextFieldnem_nevg_n_suruseg_ertekFocusGained(FocusEvent evt) {
@@ -9428,7 +9428,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldnem_nevg_n_suruseg_ertekKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0)
                     {aszk.C1flag=1;
-                    Online_float_data_verify key_typ_cv=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}			}
 
     private void jComboBoxnem_nevg_r_suruseg_tipActionPerformed(ActionEvent evt) {
@@ -9440,7 +9440,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
         if(aszk.C1flag==0)
         {aszk.C1flag=1;
-                      Focus_transfer key_pres=new Focus_transfer(evt,(JComponent) evt.getSource());
+                      new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;}				}
 
     private void jTextFieldnem_nevg_r_suruseg_ertekFocusGained(FocusEvent evt) {
@@ -9461,7 +9461,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldnem_nevg_r_suruseg_ertekKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0)
                     {aszk.C1flag=1;
-                    Online_float_data_verify key_typ_cv=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;}			}
 
     private void jComboBoxnem_nevg_futoert_tipActionPerformed(ActionEvent evt) {
@@ -9473,7 +9473,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jComboBoxnem_nevg_futoert_tipKeyPressed(KeyEvent evt) {
         if(aszk.C1flag==0)
         {aszk.C1flag=1;
-                      Focus_transfer key_pres=new Focus_transfer(evt,(JComponent) evt.getSource());
+                      new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;}				}
 
     private void jTextFieldnem_nevg_futoert_ertekFocusGained(FocusEvent evt) {
@@ -9494,7 +9494,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldnem_nevg_futoert_ertekKeyTyped(KeyEvent evt) {
     if(aszk.C1flag==0)
                     {aszk.C1flag=1;
-                    Online_float_data_verify key_typ_cv=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;}			}
 
     private void jComboBoxnem_nevg_egesho_tipActionPerformed(ActionEvent evt) {
@@ -9506,7 +9506,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jComboBoxnem_nevg_egesho_tipKeyPressed(KeyEvent evt) {
         if(aszk.C1flag==0)
         {aszk.C1flag=1;
-                      Focus_transfer key_pres=new Focus_transfer(evt,(JComponent) evt.getSource());
+                      new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;}				}
 
     private void jTextFieldnem_nevg_egesho_ertekFocusGained(FocusEvent evt) {
@@ -9527,7 +9527,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldnem_nevg_egesho_ertekKeyTyped(KeyEvent evt) {
     if(aszk.C1flag==0)
                     {aszk.C1flag=1;
-                    Online_float_data_verify key_typ_cv=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag=0;}			}
 
     private void jTextFieldnem_nevg_uzemi_kompr_tenyFocusGained(FocusEvent evt) {
@@ -9548,7 +9548,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped(KeyEvent evt) {
     if(aszk.C1flag==0)
                     {aszk.C1flag=1;
-                    Online_float_data_verify key_typ_cv=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+                    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}		}
 
     private void jTextFieldnem_nevg_normal_kompr_tenyFocusGained(FocusEvent evt) {
@@ -13444,7 +13444,6 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         //A vizgőz jellemzők paraméterezési  felületének kezelése
         int x_start = 30;                    //objektumok helyzetének változósága a "newlabel" nevet leíró Label magassága miatt
         int y_start = 30;
-        Dimension d = new Dimension();
 
         int y = 0;
         int akt_mag = 0;

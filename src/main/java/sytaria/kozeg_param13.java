@@ -6108,7 +6108,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             // The Focus_transfer object is not kept; creating it is what handles the key for focus
             // movement.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6151,7 +6151,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
             // Each float field is checked keystroke by keystroke with the same argument 12. The
             // check on focus loss then sets aszk.Nincs_hibas_mezo, and the last field that lost
             // focus is kept in Hibas_textfield.
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6179,7 +6179,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jComboBoxet_konc_mertekKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_konc_mertekKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6187,7 +6187,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_uzemi_sur_forras_tipusKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6231,7 +6231,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jComboBoxet_n_allKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_n_allKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
 
         }
@@ -6240,7 +6240,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jTextFieldet_ossz_egyhatoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_ossz_egyhatoKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6265,7 +6265,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jTextFieldet_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldet_din_viszkKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6290,7 +6290,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev_uzemi_sur_forras_tipusKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6298,7 +6298,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jComboBoxnev_n_allKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev_n_allKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
 
         }
@@ -6307,7 +6307,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jTextFieldnev_beta_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_beta_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6332,7 +6332,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jTextFieldnev_ossz_egyhatoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_ossz_egyhatoKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6357,7 +6357,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jTextFieldnev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_din_viszkKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6404,7 +6404,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jTextFieldnev_norml_surKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_norml_surKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6429,7 +6429,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
     private void jComboBoxnev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev_nyom_korrKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6459,7 +6459,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             // The Focus_transfer object is only constructed, and its work is done in the
             // constructor; the reference is never used.
-            Focus_transfer ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6491,7 +6491,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
         aszk.C1flag = 1;
 
-        Focus_transfer ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 
         aszk.C1flag = 0;
     }
@@ -6559,7 +6559,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
             // Each typed key is passed to a float check with 12 as its first argument; the same
             // argument is used by every key-typed handler on this panel.
-            Online_float_data_verify ver = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6592,7 +6592,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify ver = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6629,7 +6629,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify ver = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6666,7 +6666,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify ver = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6701,7 +6701,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         }
 
         aszk.C1flag = 1;
-        Focus_transfer ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
         aszk.C1flag = 0;
     }
 
@@ -6728,7 +6728,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
         aszk.C1flag = 1;
 
-        Focus_transfer ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 
         aszk.C1flag = 0;
     }
@@ -6752,7 +6752,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
         aszk.C1flag = 1;
 
-        Focus_transfer ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 
         aszk.C1flag = 0;
     }
@@ -6776,7 +6776,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
         aszk.C1flag = 1;
 
-        Focus_transfer ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 
         aszk.C1flag = 0;
     }
@@ -6800,7 +6800,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
         aszk.C1flag = 1;
 
-        Focus_transfer ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 
         aszk.C1flag = 0;
     }
@@ -6849,7 +6849,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
             aszk.C1flag = 1;
 
             // Integer field: keys are checked by the int verifier rather than the float one.
-            Online_int_data_verify ver = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6883,7 +6883,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
             // Online elenörzés
             aszk.C1flag = 1;
 
-            Online_int_data_verify ver = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6945,7 +6945,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
         aszk.C1flag = 1;
 
-        Focus_transfer ftr = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+        new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 
         aszk.C1flag = 0;
     }
@@ -7646,7 +7646,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_nC9_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7692,7 +7692,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_nC8_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7724,7 +7724,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_nC7_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7756,7 +7756,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_nC6_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7792,7 +7792,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_iC5_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7824,7 +7824,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_nC5_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7856,7 +7856,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_iC4_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7888,7 +7888,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_nC4_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7920,7 +7920,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_C3_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7952,7 +7952,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_C2_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -7984,7 +7984,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_C1_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -8020,7 +8020,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
   private void jTextFieldfgaz_He_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
    		aszk.C1flag = 1; 
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, 
+			new Online_float_data_verify(12, 
 	      evt, (JTextField) evt.getSource());
    		aszk.C1flag = 0; 
    	}
@@ -8969,7 +8969,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
             // The Focus_transfer object is created only for what its constructor does with the key
             // event and source component; the reference is not kept.
-            Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -8997,7 +8997,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9040,7 +9040,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
 
             // Each key is checked as it is typed by the constructor; the instance is not used
             // afterwards. Every guarded field in this class passes the same 12.
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9060,7 +9060,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9091,7 +9091,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9111,7 +9111,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9142,7 +9142,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9162,7 +9162,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9193,7 +9193,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9213,7 +9213,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9244,7 +9244,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9275,7 +9275,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9361,7 +9361,7 @@ public class kozeg_param13 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -9843,7 +9843,6 @@ public class kozeg_param13 extends javax.swing.JPanel {
      */
     public void Kozeg_kivalaszt() {
 
-        int kozeg_index = 0, kozeg_index1 = 0;
 
         aszk.C1flag = 1;
         jComboBoxkozeg1.requestFocusInWindow();
@@ -13492,7 +13491,6 @@ aszk.C1flag=1;
         int eh = 30; // eltolás jobra
         int ev = 70; // eltolás lefe
 
-        java.awt.Dimension nd = new java.awt.Dimension();
 
         // Felépítjük új paraméter eloszlás paneljeit
         aszk.C1flag = 1;
@@ -14124,7 +14122,7 @@ aszk.C1flag=1;
     }
 
       public int Message(String hiba)
-    {int i=0;
+    {
   
         Object[] options = {"Ok",
                             };    

@@ -7719,7 +7719,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             // The object is created only for its constructor's effect on the typed key; 12 is
             // passed the same way by every KeyTyped handler here.
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7758,7 +7758,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldfgaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7791,7 +7791,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldfgaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7824,7 +7824,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldfgaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7858,7 +7858,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Built only for its constructor's handling of the key on the combo box.
-            Focus_transfer jComboBox_event = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -7876,7 +7876,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxfgaz_ossz_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer jComboBox_event = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -7945,7 +7945,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxegetesi_refKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer jComboBox_event = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7959,7 +7959,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldJT_ehatoKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7987,7 +7987,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldizentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8013,7 +8013,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxizentr_kitevo_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer jComboBox_event = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8032,7 +8032,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddin_viszk_fixKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8058,7 +8058,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdin_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer jComboBox_event = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8078,7 +8078,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldz_uzemiKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8104,7 +8104,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFieldz_normlKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify szam_aktualis = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -12501,10 +12501,6 @@ public void Koolaj_param_ment(XMLInterface xmli, int i) {
 	 */
 	public void Viz_param_kep(int param_or_bias) {
 		// These locals are not read in this method.
-		Dimension tmp_panel_size = new Dimension();
-		int akt_y_hely = 0;
-		int mar_becsuszt_obj_yhossz = 0;
-		int akt_flux_idx = 0;
 		aszk.C1flag = 1;
 
 		if (param_or_bias == 0) {
@@ -12534,10 +12530,6 @@ public void Koolaj_param_ment(XMLInterface xmli, int i) {
 	 *  
 	 */
 	public void Vizgoz_param_kep(int param_or_bias) {
-		Dimension tmp_panel_size = new Dimension();
-		int akt_y_hely = 0;
-		int mar_becsuszt_obj_yhossz = 0;
-		int akt_flux_idx = 0;
 		aszk.C1flag = 1;
 
 		if (param_or_bias == 0) {

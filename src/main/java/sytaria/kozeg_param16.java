@@ -5222,7 +5222,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
 	
 	if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
  
-          Focus_transfer f=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
 	aszk.C1flag=0;
 	}
 	
@@ -5235,7 +5235,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
 	
 	if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
  
-          Focus_transfer f=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
 
 	aszk.C1flag=0;
 	}
@@ -5248,7 +5248,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jTextFieldkev_anyag2_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) {                                       
  if (aszk.C1flag.intValue()==0){aszk.C1flag=1;  
-                   Online_float_data_verify ero=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
                    aszk.C1flag=0;
                } 
     }
@@ -5283,7 +5283,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jTextFieldkev_terf_valt_tenyKeyTyped(java.awt.event.KeyEvent evt) {                                      
  if (aszk.C1flag.intValue()==0){aszk.C1flag=1;  
-                   Online_float_data_verify ero=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
                    aszk.C1flag=0;
                } 
     }
@@ -5332,7 +5332,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jTextFieldkev_anyag2_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {                                       
  if (aszk.C1flag.intValue()==0){aszk.C1flag=1;  
-                   Online_float_data_verify ero=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
                    aszk.C1flag=0;
                } 
     }
@@ -5371,7 +5371,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
    private void jTextFieldkev_anyag2_normal_surKeyTyped(java.awt.event.KeyEvent evt) {                                         
      if (aszk.C1flag.intValue()==0){aszk.C1flag=1;  
-                   Online_float_data_verify ero=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
                    aszk.C1flag=0;
                } 
     }
@@ -5422,7 +5422,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {                                       
  if (aszk.C1flag.intValue()==0){aszk.C1flag=1;  
-                   Online_float_data_verify ero=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
                    aszk.C1flag=0;
                } 
     }
@@ -5461,7 +5461,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jComboBoxkev_anyag1KeyPressed(java.awt.event.KeyEvent evt) {                                       
         if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
-       Focus_transfer f=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+       new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
        aszk.C1flag=0;
 	} 
     }
@@ -5484,7 +5484,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jTextFieldkev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {                                       
         if (aszk.C1flag.intValue()==0){aszk.C1flag=1;  
-                   Online_float_data_verify ero=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
                    aszk.C1flag=0;
                } 
         
@@ -5520,7 +5520,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) {                                       
         if (aszk.C1flag.intValue()==0){aszk.C1flag=1;  
-                   Online_float_data_verify ero=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
                    aszk.C1flag=0;
                } 
     }
@@ -5558,7 +5558,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jTextFieldkev_anyag1_normal_surKeyTyped(java.awt.event.KeyEvent evt) {                                         
               if (aszk.C1flag.intValue()==0){aszk.C1flag=1;  
-                   Online_float_data_verify ero=new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+                   new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
                    aszk.C1flag=0;
                } 
     }
@@ -5609,7 +5609,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
       */
     private void jComboBoxkev_anyag2KeyPressed(java.awt.event.KeyEvent evt) {                                       
 	if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
-	   Focus_transfer f=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+	   new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
 	aszk.C1flag=0;
 	}
     }
@@ -5620,7 +5620,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
     private void jComboBoxkev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {                                       
 	if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
 	
-          Focus_transfer f=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
 	aszk.C1flag=0; 
 	} 
     }
@@ -5644,7 +5644,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
      private void jComboBoxkozeg2KeyPressed(java.awt.event.KeyEvent evt) {                                           
 	if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
 	
-          Focus_transfer f=new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
 	aszk.C1flag=0; 
 	}
     }
@@ -6125,7 +6125,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldszuk_N2_minta_sorszamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oid = new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6150,7 +6150,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldszuk_N2_minta_mbcimKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oid = new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6192,7 +6192,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jComboBoxszuk_N2_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer oid = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6208,7 +6208,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oid = new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6233,7 +6233,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify oid = new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6258,7 +6258,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldszuk_CO2_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oid = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6283,7 +6283,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jComboBoxszuk_CO2_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer oid = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6327,7 +6327,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldfgaz_Ar_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oid = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6358,7 +6358,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldfgaz_H2_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oid = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6389,7 +6389,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldfgaz_CO_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oid = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6420,7 +6420,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldfgaz_O2_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oid = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6451,7 +6451,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldfgaz_nC10_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oid = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7529,7 +7529,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jComboBoxz_tipKeyPressed(KeyEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Focus_transfer force = new Focus_transfer( evt, (JComponent) evt.getSource());
+           new Focus_transfer( evt, (JComponent) evt.getSource());
            aszk.C1flag = 0;
        }
     }
@@ -7545,7 +7545,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldegesho_ertekKeyTyped(KeyEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify  adat_validalas = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
       }
     }
@@ -7586,7 +7586,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFieldfutoert_ertekKeyTyped(KeyEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify  adat_validalas = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
       }
    }
@@ -7627,7 +7627,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFieldr_suruseg_ertekKeyTyped(KeyEvent evt) {
       if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_float_data_verify  adat_validalas = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk.C1flag = 0;
       }
    }
@@ -7686,7 +7686,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFieldn_suruseg_ertekKeyTyped(KeyEvent evt) {
       if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-         Online_float_data_verify  adat_validalas = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk.C1flag = 0;
       }
    }
@@ -7727,7 +7727,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFielduz_suruseg_ertekKeyTyped(KeyEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify adat_validalas = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
            aszk.C1flag = 0;
       }
    }
@@ -7752,7 +7752,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
    private void jTextFieldgazossz_mb_tur_idoKeyTyped(KeyEvent evt) {
       if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         Online_int_data_verify  adat_validalas = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
          aszk.C1flag = 0;
       }
    }
@@ -7843,7 +7843,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
     private void jTextFieldvg_telit_nyomasKeyTyped(KeyEvent evt) {
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-          Online_float_data_verify  adat_validalas = new Online_float_data_verify( 4, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify( 4, evt, (JTextField) evt.getSource());
           aszk.C1flag = 0;
      }
     }
@@ -7888,7 +7888,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
         //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -7925,7 +7925,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -7950,7 +7950,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
         //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -7987,7 +7987,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -8011,7 +8011,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
         //// belépés vége     
         aszk.C1flag = 0;//védelmi blokk
@@ -8048,7 +8048,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -8072,7 +8072,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
         //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -8109,7 +8109,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -8133,7 +8133,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
 
         //// belépés vége     
         aszk.C1flag = 0;//védelmi blokk
@@ -8170,7 +8170,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -8207,7 +8207,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -8303,7 +8303,7 @@ new Focus_transfer(evt,(JComponent)evt.getSource() );aszk.C1flag=0;}
         if (aszk.C1flag == 0) {//védelmi blokk
             aszk.C1flag = 1;//védelmi blokk
 
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         //// belépés vége     
             aszk.C1flag = 0;//védelmi blokk
@@ -12848,10 +12848,6 @@ public static JLabel jLabelz_uzemi;
 
     // Viz_param_kep(int) metódus. Víz paramétereinek beállítása.
     public void Viz_param_kep(int mode) { // 0: panel elrejtése, egyébként megjelenítése
-	int tmpA = 0;
-	int tmpB = 0;
-	int tmpC = 0;
-	Dimension meretes = new Dimension();
 
 	aszk_params16.C1flag = 1;
 	if (mode == 0) {
@@ -12866,10 +12862,6 @@ public static JLabel jLabelz_uzemi;
     }
 
     public void Vizgoz_param_kep(int mode) {
-	int tmpA = 0;
-	int tmpB = 0;
-	int tmpC = 0;
-	Dimension meretes = new Dimension();
 
 	aszk_params16.C1flag = 1;
 	if (mode == 0) {

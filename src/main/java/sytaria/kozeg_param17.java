@@ -6550,7 +6550,7 @@ private void initComponents() {
 	private void jComboBoxnev_nyom_korrKeyPressed(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;                        
-	Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());                                              
+	new Focus_transfer(evt,(JComponent) evt.getSource());                                              
         aszk.C1flag=0;}}
 
 	/**
@@ -6567,7 +6567,7 @@ private void initComponents() {
          {aszk.C1flag=1;  
            // Checks each typed character against the float format; 12 is passed unchanged to
            // Online_float_data_verify.
-           Online_float_data_verify OnffieldV = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag=0;}}
 
  	/**
@@ -6593,7 +6593,7 @@ private void initComponents() {
   	private void jTextFieldnev_din_viszkKeyTyped(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-           Online_float_data_verify OnffieldV = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag=0;}}
 
  	private void jTextFieldnev_din_viszkFocusLost(FocusEvent evt) 
@@ -6612,7 +6612,7 @@ private void initComponents() {
  	private void jTextFieldnev_ossz_egyhatoKeyTyped(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-           Online_float_data_verify OnffieldV = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag=0;}}
 
  	private void jTextFieldnev_ossz_egyhatoFocusLost(FocusEvent evt) 
@@ -6631,7 +6631,7 @@ private void initComponents() {
 	private void jTextFieldnev_beta_helyettKeyTyped(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-           Online_float_data_verify OnffieldV = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag=0;}}
 
  	private void jTextFieldnev_beta_helyettFocusLost(FocusEvent evt) 
@@ -6650,7 +6650,7 @@ private void initComponents() {
  	private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-          Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());                                              
+          new Focus_transfer(evt,(JComponent) evt.getSource());                                              
         aszk.C1flag=0;}}
 
 	/**
@@ -6683,13 +6683,13 @@ private void initComponents() {
       private void jComboBoxnev_n_allKeyPressed(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-	Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());                                              
+	new Focus_transfer(evt,(JComponent) evt.getSource());                                              
         aszk.C1flag=0;}}
 
         private void jComboBoxet_konc_forras_tipusKeyPressed(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-          Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());                                              
+          new Focus_transfer(evt,(JComponent) evt.getSource());                                              
         aszk.C1flag=0;}}
 
 	/**
@@ -6724,7 +6724,7 @@ private void initComponents() {
   	private void jTextFieldet_din_viszkKeyTyped(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-           Online_float_data_verify OnffieldV = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag=0;}}
 
  	private void jTextFieldet_din_viszkFocusLost(FocusEvent evt) 
@@ -6743,7 +6743,7 @@ private void initComponents() {
  	private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-           Online_float_data_verify OnffieldV = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag=0;}}
 
  	private void jTextFieldet_ossz_egyhatoFocusLost(FocusEvent evt) 
@@ -6762,7 +6762,7 @@ private void initComponents() {
  	private void jTextFieldet_koncentracioKeyTyped(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-           Online_float_data_verify OnffieldV = new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
+           new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag=0;}}
 
  	/**
@@ -6786,13 +6786,13 @@ private void initComponents() {
  	private void jComboBoxet_konc_mertekKeyPressed(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-	Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());                                              
+	new Focus_transfer(evt,(JComponent) evt.getSource());                                              
         aszk.C1flag=0;}}
 
   	private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-          Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());                                              
+          new Focus_transfer(evt,(JComponent) evt.getSource());                                              
         aszk.C1flag=0;}}
 
 	/**
@@ -6831,13 +6831,13 @@ private void initComponents() {
      private void jComboBoxet_n_allKeyPressed(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-	Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());                                              
+	new Focus_transfer(evt,(JComponent) evt.getSource());                                              
         aszk.C1flag=0;}}
 
          private void jComboBoxet_nyom_korrKeyPressed(KeyEvent evt) 
 	{if(aszk.C1flag==0)
          {aszk.C1flag=1;  
-	Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent) evt.getSource());                                              
+	new Focus_transfer(evt,(JComponent) evt.getSource());                                              
         aszk.C1flag=0;}}
 
 	/**
@@ -6858,7 +6858,7 @@ private void initComponents() {
  private void jComboBoxfutoanyag_tipusKeyPressed(KeyEvent evt) {                                             
   if (aszk.C1flag == 0) {
    aszk.C1flag = 1;    
-   Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());   
+   new Focus_transfer(evt, (JComponent)evt.getSource());   
    aszk.C1flag = 0;  
   }
     }
@@ -7013,7 +7013,7 @@ aszk.C1flag = 0;
     private void jComboBoxkin_viszk_forras_tipusKeyPressed(KeyEvent evt) {                                                       
         if (aszk.C1flag == 0) {
     aszk.C1flag = 1;    
-    Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());   
+    new Focus_transfer(evt, (JComponent)evt.getSource());   
     aszk.C1flag = 0; 
         }
     }
@@ -7032,7 +7032,7 @@ aszk.C1flag = 0;
     private void jComboBoxfajlagos_energ_forras_tipusKeyPressed(KeyEvent evt) {                                                                
         if (aszk.C1flag == 0) {
     aszk.C1flag = 1; 
-    Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     aszk.C1flag = 0;
         }
     }
@@ -7047,7 +7047,7 @@ aszk.C1flag = 0;
     private void jComboBoxsm_meres_helyKeyPressed(KeyEvent evt) {                                                 
         if (aszk.C1flag == 0) {
     aszk.C1flag = 1; 
-    Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     aszk.C1flag = 0;
         }
       
@@ -7063,7 +7063,7 @@ aszk.C1flag = 0;
     private void jComboBoxenerg_szamitasKeyPressed(KeyEvent evt) {                                                   
         if (aszk.C1flag == 0) {
     aszk.C1flag = 1;   
-    Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());    
+    new Focus_transfer(evt, (JComponent)evt.getSource());    
     aszk.C1flag = 0; 
         }
     }
@@ -7078,7 +7078,7 @@ aszk.C1flag = 0;
     private void jComboBoxkoolaj_tipusKeyPressed(KeyEvent evt) {                                                 
        if (aszk.C1flag == 0) {
     aszk.C1flag = 1; 
-    Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     aszk.C1flag = 0;}
     }
 
@@ -7189,7 +7189,7 @@ aszk.C1flag = 0;
     private void jComboBoxszuk_H2_forrasKeyPressed(KeyEvent evt) {                                                   
         if (aszk.C1flag == 0) {
     aszk.C1flag = 1;
-    Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());    
+    new Focus_transfer(evt, (JComponent)evt.getSource());    
     aszk.C1flag = 0;
         }
     }
@@ -8923,7 +8923,7 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0){
             aszk.C1flag=1;
 
-            Online_float_data_verify ne3 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 
             aszk.C1flag=0;
         }
@@ -8988,7 +8988,7 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0){
             aszk.C1flag=1;
 
-            Online_float_data_verify ne3 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 
             aszk.C1flag=0;
         }
@@ -9046,7 +9046,7 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0){
             aszk.C1flag=1;
 
-            Online_float_data_verify ne3 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 
             aszk.C1flag=0;
         }
@@ -9103,7 +9103,7 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0){
             aszk.C1flag=1;
 
-            Online_float_data_verify ne3 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 
             aszk.C1flag=0;
         }
@@ -9160,7 +9160,7 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0){
             aszk.C1flag=1;
 
-            Online_float_data_verify ne3 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 
             aszk.C1flag=0;
         }
@@ -9194,7 +9194,7 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0){
             aszk.C1flag=1;
 
-            Online_float_data_verify ne3 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 
             aszk.C1flag=0;
         }
@@ -9286,7 +9286,7 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0){
             aszk.C1flag=1;
 
-            Online_float_data_verify ne3 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 
             aszk.C1flag=0;
         }
@@ -13105,7 +13105,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
      * selected total-gas source. Any other value changes nothing.
      */
     public void Mb_index_kep_feltolt(int return_value){
-        int szoveg =0;
 
             switch (return_value) {
                 case 0:
@@ -13284,7 +13283,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
          * Kep_frissites_p2.
          */
         public void Szukitett_gaz_kep ( int return_value){
-            int szoveg = 0;
             int alpcim;
             aszk.C1flag = 1;
             // base address of the selected channel's register block
@@ -13639,8 +13637,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
 
   //víz
   public void Viz_param_kep(int flag) {
-    Dimension windowSize = new Dimension();
-    int x = 0, y = 0, w = 0;
     aszk_params17.C1flag = 1;
     if (flag == 0) {
       jPanelViz.setVisible(false);
@@ -13655,7 +13651,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
 
   //vízgőz
   public void Vizgoz_param_kep(int flag) {
-    Dimension windowSize = new Dimension();
     int x = 0, y = 0, w = 0;
     aszk_params17.C1flag = 1;
     if (flag == 0) {
@@ -14116,7 +14111,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
               "ssz.let.tür.idő_felté" +
               "tel_nem_teljesült_!"));
           dlg.setVisible(true);
-          int ret = dlg.getReturnStatus();
           aszk.locked = 0;
           return 1; // leállás
         }
@@ -14144,7 +14138,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                     "GA8" +
                     "_!"));
                 dlg.setVisible(true);
-                int ret = dlg.getReturnStatus();
                 aszk.locked = 0; // szabad a kiválasztás
                 return 1; // leállás
               }
@@ -14166,7 +14159,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                         "6976" +
                         "_!"));
                     dlg.setVisible(true);
-                    int ret = dlg.getReturnStatus();
                     aszk.locked = 0; // szabad a kiválasztás
                     return 1; // leállás
                   }
@@ -14187,7 +14179,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                         "6976" +
                         "_!"));
                     dlg.setVisible(true);
-                    int ret = dlg.getReturnStatus();
                     aszk.locked = 0; // szabad a kiválasztás
                     return 1; // leállás
                   }
@@ -14208,7 +14199,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                         "ISO6976" +
                         "_!"));
                     dlg.setVisible(true);
-                    int ret = dlg.getReturnStatus();
                     aszk.locked = 0; // szabad a kiválasztás
                     return 1; // leállás
                   }
@@ -14228,7 +14218,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                         "lehet_ISO697" +
                         "6_!"));
                     dlg.setVisible(true);
-                    int ret = dlg.getReturnStatus();
                     aszk.locked = 0; // szabad a kiválasztás
                     return 1; // leállás
                   }
@@ -14256,7 +14245,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                         "/" +
                         "85_!"));
                     dlg.setVisible(true);
-                    int ret = dlg.getReturnStatus();
                     aszk.locked = 0; // szabad a kiválasztás
                     return 1; // leállás
                   }
@@ -14278,7 +14266,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                         "/" +
                         "92_!"));
                    dlg.setVisible(true);
-                    int ret = dlg.getReturnStatus();
                     aszk.locked = 0; // szabad a kiválasztás
                     return 1; // leállás
                   }
@@ -14303,7 +14290,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                   "r.<=_100000_felté" +
                   "tel_nem_teljesült_!"));
               dlg.setVisible(true);
-              int ret = dlg.getReturnStatus();
               aszk.locked = 0; // szabad a kiválasztás
               return 1; // leállás
 
@@ -14325,7 +14311,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
               dlg.setDialogText(Main.szovegek.getString(
                   "Földgáz_param._hiba:_0.001_<=_normál_sűr._<=_100000_feltétel_nem_teljesült_!"));
               dlg.setVisible(true);
-              int ret = dlg.getReturnStatus();
               aszk.locked = 0; // szabad a kiválasztás
               return 1; // leállás
 
@@ -14344,7 +14329,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
             dlg.setDialogText(Main.szovegek.getString(
                 "Földgáz_param._hiba:_Relativ_sűr._forrása_nem_lehet_Norm.sz._!"));
             dlg.setVisible(true);
-            int ret = dlg.getReturnStatus();
             aszk.locked = 0; // szabad a kiválasztás
             return 1; // leállás
 
@@ -14366,7 +14350,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
               dlg.setDialogText(Main.szovegek.getString(
                   "Földgáz_param._hiba:_0.001_<=_relativ_sűr._<=_100_feltétel_nem_teljesült_!"));
               dlg.setVisible(true);
-              int ret = dlg.getReturnStatus();
               aszk.locked = 0; // szabad a kiválasztás
               return 1; // leállás
 
@@ -14391,7 +14374,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                   "rték_<=_1000_felté" +
                   "tel_nem_teljesült_!"));
               dlg.setVisible(true);
-              int ret = dlg.getReturnStatus();
               aszk.locked = 0; // szabad a kiválasztás
               return 1; // leállás
 
@@ -14414,7 +14396,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                   "shő_<=_1000_felté" +
                   "tel_nem_teljesült_!"));
               dlg.setVisible(true);
-              int ret = dlg.getReturnStatus();
               aszk.locked = 0; // szabad a kiválasztás
               return 1; // leállás
 
@@ -14431,7 +14412,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
             dlg.setDialogText(Main.szovegek.getString(
                 "Földgáz_param._hiba:_0_<_din.viszk._feltétel_nem_teljesült_!"));
             dlg.setVisible(true);
-            int ret = dlg.getReturnStatus();
             aszk.locked = 0; // szabad a kiválasztás
             return 1; // leállás
           }
@@ -14444,7 +14424,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
             dlg.setDialogText(Main.szovegek.getString(
                 "Földgáz_param._hiba:_0_<_izenztr._kitevő_feltétel_nem_teljesült_!"));
             dlg.setVisible(true);
-            int ret = dlg.getReturnStatus();
             aszk.locked = 0; // szabad a kiválasztás
             return 1; // leállás
           }
@@ -14463,7 +14442,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
               dlg.setDialogText(Main.szovegek.getString(
                   "Földgáz_param._hiba:_Gázösszetétel_túl_kicsi_!_"));
               dlg.setVisible(true);
-              int ret = dlg.getReturnStatus();
               aszk.locked = 0; // szabad a kiválasztás
               return 1; // leállás
             }
@@ -14471,7 +14449,6 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
               dlg.setDialogText(Main.szovegek.getString(
                   "Földgáz_param._hiba:_Gázösszetétel_túl_nagy_!_"));
               dlg.setVisible(true);
-              int ret = dlg.getReturnStatus();
               aszk.locked = 0; // szabad a kiválasztás
               return 1; // leállás
             }

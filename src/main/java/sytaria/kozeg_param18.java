@@ -6461,7 +6461,7 @@ public class kozeg_param18 extends javax.swing.JPanel {
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;               
-            Focus_transfer f=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;  
 	}
 }
@@ -6522,7 +6522,7 @@ private void jTextFieldco2_kibocsKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;	 
             // The 12 passed here is the same as in the other key checks of this panel. Its meaning
             // lies in Online_float_data_verify.
-            Online_float_data_verify verify_float_data=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
             aszk.C1flag=0; 
 	}
 }
@@ -6552,7 +6552,7 @@ private void jTextFieldkin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;	 
-            Online_float_data_verify verify_float_data=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
             aszk.C1flag=0; 
 	}
 }
@@ -6583,7 +6583,7 @@ private void jTextFieldfajlagos_energ_ertekKeyTyped(java.awt.event.KeyEvent evt)
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;	 
-            Online_float_data_verify verify_float_data=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
             aszk.C1flag=0; 
 	}
 }
@@ -6613,7 +6613,7 @@ private void jTextFieldnormal_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;	 
-            Online_float_data_verify verify_float_data=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
             aszk.C1flag=0; 
 	}
 }
@@ -6641,7 +6641,7 @@ private void jComboBoxkin_viszk_forras_tipusKeyPressed(java.awt.event.KeyEvent e
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;               
-            Focus_transfer f=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;  
 	}
 }
@@ -6660,7 +6660,7 @@ private void jComboBoxfajlagos_energ_forras_tipusKeyPressed(java.awt.event.KeyEv
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;               
-            Focus_transfer f=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;  
 	}
 }
@@ -6679,7 +6679,7 @@ private void jComboBoxsm_meres_helyKeyPressed(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;               
-            Focus_transfer f=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;  
 	}
 }
@@ -6698,7 +6698,7 @@ private void jComboBoxenerg_szamitasKeyPressed(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;               
-            Focus_transfer f=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;  
 	}
 }
@@ -6717,7 +6717,7 @@ private void jComboBoxkoolaj_tipusKeyPressed(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;               
-            Focus_transfer f=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;  
 	}
 }
@@ -6762,7 +6762,7 @@ private void jTextFieldszuk_H2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt
             aszk.C1flag=1;	 
             // These integer fields use Online_int_data_verify and Focus_lost_int instead of the
             // float versions.
-            Online_int_data_verify verify_int_data=new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
             aszk.C1flag=0; 
 	}
 }
@@ -6790,7 +6790,7 @@ private void jTextFieldszuk_H2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) 
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;	 
-            Online_int_data_verify verify_int_data=new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
             aszk.C1flag=0;  
 	}
 }
@@ -6840,7 +6840,7 @@ private void jComboBoxszuk_H2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;               
-            Focus_transfer f=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;  
 	}
 }
@@ -6860,7 +6860,7 @@ private void jTextFieldszuk_N2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt
 	if (aszk.C1flag==0)
 	{
             aszk.C1flag=1;	 
-            Online_int_data_verify verify_int_data=new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));	            		
             aszk.C1flag=0; 
 	}
 }
@@ -8105,7 +8105,7 @@ aszk.C1flag=0;
             // The first argument, 12, is passed to the per-keystroke float check. The
             // vg_telit_nyomas field passes 4 instead, so the two kinds of field are configured
             // differently.
-            Online_float_data_verify on = new Online_float_data_verify(12, 
+            new Online_float_data_verify(12, 
                     evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8137,7 +8137,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             // The Focus_transfer object is created only for its side effects on the key event; the
             // reference is never used afterwards.
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8154,7 +8154,7 @@ aszk.C1flag=0;
     private void jTextFieldfutoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, 
+            new Online_float_data_verify(12, 
                     evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8180,7 +8180,7 @@ aszk.C1flag=0;
     private void jComboBoxfutoert_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8197,7 +8197,7 @@ aszk.C1flag=0;
     private void jTextFieldr_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, 
+            new Online_float_data_verify(12, 
                     evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8223,7 +8223,7 @@ aszk.C1flag=0;
     private void jComboBoxr_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8240,7 +8240,7 @@ aszk.C1flag=0;
     private void jComboBoxgazosszet_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8265,7 +8265,7 @@ aszk.C1flag=0;
     private void jTextFieldn_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, 
+            new Online_float_data_verify(12, 
                     evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -8291,7 +8291,7 @@ aszk.C1flag=0;
     private void jComboBoxn_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8308,7 +8308,7 @@ aszk.C1flag=0;
     private void jTextFielduz_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(12, 
+            new Online_float_data_verify(12, 
                     evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8337,7 +8337,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             // Keystrokes here go through the integer checker, but focus loss below still uses the
             // float checker, so the two checks on this field differ.
-            Online_int_data_verify on = new Online_int_data_verify(12, 
+            new Online_int_data_verify(12, 
                     evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8363,7 +8363,7 @@ aszk.C1flag=0;
     private void jComboBoxuz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8380,7 +8380,7 @@ aszk.C1flag=0;
     private void jComboBoxkromatograf_vanKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8389,7 +8389,7 @@ aszk.C1flag=0;
     private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8411,7 +8411,7 @@ aszk.C1flag=0;
     private void jComboBoxvg_korrekcioKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8437,7 +8437,7 @@ aszk.C1flag=0;
     private void jTextFieldvg_telit_nyomasKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify on = new Online_float_data_verify(4, 
+            new Online_float_data_verify(4, 
                 evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -8475,7 +8475,7 @@ aszk.C1flag=0;
     private void jComboBoxnem_nevg_n_allKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -8494,7 +8494,7 @@ aszk.C1flag=0;
     private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }      
@@ -13515,10 +13515,6 @@ public void Koolaj_param_olvas(XMLInterface xmli){   //kőolaj paraméterek beol
  */
 public void Viz_param_kep(int keplatsz){
 
-Dimension mean=new Dimension();
-int yy = 0;
- int xx = 0;
-int magassag = 0;
 
  kozeg_param18.aszk.C1flag=1;
 
@@ -13538,7 +13534,6 @@ int magassag = 0;
  */
 public void Vizgoz_param_kep(int keplatsz){
 
-Dimension mean=new Dimension();
 int yy = 0;
  int xx = 0;
 int magassag = 0;

@@ -2980,7 +2980,7 @@ private void jTextFieldszuk_N2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt
       aszk.C1flag=1;
       // The verifier does its work inside its constructor, using the event and the field; the
       // first argument is passed as 12 by every key-typed handler in this panel.
-      Online_int_data_verify online_int = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }  
 }
@@ -3026,7 +3026,7 @@ private void jTextFieldszuk_N2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) 
    
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       Online_int_data_verify online_int = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }   
         
@@ -3098,7 +3098,7 @@ private void jComboBoxszuk_N2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
          aszk.C1flag=1;
         // The source is cast only to JComponent, so this handler can be registered on any Swing
         // component, not only a combo box.
-        Focus_transfer focus=new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag=0;
          } 
 }
@@ -3124,7 +3124,7 @@ private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(java.awt.event.KeyEvent ev
   
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       Online_int_data_verify online_int = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }
 }
@@ -3162,7 +3162,7 @@ private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt)
    
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       Online_int_data_verify online_int = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }      
 }
@@ -3202,7 +3202,7 @@ private void jTextFieldszuk_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
    if (aszk.C1flag==0){
       aszk.C1flag=1;
        // The check happens in the constructor; nothing else uses the new object.
-       Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }   
 }
@@ -3242,7 +3242,7 @@ private void jComboBoxszuk_CO2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
   
    if (aszk.C1flag==0){
          aszk.C1flag=1;
-        Focus_transfer focus=new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag=0;
          }  
 }
@@ -3303,7 +3303,7 @@ private void jTextFieldfgaz_Ar_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }   
 }
@@ -3350,7 +3350,7 @@ private void jTextFieldfgaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }   
 }
@@ -3393,7 +3393,7 @@ private void jTextFieldfgaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }   
 }
@@ -3435,7 +3435,7 @@ private void jTextFieldfgaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }   
 }
@@ -3477,7 +3477,7 @@ private void jTextFieldfgaz_nC10_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }   
 }
@@ -3909,7 +3909,7 @@ aszk.C1flag =0;}
  */
 private void jTextFieldfgaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFieldfgaz_H2O_helyettKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, e, (JTextField)(e.getSource()));
+new Online_float_data_verify(12, e, (JTextField)(e.getSource()));
 aszk.C1flag =0;}
 }
 
@@ -3934,7 +3934,7 @@ private void jTextFieldfgaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent e) {//ev
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
 // Here the flag is cleared on the same line as the verifier call; the order of steps matches the
 // other key handlers.
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, e, (JTextField)(e.getSource()));aszk.C1flag =0;
+new Online_float_data_verify(12, e, (JTextField)(e.getSource()));aszk.C1flag =0;
 }
 }
 
@@ -3958,7 +3958,7 @@ aszk.C1flag =0;}
 
 private void jTextFieldfgaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFieldfgaz_CO2_helyettKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, e, (JTextField)(e.getSource()));aszk.C1flag =0;
+new Online_float_data_verify(12, e, (JTextField)(e.getSource()));aszk.C1flag =0;
 }
 }
 
@@ -3982,7 +3982,7 @@ aszk.C1flag =0;}
 
 private void jTextFieldfgaz_N2_helyettKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFieldfgaz_N2_helyettKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, e, (JTextField)(e.getSource()));aszk.C1flag =0;
+new Online_float_data_verify(12, e, (JTextField)(e.getSource()));aszk.C1flag =0;
 }
 }
 
@@ -4009,7 +4009,7 @@ aszk.C1flag =0;}
  */
 private void jComboBoxfgaz_ossz_forras_tipKeyPressed(java.awt.event.KeyEvent e) {//event_jComboBoxfgaz_ossz_forras_tipKeyPressed
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Focus_transfer Focus_transfer = new Focus_transfer(e, (JComponent)(e.getSource()));
+new Focus_transfer(e, (JComponent)(e.getSource()));
 aszk.C1flag =0;}
 }
 
@@ -4026,7 +4026,7 @@ aszk.C1flag =0;}
 
 private void jComboBoxfgaz_ossz_forrasKeyPressed(java.awt.event.KeyEvent e) {//event_jComboBoxfgaz_ossz_forrasKeyPressed
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Focus_transfer Focus_transfer = new Focus_transfer(e, (JComponent)(e.getSource()));
+new Focus_transfer(e, (JComponent)(e.getSource()));
 aszk.C1flag =0;}
 }
 
@@ -4073,7 +4073,7 @@ aszk.C1flag =0;}
  */
 private void jComboBoxegetesi_refKeyPressed(java.awt.event.KeyEvent e) {//event_jComboBoxegetesi_refKeyPressed
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Focus_transfer Focus_transfer = new Focus_transfer(e, (JComponent)(e.getSource()));
+new Focus_transfer(e, (JComponent)(e.getSource()));
 aszk.C1flag = 0;}
 }
 
@@ -4086,7 +4086,7 @@ private void jComboBoxegetesi_refActionPerformed(java.awt.event.ActionEvent e) {
  */
 private void jTextFieldJT_ehatoKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFieldJT_ehatoKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, e, (JTextField)(e.getSource()));aszk.C1flag =0;
+new Online_float_data_verify(12, e, (JTextField)(e.getSource()));aszk.C1flag =0;
 }
 }
 
@@ -4109,7 +4109,7 @@ aszk.C1flag =0;}
 
 private void jTextFieldizentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFieldizentr_kitevo_fixKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
+new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
 }
 }
 
@@ -4132,7 +4132,7 @@ aszk.C1flag =0;}
 
 private void jComboBoxizentr_kitevo_forrasKeyPressed(java.awt.event.KeyEvent e) {//event_jComboBoxizentr_kitevo_forrasKeyPressed
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Focus_transfer Focus_transfer = new Focus_transfer(e, (JComponent)(e.getSource()));
+new Focus_transfer(e, (JComponent)(e.getSource()));
 aszk.C1flag =0;}
 }
 
@@ -4148,7 +4148,7 @@ aszk.C1flag = 0;}
 
 private void jTextFielddin_viszk_fixKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFielddin_viszk_fixKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
+new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
 }
 }
 
@@ -4170,7 +4170,7 @@ aszk.C1flag =0;}
 
 private void jComboBoxdin_viszk_forrasKeyPressed(java.awt.event.KeyEvent e) {//event_jComboBoxdin_viszk_forrasKeyPressed
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Focus_transfer Focus_transfer = new Focus_transfer(e, (JComponent)(e.getSource()));
+new Focus_transfer(e, (JComponent)(e.getSource()));
 aszk.C1flag =0;}
 }
 
@@ -4185,7 +4185,7 @@ aszk.C1flag =0;}
 
 private void jTextFieldz_uzemiKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFieldz_uzemiKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
+new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
 }
 }
 
@@ -4214,7 +4214,7 @@ aszk.C1flag =0;}
  */
 private void jTextFieldz_normlKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFieldz_normlKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
-Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
+new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
 }
 }
 
@@ -5670,7 +5670,7 @@ Online_float_data_verify online_float_data_verify = new Online_float_data_verify
                 JTextField Hibas_textfield2=(JTextField) evt.getSource();
                 // Every key-typed handler in this class passes the same limit of 12. Changing it
                 // for one field does not change it for the others.
-                Online_float_data_verify float_verify= new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
+                new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
             aszk.C1flag=0;
         }
     }
@@ -5775,7 +5775,7 @@ Online_float_data_verify online_float_data_verify = new Online_float_data_verify
                aszk.C1flag=1;
               //Monitorozom, hogy minden mező üres-e?
                 JTextField Hibas_textfield2=(JTextField) evt.getSource();
-                Online_float_data_verify float_verify= new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
+                new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
              aszk.C1flag=0;
         }
     }
@@ -5832,7 +5832,7 @@ Online_float_data_verify online_float_data_verify = new Online_float_data_verify
 
               //Monitorozom, hogy minden mező üres-e?
                 JTextField Hibas_textfield2=(JTextField) evt.getSource();
-                Online_float_data_verify float_verify= new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
+                new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
                   aszk.C1flag=0;
               }
     }
@@ -5890,7 +5890,7 @@ Online_float_data_verify online_float_data_verify = new Online_float_data_verify
 
               //Monitorozom, hogy minden mező üres-e?
                 JTextField Hibas_textfield2=(JTextField) evt.getSource();
-                Online_float_data_verify float_verify= new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
+                new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
                   aszk.C1flag=0;
               }
     }
@@ -5951,7 +5951,7 @@ Online_float_data_verify online_float_data_verify = new Online_float_data_verify
 
               //Monitorozom, hogy minden mező üres-e?
                 JTextField Hibas_textfield2=(JTextField) evt.getSource();
-                Online_float_data_verify float_verify= new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
+                new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
                   aszk.C1flag=0;
               }
     }
@@ -6008,7 +6008,7 @@ Online_float_data_verify online_float_data_verify = new Online_float_data_verify
 
               //Monitorozom, hogy minden mező üres-e?
                 JTextField Hibas_textfield2=(JTextField) evt.getSource();
-                Online_float_data_verify float_verify= new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
+                new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
                   aszk.C1flag=0;
               }
     }
@@ -6033,7 +6033,7 @@ Online_float_data_verify online_float_data_verify = new Online_float_data_verify
 
 	//Monitorozom, hogy minden mező üres-e?
 	JTextField Hibas_textfield2=(JTextField) evt.getSource();
-	Online_float_data_verify float_verify= new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
+	new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
             aszk.C1flag=0;
 	}
     }
@@ -6049,7 +6049,7 @@ Online_float_data_verify online_float_data_verify = new Online_float_data_verify
 
 	//Monitorozom, hogy minden mező üres-e?
 	JTextField Hibas_textfield2=(JTextField) evt.getSource();
-	Online_float_data_verify float_verify= new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
+	new Online_float_data_verify(12,evt,Hibas_textfield2);    //Itt adom át a maximális karakterszámot!!!!
             aszk.C1flag=0;
 	}
     }
@@ -10191,10 +10191,6 @@ public void Nem_nevesitett_param_ment(XMLInterface xmli,int selected_csatorna){
       */
      public void Viz_param_kep(int hmind){
 
-        Dimension size = new Dimension();
-        int i = 0;
-        int panel_cntr = 0;
-        int panel_cntr_wmax = 0;
 
         aszk.C1flag =1;
 
@@ -10224,10 +10220,6 @@ public void Nem_nevesitett_param_ment(XMLInterface xmli,int selected_csatorna){
      */
     public void Vizgoz_param_kep(int hmind){
 
-        Dimension size = new Dimension();
-        int i = 0;
-        int panel_cntr = 0;
-        int panel_cntr_wmax = 0;
 
         aszk.C1flag =1;
 
@@ -10675,7 +10667,6 @@ public void Nem_nevesitett_param_ment(XMLInterface xmli,int selected_csatorna){
         // M_p up to five stream values for each protocol.
         int[] P_D=new int[3] ;
         int[] M_s=new int[3] ;
-        int[] M_A=new int[3] ;
         int[][] M_p=new int[3][5] ;
         int ix,f1,f_krom_db;
         // Collects the stream values of every chromatograph protocol, one after another; f_krom_db

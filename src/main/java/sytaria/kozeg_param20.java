@@ -4724,7 +4724,7 @@ boolean dlg_accept = false;
         // dropped instead of being checked.
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Online_float_data_verify ofd=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         // This reset lets the next event through. It is reached only if the call above returns
         // normally.
         aszk_params20.C1flag =0;
@@ -4769,7 +4769,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Online_float_data_verify ofd=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -4802,7 +4802,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -4827,7 +4827,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Online_float_data_verify ofd=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -4856,7 +4856,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -4877,7 +4877,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Online_float_data_verify ofd=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -4906,7 +4906,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -4927,7 +4927,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Online_float_data_verify ofd=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -4956,7 +4956,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -4974,7 +4974,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -5003,7 +5003,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Online_float_data_verify ofd=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -5032,7 +5032,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -5054,7 +5054,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Online_float_data_verify ofd=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -5086,7 +5086,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Online_int_data_verify ii=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -5121,7 +5121,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -5143,7 +5143,7 @@ boolean dlg_accept = false;
 
         if (aszk_params20.C1flag == 0) {
         aszk_params20.C1flag =1;
-        Focus_transfer ft=new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -5180,7 +5180,7 @@ boolean dlg_accept = false;
         aszk_params20.C1flag =1;
         // Keystrokes here are checked as float input with the same 12 used by the other float
         // fields.
-        Online_float_data_verify ofd=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk_params20.C1flag =0;
         }
     }
@@ -5791,7 +5791,7 @@ boolean dlg_accept = false;
             aszk.C1flag = 1;
             // The constructor receives the key event and the field that raised it, together with
             // 12 as given. No result is read back here.
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5822,7 +5822,7 @@ boolean dlg_accept = false;
     private void jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5873,7 +5873,7 @@ boolean dlg_accept = false;
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             // Same check as for the other fields, using the N2 field as the source.
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5905,7 +5905,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_CO2_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5938,7 +5938,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_H2S_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5971,7 +5971,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_H2O_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6004,7 +6004,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_C1_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6037,7 +6037,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_C2_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6070,7 +6070,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_C3_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6102,7 +6102,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_C6H6_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6134,7 +6134,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_O2_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6166,7 +6166,7 @@ boolean dlg_accept = false;
     private void jTextFieldkamragaz_CO_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify jtf = new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -12072,20 +12072,15 @@ aa = new Online_float_data_verify( m , evt , (JTextField)( evt.getSource() ) );
      // returns the literal 1.
      int ret = 0;
      
-     String C1 =  new String("");
      
       XMLInterface xml = new UFXML();
 
       // Three serial protocol slots, each with a protocol code, a sample-stream count and up to
       // five stream bitmasks.
       int [] ser_protokoll = new int[3];
-      int [] ser_ralep_cnt = new int[3];
       int [] ser_minta_aram = new int[3];
       int [][] ser_stream = new int[3][5];
-      int tot_ser_stream = 0;
 
-      int aktualis_tum_protokoll = 0;
-      int csak_kromatograf = 0;
 
       // Flattened list of the stream masks of qualifying protocols; szamlalo holds the index of
       // its last filled entry.
@@ -12093,12 +12088,7 @@ aa = new Online_float_data_verify( m , evt , (JTextField)( evt.getSource() ) );
       int szamlalo = 0;
       int ujam_proto = 0;
       
-      double kikodol_ertek = 0;
-      double fd_halmazsuru = 0;
       
-      String ss1 = new String("");
-      String ss2 = new String("");
-      String ss3 = new String("");
      
     // The dialog is modal, so setVisible(true) blocks until the user answers, and getReturnStatus
     // is read only after that.
@@ -12653,7 +12643,6 @@ aa = new Online_float_data_verify( m , evt , (JTextField)( evt.getSource() ) );
    */
   public int Message(String szoveg)
   {
-      int i = 0;
        Object [] gombok = {"Ok"}; 
        // Because a custom button array is passed, YES_NO_OPTION does not decide the buttons; the
        // gombok array does.

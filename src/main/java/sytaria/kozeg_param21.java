@@ -2031,7 +2031,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1;                                              
                        JComponent comp = ((JComponent) evt.getSource());       
-                       Focus_transfer tab = new Focus_transfer(evt,comp);                                         
+                       new Focus_transfer(evt,comp);                                         
                        aszk.C1flag=0;
                     }
     }
@@ -2040,7 +2040,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1;                                              
                        JComponent comp = ((JComponent) evt.getSource());       
-                       Focus_transfer tab = new Focus_transfer(evt,comp);                                         
+                       new Focus_transfer(evt,comp);                                         
                        aszk.C1flag=0;
                     }
     }
@@ -2054,7 +2054,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1; 
                        JTextField textfield = ((JTextField) evt.getSource());       
-                       Online_float_data_verify verify = new Online_float_data_verify(12,evt,textfield);                   
+                       new Online_float_data_verify(12,evt,textfield);                   
                        aszk.C1flag=0;
                     }
     }
@@ -2090,7 +2090,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1; 
                        JTextField textfield = ((JTextField) evt.getSource());       
-                       Online_float_data_verify verify = new Online_float_data_verify(12,evt,textfield);                   
+                       new Online_float_data_verify(12,evt,textfield);                   
                        aszk.C1flag=0;
                     }
     }
@@ -2150,7 +2150,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1; 
                        JTextField textfield = ((JTextField) evt.getSource());       
-                       Online_float_data_verify verify = new Online_float_data_verify(12,evt,textfield);                   
+                       new Online_float_data_verify(12,evt,textfield);                   
                        aszk.C1flag=0;
                     }
     }
@@ -2177,7 +2177,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1; 
                        JTextField textfield = ((JTextField) evt.getSource());       
-                       Online_float_data_verify verify = new Online_float_data_verify(12,evt,textfield);                   
+                       new Online_float_data_verify(12,evt,textfield);                   
                        aszk.C1flag=0;
                     }
     }
@@ -2239,7 +2239,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1; 
                        JTextField textfield = ((JTextField) evt.getSource());       
-                       Online_float_data_verify verify = new Online_float_data_verify(12,evt,textfield);                   
+                       new Online_float_data_verify(12,evt,textfield);                   
                        aszk.C1flag=0;
                     }
     }
@@ -2270,7 +2270,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1;                                              
                        JComponent comp = ((JComponent) evt.getSource());       
-                       Focus_transfer tab = new Focus_transfer(evt,comp);                                         
+                       new Focus_transfer(evt,comp);                                         
                        aszk.C1flag=0;
                     }
     }
@@ -2292,7 +2292,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1; 
                        JTextField textfield = ((JTextField) evt.getSource());       
-                       Online_float_data_verify verify = new Online_float_data_verify(12,evt,textfield);                   
+                       new Online_float_data_verify(12,evt,textfield);                   
                        aszk.C1flag=0;
                     }
     }
@@ -2326,7 +2326,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1; 
                        JTextField textfield = ((JTextField) evt.getSource());       
-                       Online_float_data_verify verify = new Online_float_data_verify(12,evt,textfield);                   
+                       new Online_float_data_verify(12,evt,textfield);                   
                        aszk.C1flag=0;
                     }
     }
@@ -2353,7 +2353,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1; 
                        JTextField textfield = ((JTextField) evt.getSource());       
-                       Online_float_data_verify verify = new Online_float_data_verify(12,evt,textfield);                   
+                       new Online_float_data_verify(12,evt,textfield);                   
                        aszk.C1flag=0;
                     }
     }
@@ -2405,7 +2405,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1;                                              
                        JComponent comp = ((JComponent) evt.getSource());       
-                       Focus_transfer tab = new Focus_transfer(evt,comp);                                         
+                       new Focus_transfer(evt,comp);                                         
                        aszk.C1flag=0;
                     }
     }
@@ -2417,7 +2417,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1;                                              
                        JComponent comp = ((JComponent) evt.getSource());       
-                       Focus_transfer tab = new Focus_transfer(evt,comp);                                         
+                       new Focus_transfer(evt,comp);                                         
                        aszk.C1flag=0;
                     }
     }
@@ -2442,7 +2442,7 @@ public class kozeg_param21 extends JPanel{
                     if (aszk.C1flag==0){
                        aszk.C1flag=1;                                              
                        JComponent comp = ((JComponent) evt.getSource());       
-                       Focus_transfer tab = new Focus_transfer(evt,comp);                                         
+                       new Focus_transfer(evt,comp);                                         
                        aszk.C1flag=0;
                     }
     }
@@ -2559,7 +2559,7 @@ public class kozeg_param21 extends JPanel{
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
             //Fókusz továbbítás billentyűre
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2582,7 +2582,7 @@ public class kozeg_param21 extends JPanel{
     private void jTextFieldnev_norml_surKeyTyped(KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2621,7 +2621,7 @@ public class kozeg_param21 extends JPanel{
     private void jTextFieldnev_din_viszkKeyTyped(KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2654,7 +2654,7 @@ public class kozeg_param21 extends JPanel{
     private void jTextFieldnev_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2686,7 +2686,7 @@ public class kozeg_param21 extends JPanel{
     private void jTextFieldnev_beta_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2719,7 +2719,7 @@ public class kozeg_param21 extends JPanel{
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
             //Fókusz továbbítás billentyűre
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2775,7 +2775,7 @@ public class kozeg_param21 extends JPanel{
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
             //Fókusz továbbítás billentyűre
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2784,7 +2784,7 @@ public class kozeg_param21 extends JPanel{
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
             //Fókusz továbbítás billentyűre
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2841,7 +2841,7 @@ public class kozeg_param21 extends JPanel{
     private void jTextFieldet_din_viszkKeyTyped(KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2873,7 +2873,7 @@ public class kozeg_param21 extends JPanel{
     private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2905,7 +2905,7 @@ public class kozeg_param21 extends JPanel{
     private void jTextFieldet_koncentracioKeyTyped(KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(10 + 2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2945,7 +2945,7 @@ public class kozeg_param21 extends JPanel{
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
             //Fókusz továbbítás billentyűre
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2958,7 +2958,7 @@ public class kozeg_param21 extends JPanel{
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
             //Fókusz továbbítás billentyűre
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3032,7 +3032,7 @@ public class kozeg_param21 extends JPanel{
         if (aszk.C1flag == 0)
       {
          aszk.C1flag = 1;
-         Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
        
      }
@@ -3042,7 +3042,7 @@ public class kozeg_param21 extends JPanel{
         if (aszk.C1flag == 0)
       {
          aszk.C1flag = 1;
-         Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
        
      }
@@ -3068,7 +3068,7 @@ public class kozeg_param21 extends JPanel{
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       aszk.C1flag = 0;
     }
     
@@ -3143,7 +3143,7 @@ public class kozeg_param21 extends JPanel{
          aszk.C1flag = 1;
   // Checks the typed character against the field through Online_float_data_verify, passing 12 and
   // the event. The same call is used for every float field below.
-  Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+  new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
       }
   }
@@ -3180,7 +3180,7 @@ public class kozeg_param21 extends JPanel{
    if (aszk.C1flag == 0)
       {
        aszk.C1flag = 1;
-       Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+       new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag = 0;
        }
   }
@@ -3213,7 +3213,7 @@ public class kozeg_param21 extends JPanel{
       if (aszk.C1flag == 0)
       {
        aszk.C1flag = 1;
-       Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+       new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag = 0;
        }
   }
@@ -3247,7 +3247,7 @@ public class kozeg_param21 extends JPanel{
       if (aszk.C1flag == 0)
       {
        aszk.C1flag = 1;
-       Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+       new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag = 0;
       }
   }
@@ -3278,7 +3278,7 @@ public class kozeg_param21 extends JPanel{
    if (aszk.C1flag == 0)
       {
          aszk.C1flag = 1;
-         Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
        
      }
@@ -3303,7 +3303,7 @@ public class kozeg_param21 extends JPanel{
   if (aszk.C1flag == 0)
       {
          aszk.C1flag = 1;
-         Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
        
      }
@@ -3323,7 +3323,7 @@ public class kozeg_param21 extends JPanel{
    if (aszk.C1flag == 0)
       {
          aszk.C1flag = 1;
-         Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
        
      }
@@ -3343,7 +3343,7 @@ public class kozeg_param21 extends JPanel{
    if (aszk.C1flag == 0)
       {
          aszk.C1flag = 1;
-         Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
        
      }
@@ -3363,7 +3363,7 @@ public class kozeg_param21 extends JPanel{
     if (aszk.C1flag == 0)
     {
          aszk.C1flag = 1;
-         Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          aszk.C1flag = 0;
        
      }
@@ -3411,7 +3411,7 @@ public class kozeg_param21 extends JPanel{
         aszk.C1flag = 1;
         // Same guard pattern as the float fields, but the key check goes through
         // Online_int_data_verify and focus loss uses verify_int.Focus_lost_int.
-        Online_int_data_verify online_int_data_verify = new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;
       }
   }
@@ -3444,7 +3444,7 @@ public class kozeg_param21 extends JPanel{
    if (aszk.C1flag == 0)
       {
         aszk.C1flag = 1;
-        Online_int_data_verify online_int_data_verify = new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag = 0;
       }
   }
@@ -5060,7 +5060,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
            // The first constructor argument is 4 for this field, while every other float field in
            // the panel passes 12. The typed event and its source field go with it. The object is
            // discarded, so the keystroke check happens during construction.
-           Online_float_data_verify online_float= new Online_float_data_verify(4,evt,(javax.swing.JTextField) evt.getSource());
+           new Online_float_data_verify(4,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }
 
@@ -5137,7 +5137,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
            aszk.C1flag=1 ;
            // 12 is passed here and in every later float field, against 4 in the first field's
            // key-typed handler.
-           Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }
 
@@ -5173,7 +5173,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldnem_nevg_n_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
            aszk.C1flag=1 ;
-           Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }
 
@@ -5213,7 +5213,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldnem_nevg_r_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
            aszk.C1flag=1 ;
-           Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }
 
@@ -5249,7 +5249,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldnem_nevg_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
            aszk.C1flag=1 ;
-           Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }
 
@@ -5285,7 +5285,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldnem_nevg_egesho_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
            aszk.C1flag=1 ;
-           Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }
 
@@ -5313,7 +5313,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
            aszk.C1flag=1 ;
            // The same check code, 12, is used as for the other value fields, so this field accepts
            // input under the same rules.
-           Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }
 
@@ -5335,7 +5335,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldnem_nevg_normal_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
            aszk.C1flag=1 ;
-           Online_float_data_verify online_float= new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }
 
@@ -5372,8 +5372,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
             aszk.C1flag = 1;
             // The verifier receives the KeyEvent while it is still being delivered, so it can
             // still consume the event before the text field inserts the typed character.
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             // Resetting the flag after the verifier returns re-enables the other guarded handlers;
             // without it, every guarded handler in the panel would stay silent from then on.
             aszk.C1flag = 0;
@@ -5413,8 +5412,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5477,8 +5475,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_N2_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_N2_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5512,8 +5509,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_CO2_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_CO2_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5551,8 +5547,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_H2S_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_H2S_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5582,8 +5577,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_H2O_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_H2O_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5617,8 +5611,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_C1_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_C1_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5648,8 +5641,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_C2_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_C2_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5679,8 +5671,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_C3_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_C3_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5714,8 +5705,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_C6H6_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_C6H6_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5745,8 +5735,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_O2_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_O2_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5780,8 +5769,7 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
     private void jTextFieldkamragaz_CO_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_CO_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify =
-                    new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(1 * 12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6758,7 +6746,6 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
      * gaz_tipus_value index 4, which is selected in jComboBoxkozeg2.
      */
     public void Kozeg_kivalaszt() {
-        int i3 = 0;
         int Kozeg0 = 0;
         aszk.C1flag = 1;
         jComboBoxkozeg1.requestFocusInWindow();
@@ -10566,7 +10553,6 @@ if (aszk_params21.arnyek_mk==true){
     public void Mb_index_kep_feltolt(int c_hova_toltsek) {
         // Per-channel base address, set only in the code 7 and code 9 branches.
         int c_list_index = 0;
-        int c_txtbox_index = 0;
         // Source-type code (3, 7, 8 or 9), read from the combo selection in case 1.
         int c_jcombo_forras_index = 0;
 
@@ -11245,10 +11231,6 @@ if (aszk_params21.arnyek_mk==true){
      * whether or not the panel is visible.
      */
     public void Viz_param_kep(int lathato) {
-        Dimension size = new Dimension();
-        int jTextFieldheight = 0;
-        int jTextFieldwidth = 0;
-        int distance = 0;
         aszk_params21.C1flag = 1;
         if (lathato==0) jPanelViz.setVisible(false);
         else {
@@ -11266,9 +11248,6 @@ if (aszk_params21.arnyek_mk==true){
      * Any other code hides the pressure panel and jPanelvg_fazis moves up to 120.
      */
     public void Vizgoz_param_kep(int lathato) {
-        Dimension size = new Dimension();
-        int jTextFieldheight = 0;
-        int jTextFieldwidth = 0;
         int distance = 0;
         aszk_params21.C1flag = 1;
         if (lathato==0) jPanelVizgoz.setVisible(false);
@@ -11651,27 +11630,18 @@ if (aszk_params21.arnyek_mk==true){
       // Chromatograph error flag: 1 means no stream of a chromatograph-protocol port is assigned
       // to the selected channel.
       int cs_hiba=0;
-      String bavfktnev = new String("");
       XMLInterface xmli = new UFXML();
       // The three parallel arrays are indexed by serial port 0..2: the protocol code, the number
       // of streams, and up to five stream values per port.
       int[] channel3=new int[3];
-      int[] channel3protmeret=new int[3];
       int[] channel3mintam=new int[3];
       int[][] channel15=new int[3][5];
       int nums_it=0;
-      int nums=0;
       int stream_it=0;
       // Collects the stream values of every chromatograph-protocol port; at most 3×5 = 15 entries
       // fill it when each stream count is 5 or less.
       int[] v_szerint_megadott_stream=new int[50];
       int v_szerint_megadott_csoport=0;
-      int bavi_mflsz=0;
-      double temp=0;
-      double v_st1_szamlalo=0;
-      String szoveg = new String("");
-      String condition_statement = new String("");
-      String error_tip_nev = new String("");
       // The dialog is modal, so each setVisible(true) below blocks until the user closes it. The
       // Cancel button is hidden.
       dlg = new AcceptDialog(Main.configure.getFrame(), true);

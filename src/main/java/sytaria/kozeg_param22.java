@@ -2264,7 +2264,7 @@ public class kozeg_param22 extends JPanel {
             aszk.C1flag = 1;
             // Lets a key press on the combo move focus to the next component; the object is needed
             // only for its constructor.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2284,7 +2284,7 @@ public class kozeg_param22 extends JPanel {
             aszk.C1flag = 1;
             // Checks each typed key against the float format; 12 is passed through to the verifier
             // as given.
-            Online_float_data_verify verifylas = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2314,7 +2314,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldnev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verifylas = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2340,7 +2340,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldnev_ossz_egyhatoKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verifylas = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2366,7 +2366,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldnev_beta_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verifylas = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2393,7 +2393,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2425,7 +2425,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxnev_n_allKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2433,7 +2433,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxet_konc_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2470,7 +2470,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldet_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verifylas = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2497,7 +2497,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldet_ossz_egyhatoKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verifylas = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2523,7 +2523,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldet_koncentracioKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verifylas = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2552,7 +2552,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxet_konc_mertekKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2561,7 +2561,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -2611,7 +2611,7 @@ public class kozeg_param22 extends JPanel {
         {  aszk.C1flag = 1; //S1
             // Focus_transfer does its work in the constructor; the reference is not used
             // afterwards.
-            Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
     }
@@ -2619,7 +2619,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxet_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {                                              
         if (aszk.C1flag==0)       //S1
         {  aszk.C1flag = 1; //S1
-            Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
     }
@@ -2638,7 +2638,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxfutoanyag_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0)       //S1
         { aszk.C1flag = 1; //S1
-            Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
     }
@@ -2706,7 +2706,7 @@ public class kozeg_param22 extends JPanel {
          { aszk.C1flag = 1; //S1             
             // Each keystroke is checked as a float entry; 12 is passed unchanged, matching the
             // //t12 tag on these handlers.
-            Online_float_data_verify eftv=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0; //S1
          } //S1
      }
@@ -2734,7 +2734,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldkin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {//t12
          if (aszk.C1flag==0)       //S1
          { aszk.C1flag = 1; //S1
-            Online_float_data_verify eftv=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0; //S1
          } //S1
      }
@@ -2762,7 +2762,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldfajlagos_energ_ertekKeyTyped(java.awt.event.KeyEvent evt) {//t12
          if (aszk.C1flag==0)       //S1
          { aszk.C1flag = 1; //S1
-            Online_float_data_verify eftv=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0; //S1
          } //S1
      }
@@ -2790,7 +2790,7 @@ public class kozeg_param22 extends JPanel {
     private void jTextFieldnormal_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//t12
          if (aszk.C1flag==0)       //S1
          { aszk.C1flag = 1; //S1
-            Online_float_data_verify eftv=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0; //S1
          } //S1
      }
@@ -2815,7 +2815,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxkin_viszk_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0)       //S1
         { aszk.C1flag = 1; //S1
-            Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
     }
@@ -2835,7 +2835,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxfajlagos_energ_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0)       //S1
         { aszk.C1flag = 1; //S1
-            Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
     }
@@ -2851,7 +2851,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxsm_meres_helyKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0)       //S1
         { aszk.C1flag = 1; //S1
-            Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
     }
@@ -2867,7 +2867,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxenerg_szamitasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0)       //S1
         { aszk.C1flag = 1; //S1
-            Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
     }
@@ -2883,7 +2883,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxkoolaj_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0)       //S1
         { aszk.C1flag = 1; //S1
-            Focus_transfer ft=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
     }
@@ -2936,7 +2936,7 @@ public class kozeg_param22 extends JPanel {
          { aszk.C1flag = 1; //S1
             // Integer check for the sample number field; it passes the same 12 as the float
             // handlers even though the tag here is //t14.
-            Online_int_data_verify eitv=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0; //S1
          } //S1
      }
@@ -4789,7 +4789,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
          // The verifier object does its work in the constructor; the reference is never used
          // afterwards. The 12 is passed as is to every float field here, so changing it for one
          // field makes that field behave differently from the others.
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
 
    }
@@ -4808,7 +4808,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldnem_nevg_din_viszk_fixKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_din_viszk_fixKeyTyped
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4824,7 +4824,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
      private void jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4864,7 +4864,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldkamragaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                       
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4883,7 +4883,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldkamragaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                        
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4902,7 +4902,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldkamragaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                        
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4921,7 +4921,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldkamragaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                        
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4939,7 +4939,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldkamragaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                        
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4957,7 +4957,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldkamragaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                        
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4975,7 +4975,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldkamragaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                        
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -4993,7 +4993,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldkamragaz_C6H6_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                         
        if (aszk.C1flag==0){aszk.C1flag=1;
-         Online_float_data_verify verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
    }
 
@@ -5432,7 +5432,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
             JTextField Mezo = (JTextField)evt.getSource();
             // The verifier works from its constructor alone; the instance is not kept. 12 is
             // passed as its first argument.
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, Mezo);
+            new Online_float_data_verify(12, evt, Mezo);
             
             aszk_params22.C1flag = 0;
         }
@@ -10389,8 +10389,6 @@ if (aszk.arnyek_mk){
     public void Viz_param_kep(int Set_flag) {   //  0 - panel elrejtése, egyébként megjelenítése
 
         aszk.        C1flag = 1;
-        int delta = 0;
-        Dimension maSize = new Dimension();
         if (Set_flag == 0) {
             jPanelViz.setVisible(false);
         } else {
@@ -10412,7 +10410,6 @@ if (aszk.arnyek_mk){
         aszk.        C1flag = 1;
         int del;
         int delta = 0;
-        Dimension maSize = new Dimension();
         if (Set_flag == 0) {
             jPanelVizgoz.setVisible(false);
         } else {
@@ -10929,17 +10926,12 @@ if (aszk.arnyek_mk){
         XMLInterface xmli =  new UFXML();
         int[] c_prot = new int[3];
         int[] c_mperc = new int[3];
-        int[] c_mszam = new int[3];
         int[][] c_fok = new int[3][5];
-        int kierseg_ertek=0;
-        int kidobas=0;
         int ellenorses_eredmeny=0;
-        int szereles_ertek=0;
         int stream_ch_szereles=0;
 
         int[] szereles_fok = new int[50];
         int szereles_fokszam=0;
-        int szereles_szint=0;
 
 
         double mod_emel_arany=0;

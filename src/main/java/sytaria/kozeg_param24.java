@@ -2503,7 +2503,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
             aszk.C1flag = 1;
             // Focus_transfer decides from the key event whether focus moves on; the guard keeps
             // the focus change from running other handlers in between.
-            Focus_transfer focus_ = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2521,7 +2521,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jTextFieldnev_norml_surKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_norml_surKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2554,7 +2554,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2584,7 +2584,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2614,7 +2614,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2645,7 +2645,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_ = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2684,7 +2684,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_ = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2695,7 +2695,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_ = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2741,7 +2741,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2771,7 +2771,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2801,7 +2801,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify float_data_verify = new Online_float_data_verify(
+            new Online_float_data_verify(
                     12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2834,7 +2834,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_ = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2845,7 +2845,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag
                 == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_ = new Focus_transfer(evt,
+            new Focus_transfer(evt,
                     (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2902,7 +2902,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
             aszk.C1flag=1;
            // Focus_transfer handles the key press, such as moving focus on certain keys, from
            // within its constructor. The local variable is never used.
-           Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+           new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -2910,7 +2910,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
       private void jComboBoxet_nyom_korrKeyPressed(KeyEvent evt){
          if( aszk.C1flag == 0){
             aszk.C1flag=1;
-           Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+           new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -2928,7 +2928,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxfutoanyag_tipusKeyPressed(KeyEvent evt){
          if( aszk.C1flag == 0){
             aszk.C1flag=1;
-           Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+           new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -2983,7 +2983,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
              aszk.C1flag= 1;
            // Keystrokes are filtered as they are typed by Online_float_data_verify with the limit
            // argument 12. The instance is created only for its side effects.
-           Online_float_data_verify ofs = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
            aszk.C1flag=0;
          } 
      }
@@ -3011,7 +3011,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
      private void jTextFieldkin_viszk_ertekKeyTyped(KeyEvent evt){
          if(aszk.C1flag == 0){
              aszk.C1flag= 1;
-           Online_float_data_verify ofs = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
            aszk.C1flag=0;
          }  
      }
@@ -3039,7 +3039,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
      private void jTextFieldfajlagos_energ_ertekKeyTyped(KeyEvent evt){
          if(aszk.C1flag == 0){
              aszk.C1flag= 1;
-           Online_float_data_verify ofs = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
            aszk.C1flag=0;
          }
      }
@@ -3067,7 +3067,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
       private void jTextFieldnormal_sur_ertekKeyTyped(KeyEvent evt){
          if(aszk.C1flag == 0){
              aszk.C1flag= 1;
-           Online_float_data_verify ofs = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
            aszk.C1flag=0;
          }
      }
@@ -3092,7 +3092,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
      private void jComboBoxkin_viszk_forras_tipusKeyPressed(KeyEvent evt){
          if( aszk.C1flag == 0){
             aszk.C1flag=1;
-           Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+           new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -3108,7 +3108,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
      private void jComboBoxfajlagos_energ_forras_tipusKeyPressed(KeyEvent evt){
          if( aszk.C1flag == 0){
             aszk.C1flag=1;
-           Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+           new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -3124,7 +3124,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
      private void jComboBoxsm_meres_helyKeyPressed(KeyEvent evt){
          if( aszk.C1flag == 0){
             aszk.C1flag=1;
-           Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+           new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -3140,7 +3140,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
      private void jComboBoxenerg_szamitasKeyPressed(KeyEvent evt){
          if( aszk.C1flag == 0){
             aszk.C1flag=1;
-           Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+           new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -3156,7 +3156,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
      private void jComboBoxkoolaj_tipusKeyPressed(KeyEvent evt){
          if( aszk.C1flag == 0){
             aszk.C1flag=1;
-           Focus_transfer ft = new Focus_transfer(evt, (JComponent)evt.getSource());
+           new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -3211,7 +3211,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
              aszk.C1flag= 1;
            // This field accepts integers only, checked keystroke by keystroke with the same
            // argument 12.
-           Online_int_data_verify iv = new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_int_data_verify(12, evt, (JTextField)evt.getSource());
            aszk.C1flag=0;
          }
      }
@@ -4611,7 +4611,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 			aszk.C1flag = 1;
 			// Each typed key is passed with its field and the value 12 to the float checker; the
 			// instance is not kept, so all the work happens in the constructor.
-			Online_float_data_verify x5 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4640,7 +4640,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 			aszk.C1flag = 1;
 			// A key press on a combo box is handed to Focus_transfer with its source, so keyboard
 			// navigation between fields goes through that class.
-			Focus_transfer focus00 = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4658,7 +4658,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jTextFieldz_uzemiKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify x5 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4683,7 +4683,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jTextFieldz_normlKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify x5 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4708,7 +4708,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jComboBoxz_tipKeyPressed(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Focus_transfer focus00 = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4724,7 +4724,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jTextFieldegesho_ertekKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify x5 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4749,7 +4749,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jComboBoxegesho_tipKeyPressed(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Focus_transfer focus00 = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4765,7 +4765,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jTextFieldfutoert_ertekKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify x5 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4790,7 +4790,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jComboBoxfutoert_tipKeyPressed(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Focus_transfer focus00 = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4806,7 +4806,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jTextFieldr_suruseg_ertekKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify x5 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4831,7 +4831,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jComboBoxr_suruseg_tipKeyPressed(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Focus_transfer focus00 = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4847,7 +4847,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jComboBoxgazosszet_tipKeyPressed(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Focus_transfer focus00 = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4870,7 +4870,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jTextFieldn_suruseg_ertekKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify x5 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4895,7 +4895,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jComboBoxn_suruseg_tipKeyPressed(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Focus_transfer focus00 = new Focus_transfer(evt, (JComponent) evt.getSource());
+			new Focus_transfer(evt, (JComponent) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4911,7 +4911,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 	private void jTextFielduz_suruseg_ertekKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify x5 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4938,7 +4938,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 			aszk.C1flag = 1;
 			// This field is checked as an integer while it is typed, but on focus loss it goes
 			// through the same float check as the other fields.
-			Online_int_data_verify x5 = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
 	}
@@ -4968,7 +4968,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The Focus_transfer object is not kept; the work is done by its constructor.
-            Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             // The flag is reset only on normal return; if the call above throws, C1flag stays 1
             // and every guarded handler in the class stops responding.
             aszk.C1flag = 0;
@@ -4989,7 +4989,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5020,7 +5020,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
             aszk.C1flag = 1;
             // Per-keystroke check of the Cp field. The first argument is 12 here, while the
             // saturation pressure field passes 4; keep each value matched to its field.
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5028,7 +5028,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxvg_korrekcioKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-             Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5055,7 +5055,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
             aszk.C1flag = 1;
             // Uses 4 as the first argument, unlike the other float fields in this class, which
             // pass 12.
-            Online_float_data_verify online_float_data = new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(4, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5090,7 +5090,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxnem_nevg_n_allKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5108,7 +5108,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5135,7 +5135,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
             aszk.C1flag = 1;
             // Same 12 argument as the other nem_nevg value fields; changing it for one field makes
             // its key checking differ from its siblings.
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5151,7 +5151,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxnem_nevg_n_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5176,7 +5176,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jTextFieldnem_nevg_n_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5192,7 +5192,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5217,7 +5217,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jTextFieldnem_nevg_r_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5233,7 +5233,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxnem_nevg_futoert_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5258,7 +5258,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jTextFieldnem_nevg_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5274,7 +5274,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxnem_nevg_egesho_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5299,7 +5299,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jTextFieldnem_nevg_egesho_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5324,7 +5324,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5686,7 +5686,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
             JTextField ob = (JTextField) evt.getSource();
             // The verifier is created only for what its constructor does to this key event and
             // field. The object itself is never used. Every numeric field here passes the same 12.
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             // The flag must go back to 0 on every path out of the guarded block. If it stays at 1,
             // every later handler that checks it does nothing.
             aszk_params24.C1flag = 0;
@@ -5732,7 +5732,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -5764,7 +5764,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -5796,7 +5796,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -5862,7 +5862,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -5894,7 +5894,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -5926,7 +5926,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -5961,7 +5961,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -5993,7 +5993,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -6023,7 +6023,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
             aszk_params24.C1flag = 1;
             // The key-press helper is built only for what its constructor does with this event and
             // the component that fired it.
-            Focus_transfer k = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk_params24.C1flag = 0;
         }
     }
@@ -6036,7 +6036,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -6045,7 +6045,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
-            Online_float_data_verify k = new Online_float_data_verify(12, evt, ob);
+            new Online_float_data_verify(12, evt, ob);
             aszk_params24.C1flag = 0;
         }
     }
@@ -6073,7 +6073,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
     private void jComboBoxviscosityKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
-            Focus_transfer k = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk_params24.C1flag = 0;
         }
     }
@@ -6090,7 +6090,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
 
         if (aszk_params24.C1flag == 0) {
             aszk_params24.C1flag = 1;
-            Focus_transfer k = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk_params24.C1flag = 0;
         }
     }
@@ -11194,10 +11194,6 @@ return (szoveg);
    * Shows or hides the water panel; the local layout variables are not used.
    */
   public void Viz_param_kep(int lathato) {
-      Dimension d = new Dimension();
-      int x_toll=0;
-  int gridwidth=0;
-  int inset=0;
   aszk.C1flag=1;
       if(lathato==0) {
           jPanelViz.setVisible(false);
@@ -11219,10 +11215,6 @@ return (szoveg);
    * positions starting at x=15.
    */
   public void Vizgoz_param_kep(int lathato) {
-    Dimension d = new Dimension();
-    int x_toll=0;
-int gridwidth=0;
-int inset=0;
   int x_pos;  int y_pos;
   aszk.C1flag=1;
       if(lathato==0) {
@@ -11746,20 +11738,9 @@ jTextFieldvg_telit_nyomas.setEditable(false);
 		XMLInterface xmli = new UFXML();
 		int [] ser_protokoll = new int [3];
 		int [] ser_felt = new int [3];
-		int [] ser_sumfelt = new int [3];
 		int [][] ser_stream = new int [3][5];
-		int ser_felt_ssz = 0;
-		int prot_lo_value = 0;
-		int prot_hi_value = 0;
 		int prot_ker_value = 0;
 		int [] h_csatorna = new int[50];
-		int hcs = 0;
-		int prot_itt = 0;
-		double m1 = 0.0;
-		double m2 = 0.0;
-		String channel_selected_str = new String("");
-		String mparam = new String("");
-		String aram_str = new String("");
 
 		dlg = new AcceptDialog(Main.configure.getFrame(), true);
 		dlg.setLocationRelativeTo(aszk.getDesktopPane());

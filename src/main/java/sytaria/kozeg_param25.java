@@ -2964,7 +2964,7 @@ public class kozeg_param25 extends JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer f2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3051,7 +3051,7 @@ public class kozeg_param25 extends JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Focus_transfer f2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag =0;
         }
 
@@ -3072,7 +3072,7 @@ public class kozeg_param25 extends JPanel
             aszk.C1flag = 1;
             // Checks each typed key with a limit of 12, the same limit used by every numeric field
             // on this panel.
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3102,7 +3102,7 @@ public class kozeg_param25 extends JPanel
     private void jTextFieldnev_din_viszkKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3128,7 +3128,7 @@ public class kozeg_param25 extends JPanel
     private void jTextFieldnev_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3154,7 +3154,7 @@ public class kozeg_param25 extends JPanel
     private void jTextFieldnev_beta_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3180,7 +3180,7 @@ public class kozeg_param25 extends JPanel
     private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -3224,7 +3224,7 @@ public class kozeg_param25 extends JPanel
     private void jComboBoxnev_n_allKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3232,7 +3232,7 @@ public class kozeg_param25 extends JPanel
     private void jComboBoxet_konc_forras_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f2 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3277,7 +3277,7 @@ public class kozeg_param25 extends JPanel
     private void jTextFieldet_din_viszkKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3303,7 +3303,7 @@ public class kozeg_param25 extends JPanel
     private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3329,7 +3329,7 @@ public class kozeg_param25 extends JPanel
     private void jTextFieldet_koncentracioKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify of = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6050,7 +6050,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
        aszk.C1flag = 1;
         // The constructor does all the work; the object is not kept, and the same first argument,
         // 12, is passed for every field.
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6083,7 +6083,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6112,7 +6112,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6141,7 +6141,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6170,7 +6170,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_C6H6_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6199,7 +6199,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6228,7 +6228,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6257,7 +6257,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6286,7 +6286,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_NH3_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -6358,7 +6358,7 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkohogaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        Online_float_data_verify verify_online = new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
+        new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }
     }
@@ -9503,7 +9503,6 @@ jTextFieldszuk_H2_minta_sorszam.setText(Fl2Str.FloatStr(new String(xmli.getAttrV
     public void Foldgaz_param_ment(int csat_index)
     {
         XMLInterface xmli = new UFXML();
-        String tmpStrVal="";
         String channelName;
 
         // Stays 0 unless mertekrendszer is 1, so "t_n_all" is written as 0 for any other unit
@@ -12416,8 +12415,6 @@ public void Etanol_param_olvas(XMLInterface xmli)
      */
     public void Viz_param_kep(int flag)
     {
-       Dimension d=new Dimension();
-       int Xk1=0,H1=0,Hl=0;
 
          
        aszk.C1flag=1;
@@ -12438,8 +12435,6 @@ public void Etanol_param_olvas(XMLInterface xmli)
      public void Vizgoz_param_kep(int flag)
     { 
        int x,y;
-       Dimension d=new Dimension();
-       int nagy=0,kicsi=0,kicsi2=0;
 
          
        aszk.C1flag=1;

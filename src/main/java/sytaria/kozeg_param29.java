@@ -3487,7 +3487,7 @@ private void jTextFieldfgaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
       aszk.C1flag = 0;
       }  
@@ -3540,7 +3540,7 @@ private void jTextFieldfgaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
       aszk.C1flag = 0;
       }  
@@ -3592,7 +3592,7 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
       aszk.C1flag = 0;
       }  
@@ -3645,7 +3645,7 @@ private void jTextFieldfgaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
       aszk.C1flag = 0;
       }  
@@ -3694,7 +3694,7 @@ private void jTextFieldfgaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
       aszk.C1flag = 0;
       }  
@@ -3744,7 +3744,7 @@ private void jTextFieldfgaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
       aszk.C1flag = 0;
       }  
@@ -3793,7 +3793,7 @@ private void jTextFieldfgaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
       aszk.C1flag = 0;
       }  
@@ -3844,7 +3844,7 @@ private void jComboBoxfgaz_ossz_forras_tipKeyPressed(java.awt.event.KeyEvent evt
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Focus_transfer Focus = new Focus_transfer(evt,(JComponent)evt.getSource());
+new Focus_transfer(evt,(JComponent)evt.getSource());
 //******************************************************************************    
       aszk.C1flag = 0;
       }     
@@ -3873,7 +3873,7 @@ private void jComboBoxfgaz_ossz_forrasKeyPressed(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Focus_transfer Focus = new Focus_transfer(evt,(JComponent)evt.getSource());
+new Focus_transfer(evt,(JComponent)evt.getSource());
 //******************************************************************************
       aszk.C1flag = 0;
       }  
@@ -3970,7 +3970,7 @@ private void jComboBoxegetesi_refKeyPressed(java.awt.event.KeyEvent evt)
       {
       aszk.C1flag = 1;
 //******************************************************************************    
-Focus_transfer Focus = new Focus_transfer(evt,(JComponent)evt.getSource());
+new Focus_transfer(evt,(JComponent)evt.getSource());
 //******************************************************************************
       aszk.C1flag = 0;
       }  
@@ -3989,7 +3989,7 @@ private void jTextFieldjt_fixKeyTyped(java.awt.event.KeyEvent evt)
      {
      aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
      aszk.C1flag = 0;
      }
@@ -4035,7 +4035,7 @@ private void jTextFieldizentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt)
      {
      aszk.C1flag = 1;
 //******************************************************************************    
-Online_float_data_verify Online = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 //******************************************************************************    
      aszk.C1flag = 0;
      }
@@ -4532,7 +4532,7 @@ if (aszk.C1flag == 0)
             // This field is the only one filtered by the integer checker. The object is built only
             // for what its constructor does with the event and field, and the local is never read
             // afterwards.
-            Online_int_data_verify verify = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             // The reset is not in a finally block, so if the call above throws, C1flag stays 1 and
             // every guarded handler in every panel stops acting.
             aszk.C1flag = 0;
@@ -4565,7 +4565,7 @@ if (aszk.C1flag == 0)
             aszk.C1flag = 1;
             // Focus_transfer gets the raw key event and the combo cast to JComponent. The local is
             // unused; the constructor call is the whole action.
-            Focus_transfer trans = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4584,7 +4584,7 @@ if (aszk.C1flag == 0)
     private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer trans = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4611,7 +4611,7 @@ if (aszk.C1flag == 0)
             aszk.C1flag = 1;
             // The Cp field is filtered as a float with 12 passed to the checker, the same value
             // the gas-value fields below use.
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4621,7 +4621,7 @@ if (aszk.C1flag == 0)
             aszk.C1flag = 1;
             // Same key handling as the other combos, so Enter or navigation keys on vg_korrekcio
             // follow whatever Focus_transfer does for all of them.
-            Focus_transfer trans1 = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4650,7 +4650,7 @@ if (aszk.C1flag == 0)
             aszk.C1flag = 1;
             // Passes 4 instead of the 12 used by every other float field; the value goes to
             // Online_float_data_verify unchanged.
-            Online_float_data_verify verify = new Online_float_data_verify(4, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(4, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4684,7 +4684,7 @@ if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
             // Same guard as the other handlers, written with the brace on its own line.
-            Focus_transfer trans1 = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4703,7 +4703,7 @@ if (aszk.C1flag == 0)
     private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer trans1 = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4731,7 +4731,7 @@ if (aszk.C1flag == 0)
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             // Each unnamed-gas value field passes 12 to the float checker, matching the Cp field.
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4749,7 +4749,7 @@ if (aszk.C1flag == 0)
             aszk.C1flag = 1;
             // Key presses on each unnamed-gas type combo go to Focus_transfer exactly as for the
             // other combos.
-            Focus_transfer trans1 = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4774,7 +4774,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldnem_nevg_n_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4792,7 +4792,7 @@ if (aszk.C1flag == 0)
     private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer trans1 = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4819,7 +4819,7 @@ if (aszk.C1flag == 0)
             aszk.C1flag = 1;
             // Keystroke filtering runs under the same shared guard, so a key typed while another
             // handler holds C1flag reaches the field unchecked.
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4835,7 +4835,7 @@ if (aszk.C1flag == 0)
     private void jComboBoxnem_nevg_futoert_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            Focus_transfer trans1 = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4862,7 +4862,7 @@ if (aszk.C1flag == 0)
             aszk.C1flag = 1;
             // The futoert value is filtered like the other unnamed-gas values, with 12 passed to
             // the checker.
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4880,7 +4880,7 @@ if (aszk.C1flag == 0)
             aszk.C1flag = 1;
             // This is the last combo key handler; like the others it only hands the event to
             // Focus_transfer.
-            Focus_transfer trans1 = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4916,7 +4916,7 @@ if (aszk.C1flag == 0)
         // The object is never read after construction, so any filtering of the typed key happens
         // inside the constructor. The constructor receives the event, the source field, and the
         // value 12, which every key handler here passes unchanged.
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         // The flag is released last, which lets the next event through. Because this line is
         // inside the if, only the handler that set the flag clears it.
@@ -4962,7 +4962,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5000,7 +5000,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldnem_nevg_normal_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_normal_kompr_tenyKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
 
         aszk.C1flag=0;}
     }
@@ -5033,7 +5033,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldnem_nevg_din_viszk_fixKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_din_viszk_fixKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5064,7 +5064,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5131,7 +5131,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldkamragaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_N2_helyettKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5165,7 +5165,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldkamragaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_CO2_helyettKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5198,7 +5198,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldkamragaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_H2S_helyettKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5232,7 +5232,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldkamragaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_H2O_helyettKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5266,7 +5266,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldkamragaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_C1_helyettKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5299,7 +5299,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldkamragaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_C2_helyettKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -5332,7 +5332,7 @@ if (aszk.C1flag == 0)
     private void jTextFieldkamragaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkamragaz_C3_helyettKeyTyped
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        sytaria.Online_float_data_verify ofdv = new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
+        new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         aszk.C1flag=0;}
     }
@@ -9879,7 +9879,6 @@ private void jTextFieldfgaz_dibut22FocusGained(java.awt.event.FocusEvent evt) {/
   * NumberFormatException to the caller, since nothing here catches it.
   */
  public void Hihetoseg_foldgaz_param() {
-     double tiszta=0,metan=0,etan=0,co2=0,nitrogen=0;
      double telitesi_nyomas=0.0,telitesi_hom=0.0;
      telitesi_nyomas=Float.parseFloat(jTextFieldtelitesi_nyomas.getText());
      telitesi_hom=Float.parseFloat(jTextFieldtelitesi_hom.getText());
@@ -11732,7 +11731,6 @@ jTextFieldnem_nevg_izentr_kitevo_fix.           setText(  Fl2Str.FloatStr( new S
 		aszk_params29.C1flag=1;
 		
 		
-		String temp_string = new String("");
 		String channel_name="";
 		
 		// first pass writes the "_imp" channel, second pass the plain channel
@@ -12451,10 +12449,6 @@ jTextFieldnem_nevg_izentr_kitevo_fix.           setText(  Fl2Str.FloatStr( new S
         int ok1 = 0;
         int gost_30319_1_vonal = 1;
         int ok3 = 0;
-        int ok2 = 0;
-        int ok4 = 0;
-        int ok5 = 0;
-        int ok6 = 0;
 
         // Holds the warning text. A later matching case overwrites an earlier one, so a z-type
         // message replaces a code-30 message raised on the same call.
@@ -14068,10 +14062,6 @@ public static javax.swing.JLabel jLabelkohogaz_osszegzes;
 
   public void Viz_param_kep(int arnyek_flag)
   {
-    Dimension ts = new Dimension();
-    int left = 0;
-    int top = 0;
-    int oldleft = 0;
     aszk.C1flag = 1;
     // Any nonzero flag, not only 1, makes the panel visible.
     if (arnyek_flag==0) jPanelViz.setVisible(false);
@@ -14093,10 +14083,8 @@ public static javax.swing.JLabel jLabelkohogaz_osszegzes;
    */
   public void Vizgoz_param_kep(int arnyek_flag)
   {
-    Dimension ts = new Dimension();
     int left = 0;
     int top = 0;
-    int oldleft = 0;
     aszk.C1flag = 1;
     if (arnyek_flag==0) jPanelVizgoz.setVisible(false);
     else
@@ -14802,7 +14790,6 @@ public static javax.swing.JLabel jLabelkohogaz_osszegzes;
         final int KROMATOGRAF_KIMENETINYOMAS_PROT_DRIVER = 16;
         final int KROMATOGRAF_LEVEGONYOMAS_PROT_DRIVER = 19;
 
-        String kromatograf_kov = new String("");
         // XML reader used only to load aszk_alt.xml for the chromatograph check.
         XMLInterface ifxml = new UFXML();
         
@@ -14810,7 +14797,6 @@ public static javax.swing.JLabel jLabelkohogaz_osszegzes;
         // five stream bit masks per port.
         int[] ser_protokoll = new int[3];
         int[] ser_nyomas_elem_szam = new int[3];
-        int[] ser_minta_aram_szam = new int[3];
         int[][] ser_stream_mintaarama = new int[3][5];
         int itt = 0, temp1 = 0, temp2 = 0;
         // Flat list of the collected stream masks. itt is the index of the last filled entry, so
@@ -14819,12 +14805,8 @@ public static javax.swing.JLabel jLabelkohogaz_osszegzes;
         int fs_is_more = 0, csatorna_szabad = 0;
         int csatorna_calc = 0;
         
-        double k_sustat_n_suruseg = 0.0;
-        double r_sustat_r_suruseg = 0.0;
         
         String task_kod = new String("");
-        String fsz_szam = new String("");
-        String sorszam_string = new String("");
 
         // One dialog serves every failing check in this call. showCancel(false) leaves a single
         // accept button, and because the dialog is modal each setVisible(true) waits until the

@@ -5889,7 +5889,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     aszk.C1flag = 1;    //Figyelő leállítása
     // The flag must be 1 here so that events raised while the key is checked do not start another
     // guarded handler.
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -5938,7 +5938,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_nC9_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_nC9_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -5977,7 +5977,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_nC8_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_nC8_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6015,7 +6015,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_nC7_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_nC7_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6053,7 +6053,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_nC6_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_nC6_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6091,7 +6091,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_iC5_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_iC5_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6129,7 +6129,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_nC5_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_nC5_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6167,7 +6167,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_iC4_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_iC4_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6205,7 +6205,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_nC4_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_nC4_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6243,7 +6243,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_C3_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6281,7 +6281,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_C2_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }
@@ -6319,7 +6319,7 @@ public class kozeg_param3 extends javax.swing.JPanel
     private void jTextFieldfgaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_C1_helyettKeyTyped
     if (aszk.C1flag == 0 ) {
     aszk.C1flag = 1;    //Figyelő leállítása
-    Online_float_data_verify float_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
     aszk.C1flag = 0;    //Figyelő elindítása
     }
     }

@@ -2420,7 +2420,7 @@ if(aszk.C1flag==0){
     private void jTextFieldszuk_H2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Verify = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2448,7 +2448,7 @@ if(aszk.C1flag==0){
     private void jTextFieldszuk_H2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Verify = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     
@@ -2495,7 +2495,7 @@ if(aszk.C1flag==0){
     private void jComboBoxszuk_H2_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                                   
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Focus_tr=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2513,7 +2513,7 @@ if(aszk.C1flag==0){
     private void jTextFieldszuk_N2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Verify = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2541,7 +2541,7 @@ if(aszk.C1flag==0){
     private void jTextFieldszuk_N2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Verify = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2588,7 +2588,7 @@ if(aszk.C1flag==0){
     private void jComboBoxszuk_N2_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                                   
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-                 Focus_transfer Focus_tr=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                 new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
                  aszk.C1flag = 0;
         }
 
@@ -2606,7 +2606,7 @@ if(aszk.C1flag==0){
     private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Verify = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2634,7 +2634,7 @@ if(aszk.C1flag==0){
     private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_int_data_verify Verify = new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     
@@ -2662,7 +2662,7 @@ if(aszk.C1flag==0){
     private void jTextFieldszuk_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify Verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2690,7 +2690,7 @@ if(aszk.C1flag==0){
     private void jComboBoxszuk_CO2_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                                   
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-                 Focus_transfer Focus_tr=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+                 new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
                  aszk.C1flag = 0;
         }
 
@@ -2736,7 +2736,7 @@ if(aszk.C1flag==0){
     private void jTextFieldfgaz_Ar_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify Verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -2769,7 +2769,7 @@ if(aszk.C1flag==0){
     private void jTextFieldfgaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                                  
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify Verify = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -4386,7 +4386,7 @@ if(aszk.C1flag==0){
 
                 private void jTextFieldnem_nevg_egesho_ertekKeyTyped(java.awt.event.KeyEvent evt) {
                                         if(aszk.C1flag ==0){aszk.C1flag =1; 
-                Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());             
+                new Online_float_data_verify(12, evt, (JTextField)evt.getSource());             
                                                                  aszk.C1flag =0;
                 }                                               
                                 }
@@ -4410,7 +4410,7 @@ if(aszk.C1flag==0){
 
                 private void jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {
                    if(aszk.C1flag ==0){aszk.C1flag =1; 
-             Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());                                      
+             new Online_float_data_verify(12, evt, (JTextField)evt.getSource());                                      
                                                                  aszk.C1flag =0;                
                 }          
                                                                  
@@ -4435,7 +4435,7 @@ if(aszk.C1flag==0){
 
                 private void jTextFieldnem_nevg_normal_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {
                    if(aszk.C1flag ==0){aszk.C1flag =1; 
-             Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());                                      
+             new Online_float_data_verify(12, evt, (JTextField)evt.getSource());                                      
                                                                  aszk.C1flag =0;                
                 }          
                                                                  
@@ -4460,7 +4460,7 @@ if(aszk.C1flag==0){
 
                 private void jTextFieldnem_nevg_din_viszk_fixKeyTyped(java.awt.event.KeyEvent evt) {
                    if(aszk.C1flag ==0){aszk.C1flag =1; 
-             Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());                                      
+             new Online_float_data_verify(12, evt, (JTextField)evt.getSource());                                      
                                                                  aszk.C1flag =0;                
                 }          
                                                                  
@@ -4485,7 +4485,7 @@ if(aszk.C1flag==0){
 
                 private void jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt) {
                    if(aszk.C1flag ==0){aszk.C1flag =1; 
-             Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());                                      
+             new Online_float_data_verify(12, evt, (JTextField)evt.getSource());                                      
                                                                  aszk.C1flag =0;                
                 }          
                                                                  
@@ -4523,7 +4523,7 @@ if(aszk.C1flag==0){
 
     private void jTextFieldkamragaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) {   
                                                 if(aszk.C1flag ==0){aszk.C1flag =1; 
-                          Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+                          new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
                                                 aszk.C1flag =0;
                                                 }
      }
@@ -4550,7 +4550,7 @@ if(aszk.C1flag==0){
 
     private void jTextFieldkamragaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {   
                                                 if(aszk.C1flag ==0){aszk.C1flag =1; 
-                          Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+                          new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
                                                 aszk.C1flag =0;
                                                 }
      }
@@ -4577,7 +4577,7 @@ if(aszk.C1flag==0){
 
     private void jTextFieldkamragaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent evt) {   
                                                 if(aszk.C1flag ==0){aszk.C1flag =1; 
-                          Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+                          new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
                                                 aszk.C1flag =0;
                                                 }
      }
@@ -4604,7 +4604,7 @@ if(aszk.C1flag==0){
 
     private void jTextFieldkamragaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt) {   
                                                 if(aszk.C1flag ==0){aszk.C1flag =1; 
-                          Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+                          new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
                                                 aszk.C1flag =0;
                                                 }
      }
@@ -4631,7 +4631,7 @@ if(aszk.C1flag==0){
 
     private void jTextFieldkamragaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt) {   
                                                 if(aszk.C1flag ==0){aszk.C1flag =1; 
-                          Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+                          new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
                                                 aszk.C1flag =0;
                                                 }
      }
@@ -4658,7 +4658,7 @@ if(aszk.C1flag==0){
 
     private void jTextFieldkamragaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt) {   
                                                 if(aszk.C1flag ==0){aszk.C1flag =1; 
-                          Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+                          new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
                                                 aszk.C1flag =0;
                                                 }
      }
@@ -4685,7 +4685,7 @@ if(aszk.C1flag==0){
 
     private void jTextFieldkamragaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {   
                                                 if(aszk.C1flag ==0){aszk.C1flag =1; 
-                          Online_float_data_verify b = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+                          new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
                                                 aszk.C1flag =0;
                                                 }
      }
@@ -4724,7 +4724,7 @@ if(aszk.C1flag==0){
        if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -4765,7 +4765,7 @@ if(aszk.C1flag==0){
        if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -4806,7 +4806,7 @@ if(aszk.C1flag==0){
       if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -4847,7 +4847,7 @@ if(aszk.C1flag==0){
          if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -4888,7 +4888,7 @@ if(aszk.C1flag==0){
          if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -4955,7 +4955,7 @@ if(aszk.C1flag==0){
        if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -4996,7 +4996,7 @@ if(aszk.C1flag==0){
        if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -5037,7 +5037,7 @@ if(aszk.C1flag==0){
        if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -5081,7 +5081,7 @@ if(aszk.C1flag==0){
        if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -5122,7 +5122,7 @@ if(aszk.C1flag==0){
       if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -5146,7 +5146,7 @@ if(aszk.C1flag==0){
      if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        final Focus_transfer focus_valtas_objektum=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         aszk.C1flag=0;
        }
     }
@@ -5155,7 +5155,7 @@ if(aszk.C1flag==0){
       if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -5164,7 +5164,7 @@ if(aszk.C1flag==0){
         if (aszk.C1flag==0)
        {
         aszk.C1flag=1;
-        Online_float_data_verify dolog=new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
+        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource()); //ezt majd át kell adni
         aszk.C1flag=0;
        }
     }
@@ -10095,7 +10095,6 @@ jTextFieldtelitesi_hom.setText(Fl2Str.FloatStr(new String(xml_int.getAttrValueBy
         String chstr;
         XMLInterface xml = new UFXML();
         aszk.C1flag = 1;
-        String C1="";
         int t_norma=0;
         int f;
         // first pass writes the "_imp" channel, second pass the plain channel
@@ -11709,11 +11708,7 @@ jTextFieldCp.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk_par
    public void Foldgaz_param_kep(int mod){
       int flag_25=0;
       int flag_OK=1;
-      int flag_mb_allito=0;
       int ref_allito=0;
-      int visz_disable_allito=0;
-      int teljes_kep_allito=0;
-      int szukitett_kep_allito=0;
       String uzenet=new String("");
 
       aszk_params30.C1flag=1;
@@ -12326,8 +12321,6 @@ jTextFieldCp.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk_par
     // according to the selected source type and channel.
     public void Mb_index_kep_feltolt(int Mbernyo_tip_index){
         int pozindex1 = 0;
-        int pozindex2 = 0;
-        int pozindex3 = 0;
         switch (Mbernyo_tip_index) {
             case 0:
             {
@@ -13006,10 +12999,8 @@ jLabelnem_nevg_izentr_kitevo_fix.setVisible(true);
 
 public void Viz_param_kep (int mukodes_mod)
 {   int y, x;
-	Dimension m = new Dimension();
 	x=0;
 	y=0;
-	int ix=0, indx=0 ;
 	kozeg_param30.aszk.C1flag = 1;
  
   if (mukodes_mod == 0)
@@ -13625,19 +13616,12 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
     {
         String tmp_str = new String("");
         XMLInterface xmli = new UFXML();
-        int[] change_protokoll=new int[3];
         int[] protokoll_number=new int[3];
         int[] minta_aram=new int[3];
         int[][] stream=new int[3][5];
-        int a_counter = 0;
-        int a_param = 0;
-        int tipus_id = 0;
-        int attr_value=0;
 
 
        int[] a_param_array= new int[50];
-       int read_value_int=0;
-       double read_value_double=0.0,read_value_double1=0.0;
        tmp_str=new String("");
 
         dlg = new AcceptDialog(Main.configure.getFrame(), true);
@@ -13742,7 +13726,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                          {
                              dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_0_<_gázössz.let.tür.idő_feltétel_nem_teljesült_!"));
                              dlg.setVisible(true);
-                             int dlg_back = dlg.getReturnStatus();
                              aszk.locked = 0;
                              return 1;
                          }
@@ -13755,7 +13738,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Üzemi_sűrűség_nem_lehet_AGA8_!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13765,7 +13747,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Normál_sűrűség_nem_lehet_ISO6976_!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13774,7 +13755,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_lehet_ISO6976_!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13783,7 +13763,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_lehet_AGA5!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13793,7 +13772,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Fűtőérték_forrása_nem_lehet_ISO6976_!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13803,7 +13781,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Fűtőérték_forrása_nem_lehet_AGA5!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13813,7 +13790,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Égéshő_forrása_nem_lehet_ISO6976_!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13822,7 +13798,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Égéshő_forrása_nem_lehet_AGA5!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13831,7 +13806,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Z_számítás_nem_lehet_AGA8/85_!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -13840,7 +13814,6 @@ static public JLabel jLabelkev_anyag2_nyomh_eh_mertek;
                              {
                                  dlg.setDialogText(kozeg_st + " " + Main.szovegek.getString("param._hiba:_Z_számítás_nem_lehet_AGA8/92_!"));
                                  dlg.setVisible(true);
-                                 int dlg_back = dlg.getReturnStatus();
 
                                  aszk.locked = 0;
                                  return 1;
@@ -14024,7 +13997,6 @@ if (aszk.mertekrendszer==1)
                                                                                                                                        Main.szovegek.getString("feltétel_nem_teljesült_!");
                                                                                                                                 dlg.setDialogText(kozeg_st + " " + tmp_str);
                                                                                                                                 dlg.setVisible(true);
-                                                                                                                                int dlg_back = dlg.getReturnStatus();
                                                                                                                                 aszk.locked=0;
                                                                                                                                 return 1;
                                                                                                                                 }
@@ -14039,7 +14011,6 @@ if (aszk.mertekrendszer==1)
                                                                                                                                              Main.szovegek.getString("feltétel_nem_teljesült_!");
                                                                                                                                         dlg.setDialogText(kozeg_st + " " + tmp_str);
                                                                                                                                         dlg.setVisible(true);
-                                                                                                                                        int dlg_back = dlg.getReturnStatus();
                                                                                                                                         aszk.locked=0;
                                                                                                                                         return 1;
                                                                                                                                         }
@@ -14105,7 +14076,7 @@ if (aszk.mertekrendszer==1)
                                if ((anyag_osszesen >=95) && (anyag_osszesen <=105))
                               {
                               if ((anyag_osszesen!=100) && (anyag_osszesen<99.9999 || anyag_osszesen>100.0001))
-                               {int dlg_back;
+                               {
                              // offer to scale the composition to a total of 100
                              dlg.setDialogText(Main.szovegek.getString("Gázösszetétel_normalizálás_!_"));
                              dlg.setVisible(true);

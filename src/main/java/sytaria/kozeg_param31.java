@@ -2356,7 +2356,7 @@ private JLabel jLabel98;
             aszk.C1flag = 1;
             {
                 // The object is not kept, so its constructor must do the focus move for this key.
-                Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2367,7 +2367,7 @@ private JLabel jLabel98;
         if ((aszk.C1flag == 0)) {
             aszk.C1flag = 1;
             {
-                Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2381,7 +2381,7 @@ private JLabel jLabel98;
             {
                 // The verifier is created only for its side effect on this keystroke. The instance
                 // is discarded.
-                Online_float_data_verify online_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2426,7 +2426,7 @@ private JLabel jLabel98;
         if ((aszk.C1flag == 0)) {
             aszk.C1flag = 1;
             {
-                Online_float_data_verify online_data_verify = new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2502,7 +2502,7 @@ private JLabel jLabel98;
        {
             aszk.C1flag = 1;
             {
-                Online_float_data_verify online_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
       }
@@ -2540,7 +2540,7 @@ private JLabel jLabel98;
         {
             aszk.C1flag = 1;
             {
-                Online_float_data_verify online_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2609,7 +2609,7 @@ private JLabel jLabel98;
         {
             aszk.C1flag = 1;
             {
-                Online_float_data_verify online_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2656,7 +2656,7 @@ private JLabel jLabel98;
         if ((aszk.C1flag == 0)) {
             aszk.C1flag = 1;
             {
-                Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2684,7 +2684,7 @@ private JLabel jLabel98;
         {
             aszk.C1flag = 1;
             {
-                Online_float_data_verify online_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2724,7 +2724,7 @@ private JLabel jLabel98;
         {
             aszk.C1flag = 1;
             {
-                Online_float_data_verify online_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2763,7 +2763,7 @@ private JLabel jLabel98;
         {
             aszk.C1flag = 1;
             {
-                Online_float_data_verify online_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2827,7 +2827,7 @@ private JLabel jLabel98;
         if ((aszk.C1flag == 0)) {
             aszk.C1flag = 1;
             {
-                Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2837,7 +2837,7 @@ private JLabel jLabel98;
         if ((aszk.C1flag == 0)) {
             aszk.C1flag = 1;
             {
-                Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -2864,7 +2864,7 @@ private JLabel jLabel98;
         if ((aszk.C1flag == 0)) {
             aszk.C1flag = 1;
             {
-                Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+                new Focus_transfer(evt, (JComponent) evt.getSource());
             }
             aszk.C1flag = 0;
         }
@@ -3582,7 +3582,7 @@ private JLabel jLabel98;
         aszk.C1flag = 1;
         // The object is built only for what its constructor does to the typed key. The handler
         // keeps no reference to it. The same call with 12 is used for every int field here.
-        Online_int_data_verify ignored = new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
+        new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag = 0;}
     }
 
@@ -3611,7 +3611,7 @@ aszk.C1flag = 0;}
     private void jTextFieldszuk_H2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                         
 if (aszk.C1flag==0){
 aszk.C1flag = 1; 
-Online_int_data_verify ignored = new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
+new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
 aszk.C1flag = 0;}             
     }
 
@@ -3648,7 +3648,7 @@ if (aszk.C1flag==0){
 aszk.C1flag = 1;
 // The cast needs only a JComponent, so this handler can stay on the combo box. The Focus_transfer
 // object is kept just for what its constructor does.
-Focus_transfer ignored4 = new Focus_transfer(evt,(JComponent)evt.getSource());
+new Focus_transfer(evt,(JComponent)evt.getSource());
 aszk.C1flag = 0;}
     }
 
@@ -3663,7 +3663,7 @@ aszk.C1flag = 0;}
     private void jTextFieldszuk_N2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {                                                         
 if (aszk.C1flag==0){
 aszk.C1flag = 1; 
-Online_int_data_verify ignored = new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
+new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
 aszk.C1flag = 0;}             }
 
     private void jTextFieldszuk_N2_minta_sorszamFocusLost(java.awt.event.FocusEvent evt) {                                                               
@@ -3682,7 +3682,7 @@ aszk.C1flag = 0;}
      private void jTextFieldszuk_N2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                         
          if (aszk.C1flag==0){
 aszk.C1flag = 1; 
-Online_int_data_verify ignored = new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
+new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
 aszk.C1flag = 0;}
      }
 
@@ -3715,7 +3715,7 @@ aszk.C1flag = 0;}
 
      private void jComboBoxszuk_N2_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                   
       if (aszk.C1flag==0){
-aszk.C1flag = 1;     Focus_transfer ignored = new Focus_transfer(evt,(JComponent)evt.getSource());
+aszk.C1flag = 1;     new Focus_transfer(evt,(JComponent)evt.getSource());
 aszk.C1flag = 0;}
      }
 
@@ -3727,7 +3727,7 @@ aszk.C1flag = 0;}
 
     private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {                                                          
 if (aszk.C1flag==0){
-aszk.C1flag = 1;     Online_int_data_verify ignored = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+aszk.C1flag = 1;     new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag = 0;}
 }
 
@@ -3748,7 +3748,7 @@ aszk.C1flag = 0;}
 
     private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                            
 if (aszk.C1flag==0){
-aszk.C1flag = 1;     Online_int_data_verify ignored = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+aszk.C1flag = 1;     new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag = 0;}
 }
 
@@ -3771,7 +3771,7 @@ aszk.C1flag = 0;}
 if (aszk.C1flag==0){
 aszk.C1flag = 1;
 // helyett fields get the float online check, while the minta fields use the int one.
-Online_float_data_verify ignored = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag = 0;}
     }
 
@@ -3793,7 +3793,7 @@ aszk.C1flag = 0;}
     private void jComboBoxszuk_CO2_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                    
 if (aszk.C1flag==0){
 aszk.C1flag = 1;
-        Focus_transfer ignored = new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
 aszk.C1flag = 0;}   
     }
 
@@ -3829,7 +3829,7 @@ aszk.C1flag = 0;}
     private void jTextFieldfgaz_Ar_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                   
 if (aszk.C1flag==0){
 aszk.C1flag = 1;
-Online_float_data_verify ignored = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag = 0;}   
     }
 
@@ -3855,7 +3855,7 @@ aszk.C1flag = 0;}
     private void jTextFieldfgaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                   
 if (aszk.C1flag==0){
 aszk.C1flag = 1;
-Online_float_data_verify ignored = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag = 0;}   
     }
 
@@ -5077,7 +5077,7 @@ if (aszk.C1flag == 0 ) {
 			// The instance is not read afterwards; only its construction with this key event
 			// matters. The cast fails with ClassCastException if this handler is attached to
 			// anything but a JTextField.
-			Online_int_data_verify verify=new Online_int_data_verify(
+			new Online_int_data_verify(
 					                                                 12,
 					                                                 evt,
 					                                                 (JTextField)evt.getSource()
@@ -5116,7 +5116,7 @@ if (aszk.C1flag == 0 ) {
 			aszk.C1flag=1;
 			// The object is not kept; construction with the key event and its source is the whole
 			// effect.
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5134,7 +5134,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxn_allKeyPressed(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5159,7 +5159,7 @@ if (aszk.C1flag == 0 ) {
 	private void jTextFieldCpKeyTyped(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Online_float_data_verify verify= new Online_float_data_verify(
+			new Online_float_data_verify(
 					                                                      12,
 					                                                      evt,
 					                                                      (JTextField)evt.getSource()
@@ -5171,7 +5171,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxvg_korrekcioKeyPressed(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5197,7 +5197,7 @@ if (aszk.C1flag == 0 ) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
 			// This field passes 4 where the other float fields pass 12.
-			Online_float_data_verify verify= new Online_float_data_verify(
+			new Online_float_data_verify(
 					                                                      4,
 					                                                      evt,
 					                                                      (JTextField)evt.getSource()
@@ -5230,7 +5230,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxnem_nevg_n_allKeyPressed(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5248,7 +5248,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5273,7 +5273,7 @@ if (aszk.C1flag == 0 ) {
 	private void jTextFieldnem_nevg_uz_suruseg_ertekKeyTyped(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Online_float_data_verify verify= new Online_float_data_verify(
+			new Online_float_data_verify(
 					                                                      12,
 					                                                      evt,
 					                                                      (JTextField)evt.getSource()
@@ -5293,7 +5293,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxnem_nevg_n_suruseg_tipKeyPressed(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5318,7 +5318,7 @@ if (aszk.C1flag == 0 ) {
 	private void jTextFieldnem_nevg_n_suruseg_ertekKeyTyped(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Online_float_data_verify verify=new Online_float_data_verify(
+			new Online_float_data_verify(
 					                                                     12,
 					                                                     evt,
 					                                                     (JTextField)evt.getSource()
@@ -5338,7 +5338,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt){
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5363,7 +5363,7 @@ if (aszk.C1flag == 0 ) {
 	private void jTextFieldnem_nevg_r_suruseg_ertekKeyTyped(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Online_float_data_verify verify=new Online_float_data_verify(
+			new Online_float_data_verify(
 					                                                     12,
 					                                                     evt,
 					                                                     (JTextField)evt.getSource()
@@ -5383,7 +5383,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxnem_nevg_futoert_tipKeyPressed(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -5408,7 +5408,7 @@ if (aszk.C1flag == 0 ) {
 	private void jTextFieldnem_nevg_futoert_ertekKeyTyped(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Online_float_data_verify verify=new Online_float_data_verify(
+			new Online_float_data_verify(
 					                                                     12,
 					                                                     evt,
 					                                                     (JTextField)evt.getSource()
@@ -5428,7 +5428,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxnem_nevg_egesho_tipKeyPressed(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(JComponent)evt.getSource());
+			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}
 	}
@@ -10422,7 +10422,6 @@ Szukitett_fgaz_param_inic();
     public void Hihetoseg_foldgaz_param()
     {
 
-        double valoszinuseg_mb_sor_min_sorsz = 0.000;
         double valoszinuseg_mb_sor_min_gazidofok = 0.000;
         double valoszinuseg_mb_sor_max_gazidofok = 0.000;
         double valoszinuseg_munk_sorsz_min = 0.000;
@@ -11992,7 +11991,6 @@ public void Nem_nevesitett_gaz_param_olvas(XMLInterface xmli) {
 
     public void Koolaj_param_ment(XMLInterface xmli, int csat_ID) {
         aszk.C1flag = 1;
-        String output_str = new String("");
         String uzenet = new String("");
         int cso;
         int et;
@@ -13129,9 +13127,6 @@ public void Nem_nevesitett_gaz_param_olvas(XMLInterface xmli) {
    public void Mb_index_kep_feltolt(int gaz_mod) { // feltolti az indexszamokat
    int register;
    int counttc_n=0;
-   int tc_n7=0;
-   int tc_n8=0;
-   int tc_n9=0;
 
    // Mode 0 hides all three panels. Mode 1 shows one panel chosen by aszk.Kozeg. Any other mode
    // changes nothing.
@@ -13820,7 +13815,6 @@ public void Nem_nevesitett_gaz_param_olvas(XMLInterface xmli) {
     /** A víz panel kijelzése
    */
     public void Viz_param_kep(int tipus)  {
-    Dimension d = new Dimension();
     int dx, dy, max_x;
 
     dx = dy = max_x = 0;
@@ -13845,7 +13839,6 @@ public void Nem_nevesitett_gaz_param_olvas(XMLInterface xmli) {
     */
     public void Vizgoz_param_kep(int tipus)  {
         int x, y;
-        Dimension d = new Dimension();
         int dx, dy, max_x;
 
         dx = dy = max_x = 0;

@@ -2917,8 +2917,7 @@ public class kozeg_param32 extends JPanel {
   private void jComboBoxkev_anyag1KeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
        aszk.C1flag = 1;
-       @SuppressWarnings("unused")
-       Focus_transfer  f = new Focus_transfer(evt,(JComponent)evt.getSource());
+       new Focus_transfer(evt,(JComponent)evt.getSource());
        aszk.C1flag = 0;
     }
   }
@@ -2935,8 +2934,7 @@ public class kozeg_param32 extends JPanel {
   private void jComboBoxkev_anyag2KeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
        aszk.C1flag = 1;
-       @SuppressWarnings("unused")
-       Focus_transfer  f = new Focus_transfer(evt,(JComponent)evt.getSource());
+       new Focus_transfer(evt,(JComponent)evt.getSource());
        aszk.C1flag = 0;
     }
   }
@@ -2953,8 +2951,7 @@ public class kozeg_param32 extends JPanel {
   private void jComboBoxkev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
        aszk.C1flag = 1;
-       @SuppressWarnings("unused")
-       Focus_transfer  f = new Focus_transfer(evt,(JComponent)evt.getSource());
+       new Focus_transfer(evt,(JComponent)evt.getSource());
        aszk.C1flag = 0;
     }
   }
@@ -2962,8 +2959,7 @@ public class kozeg_param32 extends JPanel {
   private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(java.awt.event.KeyEvent e) {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      @SuppressWarnings("unused")
-      Online_float_data_verify adat = new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
+      new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
       aszk.C1flag = 0;  
     }
   }
@@ -3032,8 +3028,7 @@ public class kozeg_param32 extends JPanel {
   private void jTextFieldkev_anyag1_normal_surKeyTyped(java.awt.event.KeyEvent e) {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      @SuppressWarnings("unused")
-      Online_float_data_verify adat = new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
+      new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
       aszk.C1flag = 0;  
     }
   }
@@ -3062,8 +3057,7 @@ public class kozeg_param32 extends JPanel {
   private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent e) {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      @SuppressWarnings("unused")
-      Online_float_data_verify adat = new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
+      new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
       aszk.C1flag = 0;  
     }
   }
@@ -3088,8 +3082,7 @@ public class kozeg_param32 extends JPanel {
   private void jTextFieldkev_din_viszkKeyTyped(java.awt.event.KeyEvent e) {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      @SuppressWarnings("unused")
-      Online_float_data_verify adat = new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
+      new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
       aszk.C1flag = 0;  
     }
   }
@@ -3097,8 +3090,7 @@ public class kozeg_param32 extends JPanel {
   private void jTextFieldkev_anyag2_hotag_ehKeyTyped(java.awt.event.KeyEvent e) {
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      @SuppressWarnings("unused")
-      Online_float_data_verify adat = new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
+      new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
       aszk.C1flag = 0;  
     } 
   }
@@ -3123,8 +3115,7 @@ public class kozeg_param32 extends JPanel {
   private void jComboBoxkev_feldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
        aszk.C1flag = 1;
-       @SuppressWarnings("unused")
-       Focus_transfer f = new Focus_transfer(evt,(JComponent)evt.getSource());
+       new Focus_transfer(evt,(JComponent)evt.getSource());
        aszk.C1flag = 0;
     }   
   }
@@ -3132,8 +3123,7 @@ public class kozeg_param32 extends JPanel {
   private void jComboBoxkev_n_allKeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
        aszk.C1flag = 1;
-       @SuppressWarnings("unused")
-       Focus_transfer  f = new Focus_transfer(evt,(JComponent)evt.getSource());
+       new Focus_transfer(evt,(JComponent)evt.getSource());
        aszk.C1flag = 0;
     }   
   }
@@ -3176,8 +3166,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldkev_anyag2_normal_surKeyTyped(java.awt.event.KeyEvent e) {
       if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        @SuppressWarnings("unused")
-        Online_float_data_verify adat = new Online_float_data_verify(12, e, (JTextField) e.getSource());  
+        new Online_float_data_verify(12, e, (JTextField) e.getSource());  
         aszk.C1flag = 0;  
       }
     }
@@ -3185,8 +3174,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldkev_anyag2_nyomh_ehKeyTyped(java.awt.event.KeyEvent e) {
       if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        @SuppressWarnings("unused")
-        Online_float_data_verify adat = new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
+        new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
         aszk.C1flag = 0;  
       }  
     }
@@ -3211,8 +3199,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldkev_terf_valt_tenyKeyTyped(java.awt.event.KeyEvent e) {
       if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        @SuppressWarnings("unused")
-        Online_float_data_verify adat = new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
+        new Online_float_data_verify(12, e, (JTextField) e.getSource()); 
         aszk.C1flag = 0;  
       }
     }
@@ -3254,8 +3241,7 @@ public class kozeg_param32 extends JPanel {
     private void jComboBoxkozeg2KeyPressed(java.awt.event.KeyEvent e) {
       if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        @SuppressWarnings("unused")
-        Focus_transfer  f = new Focus_transfer(e,(JComponent)e.getSource());
+        new Focus_transfer(e,(JComponent)e.getSource());
         aszk.C1flag = 0;
       }
     }
@@ -3319,7 +3305,7 @@ public class kozeg_param32 extends JPanel {
     private void jComboBoxnev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {        
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Focus_transfer Focus_transfer1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
                 
         aszk.C1flag = 0; 
     }
@@ -3342,7 +3328,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldnev_norml_surKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
         aszk.C1flag = 0;
     }
@@ -3372,7 +3358,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldnev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
         aszk.C1flag = 0;
     }
@@ -3398,7 +3384,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldnev_ossz_egyhatoKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
         aszk.C1flag = 0;
     }
@@ -3423,7 +3409,7 @@ public class kozeg_param32 extends JPanel {
      private void jTextFieldnev_beta_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
         aszk.C1flag = 0;
     }
@@ -3445,7 +3431,7 @@ public class kozeg_param32 extends JPanel {
     private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Focus_transfer Focus_transfer1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
                 
         aszk.C1flag = 0; 
     }
@@ -3477,7 +3463,7 @@ public class kozeg_param32 extends JPanel {
      private void jComboBoxnev_n_allKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Focus_transfer Focus_transfer1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
                 
         aszk.C1flag = 0; 
     }
@@ -3485,7 +3471,7 @@ public class kozeg_param32 extends JPanel {
      private void jComboBoxet_konc_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Focus_transfer Focus_transfer1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
                 
         aszk.C1flag = 0; 
     }
@@ -3526,7 +3512,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldet_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
         aszk.C1flag = 0;
     }
@@ -3549,7 +3535,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldet_ossz_egyhatoKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
         aszk.C1flag = 0;
     }
@@ -3571,7 +3557,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldet_koncentracioKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Online_float_data_verify Online_float_data_verify1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
         aszk.C1flag = 0;
     }
@@ -3600,7 +3586,7 @@ public class kozeg_param32 extends JPanel {
     private void jComboBoxet_konc_mertekKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Focus_transfer Focus_transfer1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
                 
         aszk.C1flag = 0; 
     }
@@ -3611,7 +3597,7 @@ public class kozeg_param32 extends JPanel {
     private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
         
-        Focus_transfer Focus_transfer1 = new Focus_transfer(evt,(JComponent) evt.getSource());
+        new Focus_transfer(evt,(JComponent) evt.getSource());
                 
         aszk.C1flag = 0; 
     }
@@ -4062,7 +4048,7 @@ public class kozeg_param32 extends JPanel {
       // Only the constructor's effect counts, because the object is kept nowhere. The source is
       // cast to JTextField, so this handler may only be attached to a text field; on any other
       // component the cast throws ClassCastException.
-      Online_int_data_verify hiba_ellenorzes = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4099,7 +4085,7 @@ public class kozeg_param32 extends JPanel {
     {
       aszk.C1flag=1;
       // Same keystroke check as for the sorszam field, with the same argument 12.
-      Online_int_data_verify hiba_ellenorzes = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4157,7 +4143,7 @@ public class kozeg_param32 extends JPanel {
       // The key event and the combo box itself are passed to Focus_transfer, whose constructor
       // does the work. The source is only cast to JComponent, so this handler works on any Swing
       // component.
-      Focus_transfer fokuszat_helyez = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+      new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4181,7 +4167,7 @@ public class kozeg_param32 extends JPanel {
       aszk.C1flag=1;
       // The N2 handlers repeat the H2 handlers line for line, with the same arguments and the same
       // checkers.
-      Online_int_data_verify hiba_ellenorzes = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4212,7 +4198,7 @@ public class kozeg_param32 extends JPanel {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_int_data_verify hiba_ellenorzes = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4264,7 +4250,7 @@ public class kozeg_param32 extends JPanel {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Focus_transfer fokuszat_helyez = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+      new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4286,7 +4272,7 @@ public class kozeg_param32 extends JPanel {
     {
       aszk.C1flag=1;
       // The CO2 sorszam and mbcim handlers again match H2 and N2 exactly.
-      Online_int_data_verify hiba_ellenorzes = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4317,7 +4303,7 @@ public class kozeg_param32 extends JPanel {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      Online_int_data_verify hiba_ellenorzes = new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4350,7 +4336,7 @@ public class kozeg_param32 extends JPanel {
       aszk.C1flag=1;
       // Unlike the H2 and N2 helyett fields, this float field also gets a check on each keystroke,
       // using the float variant with the same argument 12.
-      Online_float_data_verify hiba_ellenorzes = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4382,7 +4368,7 @@ public class kozeg_param32 extends JPanel {
     {
       aszk.C1flag=1;
       // Same focus hand-off as for the H2 and N2 combo boxes.
-      Focus_transfer fokuszat_helyez = new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
+      new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4433,7 +4419,7 @@ public class kozeg_param32 extends JPanel {
     {
       aszk.C1flag=1;
       // Same keystroke check for float fields as for the CO2 helyett field.
-      Online_float_data_verify hiba_ellenorzes = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -4479,7 +4465,7 @@ public class kozeg_param32 extends JPanel {
     {
       aszk.C1flag=1;
       // Same float keystroke check as for the Ar field.
-      Online_float_data_verify hiba_ellenorzes = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
   }
@@ -5845,7 +5831,7 @@ public class kozeg_param32 extends JPanel {
             aszk.C1flag=1;
         // All the work happens in the constructor. The handler keeps the object only in the local
         // szamell.
-        Online_int_data_verify szamell = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5945,7 +5931,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldCpKeyTyped(java.awt.event.KeyEvent evt) {                                      
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-        Online_float_data_verify szamell = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5994,7 +5980,7 @@ public class kozeg_param32 extends JPanel {
             aszk.C1flag=1;
         // Passes 4 where every other key handler in this class passes 12. Each call carries its
         // own literal, so changing one value leaves the others as they are.
-        Online_float_data_verify szamell = new Online_float_data_verify(4,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(4,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6093,7 +6079,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldnem_nevg_uz_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                              
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-        Online_float_data_verify  szamell = new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6151,7 +6137,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldnem_nevg_n_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                              
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-        Online_float_data_verify  szamell = new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6208,7 +6194,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldnem_nevg_r_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                              
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-        Online_float_data_verify  szamell = new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6266,7 +6252,7 @@ public class kozeg_param32 extends JPanel {
     private void jTextFieldnem_nevg_futoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {                                                               
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-        Online_float_data_verify  szamell = new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify (12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7814,7 +7800,7 @@ private void jTextFieldkohogaz_H2_helyettFocusGained(java.awt.event.FocusEvent e
         aszk.C1flag=1;  
         // The constructor does the work. It receives the fixed argument 12, the key event and the
         // source field, and the created object is not kept.
-        Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+        new Online_float_data_verify
         (12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;  
     }
@@ -7858,7 +7844,7 @@ private void jTextFieldkohogaz_H2_helyettFocusGained(java.awt.event.FocusEvent e
        if (aszk.C1flag==0) 
     {   
         aszk.C1flag=1;  
-        Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+        new Online_float_data_verify
         (12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;  
     }
@@ -7900,7 +7886,7 @@ private void jTextFieldkohogaz_H2_helyettFocusGained(java.awt.event.FocusEvent e
 // state is mid-update; with it, the keystroke is skipped.
 if (aszk.C1flag==0) 
     {   aszk.C1flag=1;  
-    Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+    new Online_float_data_verify
     (12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;  
     }
@@ -7938,7 +7924,7 @@ if (aszk.C1flag==0)
  if (aszk.C1flag==0) 
     {   
         aszk.C1flag=1;  
-        Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+        new Online_float_data_verify
         (12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0; 
     }
@@ -7975,7 +7961,7 @@ if (aszk.C1flag==0)
     private void jTextFieldfgaz_metalcoholKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_metalcoholKeyTyped
 if (aszk.C1flag==0) 
     {   aszk.C1flag=1; 
-    Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+    new Online_float_data_verify
     (12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;  
     }
@@ -8012,7 +7998,7 @@ if (aszk.C1flag==0)
    if (aszk.C1flag==0) 
     {   
         aszk.C1flag=1;  
-        Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+        new Online_float_data_verify
         (12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;  
     }
@@ -8052,7 +8038,7 @@ if (aszk.C1flag==0)
  if (aszk.C1flag==0) 
     {   
         aszk.C1flag=1;  
-        Online_float_data_verify online_float_data_verify = new Online_float_data_verify 
+        new Online_float_data_verify 
         (12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;  
     }
@@ -8101,7 +8087,7 @@ if (aszk.C1flag==0)
  if (aszk.C1flag==0) 
     {    
          aszk.C1flag=1;  
-         Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+         new Online_float_data_verify
          (12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;  
     }
@@ -8140,7 +8126,7 @@ if (aszk.C1flag==0)
   if (aszk.C1flag==0) 
     {   
         aszk.C1flag=1;  
-        Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+        new Online_float_data_verify
         (12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;
     }
@@ -8176,7 +8162,7 @@ if (aszk.C1flag==0)
         aszk.C1flag=1;  
         // Focus_transfer receives the key event and the combo itself; its constructor decides any
         // focus move, and the object is not kept.
-        Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)(evt.getSource()));
+        new Focus_transfer(evt,(JComponent)(evt.getSource()));
         aszk.C1flag=0; 
     }
 }
@@ -8196,7 +8182,7 @@ if (aszk.C1flag==0)
         if (aszk.C1flag==0) 
         {   
         aszk.C1flag=1;  
-        Focus_transfer focus_transfer = new Focus_transfer
+        new Focus_transfer
         (evt,(JComponent)(evt.getSource()));
         aszk.C1flag=0; 
         }    
@@ -8208,7 +8194,7 @@ if (aszk.C1flag==0)
     {   aszk.C1flag=1; 
     // Per-key filtering for the alfa60 value uses the same verifier and the same argument 12 as
     // the gas fields.
-    Online_float_data_verify online_float_data_verify = new Online_float_data_verify
+    new Online_float_data_verify
     (12,evt,(JTextField)evt.getSource());
     aszk.C1flag=0;  
     }
@@ -8240,7 +8226,7 @@ if (aszk.C1flag==0)
         aszk.C1flag=1;  
         // Key presses on this combo go to Focus_transfer under the same guard as the CTL and
         // norm_hom combos.
-        Focus_transfer focus_transfer = new Focus_transfer
+        new Focus_transfer
         ( evt,(JComponent)(evt.getSource()));
         aszk.C1flag=0; 
     }
@@ -8853,8 +8839,6 @@ else { switch(jComboBoxkozeg2.getSelectedIndex()){
  */
 public void Kozeg_kivalaszt() {
                                                                           
-    int kozeg1=0;
-    int kozeg2=0;
     aszk.C1flag = 1;
     jComboBoxkozeg1.requestFocusInWindow();  
 /**
@@ -11458,11 +11442,6 @@ public void Kozeg_param_kep() /*First it makes all false and then makes visible 
 
     // Resets the saturation pressure and temperature to their defaults when both are zero or out of range.
     public void Hihetoseg_foldgaz_param() {
-        double C6H5C2H5_tm = 0.0d;
-        double teendo_id = 0.0d;
-        double krit_tm = 0.0d;
-        double crc_tm = 0.0d;
-        double regalo = 0.0d;
         // Text is parsed as float and widened to double. Empty or non-numeric text makes
         // Float.parseFloat throw NumberFormatException, and both fields are parsed before any
         // change, so neither field is touched.
@@ -14525,7 +14504,6 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
     public void Mb_index_kep_feltolt(int param) {
         int num = 0;
         int aktcsat = 0;
-        int csatpoint = 0;
         // param 0 hides every sub-panel but leaves the label text as it was. param 1 refills one
         // sub-panel. Any other value matches no case and changes nothing.
         switch (param) {
@@ -15283,9 +15261,6 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
     public void Viz_param_kep(int flag_)
     {
         new Dimension();
-        int y = 0;
-        int ner = 0;
-        int m = 0;
         aszk.C1flag = 1;
         if (flag_ == 0) {
             jPanelViz.setVisible(false);
@@ -15306,8 +15281,6 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
   {
         new Dimension();
         int y = 0;
-        int ner = 0;
-        int m = 0;
         aszk.C1flag = 1;
         if (flag_ == 0)
             jPanelVizgoz.setVisible(false);
@@ -15871,7 +15844,6 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
 		// Stays 0 unless the user declines normalization; every other failed check returns 1
 		// directly instead of setting this.
 		int result=0;
-		String szuro = new String("");
 		XMLInterface xmli = new UFXML();
 		Document doc;
 		// Sized for three channels, each with up to five streams, matching the three
@@ -15880,7 +15852,6 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
 		int mintaaram[]=new int[3];
 		int streamek[][]=new int[3][5];
 		int kromatograf_streamek_osszesen =0;
-		int kromatograf_streamek=0;
 		int kromatograf_stream_mask=0;
 		// Filled only with streams of chromatograph-protocol channels; at most 3 × 5 entries are
 		// used when each mintaaram value is at most 5.
@@ -15891,12 +15862,9 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
 		double Kozeg_min = 0;
 		double Kozeg_max = 0;
 
-		String fopen_dir = new String("");
-		String mentes = new String("");
 
 		String szoveg1 = new String("");
 		String szoveg2 = new String("");
-		String Argas = new String("");
 
 		int r_st =0;
 		int n_st =0;

@@ -2540,7 +2540,7 @@ public class kozeg_param33 extends JPanel {
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Created for its effect on the key event. The reference is not kept.
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2548,7 +2548,7 @@ public class kozeg_param33 extends JPanel {
     private void jComboBoxkev_n_allKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2558,7 +2558,7 @@ public class kozeg_param33 extends JPanel {
             aszk.C1flag = 1;
             // The same call, with 12 as the first argument, handles typed keys for every float
             // field on this panel.
-            Online_float_data_verify dz = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                         (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2589,7 +2589,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldkev_terf_valt_tenyKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify dz = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                         (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2641,7 +2641,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldkev_anyag2_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify dz = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                         (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2670,7 +2670,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldkev_anyag2_normal_surKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify dz = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                         (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2720,7 +2720,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {
                  if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify dz = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                         (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2749,7 +2749,7 @@ public class kozeg_param33 extends JPanel {
     private void jComboBoxkev_anyag1KeyPressed(java.awt.event.KeyEvent evt) {
                  if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2768,7 +2768,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldkev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {
                  if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify dz = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                         (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2800,7 +2800,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) {
                 if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-             Online_float_data_verify dz = new Online_float_data_verify(12, evt,
+             new Online_float_data_verify(12, evt,
                         (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2829,7 +2829,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldkev_anyag1_normal_surKeyTyped(java.awt.event.KeyEvent evt) {
                 if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify dz = new Online_float_data_verify(12, evt,
+            new Online_float_data_verify(12, evt,
                         (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2877,7 +2877,7 @@ public class kozeg_param33 extends JPanel {
     private void jComboBoxkev_anyag2KeyPressed(java.awt.event.KeyEvent evt) {
                if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2885,7 +2885,7 @@ public class kozeg_param33 extends JPanel {
     private void jComboBoxkev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {
                       if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2904,7 +2904,7 @@ public class kozeg_param33 extends JPanel {
     private void jComboBoxkozeg2KeyPressed(java.awt.event.KeyEvent evt) {
                          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2985,7 +2985,7 @@ public class kozeg_param33 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The Focus_transfer instance is not kept, so its work is done in its constructor.
-            Focus_transfer jComboBoxtransfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3005,7 +3005,7 @@ public class kozeg_param33 extends JPanel {
             aszk.C1flag = 1;
             // The keystroke check runs inside the constructor, and the instance is discarded.
             // Every float field on this panel passes the same argument, 12.
-            Online_float_data_verify jTextsuruseg = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3037,7 +3037,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldnev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jTextdin_visz = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3066,7 +3066,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldnev_ossz_egyhatoKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jTexttext1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3095,7 +3095,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldnev_beta_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jText1kep = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3125,7 +3125,7 @@ public class kozeg_param33 extends JPanel {
         // Megakadályozza, h újból belemenjen a szubrutinba
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer jComboBoxnev_uz_sur_tipus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3220,7 +3220,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldet_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jTextdinvisz = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3253,7 +3253,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldet_ossz_egyhatoKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jTextet_ossz_egy = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3287,7 +3287,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldet_koncentracioKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify jTextet_konc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3329,7 +3329,7 @@ public class kozeg_param33 extends JPanel {
         // Megakadályozza, h újból belemenjen a szubrutinba
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Focus_tcombo = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3341,7 +3341,7 @@ public class kozeg_param33 extends JPanel {
         // Megakadályozza, h újból belemenjen a szubrutinba
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer Focus_tcombo = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -3386,7 +3386,7 @@ public class kozeg_param33 extends JPanel {
                     {
                     aszk.C1flag=1;
                     // The Focus_transfer object is created only for its effect on the key event.
-                    Focus_transfer Ftransf=new Focus_transfer (evt,(JComponent)(evt.getSource()));
+                    new Focus_transfer (evt,(JComponent)(evt.getSource()));
                     aszk.C1flag=0;    
                     }
     }
@@ -3396,7 +3396,7 @@ public class kozeg_param33 extends JPanel {
             {
             aszk.C1flag=1;
             // Vessző beszúrása helyett automatikus átugrás a következő mezőre (nem bántja a vesszőt)
-             Focus_transfer Ftransf=new Focus_transfer (evt,(JComponent)(evt.getSource()));
+             new Focus_transfer (evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;    
             }
     }
@@ -3418,7 +3418,7 @@ public class kozeg_param33 extends JPanel {
             {
             aszk.C1flag=1;
             // Vessző beszúrása helyett automatikus átugrás a következő mezőre (nem bántja a vesszőt)
-             Focus_transfer Ftransf=new Focus_transfer (evt,(JComponent)(evt.getSource()));
+             new Focus_transfer (evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;    
             }
     }
@@ -3477,7 +3477,7 @@ public class kozeg_param33 extends JPanel {
             aszk.C1flag=1;
             // The object is created only for what its constructor does to the typed key. The
             // reference is not kept.
-            Online_float_data_verify OFDataVer=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
             aszk.C1flag=0;
             }
      }
@@ -3510,7 +3510,7 @@ public class kozeg_param33 extends JPanel {
         if (aszk.C1flag==0)
             {
             aszk.C1flag=1;
-            Online_float_data_verify OFDataVer=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
             aszk.C1flag=0;
             }
     }
@@ -3540,7 +3540,7 @@ public class kozeg_param33 extends JPanel {
         if (aszk.C1flag==0)
             {
             aszk.C1flag=1;
-            Online_float_data_verify OFDataVer=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
             aszk.C1flag=0;
             }
     }
@@ -3573,7 +3573,7 @@ public class kozeg_param33 extends JPanel {
         if (aszk.C1flag==0)
             {
             aszk.C1flag=1;
-            Online_float_data_verify OFDataVer=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
             aszk.C1flag=0;
             }
     }
@@ -3604,7 +3604,7 @@ public class kozeg_param33 extends JPanel {
             {
             aszk.C1flag=1;
             // Vessző beszúrása helyett automatikus átugrás a következő mezőre (nem bántja a vesszőt)
-             Focus_transfer Ftransf=new Focus_transfer (evt,(JComponent)(evt.getSource()));
+             new Focus_transfer (evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;    
             }
     }
@@ -3625,7 +3625,7 @@ public class kozeg_param33 extends JPanel {
             {
             aszk.C1flag=1;		
             // Vessző beszúrása helyett automatikus átugrás a következő mezőre (nem bántja a vesszőt)
-             Focus_transfer Ftransf=new Focus_transfer (evt,(JComponent)(evt.getSource()));
+             new Focus_transfer (evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;    
             }
     }
@@ -3645,7 +3645,7 @@ public class kozeg_param33 extends JPanel {
             {
             aszk.C1flag=1;		
             // Vessző beszúrása helyett automatikus átugrás a következő mezőre (nem bántja a vesszőt)
-             Focus_transfer Ftransf=new Focus_transfer (evt,(JComponent)(evt.getSource()));
+             new Focus_transfer (evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;    
             }
     }
@@ -3665,7 +3665,7 @@ public class kozeg_param33 extends JPanel {
             {
             aszk.C1flag=1;		
             // Vessző beszúrása helyett automatikus átugrás a következő mezőre (nem bántja a vesszőt)
-             Focus_transfer Ftransf=new Focus_transfer (evt,(JComponent)(evt.getSource()));
+             new Focus_transfer (evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;    
             }
     }
@@ -3684,7 +3684,7 @@ public class kozeg_param33 extends JPanel {
         if (aszk.C1flag==0)
             {
             aszk.C1flag=1;
-            Focus_transfer Ftransf=new Focus_transfer (evt,(JComponent)(evt.getSource()));
+            new Focus_transfer (evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;    
             }
     }
@@ -4131,7 +4131,7 @@ public class kozeg_param33 extends JPanel {
              aszk.C1flag = 1;
              // The keystroke check runs while Online_float_data_verify is constructed with the
              // event and its source field. Every field on this panel passes the same 12.
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4183,7 +4183,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4220,7 +4220,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4257,7 +4257,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4294,7 +4294,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4331,7 +4331,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4368,7 +4368,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4405,7 +4405,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4442,7 +4442,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4479,7 +4479,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4516,7 +4516,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -4556,7 +4556,7 @@ public class kozeg_param33 extends JPanel {
          // C1flag blocks nested event handling while this handler runs
          if (aszk.C1flag == 0) {
              aszk.C1flag = 1;
-             Online_float_data_verify amo = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
              aszk.C1flag = 0;
          }
     }
@@ -7436,7 +7436,7 @@ aszk.C1flag = 0;}// end C1flag-hoz
     {
       aszk.C1flag = 1;
       // checkfield is never read afterwards; only the constructor call takes effect.
-      Online_float_data_verify checkfield = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+      new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
       aszk.C1flag = 0;
     }
@@ -8538,7 +8538,7 @@ public void Kozeg2_param_kep() {
 		if(jPanelP1_171.isVisible())    {jPanelP1_171.setLocation(x,y);      y+=jPanelP1_171.getSize().height;}
 		if(jPanelP1_172.isVisible())    {jPanelP1_172.setLocation(x,y);      y+=jPanelP1_172.getSize().height;}
 		// Last panel of the column, so the running y is not advanced.
-		if(jPanelP1_18.isVisible())     {jPanelP1_18.setLocation(x,y);       int ures_y=y+jPanelP1_18.getSize().height;}
+		if(jPanelP1_18.isVisible())     {jPanelP1_18.setLocation(x,y);       }
     }
 
     // A panel is shown only when its input field is shown
@@ -8596,7 +8596,7 @@ public void Kozeg2_param_kep() {
 		if(jPanelP2_13.isVisible())     {jPanelP2_13.setLocation(x,y);       y+=jPanelP2_13.getSize().height;}
 		if(jPanelP2_14.isVisible())     {jPanelP2_14.setLocation(x,y);       y+=jPanelP2_14.getSize().height;}
 		// Last panel of the column, so the running y is not advanced.
-		if(jPanelP2_15.isVisible())     {jPanelP2_15.setLocation(x,y);       int ures_y=y+jPanelP2_15.getSize().height;}
+		if(jPanelP2_15.isVisible())     {jPanelP2_15.setLocation(x,y);       }
     }
 
     /**
@@ -13345,7 +13345,6 @@ public void Kozeg2_param_kep() {
         // These offsets start at 0 on every call and are set again in each branch that uses them.
         int Next_index7000 = 0;
         int Next_index870 = 0;
-        int Next_index7xxx = 0;
         switch (var_select_csat) {
             case 0:
                 // This is the only place that hides the panels; case 1 shows one panel but never
@@ -14077,10 +14076,6 @@ Kep_frissites_egyeb_gaz();
      */
     public void Viz_param_kep(int ellenorzes)
 	{
-    	int hely_x=0;
-    	Dimension meret = new Dimension();
-    	int szin_helye=0;
-    	int tibla_szin=0;  
     	
     	aszk.C1flag=1;
 
@@ -14103,7 +14098,6 @@ Kep_frissites_egyeb_gaz();
 	{
     	Dimension meret = new Dimension();
     	int y =0;		
-		int szin_helye=0;
 	    int hely_x=0;
 		
     	aszk.C1flag=1;
@@ -14722,15 +14716,11 @@ Kep_frissites_egyeb_gaz();
         String Cim_Tmp;
         XMLInterface xmli =new UFXML();
         int ser_protokoll[] = new int[3];
-        int ser_idozit[] = new int[3];
         int ser_minta_aram[] = new int[3];
         int ser_stream[][] = new int[3][5];
         int ii=0,minindex=0,i=0,j=0,mini=0;
         int aszk_ser_mod[] = new int[50];
         double d=0,dd=0;
-        String Ret = new String("");
-        String gazpar_gyujt_path= new String("");
-        String  gazpar_backup_path= new String("");
 
         
         // One modal dialog is reused for every message. setVisible(true) blocks until it is

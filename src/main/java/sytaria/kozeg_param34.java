@@ -5149,7 +5149,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
 
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5224,7 +5224,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
 
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5250,7 +5250,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldCp_bKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5296,7 +5296,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
 
    if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
    }
     }
@@ -5323,7 +5323,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldtelitesi_nyomasKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5351,7 +5351,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldtelitesi_homKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5382,7 +5382,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldfgaz_diproKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5413,7 +5413,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldfgaz_mepen2KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5443,7 +5443,7 @@ private void jTextFielduz_suruseg_ertekFocusGained(java.awt.event.FocusEvent eve
     private void jTextFieldfgaz_metpen3KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify online_float_data_verify1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -10708,7 +10708,6 @@ public void Egyeb_gaz_param_ment( XMLInterface xmli, int ch )
 		
 		kozeg_param34.aszk.C1flag = 1;
 		
-		String kozeg = new String("");
 		int ctl = 0;
 		
 		if(kozeg_param34.aszk.mertekrendszer == 1){
@@ -12755,10 +12754,6 @@ public void Egyeb_gaz_param_ment( XMLInterface xmli, int ch )
     }
 
     public void Viz_param_kep(int jelek) {
-        Dimension kep_meret = new Dimension();
-        int uzemi_poz_y = 0;
-        int kom_poz_y = 0;
-        int Ht = 0;
         aszk.C1flag = 1;
         if (jelek == 0) {
           jPanelViz.setVisible(false);
@@ -12774,10 +12769,6 @@ public void Egyeb_gaz_param_ment( XMLInterface xmli, int ch )
     }
 
     public void Vizgoz_param_kep(int jelek) {
-        Dimension kep_meret = new Dimension();
-        int uzemi_poz_y = 0;
-        int kom_poz_y = 0;
-        int Ht = 0;
         int x_base = 15;
         int y_base = 70;
         aszk.C1flag = 1;
@@ -13395,14 +13386,8 @@ public void Koolaj_param_kep(int megjelenit){
             XMLInterface xmli = new UFXML();
             int  ser_protokoll[]= new int[3],egyutt_mu_csat[] = new int[3],ser_minta_aram[]= new int[3];
             int  ser_streams[][]= new int[3][5];
-            int mi_minta1=0,mi_minta2=0,mi_minta3=0;
             int gaz_minta[] = new int[50];
             
-            int  hiba_mikor = 0;
-            int hiba_mit_nem_volt = 0;
-            double Hki=0,Hbe=0;
-            String kromato="";
-            String gazoptip= "",gazmod ="";
             
             dlg = new AcceptDialog(Main.configure.getFrame(),true);
             dlg.setLocationRelativeTo(aszk.getDesktopPane());

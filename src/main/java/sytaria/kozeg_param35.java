@@ -2112,7 +2112,6 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(java.awt.event.KeyEvent evt){
     }
 
     private void jComboBoxkozeg1ActionPerformed(ActionEvent evt) {
-        int pozicio = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // ha imperial mertekrendszert hasznalunk akkor egyes kozeg_tipusokra
@@ -2522,7 +2521,7 @@ private void jComboBoxet_n_allKeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
     
-        Focus_transfer f_t = new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
+        new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
     
         aszk.C1flag = 0;   
     }
@@ -2532,7 +2531,7 @@ private void jComboBoxet_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
     
-        Focus_transfer f_t = new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
+        new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
     
         aszk.C1flag = 0;   
     }
@@ -2556,7 +2555,7 @@ private void jComboBoxfutoanyag_tipusKeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
     
-        Focus_transfer f_t = new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
+        new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
     
         aszk.C1flag = 0;   
     }
@@ -2763,7 +2762,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
     
-        Focus_transfer f_t = new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
+        new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
     
         aszk.C1flag = 0;   
     }
@@ -2788,7 +2787,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
     
-        Focus_transfer f_t = new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
+        new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
     
         aszk.C1flag = 0;   
     }
@@ -2812,7 +2811,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
     
-        Focus_transfer f_t = new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
+        new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
     
         aszk.C1flag = 0;   
     }
@@ -2833,7 +2832,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
     
-        Focus_transfer f_t = new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
+        new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
     
         aszk.C1flag = 0;   
     }
@@ -2854,7 +2853,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
     
-        Focus_transfer f_t = new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
+        new Focus_transfer(evt, (JComponent)evt.getSource()); // event paraméter szűkséges
     
         aszk.C1flag = 0;   
     }
@@ -2940,7 +2939,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
 
             // The cast assumes this handler is attached only to a JTextField; any other source
             // would throw a ClassCastException.
-            Online_int_data_verify do_Online_int_data_verify= new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             // Clearing the flag lets the next event be handled. Any handler that skips this step
             // leaves every guarded handler in the panel inactive.
@@ -2995,7 +2994,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Online_int_data_verify do_Online_int_data_verify= new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3070,7 +3069,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Focus_transfer focus_transfer= new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3102,7 +3101,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Online_int_data_verify online_int_data_verify= new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3146,7 +3145,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Online_int_data_verify online_int_data_verify= new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3216,7 +3215,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Focus_transfer focus_transfer= new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3247,7 +3246,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Online_int_data_verify online_int_data_verify= new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3288,7 +3287,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Online_int_data_verify online_int_data_verify= new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3330,7 +3329,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_float_data_verify= new Online_float_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3374,7 +3373,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Focus_transfer focus_transfer= new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3440,7 +3439,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_float_data_verify= new Online_float_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -3495,7 +3494,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
         {
             aszk.C1flag = 1;
 
-            Online_float_data_verify online_float_data_verify= new Online_float_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(javax.swing.JTextField)(evt.getSource()));
 
             aszk.C1flag = 0;
         }
@@ -4979,7 +4978,7 @@ private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt
             aszk.C1flag = 1;                //non-fopusable aszkron, nem engedélyezett
             // Runs on every typed key with limit argument 12, the event and the field. The
             // reference is not read again.
-            Online_float_data_verify ouf = new Online_float_data_verify(12,
+            new Online_float_data_verify(12,
                                                         evt,  (JTextField)evt.getSource());
             aszk.C1flag = 0;                //aszkron fol. engedélyezése
         }
@@ -5018,7 +5017,7 @@ private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt
             aszk.C1flag = 1;                //non-fopusable aszkron, nem engedélyezett
             // Passes 4 instead of the 12 used by every other value field in this file. Changing it
             // alters the typing check only for this saturation-pressure field.
-            Online_float_data_verify ouf = new Online_float_data_verify(4,
+            new Online_float_data_verify(4,
                                                         evt,  (JTextField)evt.getSource());
             aszk.C1flag = 0;                //aszkron fol. engedélyezése
         }
@@ -5096,7 +5095,7 @@ private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;                //non-fopusable aszkron, nem engedélyezett
             // Same 12 limit as the Cp field.
-            Online_float_data_verify ouf = new Online_float_data_verify(12,
+            new Online_float_data_verify(12,
                                                         evt,  (JTextField)evt.getSource());
             aszk.C1flag = 0;                //aszkron fol. engedélyezése
         }
@@ -5143,7 +5142,7 @@ private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;                //non-fopusable aszkron, nem engedélyezett
             // Same 12 limit as the other unnamed-gas values.
-            Online_float_data_verify ouf = new Online_float_data_verify(12,
+            new Online_float_data_verify(12,
                                                         evt,  (JTextField)evt.getSource());
             aszk.C1flag = 0;                //aszkron fol. engedélyezése
         }
@@ -5189,7 +5188,7 @@ private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;                //non-fopusable aszkron, nem engedélyezett
             // Same 12 limit as the other unnamed-gas values.
-            Online_float_data_verify ouf = new Online_float_data_verify(12,
+            new Online_float_data_verify(12,
                                                         evt,  (JTextField)evt.getSource());
             aszk.C1flag = 0;                //aszkron fol. engedélyezése
         }
@@ -5235,7 +5234,7 @@ private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;                //non-fopusable aszkron, nem engedélyezett
             // Same 12 limit as the other unnamed-gas values.
-            Online_float_data_verify ouf = new Online_float_data_verify(12,
+            new Online_float_data_verify(12,
                                                         evt,  (JTextField)evt.getSource());
             aszk.C1flag = 0;                //aszkron fol. engedélyezése
         }
@@ -5281,7 +5280,7 @@ private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;                //non-fopusable aszkron, nem engedélyezett
             // Same 12 limit as the other unnamed-gas values.
-            Online_float_data_verify ouf = new Online_float_data_verify(12,
+            new Online_float_data_verify(12,
                                                         evt,  (JTextField)evt.getSource());
             aszk.C1flag = 0;                //aszkron fol. engedélyezése
         }
@@ -5315,7 +5314,7 @@ private void jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped(java.awt.event.KeyEvent
   aszk.C1flag = 1;
   // The created object is not kept, so any effect on the typed key or the field comes from its
   // constructor. All key-typed handlers here pass the same 12, the event and the source field.
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
   } 
  }
@@ -5352,7 +5351,7 @@ private void jTextFieldnem_nevg_normal_kompr_tenyKeyTyped(java.awt.event.KeyEven
 if ( aszk.C1flag == 0)
  {
   aszk.C1flag = 1;
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
  }
  }
@@ -5389,7 +5388,7 @@ private void jTextFieldnem_nevg_din_viszk_fixKeyTyped(java.awt.event.KeyEvent ev
   aszk.C1flag = 1;
   // The source is cast to JTextField without a test, so this handler is only for text field
   // events.
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
  } 
  }
@@ -5422,7 +5421,7 @@ private void jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped(java.awt.event.KeyEven
  if ( aszk.C1flag == 0)
   {
   aszk.C1flag = 1;
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
   } 
  }
@@ -5485,7 +5484,7 @@ private void jTextFieldkamragaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt)
   {
   aszk.C1flag = 1;
   // The guard is reset right after construction, so the next typed key is checked again.
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
  } 
  }
@@ -5528,7 +5527,7 @@ private void jTextFieldkamragaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt)
  if ( aszk.C1flag == 0)
   {
   aszk.C1flag = 1;
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
  } 
  }
@@ -5571,7 +5570,7 @@ private void jTextFieldkamragaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent evt)
  if ( aszk.C1flag == 0)
   {
   aszk.C1flag = 1;
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
   } 
  }
@@ -5611,7 +5610,7 @@ Hibas_textfield = Jtext ;
  * A single-line form of the same guarded key-typed check used for the other fields.
  */
 private void jTextFieldkamragaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt) { if ( aszk.C1flag == 0) { aszk.C1flag = 1;
- sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource()); aszk.C1flag = 0; } }
+ new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource()); aszk.C1flag = 0; } }
 
 private void jTextFieldkamragaz_C1_helyettFocusGained(java.awt.event.FocusEvent evt) 
  {
@@ -5651,7 +5650,7 @@ private void jTextFieldkamragaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt)
  if ( aszk.C1flag == 0)
   {
   aszk.C1flag = 1;
- sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+ new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
   } 
  }
@@ -5692,7 +5691,7 @@ private void jTextFieldkamragaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt)
  if ( aszk.C1flag == 0)
   {
   aszk.C1flag = 1;
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
   } 
  }
@@ -5736,7 +5735,7 @@ private void jTextFieldkamragaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt)
  if ( aszk.C1flag == 0)
   {
   aszk.C1flag = 1;
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
  } 
  }
@@ -5778,7 +5777,7 @@ private void jTextFieldkamragaz_C6H6_helyettKeyTyped(java.awt.event.KeyEvent evt
   {
   aszk.C1flag = 1;
   // Same guarded per-key check, with the same 12, as every other field in this panel.
-  sytaria.Online_float_data_verify verify = new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
+  new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
   } 
  }
@@ -12579,8 +12578,6 @@ try{
         // Set to 1 when one of those choices is newly made, which triggers the n_all reset and the
         // message box after the main block.
         int gond = 0;
-        int teljesgaz_aktiv = 0;
-        int n_all_akt=0;
         // Current z code, compared with z_tip_int to spot a change.
         int q_akt=0;
 
@@ -13991,12 +13988,6 @@ private JLabel jLabelN2_cim;
    public void Viz_param_kep (int m) {
 
 
-     Dimension dimens=new Dimension();
-     int hossz=0;
-     int szeles=0;
-     int jobbx=0;
-     int lenny=0;
-     int ymuv=0;
 
      // As in the other methods, the flag is set before the visibility decision.
      aszk.C1flag=1;
@@ -14022,9 +14013,6 @@ private JLabel jLabelN2_cim;
    **********************************************************************************************/
    public void Vizgoz_param_kep (int m) {
 
-     Dimension dimens=new Dimension();
-     int hossz=0;
-     int szeles=0;
      int jobbx=0;
      int lenny=0;
      int ymuv=0;
@@ -14635,7 +14623,6 @@ private JLabel jLabelN2_cim;
             // Unlike the other two panel titles, this one has no leading space.
             jPanelKeverek.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), Main.szovegek.getString("Folyadék_keverék"), TitledBorder.CENTER, TitledBorder.DEFAULT_POSITION));
             jPanelKeverek.setVisible(true);
-            int index = 0;
             // Example: anyag1 index 0 gives code 110, which hides the hotag_eh row and shows the
             // CTL and CPL labels filled from kikodol. Index 3 gives code 102, which reverses this.
             // After a switch to 102, the CTL and CPL label texts are left unchanged, but they are
@@ -14757,7 +14744,6 @@ private JLabel jLabelN2_cim;
     // Sized for three ports (indices 0 to 2, matching the loop below). Each port has its protocol
     // values, a stream count and up to five stream masks.
     int[] ser_parity=new int[3];
-    int[] ser_nstopbits=new int[3];
     int[] ser_minta_aram_int=new int[3];
     int[][] ser_stream_int=new int[3][5];
     int aszk_fileid=0;
@@ -14768,12 +14754,6 @@ private JLabel jLabelN2_cim;
     // last filled index.
     int[] aram_akt_int5=new int[50];
     int falugaz_szaml=0;
-    int falugaz_nevad=0;
-    double falugaz_hso=0;
-    double vg_telit_nyomas_nr=0;
-    String wobbestr=new String("");
-    String ev_str=new String("");
-    String si_str=new String("");
     
     // Owned by the main configuration frame and centered on aszk's desktop pane. Because it is
     // modal, each setVisible(true) below blocks until the user closes it, and only then is

@@ -2592,7 +2592,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxnev_nyom_korrKeyPressed(KeyEvent evt)  {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer tr=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2612,7 +2612,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldnev_norml_surKeyTyped(KeyEvent evt)  {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify online_float_data_verify1=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2644,7 +2644,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldnev_din_viszkKeyTyped(KeyEvent evt)  {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify online_float_data_verify1=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2669,7 +2669,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldnev_ossz_egyhatoKeyTyped(KeyEvent evt)  {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify online_float_data_verify1=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2694,7 +2694,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldnev_beta_helyettKeyTyped(KeyEvent evt)  {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify online_float_data_verify1=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2719,7 +2719,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt)  {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer tr=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2751,7 +2751,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxnev_n_allKeyPressed(KeyEvent evt)  {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer tr=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2759,7 +2759,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxet_konc_forras_tipusKeyPressed(KeyEvent evt)  {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Focus_transfer tr=new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2795,7 +2795,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     if(aszk.C1flag==0)
     {
         aszk.C1flag=1;
-        Online_float_data_verify online_float_data_verify1=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag=0;
     }
 }
@@ -2823,7 +2823,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     if(aszk.C1flag==0)
     {
         aszk.C1flag=1;
-        Online_float_data_verify online_float_data_verify1=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag=0;
     }
 }
@@ -2851,7 +2851,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     if(aszk.C1flag==0)
     {
         aszk.C1flag=1;
-        Online_float_data_verify online_float_data_verify1=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag=0;
     }
 }
@@ -2884,7 +2884,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     if(aszk.C1flag==0)
     {
         aszk.C1flag=1;
-        Focus_transfer tr=new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
         aszk.C1flag=0;
     }
 }
@@ -2893,7 +2893,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     if(aszk.C1flag==0)
     {
         aszk.C1flag=1;
-        Focus_transfer tr=new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
         aszk.C1flag=0;
     }
 }
@@ -3325,7 +3325,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
          else aszk.C1flag=1;
          // The verifier does its work in its constructor; the reference is never used afterwards.
          // The same limit of 12 is passed for every int and float field in this panel.
-         Online_int_data_verify OIDV=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
          // Resetting the flag is the last step; if the verifier throws, the flag stays at 1 and
          // every later handler returns at once.
          aszk.C1flag=0;
@@ -3358,7 +3358,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldszuk_H2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         Online_int_data_verify OIDV=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
 }
 
@@ -3406,7 +3406,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
      // discarded.
      if(aszk.C1flag.intValue()!=0) return;
      else aszk.C1flag=1;
-     Focus_transfer Transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+     new Focus_transfer(evt,(JComponent) evt.getSource());
      aszk.C1flag=0;}
 
     // *******************************************************************************
@@ -3423,7 +3423,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldszuk_N2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         Online_int_data_verify OIDV=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
 }
 
@@ -3448,7 +3448,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldszuk_N2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         Online_int_data_verify OIDV=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
 }
 
@@ -3492,7 +3492,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
  private void jComboBoxszuk_N2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag.intValue()!=0) return;
      else aszk.C1flag=1;
-     Focus_transfer Transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+     new Focus_transfer(evt,(JComponent) evt.getSource());
      aszk.C1flag=0;}
 
     // *******************************************************************************
@@ -3507,7 +3507,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         Online_int_data_verify OIDV=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
 }
 
@@ -3532,7 +3532,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         Online_int_data_verify OIDV=new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
 }
 
@@ -3559,7 +3559,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
          // keystroke as a float.
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         Online_float_data_verify OFDV=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
 }
 
@@ -3585,7 +3585,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
  private void jComboBoxszuk_CO2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag.intValue()!=0) return;
      else aszk.C1flag=1;
-     Focus_transfer Transfer=new Focus_transfer(evt,(JComponent) evt.getSource());
+     new Focus_transfer(evt,(JComponent) evt.getSource());
      aszk.C1flag=0;}
 
     // *******************************************************************************
@@ -3623,7 +3623,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_Ar_helyettKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         Online_float_data_verify OFDV=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
 }
 
@@ -3656,7 +3656,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         Online_float_data_verify OFDV=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
 }
 
@@ -4154,7 +4154,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_C2_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4194,7 +4194,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_C1_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4225,7 +4225,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_He_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4256,7 +4256,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_H2O_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_H2O_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4288,7 +4288,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_H2S_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_H2S_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4320,7 +4320,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_CO2_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_CO2_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4352,7 +4352,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldfgaz_N2_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_N2_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4388,7 +4388,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxfgaz_ossz_forras_tipKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxfgaz_ossz_forras_tipKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer eetest = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4409,7 +4409,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxfgaz_ossz_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxfgaz_ossz_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer eetest = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4475,7 +4475,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxegetesi_refKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxegetesi_refKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer eetest = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4483,7 +4483,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldjt_fixKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldjt_fixKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4514,7 +4514,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldizentr_kitevo_fixKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify eetest = new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4543,7 +4543,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jComboBoxizentr_kitevo_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxizentr_kitevo_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer eetest = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
     }
@@ -4580,7 +4580,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag = 1;
             // The event source is cast to JTextField, so this handler may only be registered on
             // text fields.
-            Online_float_data_verify float_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4620,7 +4620,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4638,7 +4638,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify float_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4666,7 +4666,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify float_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4697,7 +4697,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4715,7 +4715,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify float_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4743,7 +4743,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4761,7 +4761,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify float_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4789,7 +4789,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4807,7 +4807,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify float_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4835,7 +4835,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4853,7 +4853,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4882,7 +4882,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify float_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4910,7 +4910,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4928,7 +4928,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify float_ver = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4959,7 +4959,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_int_data_verify int_ver = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -5558,7 +5558,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag =1; // semmi mas nem fihat
 		// The object is built only for the check it does during construction, on the typed key and
 		// its source field. Every key handler in this class passes the same 12.
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		// The flag is cleared straight after the check, so the next event is handled again.
 		aszk.C1flag =0;
 	}
@@ -5596,7 +5596,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag =1; // semmi mas nem fihat
 		// Same per-key check as the other numeric fields. It is skipped while another handler
 		// holds C1flag.
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5626,7 +5626,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldnem_nevg_din_viszk_fixKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5656,7 +5656,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5719,7 +5719,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag =1; // semmi mas nem fihat
 		// The keystroke check uses the same 12 as the plain float fields. Gas fields are filtered
 		// per key exactly like the other numeric inputs.
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5754,7 +5754,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldkamragaz_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5790,7 +5790,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldkamragaz_H2S_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5825,7 +5825,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldkamragaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5860,7 +5860,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldkamragaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5895,7 +5895,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldkamragaz_C2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5930,7 +5930,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldkamragaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -5965,7 +5965,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     private void jTextFieldkamragaz_C6H6_helyettKeyTyped(java.awt.event.KeyEvent evt) {
 	if( aszk.C1flag == 0 ){
             aszk.C1flag =1; // semmi mas nem fihat
-		Online_float_data_verify verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
+		new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
 		aszk.C1flag =0;
 	}
     }
@@ -6820,7 +6820,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 			// The verifier works through its constructor on the typed key and the source field;
 			// the object itself is never used again. The argument 12 is passed unchanged to every
 			// text field handler here.
-			Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
 			// Reset is not in a finally block, so an exception above leaves C1flag at 1 and every
 			// handler in the panel stops responding.
@@ -6867,7 +6867,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
 
-			Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
 			aszk.C1flag = 0;
 		}
@@ -6905,7 +6905,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
 			aszk.C1flag = 0;
 		}
@@ -6942,7 +6942,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
 
-			Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
 			aszk.C1flag = 0;
 		}
@@ -6981,7 +6981,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
 
-			Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
 			aszk.C1flag = 0;
 		}
@@ -7019,7 +7019,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
 
-			Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
 			aszk.C1flag = 0;
 		}
@@ -7060,7 +7060,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     private void jTextFieldfgaz_NH3_helyettKeyTyped(KeyEvent evt) {
          if(aszk.C1flag== 0){aszk.C1flag =1;
-           Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
            aszk.C1flag =0;
         }
     }
@@ -7088,7 +7088,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     private void jTextFieldfgaz_C6H6_helyettKeyTyped(KeyEvent evt) {
          if(aszk.C1flag== 0){aszk.C1flag =1;
-           Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
            aszk.C1flag =0;
         }
     }
@@ -7100,14 +7100,14 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if(aszk.C1flag== 0){aszk.C1flag =1;
             // Focus_transfer does its work in its constructor from the key event. The source is
             // cast only to JComponent, so this works on combo boxes.
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
           aszk.C1flag =0;
         }
     }
 
     private void jComboBoxnorm_homKeyPressed(KeyEvent evt) {
          if(aszk.C1flag== 0){aszk.C1flag =1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -7134,7 +7134,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     private void jComboBoxalfa60KeyPressed(KeyEvent evt) {
         if(aszk.C1flag== 0){aszk.C1flag =1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -7158,7 +7158,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     private void jTextFieldalfa60_fixKeyTyped(KeyEvent evt) {
         if(aszk.C1flag== 0){aszk.C1flag =1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;
         }
     }
@@ -7180,7 +7180,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     private void jTextFieldalfa15_fixKeyTyped(KeyEvent evt) {
         if(aszk.C1flag== 0){aszk.C1flag =1;
-          Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
         aszk.C1flag =0;
         }
     }
@@ -7223,7 +7223,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     private void jTextFieldbsw_norml_surKeyTyped(KeyEvent evt) {
         if(aszk.C1flag== 0){aszk.C1flag =1;
-             Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+             new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag =0;
         }
     }
@@ -10757,7 +10757,6 @@ try
   */
  public void Hihetoseg_foldgaz_param () {
 
-     double Af = 0, Bf = 0, Cf = 0, Df = 0, Ef = 0;
      double t, Ph;
      double tmin, tmax, pmin, pmax;
 
@@ -10796,8 +10795,6 @@ try
     {
         
         
-        int back_indx_n_all = 0;        
-        int back_indx_kozegtip = 0;
     
     
     
@@ -13237,8 +13234,6 @@ try
         int folyadekos = 0;
         int i_n_all = 1;
         int n_all_tiltas=0;
-        int n_all_ertek=0;
-        int front_csukva=0;
         boolean n_all_tiltas_e;
         String zaras_mitol="";
         
@@ -14587,8 +14582,6 @@ public void T_gaz_osszegzes() {
  public void Viz_param_kep(int tip_fl) {
 
  // referencia, x_eltolas and the coordinates are not used in this method.
- Dimension referencia = new Dimension();
- int x_vezetek=0, y_vezetek=0, x_eltolas=0;
  aszk.C1flag=1;
   if (tip_fl == 0) {
     jPanelViz.setVisible(false);
@@ -14609,7 +14602,6 @@ public void T_gaz_osszegzes() {
   */
  public void Vizgoz_param_kep(int tip_fl) {
 
- Dimension referencia = new Dimension();
  int x_vezetek=0, y_vezetek=0, x_eltolas=0;
  aszk.C1flag=1;
   if (tip_fl == 0) {
@@ -15304,7 +15296,6 @@ public void T_gaz_osszegzes() {
         // stream entries used per port, and pval3 up to five stream bit masks per port. pval4
         // collects the masks of every port whose protocol is in the chromatograph set.
         int[] pval = new int[3];
-        int[] spare1 = new int[3];
         int[] pval2 = new int[3];
         int[][] pval3 = new int[3][5];
         int[] pval4 = new int[50];

@@ -2842,7 +2842,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Focus_transfer focus = new Focus_transfer(event, (JComponent) event.getSource());
+      new Focus_transfer(event, (JComponent) event.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -2852,7 +2852,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Focus_transfer focus = new Focus_transfer(event, (JComponent) event.getSource());
+      new Focus_transfer(event, (JComponent) event.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -2866,7 +2866,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify vf = new Online_float_data_verify(12,
+      new Online_float_data_verify(12,
               event,         // --> KeyEvent
               (JTextField)event.getSource());    // --> elemzett mező
       aszk.C1flag = 0;
@@ -2906,7 +2906,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify vf = new Online_float_data_verify(12,
+      new Online_float_data_verify(12,
               event,         // --> KeyEvent
               (JTextField)event.getSource());    // --> elemzett mező
       aszk.C1flag = 0;
@@ -2969,7 +2969,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify vf = new Online_float_data_verify(12,
+      new Online_float_data_verify(12,
               event,         // --> KeyEvent
               (JTextField)event.getSource());    // --> elemzett mező
       aszk.C1flag = 0;
@@ -3002,7 +3002,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify vf = new Online_float_data_verify(12,
+      new Online_float_data_verify(12,
               event,         // --> KeyEvent
               (JTextField)event.getSource());    // --> elemzett mező
       aszk.C1flag = 0;
@@ -3068,7 +3068,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify vf = new Online_float_data_verify(12,
+      new Online_float_data_verify(12,
               event,         // --> KeyEvent
               (JTextField)event.getSource());    // --> elemzett mező
       aszk.C1flag = 0;
@@ -3101,7 +3101,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Focus_transfer focus = new Focus_transfer(event, (JComponent) event.getSource());
+      new Focus_transfer(event, (JComponent) event.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3125,7 +3125,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify vf = new Online_float_data_verify(12,
+      new Online_float_data_verify(12,
               event,         // --> KeyEvent
               (JTextField)event.getSource());    // --> elemzett mező
       aszk.C1flag = 0;
@@ -3161,7 +3161,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify vf = new Online_float_data_verify(12,
+      new Online_float_data_verify(12,
               event,         // --> KeyEvent
               (JTextField)event.getSource());    // --> elemzett mező
       aszk.C1flag = 0;
@@ -3194,7 +3194,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Online_float_data_verify vf = new Online_float_data_verify(12,
+      new Online_float_data_verify(12,
               event,         // --> KeyEvent
               (JTextField)event.getSource());    // --> elemzett mező
       aszk.C1flag = 0;
@@ -3261,7 +3261,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Focus_transfer focus = new Focus_transfer(event, (JComponent) event.getSource());
+      new Focus_transfer(event, (JComponent) event.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3271,7 +3271,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Focus_transfer focus = new Focus_transfer(event, (JComponent) event.getSource());
+      new Focus_transfer(event, (JComponent) event.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -3300,7 +3300,7 @@ public class kozeg_param39 extends JPanel {
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      Focus_transfer focus = new Focus_transfer(event, (JComponent) event.getSource());
+      new Focus_transfer(event, (JComponent) event.getSource());
       aszk.C1flag = 0;
     }
   }
@@ -4705,7 +4705,7 @@ public class kozeg_param39 extends JPanel {
             // focus change) sees 1 and returns at once.
             if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 // The guard is reset only on a normal return. There is no finally block, so if the
                 // constructor throws, C1flag stays at 1 and every guarded handler skips its work
                 // from then on.
@@ -4764,7 +4764,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
              if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                 
     }
@@ -4810,7 +4810,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_nC10_helyettKeyTyped(java.awt.event.KeyEvent evt) {
            if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                            
     }
@@ -4852,7 +4852,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_nC9_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                
     }
@@ -4894,7 +4894,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_nC8_helyettKeyTyped(java.awt.event.KeyEvent evt) {
      if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                     
     }
@@ -4936,7 +4936,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_nC7_helyettKeyTyped(java.awt.event.KeyEvent evt) {
     if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                             
     }
@@ -4978,7 +4978,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_nC6_helyettKeyTyped(java.awt.event.KeyEvent evt) {
             if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                                    
     }
@@ -5019,7 +5019,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_iC5_helyettKeyTyped(java.awt.event.KeyEvent evt) {
               if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                                            
     }
@@ -5061,7 +5061,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_nC5_helyettKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                                                 
     }
@@ -5102,7 +5102,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_iC4_helyettKeyTyped(java.awt.event.KeyEvent evt) {
              if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                                                        
     }
@@ -5143,7 +5143,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_nC4_helyettKeyTyped(java.awt.event.KeyEvent evt) {
             if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                                                     
     }
@@ -5184,7 +5184,7 @@ public class kozeg_param39 extends JPanel {
     private void jTextFieldfgaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {
                      if(aszk.C1flag==0){
                 aszk.C1flag=1;
-                Online_float_data_verify OVD=new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
+                new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
                 aszk.C1flag=0;
             }                                                                            
     }
@@ -7704,7 +7704,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
        aszk.C1flag=1;
         // The new Focus_transfer object is never kept, so whatever it does with the key event
         // happens inside its constructor.
-        Focus_transfer foc = new  Focus_transfer(evt, (JComponent) evt.getSource());
+        new  Focus_transfer(evt, (JComponent) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7720,7 +7720,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jComboBoxdin_viszk_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-        Focus_transfer foc = new  Focus_transfer(evt, (JComponent) evt.getSource());
+        new  Focus_transfer(evt, (JComponent) evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7750,7 +7750,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
        aszk.C1flag=1;
         // Hands each typed key, the source field and the value 12 to Online_float_data_verify; the
         // object is not kept, so its work is done in the constructor.
-        Online_float_data_verify dataverify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7801,7 +7801,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jComboBoxnev_fajho_kezelesKeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-      Focus_transfer  foc = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7826,7 +7826,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
        aszk.C1flag=1;
         // Cp_a and Cp_b pass 10 to Online_float_data_verify, where every other text field here
         // passes 12.
-        Online_float_data_verify dataverify = new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7849,7 +7849,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldCp_bKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-        Online_float_data_verify dataverify = new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
+        new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7865,7 +7865,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jComboBoxvizt_tipKeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-      Focus_transfer  foc = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7890,7 +7890,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldvizt_ertekKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-           Online_float_data_verify dataverify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7913,7 +7913,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldtelitesi_nyomasKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-           Online_float_data_verify dataverify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7936,7 +7936,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldtelitesi_homKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-           Online_float_data_verify dataverify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7968,7 +7968,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_diproKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-           Online_float_data_verify dataverify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -7997,7 +7997,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_mepen2KeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-           Online_float_data_verify dataverify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -8026,7 +8026,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_metpen3KeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-           Online_float_data_verify dataverify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -8057,7 +8057,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
        aszk.C1flag=1;
            // The fgaz fields use the same per-key check as the other text fields, passing 12;
            // T_gaz_osszegzes is not called per key, only when focus leaves a field.
-           Online_float_data_verify dataverify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+           new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
 
@@ -8110,7 +8110,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
             aszk.C1flag = 1;
             // The constructed object is never stored or used afterwards, so only the constructor
             // call itself matters here. The 12 and the event are passed to it as given.
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8153,7 +8153,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_etilenKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_etilenKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8196,7 +8196,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_propilenKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_propilenKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8238,7 +8238,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_metalcoholKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_metalcoholKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8280,7 +8280,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_sulfdioxidKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_sulfdioxidKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8321,7 +8321,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_airKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_airKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8347,7 +8347,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jComboBoxhangsebessegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxhangsebessegKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8391,7 +8391,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_NH3_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_NH3_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8432,7 +8432,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_C6H6_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_C6H6_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -8447,7 +8447,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jComboBoxCTLKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxCTLKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8458,7 +8458,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jComboBoxnorm_homKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxnorm_homKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8498,7 +8498,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jComboBoxalfa60KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxalfa60KeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8535,7 +8535,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldalfa60_fixKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldalfa60_fixKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -8573,7 +8573,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldalfa15_fixKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldalfa15_fixKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -12346,11 +12346,6 @@ public void Szukitett_fgaz_param_inic()
     // Telítési nyomás és hőmérséklet hihetőségének ellenőrzése, tartományon kívül alapértékre állítás
     public void Hihetoseg_foldgaz_param(){
 
-        double RD=0.0;
-        double CF=0.0;
-        double Rho_0=0.0;
-        double Fw=0.0;
-        double Fd=0.0;
 
 
         // Float.parseFloat throws on non-numeric text, and nothing here catches it; the float is
@@ -15291,7 +15286,6 @@ Kep_frissites_p1();
         int cs = 0;
         // Base address of the selected channel's block, recomputed in each branch that needs it.
         int poz_terind = 0;
-        int csin = 0;
         
         
         
@@ -16130,9 +16124,6 @@ try {
    */
   public void Viz_param_kep(int Kijelol) {
 
-    int fajlobjektum = 0;
-    int adatobjektum = 0;
-    Dimension meret = new Dimension();
 
     aszk.C1flag = 1;
     if (Kijelol == 0) {
@@ -16154,9 +16145,6 @@ try {
    */
   public void Vizgoz_param_kep(int Kijelol) {
 
-    int fajlobjektum = 0;
-    int adatobjektum = 0;
-    Dimension meret = new Dimension();
 
     aszk.C1flag = 1;
     if (Kijelol == 0) {
@@ -16787,10 +16775,6 @@ public void Keverek_param_kep(int keverek_tipus) {  //  Keverékek paraméterkez
     public int Kozeg_param_vizsga(){
        //Kozegparameterek helyesseget ellenorzi, hiba eseten 1-gyel ter vissza
               int retval = 0;
-             String anyagleir = new String("");
-             int anyagleios_valt = 0;
-             int anyag_selected_row = 0;
-             int anyagcount = 0;
              // XML access object; in this method it is used only by the chromatograph check to
              // load aszk_alt.xml and read its attributes.
              XMLInterface xml = (XMLInterface) new UFXML();
@@ -16800,17 +16784,13 @@ public void Keverek_param_kep(int keverek_tipus) {  //  Keverékek paraméterkez
                 // collected masks. At most 15 masks can be collected, since three channels
                 // contribute at most five each.
                 int[] protokoll_channel = new int[3];
-                int[] protokoll_mod = new int[3];
                 int[] protokoll_mode_max = new int[3];
                 int[][] strrmmd = new int[3][5];
                 int[] strr = new int[50];
-                int strr_i = 0;
-                int kromatograf_van = 0;
                 // Range holders reused by each range check. The string copies keep the bounds
                 // exactly as the messages show them; formatting the doubles would give other text,
                 // for example 100000 would print as 100000.0.
                 double minimum = 0,maximum = 0;
-                String  ertek="",kulcs="",ertekek="";
                 String  minimumstr = new String("");
                 String  maximumstr = new String("");
                 // Modal, always on top and without a cancel button, so setVisible(true) blocks
@@ -17996,7 +17976,6 @@ public void Keverek_param_kep(int keverek_tipus) {  //  Keverékek paraméterkez
 	 * because the selected index is used directly to read the code.
 	 */
 	public void ctl_check() {
-		int message_flag = 0;
 		int norm_hom = 0;
 
 		if (aszk.mertekrendszer == 0) {

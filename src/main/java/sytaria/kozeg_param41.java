@@ -2933,7 +2933,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
             aszk.C1flag=1;            
             // The object is built only for the work its constructor does with the key event and
             // source component; the reference is then dropped.
-            Focus_transfer C1 = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
     }
@@ -2941,7 +2941,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxet_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {                                                 
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;
-            Focus_transfer C1 = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
     }
@@ -2960,7 +2960,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxfutoanyag_tipusKeyPressed(java.awt.event.KeyEvent evt) {                                                    
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;
-            Focus_transfer C1 = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
     }
@@ -3019,7 +3019,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
             aszk.C1flag=1;
             // The keystroke check is done inside the constructor with the event and the field; the
             // object is not kept.
-            Online_float_data_verify C1=new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
             aszk.C1flag=0;          
         }
     }
@@ -3052,7 +3052,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;
             // Same per-keystroke check as the CO2 field.
-            Online_float_data_verify C1=new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
             aszk.C1flag=0;          
         }
     }
@@ -3080,7 +3080,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;
             // Same per-keystroke check as the other numeric fields.
-            Online_float_data_verify C1=new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
             aszk.C1flag=0;          
         }
     }
@@ -3109,7 +3109,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;
             // Same per-keystroke check as the other numeric fields.
-            Online_float_data_verify C1=new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
+            new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
             aszk.C1flag=0;          
         }
     }
@@ -3136,7 +3136,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;
             // Same key handling as the other combos, done by constructing Focus_transfer.
-            Focus_transfer C1 = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
     }
@@ -3156,7 +3156,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxfajlagos_energ_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {                                                                
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;
-            Focus_transfer C1 = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
     }
@@ -3174,7 +3174,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxsm_meres_helyKeyPressed(java.awt.event.KeyEvent evt) {                                                  
        if(aszk.C1flag==0){             
             aszk.C1flag=1;            
-            Focus_transfer C1 = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
     }
@@ -3191,7 +3191,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxenerg_szamitasKeyPressed(java.awt.event.KeyEvent evt) {                                                   
        if(aszk.C1flag==0){             
             aszk.C1flag=1;            
-            Focus_transfer C1 = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
     }
@@ -3209,7 +3209,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;
             // Same key handling as the other combos.
-            Focus_transfer C1 = new Focus_transfer(evt, (JComponent) (evt.getSource()));
+            new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
     }
@@ -3733,7 +3733,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         
             // All the checking happens in the constructor call. It gets 12, the key event and the
             // field that sent it. The created object is not kept.
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
             
             // Puts the flag back so the next event on any field is handled again.
             kozeg_param41.aszk.C1flag=0;
@@ -3795,7 +3795,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
             
             kozeg_param41.aszk.C1flag=0;
         }
@@ -3840,7 +3840,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_nC10_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
           
             kozeg_param41.aszk.C1flag=0;
         }
@@ -3882,7 +3882,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_nC9_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
           
             kozeg_param41.aszk.C1flag=0;
         }
@@ -3925,7 +3925,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_nC8_helyettKeyTyped(java.awt.event.KeyEvent evt) {        
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
           
             kozeg_param41.aszk.C1flag=0;
         }
@@ -3968,7 +3968,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_nC7_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
             
             kozeg_param41.aszk.C1flag=0;
         }
@@ -4011,7 +4011,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_nC6_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
            
             kozeg_param41.aszk.C1flag=0;
         }
@@ -4054,7 +4054,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_iC5_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
            
             kozeg_param41.aszk.C1flag=0;
         }
@@ -4096,7 +4096,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_nC5_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
           
             kozeg_param41.aszk.C1flag=0;
         }
@@ -4138,7 +4138,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_iC4_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
            
             kozeg_param41.aszk.C1flag=0;
         }
@@ -4180,7 +4180,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_nC4_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
           
             kozeg_param41.aszk.C1flag=0;
         }
@@ -4223,7 +4223,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_C3_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
-            Online_float_data_verify ofdv = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
            
             kozeg_param41.aszk.C1flag=0;
         }
@@ -5287,7 +5287,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
                 aszk.C1flag = 1;
                 // The source is cast only to JComponent, so this line accepts any Swing component
                 // the handler is attached to.
-                Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5312,7 +5312,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         // Egyslágos fókusz áthelyezés mező-, vagy listaváltogatás, vagy mező szerkesztés közben
         if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5361,7 +5361,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
                 // csak számjegy és dot karakterek fogadására hatlmazza fel a szertesztőmezőt
                 int occupied_digits=12;
 
-                Online_float_data_verify ellenőr = new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
 
                 aszk.C1flag = 0;
 
@@ -5374,7 +5374,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxvg_korrekcioKeyPressed(java.awt.event.KeyEvent evt) {                                                 
             if (aszk.C1flag == 0) {
                     aszk.C1flag = 1;
-                    Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                    new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                     aszk.C1flag = 0;
             } 
     }
@@ -5420,7 +5420,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
                 aszk.C1flag = 1;
                 // csak számjegy karakterek fogadására hatlmazza fel a szertesztőmezőt
                 int occupied_digits=4;
-                Online_float_data_verify ellenőr = new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5468,7 +5468,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         // Egyslágos fókusz áthelyezés mező-, vagy listaváltogatás, vagy mező szerkesztés közben
         if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5493,7 +5493,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         // Egyslágos fókusz áthelyezés mező-, vagy listaváltogatás, vagy mező szerkesztés közben
         if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5540,7 +5540,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
                 // csak számjegy és dot karakterek fogadására hatlmazza fel a szertesztőmezőt
                 int occupied_digits=12;
-                Online_float_data_verify ellenőr = new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
 
         }           
@@ -5566,7 +5566,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         // Egyslágos fókusz áthelyezés mező-, vagy listaváltogatás, vagy mező szerkesztés közben
         if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5612,7 +5612,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
                 // csak számjegy és dot karakterek fogadására hatlmazza fel a szertesztőmezőt
                 int occupied_digits=12;
-                Online_float_data_verify ellenőr = new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
 
         }       
@@ -5637,7 +5637,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         // Egyslágos fókusz áthelyezés mező-, vagy listaváltogatás, vagy mező szerkesztés közben
         if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5682,7 +5682,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
                 // csak számjegy és dot karakterek fogadására hatlmazza fel a szertesztőmezőt
                 int occupied_digits=12;
-                Online_float_data_verify ellenőr = new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
 
         }           
@@ -5708,7 +5708,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         // Egyslágos fókusz áthelyezés mező-, vagy listaváltogatás, vagy mező szerkesztés közben
         if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5753,7 +5753,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
                 // csak számjegy és dot karakterek fogadására hatlmazza fel a szertesztőmezőt
                 int occupied_digits=12;
-                Online_float_data_verify ellenőr = new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
 
         }           
@@ -5779,7 +5779,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         // Egyslágos fókusz áthelyezés mező-, vagy listaváltogatás, vagy mező szerkesztés közben
         if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                Focus_transfer transfer = new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                 aszk.C1flag = 0;
         } 
     }
@@ -5824,7 +5824,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
                 // csak számjegy és dot karakterek fogadására hatlmazza fel a szertesztőmezőt
                 int occupied_digits=12;
-                Online_float_data_verify ellenőr = new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
+                new Online_float_data_verify(occupied_digits, evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
 
         }          
@@ -6300,7 +6300,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
             // The reference is never used after construction, so the constructor does all the work
             // on the event and its source field. Every key-typed handler in this panel passes the
             // same 12.
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk_params41.C1flag = 0;
         }
@@ -6338,7 +6338,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
     }
@@ -6373,7 +6373,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldkamragaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
     }
@@ -6408,7 +6408,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
     }
@@ -6477,7 +6477,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldkohogaz_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
 
@@ -6518,7 +6518,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
     }
@@ -6554,7 +6554,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldkohogaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
 
@@ -6599,7 +6599,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldkohogaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
 
@@ -6642,7 +6642,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
             aszk_params41.C1flag = 1;
             // Like every other key-typed handler, this one only validates the keystroke.
             // Recalculation waits for focus loss.
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
 
@@ -6681,7 +6681,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
             aszk_params41.C1flag = 1;
             // The szuk fields get only this keystroke check here. There is no focus-lost
             // verification or T_gaz_osszegzes call for them in this panel.
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
 
@@ -6693,7 +6693,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
             // Same constructor call and same 12 as the other fields.
-            Online_float_data_verify onlineverifyokfloat = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params41.C1flag = 0;
         }
 
@@ -6744,7 +6744,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxdin_viszk_forras_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6773,7 +6773,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
             aszk.C1flag = 1;
             // The first argument is 12 here and in the other value fields, but 10 for the Cp_a and
             // Cp_b fields.
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6865,7 +6865,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxnev_fajho_kezelesKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6891,7 +6891,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Uses the value 10 like Cp_b, unlike the 12 used by the other value fields.
-            Online_float_data_verify online = new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6916,7 +6916,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldCp_bKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online = new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(10, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6933,7 +6933,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxvizt_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6958,7 +6958,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldvizt_ertekKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -6983,7 +6983,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldtelitesi_nyomasKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7008,7 +7008,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldtelitesi_homKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7040,7 +7040,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_diproKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7074,7 +7074,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_mepen2KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7108,7 +7108,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldfgaz_metpen3KeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -11575,11 +11575,6 @@ catch (Exception e){
      * outside its accepted range to that same default.
      */
     public void Hihetoseg_foldgaz_param(){//ellenőrző
-        double tartalek=0;
-        double x0=0;
-        double rho20=0;
-        double mu20=0;
-        double c10=0;
         // Float.parseFloat throws NumberFormatException on empty or non-numeric text, and nothing
         // in this method catches it.
         double nyomas_param=Float.parseFloat(jTextFieldtelitesi_nyomas.getText());
@@ -11609,8 +11604,6 @@ catch (Exception e){
      * branch, and any other index changes nothing.
      */
     public void Mertekrendszer_param_konverzio(int bemeneti_regi_mertekrendszerindex){//ASZK kozeg_param
-        int mooi=0;
-        int kozegtipu_visszaallitas_miatt=0;
         // Fresh list models are built on each call, so repeated conversions never stack up
         // duplicate oil types.
         DefaultListModel model_koolaj_tipus = new DefaultListModel();
@@ -13128,7 +13121,6 @@ public static JLabel jLabeluzemi_sur_forras_ertek;
     {
         aszk.C1flag=1;
 
-        String stringtmp="";
 
         // elso korben az _imp csatorna, masodikban a csatorna maga
         for(int i=0;i<=1;i++)
@@ -15698,8 +15690,6 @@ jLabeldin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertek
    * unlike the other two methods.
    */
   public void Viz_param_kep(int param) {
-    Dimension viztart = new Dimension();
-    int belso_magassag_cs = 0, belso_szelesseg_cs = 0, panel_magassag = 0;
     aszk.C1flag = 1;
     if (param == 0){
       jPanelViz.setVisible(false);
@@ -15718,7 +15708,6 @@ jLabeldin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertek
    * y offset that starts at 70.
    */
   public void Vizgoz_param_kep(int param) {
-    Dimension viztart = new Dimension();
 
     int belso_magassag_cs = 0, belso_szelesseg_cs = 0, panel_magassag = 0;
     aszk.C1flag = 1;
@@ -16515,10 +16504,6 @@ jLabeldin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertek
         // marks the last filled position, so -1 means none.
         int gas_streamok[] = new int[50];
         int ind0=0, ind5=0;
-        double ertek=0, ertek2=0;
-        String sz1="";
-        String sz2="";
-        String sz3="";
 
         // Owned by the configuration frame and placed over aszk's desktop pane; modal and always
         // on top, so setVisible(true) blocks until the user closes it, and showCancel(false) is

@@ -2853,7 +2853,7 @@ public static JComboBox jComboBoxnev_nyom_korr;
 	   aszk.C1flag = 1;
 	  // The Focus_transfer object is created only for what its constructor does with the key event
 	  // and its source component; the reference is never used afterwards.
-	  Focus_transfer  jets = new  Focus_transfer(evt,(JComponent) evt.getSource());
+	  new  Focus_transfer(evt,(JComponent) evt.getSource());
 	   aszk.C1flag = 0;
 	  }
 	 }
@@ -2880,7 +2880,7 @@ public static JComboBox jComboBoxnev_nyom_korr;
   private void jComboBoxkev_feldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_feldolg_anyagKeyPressed
 	  if (aszk.C1flag == 0) { 
 		  aszk.C1flag = 1;
-		  Focus_transfer  jets = new  Focus_transfer(evt,(JComponent)evt.getSource());
+		  new  Focus_transfer(evt,(JComponent)evt.getSource());
 		  aszk.C1flag = 0;
 	  }
  }
@@ -2889,7 +2889,7 @@ public static JComboBox jComboBoxnev_nyom_korr;
   if (aszk.C1flag == 0) {
 
 	   aszk.C1flag = 1;
-	  Focus_transfer  jets = new  Focus_transfer(evt,(JComponent) evt.getSource());
+	  new  Focus_transfer(evt,(JComponent) evt.getSource());
 	   aszk.C1flag = 0;
 	  }
  }
@@ -2907,7 +2907,7 @@ if (aszk.C1flag == 0) {
 private void jComboBoxkev_n_allKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_n_allKeyPressed
 	if (aszk.C1flag == 0) {
 		 aszk.C1flag = 1;
-		Focus_transfer  jets = new  Focus_transfer(evt,(JComponent) evt.getSource());
+		new  Focus_transfer(evt,(JComponent) evt.getSource());
 		 aszk.C1flag = 0;
 		 }
 }
@@ -2919,7 +2919,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(java.awt.event.KeyEvent evt) {/
 private void jComboBoxkev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_nyom_korrKeyPressed
 	if (aszk.C1flag == 0) {
 		 aszk.C1flag = 1;
-		Focus_transfer  jets = new  Focus_transfer(evt,(JComponent) evt.getSource());
+		new  Focus_transfer(evt,(JComponent) evt.getSource());
 		 aszk.C1flag = 0;
 		 }
 }
@@ -2950,7 +2950,7 @@ private void jComboBoxkozeg2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST
 	
 	if (aszk.C1flag == 0) {
 		 aszk.C1flag = 1;
-		Focus_transfer  jets = new  Focus_transfer(evt,(JComponent) evt.getSource());
+		new  Focus_transfer(evt,(JComponent) evt.getSource());
 		 aszk.C1flag = 0;
 		 }
 
@@ -2995,7 +2995,7 @@ private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) 
  	aszk.C1flag = 1; 
     // A new verifier is built for every typed key from the event and the field, with 12 as its
     // first argument; the object is not kept.
-    Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
     aszk.C1flag = 0; 
    }	
 }
@@ -3044,7 +3044,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(java.awt.event.FocusEvent 
 private void jTextFieldkev_terf_valt_tenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_terf_valt_tenyKeyTyped
  if (aszk.C1flag == 0) {
 	    aszk.C1flag = 1; 
-	    Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+	    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 	    aszk.C1flag = 0; 
 	   }	
     
@@ -3095,7 +3095,7 @@ private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) 
   
 	 if (aszk.C1flag == 0) {
 		    aszk.C1flag = 1; 
-		    Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+		    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 		    aszk.C1flag = 0; 
 		   }	
   
@@ -3123,7 +3123,7 @@ private void jTextFieldkev_anyag2_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) 
   
 	 if (aszk.C1flag == 0) {
 		    aszk.C1flag = 1; 
-		    Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+		    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 		    aszk.C1flag = 0; 
 		   }	
   
@@ -3133,7 +3133,7 @@ private void jTextFieldkev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {//GEN
  
 	 if (aszk.C1flag == 0) {
 		    aszk.C1flag = 1; 
-		    Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+		    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 		    aszk.C1flag = 0; 
 		   }	
      
@@ -3161,7 +3161,7 @@ private void jTextFieldkev_anyag1_normal_surKeyTyped(java.awt.event.KeyEvent evt
    
 	if (aszk.C1flag == 0) {
 	    aszk.C1flag = 1; 
-	    Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+	    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 	    aszk.C1flag = 0; 
 	   }
      
@@ -3216,7 +3216,7 @@ private void jTextFieldkev_anyag2_normal_surKeyTyped(java.awt.event.KeyEvent evt
  
 	if (aszk.C1flag == 0) {
 	    aszk.C1flag = 1; 
-	    Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+	    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 	    aszk.C1flag = 0; 
 	   }
      
@@ -3269,7 +3269,7 @@ private void jTextFieldkev_anyag2_normal_surFocusGained(java.awt.event.FocusEven
 private void jTextFieldkev_anyag2_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_anyag2_nyomh_ehKeyTyped
 	if (aszk.C1flag == 0) {
 	    aszk.C1flag = 1; 
-	    Online_float_data_verify online_float = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+	    new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
 	    aszk.C1flag = 0; 
 	   }
 }
@@ -4076,7 +4076,7 @@ private void jTextFieldszuk_H2_minta_sorszamKeyTyped(KeyEvent evt) {//GEN-FIRST:
             aszk.C1flag = 1;
             // Passes 12, the key event and the source field to a new Online_int_data_verify; the
             // object is not kept and nothing is read from it afterwards.
-            Online_int_data_verify oiv = new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }}
 
@@ -4114,7 +4114,7 @@ private void jTextFieldszuk_H2_minta_sorszamFocusGained(FocusEvent evt) {//GEN-F
 private void jTextFieldszuk_H2_minta_mbcimKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldszuk_H2_minta_mbcimKeyTyped
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }// GEN-LAST:event_jTextFieldszuk_H2_minta_mbcimKeyTyped
     }
@@ -4174,7 +4174,7 @@ private void jComboBoxszuk_H2_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_
             aszk.C1flag = 1;
             // The cast to JComponent needs the source to be a Swing component; the Focus_transfer
             // instance is not kept.
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 }
@@ -4200,7 +4200,7 @@ private void jComboBoxszuk_H2_forrasActionPerformed(ActionEvent evt) {//GEN-FIRS
 private void jTextFieldszuk_N2_minta_sorszamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_N2_minta_sorszamKeyTyped
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }}
 
@@ -4233,7 +4233,7 @@ private void jTextFieldszuk_N2_minta_sorszamFocusLost(FocusEvent evt) {//GEN-FIR
 private void jTextFieldszuk_N2_minta_mbcimKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldszuk_N2_minta_mbcimKeyTyped
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }// GEN-LAST:event_jTextFieldszuk_N2_minta_mbcimKeyTyped
     }
@@ -4288,7 +4288,7 @@ private void jTextFieldszuk_N2_helyettFocusLost(FocusEvent evt) {//GEN-FIRST:eve
 private void jComboBoxszuk_N2_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_N2_forrasKeyPressed
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 }
@@ -4311,7 +4311,7 @@ private void jComboBoxszuk_N2_forrasActionPerformed(ActionEvent evt) {//GEN-FIRS
 private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_minta_sorszamKeyTyped
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }}
 
@@ -4343,7 +4343,7 @@ private void jTextFieldszuk_CO2_minta_sorszamFocusLost(FocusEvent evt) {//GEN-FI
 private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(KeyEvent evt) {// GEN-FIRST:event_jTextFieldszuk_CO2_minta_mbcimKeyTyped
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Online_int_data_verify oiv = new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }// GEN-LAST:event_jTextFieldszuk_CO2_minta_mbcimKeyTyped
     }
@@ -4375,7 +4375,7 @@ private void jTextFieldszuk_CO2_minta_mbcimFocusLost(FocusEvent evt) {//GEN-FIRS
 private void jTextFieldszuk_CO2_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_helyettKeyTyped
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Online_float_data_verify off = new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 }
@@ -4409,7 +4409,7 @@ private void jTextFieldszuk_CO2_helyettFocusLost(FocusEvent evt) {//GEN-FIRST:ev
 private void jComboBoxszuk_CO2_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_CO2_forrasKeyPressed
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-Focus_transfer ft = new Focus_transfer(evt,(JComponent)(evt.getSource()));
+new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
 }
@@ -4453,7 +4453,7 @@ private void jPanelT_gaz_h_ertekFocusGained(FocusEvent evt) {//GEN-FIRST:event_j
 private void jTextFieldfgaz_Ar_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_Ar_helyettKeyTyped
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Online_float_data_verify off = new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 }
@@ -4493,7 +4493,7 @@ private void jTextFieldfgaz_Ar_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_
 private void jTextFieldfgaz_H2_helyettKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_H2_helyettKeyTyped
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            Online_float_data_verify off = new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }
 }
@@ -4537,7 +4537,7 @@ private void jTextFieldfgaz_H2_helyettFocusGained(FocusEvent evt) {//GEN-FIRST:e
         // Marks the panel busy before calling out, so any event raised while the verifier runs
         // finds the flag at 1 and returns at once.
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         // Resetting to 0 lets the next key or focus event through; the flag is 1 only while this
         // block runs.
         aszk.C1flag = 0;
@@ -4588,7 +4588,7 @@ private void jTextFieldfgaz_CO_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_O2_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4629,7 +4629,7 @@ private void jTextFieldfgaz_O2_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_nC10_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4669,7 +4669,7 @@ private void jTextFieldfgaz_nC10_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_nC9_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4709,7 +4709,7 @@ private void jTextFieldfgaz_nC9_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_nC8_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4750,7 +4750,7 @@ private void jTextFieldfgaz_nC8_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_nC7_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4790,7 +4790,7 @@ private void jTextFieldfgaz_nC7_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_nC6_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4830,7 +4830,7 @@ private void jTextFieldfgaz_nC6_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_iC5_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4870,7 +4870,7 @@ private void jTextFieldfgaz_iC5_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_nC5_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4910,7 +4910,7 @@ private void jTextFieldfgaz_nC5_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_iC4_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4950,7 +4950,7 @@ private void jTextFieldfgaz_iC4_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_nC4_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -4990,7 +4990,7 @@ private void jTextFieldfgaz_nC4_helyettFocusGained(FocusEvent evt) {
 private void jTextFieldfgaz_C3_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        Online_float_data_verify onlineVerifier = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }
 }
@@ -7478,7 +7478,7 @@ if (this.aszk.C1flag == 0)
   private void jComboBoxdin_viszk_forras_tipusKeyPressed(KeyEvent evt) {
         if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-         Focus_transfer fo = new  Focus_transfer(evt, ((JComponent)evt.getSource())); 
+         new  Focus_transfer(evt, ((JComponent)evt.getSource())); 
           aszk.C1flag = 0;
         }
     }
@@ -7514,7 +7514,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFielddin_viszk_ertekKeyTyped(KeyEvent evt) {
        if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify net = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+           new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         }
   }
@@ -7599,7 +7599,7 @@ if (this.aszk.C1flag == 0)
   private void jComboBoxnev_fajho_kezelesKeyPressed(KeyEvent evt) {
     if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Focus_transfer fo = new Focus_transfer(evt, ((JComponent)evt.getSource())); 
+           new Focus_transfer(evt, ((JComponent)evt.getSource())); 
           aszk.C1flag = 0;
         }
   }
@@ -7630,7 +7630,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFieldCp_aKeyTyped(KeyEvent evt) {
        if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify net = new Online_float_data_verify(10, evt, ((JTextField)evt.getSource()));
+           new Online_float_data_verify(10, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         }
   }
@@ -7655,7 +7655,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFieldCp_bKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify net = new Online_float_data_verify(10, evt, ((JTextField)evt.getSource()));
+           new Online_float_data_verify(10, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         }
   }
@@ -7674,7 +7674,7 @@ if (this.aszk.C1flag == 0)
   private void jComboBoxvizt_tipKeyPressed(KeyEvent evt) {
        if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Focus_transfer fo = new Focus_transfer(evt, ((JComponent)evt.getSource())); 
+           new Focus_transfer(evt, ((JComponent)evt.getSource())); 
           aszk.C1flag = 0;
         }
   }
@@ -7702,7 +7702,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFieldvizt_ertekKeyTyped(KeyEvent evt) {
        if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify net = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+           new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         } 
   }
@@ -7730,7 +7730,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFieldtelitesi_nyomasKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-          Online_float_data_verify net = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+          new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         }
   }
@@ -7758,7 +7758,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFieldtelitesi_homKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify net = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+           new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         }
   }
@@ -7790,7 +7790,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFieldfgaz_diproKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify net = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+           new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         }    
   }
@@ -7821,7 +7821,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFieldfgaz_mepen2KeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify net = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+           new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         }   
   }
@@ -7856,7 +7856,7 @@ if (this.aszk.C1flag == 0)
   private void jTextFieldfgaz_metpen3KeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify net = new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
+           new Online_float_data_verify(12, evt, ((JTextField)evt.getSource()));
           aszk.C1flag = 0;
         }
   }
@@ -12035,7 +12035,6 @@ if (this.aszk.C1flag == 0)
         // Set at the start, before any attribute is read.
         aszk.C1flag=1;
 
-        String a_string="";
         // Sets the look-and-feel default so that disabled combo boxes, such as jComboBoxn_all when
         // it is locked below, draw their text in black.
         UIManager.put("ComboBox.disabledForeground", Color.BLACK);
@@ -16328,8 +16327,6 @@ public void Nem_nevesitett_gaz_param_kep(int nnevg_meres_flag)
 //--------------------------------------------------------------
 public void Viz_param_kep(int viz_meres_flag)
     {
-        Dimension panelmeret = new Dimension();
-        int also_szint = 0, new_x = 0, new_y = 0; //segéd változók a panelek, boxok pozícióinak meghatározásához
 
         aszk.C1flag = 1; //C1 flag beállítása
 
@@ -16355,8 +16352,6 @@ public void Viz_param_kep(int viz_meres_flag)
 //--------------------------------------------------------------
 public void Vizgoz_param_kep(int vizgoz_meres_flag)
     {
-        Dimension panelmeret = new Dimension();
-        int also_szint = 0, new_x = 0, new_y = 0; //segéd változók a panelek, boxok pozícióinak meghatározásához
 
         // Set before the flag check, as in the other two methods.
         aszk.C1flag = 1; //C1 flag beállítása
@@ -17170,10 +17165,8 @@ public int Kozeg_param_vizsga()
     // Three entries each, one per slot read from the channel1 element: the protocol code, how many
     // stream values that slot uses, and up to five stream mask values per slot.
     final int[] ser_protokoll= new int[3];
-    final int[] statusok= new int[3];
     final int[] ser_minta_aram= new int[3]; 
     final int[][] ser_stream= new  int[3][5];    
-    int selected_channel = 0; 
     int i = 0;
     int y = 0;
     int ch = 0;
@@ -17181,9 +17174,6 @@ public int Kozeg_param_vizsga()
     // Flattened list of the stream masks taken from slots with a qualifying protocol. When every
     // count stays within the five mask columns, at most 3 × 5 = 15 entries are written.
     final int[] kromatografok= new int[50];    
-    String mertekegyseg_fg = new String("");
-    String mertekegyseg_hp = new String("");
-    String mertekegyseg_tp = new String("");  
     // XML reader used only inside the chromatograph block. The UFXML instance is created even when
     // that block is skipped.
     XMLInterface documentum = new UFXML();

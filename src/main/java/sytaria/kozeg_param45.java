@@ -1899,7 +1899,7 @@ public class kozeg_param45 extends JPanel {
     private void jComboBoxkev_feldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_feldolg_anyagKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1907,7 +1907,7 @@ public class kozeg_param45 extends JPanel {
     private void jComboBoxkev_n_allKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_n_allKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1918,7 +1918,7 @@ public class kozeg_param45 extends JPanel {
             // The check runs on every typed key, and Online_float_data_verify is given 12, the
             // event and the field. Like Focus_transfer, the object is not kept, and every KeyTyped
             // handler here passes the same 12.
-            Online_float_data_verify f1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -1949,7 +1949,7 @@ public class kozeg_param45 extends JPanel {
     private void jTextFieldkev_terf_valt_tenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_terf_valt_tenyKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2001,7 +2001,7 @@ public class kozeg_param45 extends JPanel {
     private void jTextFieldkev_anyag2_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_anyag2_hotag_ehKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2030,7 +2030,7 @@ public class kozeg_param45 extends JPanel {
     private void jTextFieldkev_anyag2_normal_surKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_anyag2_normal_surKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2087,7 +2087,7 @@ public class kozeg_param45 extends JPanel {
     private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_anyag1_hotag_ehKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2112,7 +2112,7 @@ public class kozeg_param45 extends JPanel {
     private void jComboBoxkev_anyag1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_anyag1KeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2133,7 +2133,7 @@ public class kozeg_param45 extends JPanel {
     private void jTextFieldkev_din_viszkKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_din_viszkKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2158,7 +2158,7 @@ public class kozeg_param45 extends JPanel {
     private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_anyag1_nyomh_ehKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2183,7 +2183,7 @@ public class kozeg_param45 extends JPanel {
     private void jTextFieldkev_anyag1_normal_surKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkev_anyag1_normal_surKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify f1 = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2231,7 +2231,7 @@ public class kozeg_param45 extends JPanel {
     private void jComboBoxkev_anyag2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_anyag2KeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2252,7 +2252,7 @@ public class kozeg_param45 extends JPanel {
     private void jComboBoxkev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_nyom_korrKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -2263,7 +2263,7 @@ public class kozeg_param45 extends JPanel {
     private void jComboBoxkozeg2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkozeg2KeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer f1 = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -7126,7 +7126,7 @@ aszk.C1flag=0;
             // The cast assumes this listener is registered only on JTextField components; any
             // other source would throw ClassCastException.
             JTextField jTextFieldfgaz_dibut2 = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_dibut2);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_dibut2);      
                 
             aszk.C1flag = 0;    
         };    
@@ -7180,7 +7180,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;                 
                             
             JTextField jTextFieldfgaz_dibut2 = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_dibut2);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_dibut2);      
                 
             aszk.C1flag = 0;    
         };    
@@ -7234,7 +7234,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;   
                 
             JTextField jTextFieldfgaz_etilen2 = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_etilen2);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_etilen2);      
                 
             aszk.C1flag = 0;    
         };    
@@ -7286,7 +7286,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;   
                 
             JTextField jTextFieldfgaz_propilen2 = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_propilen2);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_propilen2);      
   
             aszk.C1flag = 0;    
         };    
@@ -7340,7 +7340,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;   
                 
             JTextField jTextFieldfgaz_metalcohol2 = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_metalcohol2);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_metalcohol2);      
                 
             aszk.C1flag = 0;    
         };    
@@ -7391,7 +7391,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;   
                 
             JTextField jTextFieldfgaz_sulfdioxid2 = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_sulfdioxid2);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_sulfdioxid2);      
   
             aszk.C1flag = 0;    
         };    
@@ -7442,7 +7442,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;  
                 
             JTextField jTextFieldfgaz_air2 = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_air2);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_air2);      
   
             aszk.C1flag = 0;    
         };    
@@ -7475,7 +7475,7 @@ aszk.C1flag=0;
             
             // The source is cast to JComponent, so the listener must sit on a Swing component. The
             // Focus_transfer object is not kept after the call.
-            Focus_transfer valueofdata = new Focus_transfer (evt, (JComponent)evt.getSource() );    
+            new Focus_transfer (evt, (JComponent)evt.getSource() );    
                 
             aszk.C1flag = 0;  
         };          
@@ -7531,7 +7531,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;    
                 
             JTextField jTextFieldfgaz_NH3_helyett = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_NH3_helyett);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_NH3_helyett);      
   
             aszk.C1flag = 0;    
         };    
@@ -7583,7 +7583,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;  
                 
             JTextField jTextFieldfgaz_C6H6_helyett = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldfgaz_C6H6_helyett);      
+            new Online_float_data_verify (12, evt, jTextFieldfgaz_C6H6_helyett);      
   
             aszk.C1flag = 0;    
         };    
@@ -7600,7 +7600,7 @@ aszk.C1flag=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;  
                 
-            Focus_transfer valueofdata = new Focus_transfer (evt, (JComponent)evt.getSource() );      
+            new Focus_transfer (evt, (JComponent)evt.getSource() );      
                 
             aszk.C1flag = 0;  
         };          
@@ -7612,7 +7612,7 @@ aszk.C1flag=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;  
                 
-            Focus_transfer valueofdata = new Focus_transfer (evt, (JComponent)evt.getSource() );      
+            new Focus_transfer (evt, (JComponent)evt.getSource() );      
                 
             aszk.C1flag = 0;  
         };          
@@ -7659,7 +7659,7 @@ aszk.C1flag=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;   
             
-            Focus_transfer valueofdata = new Focus_transfer (evt, (JComponent)evt.getSource() );      
+            new Focus_transfer (evt, (JComponent)evt.getSource() );      
                 
             aszk.C1flag = 0;  
         };          
@@ -7708,7 +7708,7 @@ aszk.C1flag=0;
             aszk.C1flag = 1;   
                 
             JTextField jTextFieldalfa60_fix = (JTextField)evt.getSource();
-            Online_float_data_verify valueofdata = new Online_float_data_verify (12, evt, jTextFieldalfa60_fix);      
+            new Online_float_data_verify (12, evt, jTextFieldalfa60_fix);      
   
             aszk.C1flag = 0;    
         };    
@@ -8772,8 +8772,6 @@ private void jComboBoxkromatograf_vanActionPerformed(ActionEvent evt) {
     public void Kozeg_kivalaszt() {
         // Syncs both combo boxes to the stored code. A call raises C1flag and gives focus to
         // jComboBoxkozeg1 before the selection changes.
-        int i = 0;
-        int j = 0;
 
         aszk.C1flag = 1;
         jComboBoxkozeg1.requestFocusInWindow();
@@ -11311,7 +11309,6 @@ public void Szukitett_fgaz_param_inic() {
     // sees the flag set.
     aszk.C1flag = 1;
 
-     String tmpcsatorna=new String("");
      String tmpcsatorna_impfeszges="";
 
      // UIManager defaults are application-wide, so this changes the disabled text colour for every
@@ -14281,11 +14278,6 @@ public void Etanol_param_olvas(XMLInterface xmli) {
         // Each flagged check overwrites this text, so the last one wins. The z check runs last, so
         // its message takes precedence.
         String figyelmeztetes = new String("");
-        int arnyek_be = 0;
-        int n_p_be = 0;
-        int labels_be = 0;
-        int energ_szam_be = 0;
-        int gomb_be = 0;
         // For n_all codes outside 0..3, ref_sorsz stays 0. That matches egetesi_ref_value index 3
         // (label "25").
         int ref_sorsz = 0;
@@ -15816,10 +15808,6 @@ public void Etanol_param_olvas(XMLInterface xmli) {
 
     public void Viz_param_kep(int Vizflag)
      {	
-    	 Dimension X = new Dimension();
-    	 int i=0;
-    	 int aktfaj_flag=0;
-    	 int pk_flag=0;
     	  
     	  aszk.C1flag=1;
 		   		  
@@ -15837,10 +15825,6 @@ public void Etanol_param_olvas(XMLInterface xmli) {
 
      public void Vizgoz_param_kep(int Vizgozflag)
      {	
-    	 Dimension X = new Dimension();
-    	 int i=0;
-    	 int aktfaj_flag=0;
-    	 int pk_flag=0;
     	 int x,y;
     	  
     	 		  
@@ -16436,7 +16420,6 @@ public void Etanol_param_olvas(XMLInterface xmli) {
     public void Keverek_param_kep(int eger) {
         int anyag1, anyag2;
         aszk.C1flag = 1;       
-        int parszam = 0;
 //-----------------------------------------------------------------------------------------
         if (eger == 0) {
             jPanelKeverek.setVisible(false);
@@ -16600,7 +16583,6 @@ public void Etanol_param_olvas(XMLInterface xmli) {
     // RetVal is never changed, so falling off the end of the switch returns 0. Every rejection
     // returns 1 directly instead.
     int RetVal = 0;
-    String resultFilename = new String("");
     XMLInterface xmli = new UFXML();
     Document doc;
 
@@ -16608,7 +16590,6 @@ public void Etanol_param_olvas(XMLInterface xmli) {
         // p in AllStrTipus are in use. Each row holds up to five channel bit masks. All three are
         // filled from comma-separated attributes of channel1.
         int[] prot = new int[3];
-        int[] streams = new int[3];
         int[] MintaAram = new int[3];
         int[][] AllStrTipus = new int[3][5];
 
@@ -16617,11 +16598,7 @@ public void Etanol_param_olvas(XMLInterface xmli) {
         // 15 slots are written, three ports times five masks.
         int[] CsTipus = new int[50];
 
-        int szamol12 = 0;
-        int szamol23 = 0;
 
-        double Tapad_C = 0;
-        double Tapad_cWall = 0;
 
         String tmpStr1 = new String("");
         String tmpStr2;

@@ -2672,14 +2672,14 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
             // The Focus_transfer object is built only for the work its constructor does with the
             // key event; the reference is then dropped.
-            Focus_transfer f1=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
 
     private void jComboBoxkev_n_allKeyPressed(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Focus_transfer f1=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2688,7 +2688,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
             // Each typed key is handed to the online verifier together with the source field; the
             // same call with 12 is used for every text field here.
-            Online_float_data_verify verify_online= new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2712,7 +2712,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jTextFieldkev_terf_valt_tenyKeyTyped(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify verify_online= new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2758,7 +2758,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jTextFieldkev_anyag2_hotag_ehKeyTyped(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify verify_online= new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2780,7 +2780,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jTextFieldkev_anyag2_normal_surKeyTyped(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify verify_online= new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2824,7 +2824,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jTextFieldkev_anyag1_hotag_ehKeyTyped(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify verify_online= new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2846,7 +2846,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jComboBoxkev_anyag1KeyPressed(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Focus_transfer f1=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2865,7 +2865,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jTextFieldkev_din_viszkKeyTyped(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify verify_online= new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2887,7 +2887,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jTextFieldkev_anyag1_nyomh_ehKeyTyped(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify verify_online= new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2909,7 +2909,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jTextFieldkev_anyag1_normal_surKeyTyped(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify verify_online= new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -2952,14 +2952,14 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
 
     private void jComboBoxkev_anyag2KeyPressed(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Focus_transfer f1=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
 
     private void jComboBoxkev_nyom_korrKeyPressed(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
-            Focus_transfer f1=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
 
@@ -2983,7 +2983,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
      */
     private void jComboBoxkozeg2KeyPressed(KeyEvent evt) {
         if(aszk.C1flag==0) {aszk.C1flag=1;
-            Focus_transfer f1=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4686,7 +4686,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldfgaz_C2_helyettKeyTyped(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -4729,7 +4729,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldfgaz_C1_helyettKeyTyped(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -4767,7 +4767,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldfgaz_He_helyettKeyTyped(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -4804,7 +4804,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldfgaz_H2O_helyettKeyTyped(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -4838,7 +4838,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldfgaz_H2S_helyettKeyTyped(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -4872,7 +4872,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldfgaz_CO2_helyettKeyTyped(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -4906,7 +4906,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldfgaz_N2_helyettKeyTyped(KeyEvent evt)  {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -4944,7 +4944,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jComboBoxfgaz_ossz_forras_tipKeyPressed(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+			new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -4964,7 +4964,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jComboBoxfgaz_ossz_forrasKeyPressed(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+			new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -5028,7 +5028,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jComboBoxegetesi_refKeyPressed(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+			new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -5039,7 +5039,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldjt_fixKeyTyped(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -5069,7 +5069,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jTextFieldizentr_kitevo_fixKeyTyped(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Online_float_data_verify ofdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -5099,7 +5099,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	private void jComboBoxizentr_kitevo_forrasKeyPressed(KeyEvent evt) {
 		if (kozeg_param48.aszk.C1flag == 0) {
 			kozeg_param48.aszk.C1flag = 1;
-			Focus_transfer ft = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+			new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
 			kozeg_param48.aszk.C1flag = 0;
 		}
 	}
@@ -6991,7 +6991,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
           aszk.C1flag = 1; 
           // Each keystroke goes with the field to Online_float_data_verify with 12 as the first
           // argument; the Cp_a and Cp_b fields pass 10 instead.
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -7115,7 +7115,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
         if(aszk.C1flag == 0){
           aszk.C1flag = 1; 
           // Passes 10, not the 12 used by the other fields.
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(10, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -7140,7 +7140,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
     private void jTextFieldCp_bKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
           aszk.C1flag = 1; 
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(10, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(10, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -7189,7 +7189,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
     private void jTextFieldvizt_ertekKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
           aszk.C1flag = 1; 
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -7214,7 +7214,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
     private void jTextFieldtelitesi_nyomasKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
           aszk.C1flag = 1; 
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -7239,7 +7239,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
     private void jTextFieldtelitesi_homKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
           aszk.C1flag = 1; 
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -7276,7 +7276,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
     private void jTextFieldfgaz_diproKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
           aszk.C1flag = 1; 
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -7309,7 +7309,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
     private void jTextFieldfgaz_mepen2KeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
           aszk.C1flag = 1; 
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -7345,7 +7345,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
     private void jTextFieldfgaz_metpen3KeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0){
           aszk.C1flag = 1; 
-          Online_float_data_verify  online_float_data_verify = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
           aszk.C1flag = 0;          
         }        
     }
@@ -11351,7 +11351,7 @@ jPanelegyeb1.setVisible(true);
 
     /* Resets out-of-range natural gas parameters to their defaults */
     public void Hihetoseg_foldgaz_param()
-    { double hdtemp=0,hdp=0,hhom=0,hnyom=0,hmolp=0;
+    { 
       
               // The non-short-circuit & parses both fields every time, so non-numeric text in
               // either one throws NumberFormatException out of this method. The 150/50 pair is
@@ -12893,7 +12893,6 @@ jPanelegyeb1.setVisible(true);
 
 		// Set to 1 before any attribute is written, as the two Etanol methods also do.
 		aszk.C1flag = 1;
-		final String stm = new String("");
 
 		// Pass 0 writes channel i with an _imp suffix and pass 1 writes the plain channel; for i =
 		// 3 that is channel3_imp and then channel3. Only CO2_kibocs and futoert_ertek differ
@@ -15104,8 +15103,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
 	 * only the water combo is locked.
 	 */
 	public void Viz_param_kep(int szorz_idx){
-		Dimension joDimension=new Dimension();
-		int szorzo_idx=0,szorzo_idx2=0,szorzo_idx3=0;
 		aszk.C1flag = 1;		
 		if  (szorz_idx==0) {
 			jPanelViz.setVisible(false);
@@ -15123,8 +15120,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
 	 * exceptions, so a null widget or a bad combo index propagates to the caller.
 	 */
 	public void Vizgoz_param_kep(int field_visible_code){
-		Dimension joDimension=new Dimension();
-		int szorzo_idx=0,szorzo_idx2=0,szorzo_idx3=0;
 		aszk.C1flag = 1;
 		if (field_visible_code==0) {
 			jPanelVizgoz.setVisible(false);
@@ -15869,25 +15864,15 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
     // One slot per source, indexes 0..2. Each is filled from the first three comma-separated
     // values of a channel1 attribute.
     int Source_Prot_int_local[]   = new int[3];
-    int Source_St1_local[]        = new int[3];
     int Source_Minta_int_local[]  = new int[3];
     // One row per source, with five stream masks per row. Each row comes from its own attribute:
     // ser_stream1, ser_stream2 or ser_stream3.
     int[][] Sourse_map                =new int[3][5] ;
-    int csatornak_szama_local     = 0;	
-    int master_csatorna_local     = 0;
-    int source_per_csatorna_local = 0;
     // Collects the masks from qualifying sources. At most 3 × 5 = 15 of the 50 slots can be
     // filled, because a stream count above 5 would index past a Sourse_map row; that throws and
     // lands in the catch below.
     int torzsadat_bal_local[]     = new int[50];
     int torzsadat_talalt_local    = 0;
-    int van_kromatografja_local   = 0;
-    double rel_suruseg_value_local1 =0;
-    double rel_suruseg_value_local2 =0;
-    String string11 = new String("");
-    String string13 = new String("");
-    String string15 = new String("");
     Document XML_doc=null; 
     
     // The dialog is modal, stays on top and has no Cancel button. Because it is modal, each
@@ -16055,7 +16040,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                                  {
                                    dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Z_számítás_nem_megfelelő!"));
                                    dlg.setVisible(true);
-                                   int dres=dlg.getReturnStatus();
                                    // The lock is cleared before every rejecting return so that the
                                    // panel can be edited again.
                                    aszk_params48.locked=0; 
@@ -16065,7 +16049,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                             {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Üzemi_sűrűség_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                             }             
@@ -16073,7 +16056,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Normál_sűrűség_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }
@@ -16081,7 +16063,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }
@@ -16091,7 +16072,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }
@@ -16099,7 +16079,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Fűtőérték_forrása_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }
@@ -16107,7 +16086,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Égéshő_forrása_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }                       
@@ -16115,7 +16093,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Din.viszk._forrása_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }                       
@@ -16123,7 +16100,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Izentr.kitevő_forrása_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }                       
@@ -16131,7 +16107,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Hangsebesség_forrása_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }                       
@@ -16139,7 +16114,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_J-T e.h_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }                       
@@ -16156,7 +16130,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                    {
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Rel._sűrűség_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }   
@@ -16166,7 +16139,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                     {  
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Üzemi_sűrűség_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                    }    
@@ -16174,7 +16146,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                     {  
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Din.viszk._forrása_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                     }
@@ -16182,7 +16153,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                     {  
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Izentr.kitevő_forrása_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                     }
@@ -16190,7 +16160,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                     {  
                                dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Hangsebesség_forrása_nem_megfelelő!"));
                                dlg.setVisible(true);
-                               int dres=dlg.getReturnStatus();
                                aszk_params48.locked=0; 
                                return 1;                           
                     }
@@ -16268,7 +16237,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                           String str1= String.format(uzenet, ros_local_str_min,ros_local_str_max);
                        dlg.setDialogText(Hiba_uzenet+" "+str1);
                        dlg.setVisible(true);
-                       int dres=dlg.getReturnStatus();
                        aszk_params48.locked=0; 
                        return 1;
                       } 
@@ -16291,7 +16259,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                        String str1    = String.format(uzenet, ros_local_str_min,ros_local_str_max);
                        dlg.setDialogText(Hiba_uzenet+" "+str1);
                        dlg.setVisible(true);
-                       int dres=dlg.getReturnStatus();
                        aszk_params48.locked=0; 
                        return 1;
                       } 
@@ -16305,7 +16272,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                       {
                        dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_0.001_<=_relativ_sűr._<=_100_feltétel_nem_teljesült_!"));
                        dlg.setVisible(true);
-                       int dres=dlg.getReturnStatus();
                        aszk_params48.locked=0; 
                        return 1;
                       } 
@@ -16327,7 +16293,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                        String str1    = String.format(uzenet, ros_local_str_min,ros_local_str_max);
                        dlg.setDialogText(Hiba_uzenet+" "+str1);
                        dlg.setVisible(true);
-                       int dres=dlg.getReturnStatus();
                        aszk_params48.locked=0; 
                        return 1;
                       } 
@@ -16350,7 +16315,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                        String str1    = String.format(uzenet, ros_local_str_min,ros_local_str_max);
                        dlg.setDialogText(Hiba_uzenet+" "+str1);
                        dlg.setVisible(true);
-                       int dres=dlg.getReturnStatus();
                        aszk_params48.locked=0; 
                        return 1;
                       } 
@@ -16382,7 +16346,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                          String uzenet  = Main.szovegek.getString("param._hiba")+": "+String.format("%s", ros_local_str_min)+" <= "+Main.szovegek.getString("telítési_nyomás")+" <= "+String.format("%s", ros_local_str_max)+" "+Main.szovegek.getString("feltétel_nem_teljesült_!");
                          dlg.setDialogText(Hiba_uzenet+" "+uzenet);
                          dlg.setVisible(true);
-                         int dres=dlg.getReturnStatus();
                          aszk_params48.locked=0;                       
                          return 1;
                       }  
@@ -16399,7 +16362,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                          String uzenet  = Main.szovegek.getString("param._hiba")+": "+String.format("%s", ros_local_str_min_hom)+" <= "+Main.szovegek.getString("telítési_hőmérséklet")+" <= "+String.format("%s", ros_local_str_max_hom)+" "+Main.szovegek.getString("feltétel_nem_teljesült_!");
                          dlg.setDialogText(Hiba_uzenet+" "+uzenet);
                          dlg.setVisible(true);
-                         int dres=dlg.getReturnStatus();
                          aszk_params48.locked=0;                       
                          return 1;
                       }                        
@@ -16413,7 +16375,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                       {
                        dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_0_<_din.viszk._feltétel_nem_teljesült_!"));
                        dlg.setVisible(true);
-                       int dres=dlg.getReturnStatus();
                        aszk_params48.locked=0; 
                        return 1;
                       }   
@@ -16426,7 +16387,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                       {
                        dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_0_<_izenztr._kitevő_feltétel_nem_teljesült_!"));
                        dlg.setVisible(true);
-                       int dres=dlg.getReturnStatus();
                        aszk_params48.locked=0; 
                        return 1;
                       }   
@@ -16448,7 +16408,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                        {
                         dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Gázösszetétel_túl_kicsi_!_"));
                         dlg.setVisible(true);
-                        int dres=dlg.getReturnStatus();
                         aszk_params48.locked=0;  
                         return 1;
                        } 
@@ -16456,7 +16415,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                        {
                         dlg.setDialogText(Hiba_uzenet+" "+Main.szovegek.getString("param._hiba:_Gázösszetétel_túl_nagy_!_"));
                         dlg.setVisible(true);
-                        int dres=dlg.getReturnStatus();
                         aszk_params48.locked=0;  
                         return 1;
                        } 
@@ -16548,7 +16506,6 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
              String uzenet = Hiba_uzenet+" "+Main.szovegek.getString("param. hiba")+": "+String.valueOf(1)+" <= "+Main.szovegek.getString("gázössz.let.tür.idő")+" <= "+String.valueOf(60000)+" "+Main.szovegek.getString("feltétel nem teljesült!");
              dlg.setDialogText(uzenet);
              dlg.setVisible(true);
-             int dres=dlg.getReturnStatus();
              aszk_params48.locked=0; 
              return 1;
            }

@@ -3296,7 +3296,7 @@ aszk.C1flag = 0;
         aszk.C1flag = 1;
         // The verifier object is built only for its constructor's effect on the typed key and the
         // field; the reference is dropped, and the same 12 is passed in every typed handler.
-        Online_int_data_verify online_int_data_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
     }}
 
@@ -3338,7 +3338,7 @@ aszk.C1flag = 0;
                 aszk.C1flag = 1;
         // Focus_transfer receives the key event and the combo box; its constructor does all the
         // work and the object is not kept.
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
     }
   }
@@ -3356,7 +3356,7 @@ aszk.C1flag = 0;
   private void jTextFieldszuk_N2_minta_sorszamKeyTyped(KeyEvent evt) { if(aszk.C1flag == 0)
     {
         aszk.C1flag = 1;
-        Online_int_data_verify online_int_data_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
     }}
 
@@ -3377,7 +3377,7 @@ aszk.C1flag = 0;
   private void jTextFieldszuk_N2_minta_mbcimKeyTyped(KeyEvent evt) {if(aszk.C1flag == 0)
     {
         aszk.C1flag = 1;
-        Online_int_data_verify online_int_data_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
     }}
 
@@ -3418,7 +3418,7 @@ aszk.C1flag = 0;
     if (aszk.C1flag == 0)
     {
                 aszk.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
     }
   }
@@ -3433,7 +3433,7 @@ aszk.C1flag = 0;
 // ---------------------------------------------
   private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(KeyEvent evt) { if(aszk.C1flag == 0)
     {aszk.C1flag = 1;
-      Online_int_data_verify online_int_data_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+      new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
       aszk.C1flag = 0;}}
 
   private void jTextFieldszuk_CO2_minta_sorszamFocusLost(FocusEvent evt) { if(aszk.C1flag == 0)
@@ -3454,7 +3454,7 @@ aszk.C1flag = 0;
   {  if(aszk.C1flag == 0)
     {
         aszk.C1flag = 1;
-        Online_int_data_verify online_int_data_verify = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
     }}
 
@@ -3476,7 +3476,7 @@ aszk.C1flag = 0;
         aszk.C1flag = 1;
         // Float counterpart of the integer typed filter, built with the same 12 and used only for
         // its constructor's effect.
-        Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+        new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
     }}
 
@@ -3504,7 +3504,7 @@ aszk.C1flag = 0;
     if (aszk.C1flag == 0)
     {
                 aszk.C1flag = 1;
-        Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
     }
   }
@@ -3536,7 +3536,7 @@ aszk.C1flag = 0;
   private void jTextFieldfgaz_Ar_helyettKeyTyped(KeyEvent evt) { if (aszk.C1flag == 0)
   {
     aszk.C1flag = 1;
-    Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0;
   }}
 
@@ -3568,7 +3568,7 @@ aszk.C1flag = 0;
   private void jTextFieldfgaz_H2_helyettKeyTyped(KeyEvent evt) { if (aszk.C1flag == 0)
   {
     aszk.C1flag = 1;
-    Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+    new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     // Typed-key filter for the H2 float field, the same call as for the Ar field above with the
     // same 12.
     aszk.C1flag = 0;
@@ -5045,7 +5045,7 @@ aszk.C1flag = 0;
            aszk.C1flag = 1;
            // The Focus_transfer object is never kept. The constructor call, given the key event
            // and the combo that received it, is the whole effect.
-           Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
            aszk.C1flag = 0;
         }
     }
@@ -5063,7 +5063,7 @@ aszk.C1flag = 0;
     private void jComboBoxgazosszet_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0){
            aszk.C1flag = 1;
-           Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
            aszk.C1flag = 0;
         }
     }
@@ -5089,7 +5089,7 @@ aszk.C1flag = 0;
            // The key event and its field go to the float verifier with 12 as the first argument.
            // Every float key-typed handler here passes 12 except the vg_telit_nyomas one, which
            // passes 4.
-           Online_float_data_verify OLFV = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
     }
@@ -5120,7 +5120,7 @@ aszk.C1flag = 0;
     private void jComboBoxn_suruseg_tipKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0){
            aszk.C1flag = 1;
-           Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
            aszk.C1flag = 0;
         }
     }
@@ -5137,7 +5137,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0){
            aszk.C1flag = 1;
            // Same 12 argument as the other float fields.
-           Online_float_data_verify OLFV = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
            aszk.C1flag = 0;
         }
     }
@@ -5163,7 +5163,7 @@ aszk.C1flag = 0;
        if (aszk.C1flag == 0){
           aszk.C1flag = 1;
           // The only key-typed handler that uses Online_int_data_verify; it also passes 12.
-          Online_int_data_verify OLIV = new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
+          new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
           aszk.C1flag = 0;
        }  
     }
@@ -5189,7 +5189,7 @@ aszk.C1flag = 0;
     private void jComboBoxuz_suruseg_tipKeyPressed(KeyEvent evt) {
       if (aszk.C1flag == 0){
          aszk.C1flag = 1;
-         Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+         new Focus_transfer(evt, (JComponent) evt.getSource());
          aszk.C1flag = 0;
       }  
     }
@@ -5208,7 +5208,7 @@ aszk.C1flag = 0;
     private void jComboBoxn_allKeyPressed(KeyEvent evt) {
        if (aszk.C1flag == 0){
           aszk.C1flag = 1;
-          Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           aszk.C1flag = 0;
        }  
     }
@@ -5235,7 +5235,7 @@ aszk.C1flag = 0;
     private void jTextFieldCpKeyTyped(KeyEvent evt) {
        if (aszk.C1flag == 0){
            aszk.C1flag = 1;
-           Online_float_data_verify OLFV = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+           new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
            aszk.C1flag = 0;
        }  
     }
@@ -5243,7 +5243,7 @@ aszk.C1flag = 0;
     private void jComboBoxvg_korrekcioKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0){
            aszk.C1flag = 1;
-           Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+           new Focus_transfer(evt, (JComponent) evt.getSource());
            aszk.C1flag = 0;
         }  
     }
@@ -5269,7 +5269,7 @@ aszk.C1flag = 0;
        if (aszk.C1flag == 0){
            aszk.C1flag = 1;
            // The first argument here is 4, while the other float fields pass 12.
-           Online_float_data_verify OLFV = new Online_float_data_verify(4,evt,(JTextField) evt.getSource());
+           new Online_float_data_verify(4,evt,(JTextField) evt.getSource());
            aszk.C1flag = 0;
        }  
     }
@@ -5300,7 +5300,7 @@ aszk.C1flag = 0;
     private void jComboBoxnem_nevg_n_allKeyPressed(KeyEvent evt) {
        if (aszk.C1flag == 0){
          aszk.C1flag = 1;
-         Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+         new Focus_transfer(evt, (JComponent) evt.getSource());
          aszk.C1flag = 0;
        }   
     }
@@ -5318,7 +5318,7 @@ aszk.C1flag = 0;
     private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
        if (aszk.C1flag == 0){
           aszk.C1flag = 1;
-          Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           aszk.C1flag = 0;
        }
     }
@@ -5346,7 +5346,7 @@ aszk.C1flag = 0;
       if (aszk.C1flag == 0){
          aszk.C1flag = 1;
          // Same online float check, with 12, as the other density value fields.
-         Online_float_data_verify OLFV = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
          aszk.C1flag = 0;
       }  
     }
@@ -5364,7 +5364,7 @@ aszk.C1flag = 0;
     private void jComboBoxnem_nevg_n_suruseg_tipKeyPressed(KeyEvent evt) {
        if (aszk.C1flag == 0){
           aszk.C1flag = 1;
-          Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           aszk.C1flag = 0;
        }   
     }
@@ -5393,7 +5393,7 @@ aszk.C1flag = 0;
           aszk.C1flag = 1;
           // Each keystroke in this field is checked immediately with the same float verifier and
           // the same 12 argument.
-          Online_float_data_verify OLFV = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
           aszk.C1flag = 0;
        }   
     }
@@ -5412,7 +5412,7 @@ aszk.C1flag = 0;
       if (aszk.C1flag == 0){
          aszk.C1flag = 1;
          // Key presses on this combo go to Focus_transfer, like those on every other combo.
-         Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+         new Focus_transfer(evt, (JComponent) evt.getSource());
          aszk.C1flag = 0;
       }  
     }
@@ -5881,7 +5881,7 @@ aszk.C1flag = 0;
             aszk_params51.C1flag=1;
             // All checking is done by the Online_float_data_verify constructor, which receives the
             // key event and its field. The first argument is 12 for every field on this panel.
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -5921,7 +5921,7 @@ aszk.C1flag = 0;
     private void jTextFieldkamragaz_C2_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -5957,7 +5957,7 @@ aszk.C1flag = 0;
     private void jTextFieldkamragaz_C3_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -5995,7 +5995,7 @@ aszk.C1flag = 0;
     private void jTextFieldkamragaz_C6H6_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -6031,7 +6031,7 @@ aszk.C1flag = 0;
     private void jTextFieldkamragaz_O2_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -6065,7 +6065,7 @@ aszk.C1flag = 0;
     private void jTextFieldkamragaz_CO_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -6098,7 +6098,7 @@ aszk.C1flag = 0;
     private void jTextFieldkamragaz_H2_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -6131,7 +6131,7 @@ aszk.C1flag = 0;
     private void jTextFieldkamragaz_NH3_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -6195,7 +6195,7 @@ aszk.C1flag = 0;
     private void jTextFieldkohogaz_N2_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -6229,7 +6229,7 @@ aszk.C1flag = 0;
     private void jTextFieldkohogaz_CO2_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -6262,7 +6262,7 @@ aszk.C1flag = 0;
     private void jTextFieldkohogaz_H2O_helyettKeyTyped(KeyEvent evt) {
         if(aszk_params51.C1flag==0){
             aszk_params51.C1flag=1;
-            Online_float_data_verify online_float_data_verify=new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
+            new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
             aszk_params51.C1flag=0;
         }
     }
@@ -6876,7 +6876,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag==0) {aszk.C1flag=1;
             // All the work happens in the constructor, which receives the constant 12, the key
             // event and the source field; the kezeles reference is not used afterwards.
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6905,7 +6905,7 @@ aszk.C1flag = 0;
 
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6952,7 +6952,7 @@ aszk.C1flag = 0;
 
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -6995,7 +6995,7 @@ aszk.C1flag = 0;
 
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7036,7 +7036,7 @@ aszk.C1flag = 0;
         //A beírt karakterek lekezelése
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7078,7 +7078,7 @@ aszk.C1flag = 0;
         //A beírt karakterek lekezelése
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7120,7 +7120,7 @@ aszk.C1flag = 0;
 
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7162,7 +7162,7 @@ aszk.C1flag = 0;
 
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7203,7 +7203,7 @@ aszk.C1flag = 0;
         //A beírt karakterek lekezelése
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7244,7 +7244,7 @@ aszk.C1flag = 0;
         //A beírt karakterek lekezelése
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7286,7 +7286,7 @@ aszk.C1flag = 0;
 
 
         if ( aszk.C1flag==0) {aszk.C1flag=1;
-            Online_float_data_verify kezeles=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
 
@@ -7344,7 +7344,7 @@ aszk.C1flag = 0;
         if ( aszk.C1flag==0) {aszk.C1flag=1;
             // The Focus_transfer constructor does the work; the cast to JComponent accepts any
             // Swing component as the source.
-            Focus_transfer kezeles=new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -7398,7 +7398,7 @@ aszk.C1flag = 0;
 
             // The Focus_transfer object is built and dropped, so its constructor does all the work
             // with the key event and the source component.
-            Focus_transfer comtocom = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             
             // Cleared right after the work so that the next user event is handled again.
             aszk.C1flag=0;  
@@ -7411,7 +7411,7 @@ aszk.C1flag = 0;
            aszk.C1flag=1;
            // The verifier object is not kept, so its constructor handles the typed key for this
            // field; every numeric field here passes the same 12 with the event and its source.
-           Online_float_data_verify float_data_verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
            aszk.C1flag=0;  
         }      
     }
@@ -7456,7 +7456,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag==0)
         {
            aszk.C1flag=1;
-           Online_float_data_verify float_data_verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
            aszk.C1flag=0;  
         }        
     }
@@ -7502,7 +7502,7 @@ aszk.C1flag = 0;
          {
             aszk.C1flag=1;
 
-            Focus_transfer comtocom = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             
             aszk.C1flag=0;  
          }
@@ -7536,7 +7536,7 @@ aszk.C1flag = 0;
         {
            aszk.C1flag=1;
            // Same per-key check as the other numeric fields.
-           Online_float_data_verify float_data_verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
            aszk.C1flag=0;  
         }         
     }
@@ -7566,7 +7566,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag==0)
         {
            aszk.C1flag=1;
-           Online_float_data_verify float_data_verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
            aszk.C1flag=0;  
         }         
     }
@@ -7627,7 +7627,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag==0)
         {
            aszk.C1flag=1;
-           Online_float_data_verify float_data_verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
            aszk.C1flag=0;  
         }          
     }
@@ -7789,7 +7789,7 @@ aszk.C1flag = 0;
         {
            aszk.C1flag=1;
            // Same per-key check as the other numeric fields.
-           Online_float_data_verify float_data_verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
            aszk.C1flag=0;  
         }          
     }
@@ -7860,7 +7860,7 @@ aszk.C1flag = 0;
             aszk.C1flag=1;            
 
             // Same Focus_transfer handling as the CTL and alfa60 combos.
-            Focus_transfer comtocom = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             
             aszk.C1flag=0;  
          }
@@ -7897,7 +7897,7 @@ aszk.C1flag = 0;
         {
            aszk.C1flag=1;
            // Same per-key check as the other numeric fields.
-           Online_float_data_verify float_data_verify = new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
+           new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
            aszk.C1flag=0;  
         }          
     }
@@ -12195,7 +12195,6 @@ public static javax.swing.JComboBox jComboBoxkoolaj_tipus;
  * switch converts twice.
  */
 public void Mertekrendszer_param_konverzio(int MERTEKRENDSZER_CTL ) {
-                    int gaztipus=0 , log_der=0;
                     // New models on each call keep entries from an earlier switch from piling up
                     // in the combo box.
                     DefaultListModel model=new DefaultListModel();
@@ -12572,7 +12571,6 @@ public void Mertekrendszer_param_konverzio(int MERTEKRENDSZER_CTL ) {
      // mertekrendszer is 1 and the n_all block runs. For example, mertekrendszer 1 with index 1
      // writes t_n_all "1" into both nodes.
      int t_n_all_val=0;
-     String t_n_all_val_str=new String("");
 
      // pass 0 writes the "_imp" channel node, pass 1 the plain channel node with unit-converted values
      for(int ii=0;ii<=1;ii++){
@@ -14584,7 +14582,7 @@ public void Keverek_param_olvas(XMLInterface xmli)
         // n_all_csok starts at 1 and drops to 0 when a mertekrendszer 0 rule applies, which leaves
         // jComboBoxn_all disabled at the end. kepfrissit_szukseges marks that such a rule has just
         // become active, and n_all_vegrehajtva holds the message text for it.
-        int kepfrissit_szukseges=0,n_all_csok=1;int tmp_elem_szam;String n_all_vegrehajtva;
+        int kepfrissit_szukseges=0,n_all_csok=1;String n_all_vegrehajtva;
         // n_all_valasztott stays 0 unless the code-23 branch maps the n_all code; 0 then selects
         // the egetesi_ref item whose code is 0.
         int n_all_valasztott=0,futoert_valasztott=0,egesho_valasztott=0,egetesi_ref_old=0;
@@ -16146,10 +16144,6 @@ System.out.println("N-sur_akt="+String.valueOf(n_sur_akt));
 
   //Viz parameterek fuggvenye
   public void Viz_param_kep(int ertek){
-    Dimension meret = new Dimension();
-    int x=0;
-    int y=0;
-    int magas=0;
     aszk.C1flag=1;
     // Only the group's visibility depends on ertek. Its contents are not rearranged.
     if(ertek==0) {
@@ -16166,10 +16160,8 @@ System.out.println("N-sur_akt="+String.valueOf(n_sur_akt));
 
   //Vizgoz parameterek fuggvenye
   public void Vizgoz_param_kep(int ertek){
-    Dimension meret = new Dimension();
     int x = 0;
     int y = 0;
-    int magas = 0;
     aszk.C1flag = 1;
     if(ertek == 0) {
       jPanelVizgoz.setVisible(false);

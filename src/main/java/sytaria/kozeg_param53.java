@@ -2298,7 +2298,7 @@ public int koolaj_uz_sur_forras=0;
     private void jComboBoxnev_nyom_korrKeyPressed(KeyEvent evt) {
        if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Focus_transfer trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+               new Focus_transfer(evt,(JComponent) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2322,7 +2322,7 @@ public int koolaj_uz_sur_forras=0;
     private void jTextFieldnev_norml_surKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Online_float_data_verify verf1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2357,7 +2357,7 @@ public int koolaj_uz_sur_forras=0;
     private void jTextFieldnev_din_viszkKeyTyped(KeyEvent evt) {
            if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Online_float_data_verify verf1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2388,7 +2388,7 @@ public int koolaj_uz_sur_forras=0;
     private void jTextFieldnev_ossz_egyhatoKeyTyped(KeyEvent evt) {
        if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Online_float_data_verify verf1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2420,7 +2420,7 @@ public int koolaj_uz_sur_forras=0;
     private void jTextFieldnev_beta_helyettKeyTyped(KeyEvent evt) {
       if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Online_float_data_verify verf1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2451,7 +2451,7 @@ public int koolaj_uz_sur_forras=0;
     private void jComboBoxnev_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) {
        if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Focus_transfer trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+               new Focus_transfer(evt,(JComponent) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2496,7 +2496,7 @@ public int koolaj_uz_sur_forras=0;
     private void jComboBoxnev_n_allKeyPressed(KeyEvent evt) {
       if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Focus_transfer trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+               new Focus_transfer(evt,(JComponent) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2507,7 +2507,7 @@ public int koolaj_uz_sur_forras=0;
     private void jComboBoxet_konc_forras_tipusKeyPressed(KeyEvent evt) {
     if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Focus_transfer trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+               new Focus_transfer(evt,(JComponent) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2556,7 +2556,7 @@ public int koolaj_uz_sur_forras=0;
     private void jTextFieldet_din_viszkKeyTyped(KeyEvent evt) {
     if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Online_float_data_verify verf1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2587,7 +2587,7 @@ public int koolaj_uz_sur_forras=0;
     private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
        if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Online_float_data_verify verf1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2618,7 +2618,7 @@ public int koolaj_uz_sur_forras=0;
     private void jTextFieldet_koncentracioKeyTyped(KeyEvent evt) {
        if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Online_float_data_verify verf1 = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+               new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2652,7 +2652,7 @@ public int koolaj_uz_sur_forras=0;
     private void jComboBoxet_konc_mertekKeyPressed(KeyEvent evt) {
        if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Focus_transfer trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+               new Focus_transfer(evt,(JComponent) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -2663,7 +2663,7 @@ public int koolaj_uz_sur_forras=0;
     private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(KeyEvent evt) {
      if(aszk.C1flag==0){
                aszk.C1flag=1;
-               Focus_transfer trans = new Focus_transfer(evt,(JComponent) evt.getSource());
+               new Focus_transfer(evt,(JComponent) evt.getSource());
                aszk.C1flag=0;
       }
     }
@@ -3963,8 +3963,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4007,8 +4006,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4050,8 +4048,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4093,8 +4090,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4136,8 +4132,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4180,8 +4175,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4223,8 +4217,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4266,8 +4259,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4309,8 +4301,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify ertek
-                = new Online_float_data_verify (12, evt,
+            new Online_float_data_verify (12, evt,
                        (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4356,8 +4347,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ertek
-                = new Focus_transfer (evt, (JComponent)evt.getSource());
+            new Focus_transfer (evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4384,8 +4374,7 @@ public int koolaj_uz_sur_forras=0;
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer ertek
-                = new Focus_transfer (evt, (JComponent)evt.getSource());
+            new Focus_transfer (evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4493,7 +4482,7 @@ public int koolaj_uz_sur_forras=0;
 
           // All the work happens in the Focus_transfer constructor; the local Tab is never used
           // again. The cast requires the event source to be a JComponent.
-          Focus_transfer Tab=new Focus_transfer(evt,(JComponent)evt.getSource()); 
+          new Focus_transfer(evt,(JComponent)evt.getSource()); 
           aszk.C1flag=0;
         }
     }
@@ -4510,7 +4499,7 @@ public int koolaj_uz_sur_forras=0;
              aszk.C1flag=1;
              // Checks the typed character against the field through the constructor alone; Fo is
              // not used afterwards. Every float field in this panel passes the same argument 12.
-             Online_float_data_verify Fo=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4547,7 +4536,7 @@ public int koolaj_uz_sur_forras=0;
         if(aszk.C1flag==0)
         {
           aszk.C1flag=1;
-          Online_float_data_verify Fo=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
           aszk.C1flag=0;
         }
     }
@@ -4580,7 +4569,7 @@ public int koolaj_uz_sur_forras=0;
         {
           aszk.C1flag=1;
 
-          Focus_transfer Tab=new Focus_transfer(evt,(JComponent)evt.getSource());
+          new Focus_transfer(evt,(JComponent)evt.getSource());
           aszk.C1flag=0;
         }
     }
@@ -4606,7 +4595,7 @@ public int koolaj_uz_sur_forras=0;
              aszk.C1flag=1;
 
              // Same per-keystroke check and argument as the other float fields.
-             Online_float_data_verify Fo=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4645,7 +4634,7 @@ public int koolaj_uz_sur_forras=0;
 
              // Key presses on this combo go to Focus_transfer in the same way as on the other
              // combos.
-             Focus_transfer Tab=new Focus_transfer(evt,(JComponent)evt.getSource());
+             new Focus_transfer(evt,(JComponent)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4668,7 +4657,7 @@ public int koolaj_uz_sur_forras=0;
         {
              aszk.C1flag=1;
 
-             Online_float_data_verify Fo=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4705,7 +4694,7 @@ public int koolaj_uz_sur_forras=0;
         {
              aszk.C1flag=1;
 
-             Online_float_data_verify Fo=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4741,7 +4730,7 @@ public int koolaj_uz_sur_forras=0;
              aszk.C1flag=1;
 
              // The combo is passed as the source component, so the cast needs a JComponent.
-             Focus_transfer Tab=new Focus_transfer(evt,(JComponent)evt.getSource());
+             new Focus_transfer(evt,(JComponent)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4764,7 +4753,7 @@ public int koolaj_uz_sur_forras=0;
         {
              aszk.C1flag=1;
 
-             Online_float_data_verify Fo=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4801,7 +4790,7 @@ public int koolaj_uz_sur_forras=0;
         {
              aszk.C1flag=1;
 
-             Focus_transfer Tab=new Focus_transfer(evt,(JComponent)evt.getSource());
+             new Focus_transfer(evt,(JComponent)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4829,7 +4818,7 @@ public int koolaj_uz_sur_forras=0;
         {
              aszk.C1flag=1;
 
-             Online_float_data_verify Fo=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4863,7 +4852,7 @@ public int koolaj_uz_sur_forras=0;
         {
              aszk.C1flag=1;
 
-             Focus_transfer Tab=new Focus_transfer(evt,(JComponent)evt.getSource());
+             new Focus_transfer(evt,(JComponent)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -4893,7 +4882,7 @@ public int koolaj_uz_sur_forras=0;
              aszk.C1flag=1;
 
              // Per-keystroke float check, identical to the other fields.
-             Online_float_data_verify Fo=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              aszk.C1flag=0;
         }
     }
@@ -5555,7 +5544,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldnem_nevg_r_suruseg_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldnem_nevg_r_suruseg_ertekKeyTyped
@@ -5583,7 +5572,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jComboBoxnem_nevg_futoert_tipKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer object_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jComboBoxnem_nevg_futoert_tipKeyPressed
@@ -5626,7 +5615,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldnem_nevg_futoert_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldnem_nevg_futoert_ertekKeyTyped
@@ -5653,7 +5642,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jComboBoxnem_nevg_egesho_tipKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer object_focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jComboBoxnem_nevg_egesho_tipKeyPressed
@@ -5693,7 +5682,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldnem_nevg_egesho_ertekKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldnem_nevg_egesho_ertekKeyTyped
@@ -5734,7 +5723,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped
@@ -5775,7 +5764,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldnem_nevg_normal_kompr_tenyKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldnem_nevg_normal_kompr_tenyKeyTyped
@@ -5815,7 +5804,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldnem_nevg_din_viszk_fixKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldnem_nevg_din_viszk_fixKeyTyped
@@ -5856,7 +5845,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldnem_nevg_izentr_kitevo_fixKeyTyped
@@ -5927,7 +5916,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldkamragaz_N2_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldkamragaz_N2_helyettKeyTyped
@@ -5972,7 +5961,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldkamragaz_CO2_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldkamragaz_CO2_helyettKeyTyped
@@ -6017,7 +6006,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldkamragaz_H2S_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldkamragaz_H2S_helyettKeyTyped
@@ -6063,7 +6052,7 @@ public int koolaj_uz_sur_forras=0;
         //GEN-FIRST:event_jTextFieldkamragaz_H2O_helyettKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_a = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
         //GEN-LAST:event_jTextFieldkamragaz_H2O_helyettKeyTyped
@@ -6131,7 +6120,7 @@ public int koolaj_uz_sur_forras=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6179,7 +6168,7 @@ public int koolaj_uz_sur_forras=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6226,7 +6215,7 @@ public int koolaj_uz_sur_forras=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6271,7 +6260,7 @@ public int koolaj_uz_sur_forras=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6315,7 +6304,7 @@ public int koolaj_uz_sur_forras=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6360,7 +6349,7 @@ public int koolaj_uz_sur_forras=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6405,7 +6394,7 @@ public int koolaj_uz_sur_forras=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6450,7 +6439,7 @@ public int koolaj_uz_sur_forras=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;
         }
@@ -6525,7 +6514,7 @@ public int koolaj_uz_sur_forras=0;
   if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             
-             Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }    }
@@ -6568,7 +6557,7 @@ public int koolaj_uz_sur_forras=0;
   if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             
-             Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }    }
@@ -6612,7 +6601,7 @@ public int koolaj_uz_sur_forras=0;
   if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             
-             Online_float_data_verify jTextFieldon = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             
             aszk.C1flag = 0;
         }    }
@@ -6669,7 +6658,7 @@ public int koolaj_uz_sur_forras=0;
         private void jTextFieldkohogaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
      }
@@ -6715,7 +6704,7 @@ public int koolaj_uz_sur_forras=0;
         private void jTextFieldkohogaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -6746,7 +6735,7 @@ public int koolaj_uz_sur_forras=0;
         private void jComboBoxjt_forrasKeyPressed(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Focus_transfer elettargy = new Focus_transfer(evt,(JComponent)evt.getSource());
+                new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
             }
 
@@ -6758,7 +6747,7 @@ public int koolaj_uz_sur_forras=0;
         private void jTextFieldszuk_N2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
 
@@ -6770,7 +6759,7 @@ public int koolaj_uz_sur_forras=0;
         private void jTextFieldszuk_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
 
@@ -6797,7 +6786,7 @@ public int koolaj_uz_sur_forras=0;
         private void jComboBoxviscosityKeyPressed(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Focus_transfer elettargy = new Focus_transfer(evt,(JComponent)evt.getSource());
+                new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -6816,7 +6805,7 @@ public int koolaj_uz_sur_forras=0;
         private void jComboBoxdin_viszk_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Focus_transfer elettargy = new Focus_transfer(evt,(JComponent)evt.getSource());
+                new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -6845,7 +6834,7 @@ public int koolaj_uz_sur_forras=0;
         private void jTextFielddin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -6963,7 +6952,7 @@ public int koolaj_uz_sur_forras=0;
         private void jComboBoxnev_fajho_kezelesKeyPressed(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Focus_transfer elettargy = new Focus_transfer(evt,(JComponent)evt.getSource());
+                new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -6996,7 +6985,7 @@ public int koolaj_uz_sur_forras=0;
             { aszk.C1flag=1;
                 // The Cp fields pass 10 to Online_float_data_verify, where the other fields pass
                 // 12.
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -7025,7 +7014,7 @@ public int koolaj_uz_sur_forras=0;
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
                 // Same keystroke filter with 10 as Cp_a.
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
 
@@ -7049,7 +7038,7 @@ public int koolaj_uz_sur_forras=0;
         private void jComboBoxvizt_tipKeyPressed(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Focus_transfer elettargy = new Focus_transfer(evt,(JComponent)evt.getSource());
+                new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -7078,7 +7067,7 @@ public int koolaj_uz_sur_forras=0;
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
                 // Keystroke filter with 12 for the vizt value field.
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -7109,7 +7098,7 @@ public int koolaj_uz_sur_forras=0;
         private void jTextFieldtelitesi_nyomasKeyTyped(java.awt.event.KeyEvent evt) {
             if (aszk.C1flag==0)
             { aszk.C1flag=1;
-                Online_float_data_verify elettargy1 = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
             }
     }
@@ -9888,7 +9877,6 @@ public void Kozeg2_feltolt()
         // This is the page's last row, so no offset is carried past it.
         if (jPanelP4_6.isVisible()) {
             jPanelP4_6.setLocation(x, y);
-            int bottom = y + jPanelP4_6.getSize().height;
         }
     }
 
@@ -9957,7 +9945,6 @@ public void Kozeg2_feltolt()
         }
         if (jPanelP5_8.isVisible()) {
             jPanelP5_8.setLocation(x, y);
-            int bottom = y + jPanelP5_8.getSize().height;
         }
     }
 
@@ -10063,7 +10050,6 @@ public void Kozeg2_feltolt()
         }
         if (jPanelP6_8.isVisible()) {
             jPanelP6_8.setLocation(x, y);
-            int bottom = y + jPanelP6_8.getSize().height;
         }
     }
 
@@ -10173,7 +10159,6 @@ public void Kozeg2_feltolt()
         }
         if (jPanelP7_11.isVisible()) {
             jPanelP7_11.setLocation(x, y);
-            int bottom = y + jPanelP7_11.getSize().height;
         }
     }
 
@@ -10225,7 +10210,6 @@ public void Kozeg2_feltolt()
         Panelegyeb_gaz_aktiv_vizsga(); //  Melyik elem látszik, melyik nem.
         if (jPanelegyeb1.isVisible()) {
             jPanelegyeb1.setLocation(x, y);
-            int bottom = y + jPanelegyeb1.getSize().height;
         }
     }
 
@@ -14653,13 +14637,9 @@ public void Szukitett_fgaz_param_inic(){
 public void Foldgaz_param_kep(int Esem_log){
 int n_all_kitolt_enabled=1;
 int ujra_hoszallit=0;
-int kis_n_suruseg=0;
-int tul_magas_futoert=0;
-int kis_egesho=0;
-int felleges_esem=0;int egetesi_int=0;
+int egetesi_int=0;
 String hiba_uzenet=new String("");
 int energiatartalom=0;
-	int egetesi_ref_value_index=0;
 	// This flag is set on every call, before the Esem_log branch.
 	aszk.C1flag=1;
 if (Esem_log==0){
@@ -16218,8 +16198,6 @@ try {
  * Toggles only jPanelViz by the flag. When arnyek_mk is set it also disables its combo.
  */
 public void Viz_param_kep(int C1flag_local) {
- Dimension D1 = new Dimension();
- int sx1=0, sy1=0,sy2=0; 
     aszk.C1flag=1;
  if (C1flag_local==0) {
    jPanelViz.setVisible(false);
@@ -16238,8 +16216,6 @@ public void Viz_param_kep(int C1flag_local) {
  * bad code or index throws to the caller before the lock step.
  */
 public void Vizgoz_param_kep(int C1flag_local) {
- Dimension D1 = new Dimension();
- int sx1=0, sy1=0,sy2=0; 
  // The stack starts at x 15, y 70, and y0 grows by each placed sub-panel's current height.
  int x0=15,y0=70;
     aszk.C1flag=1;
@@ -16884,8 +16860,6 @@ if (visszaallit==0)
  */
 public void Keverek_param_kep(int visszaallit)
 {
- int kivan_kovizes = 0;
- int kivanH = 0, kivannCP = 0;
 
  aszk.C1flag=1;
 
@@ -17167,7 +17141,6 @@ public int Kozeg_param_vizsga()
     int i = 0;
 
     int status;
-    String str_fn = new String("");
 
 
     XMLInterface f=new UFXML();
@@ -17178,18 +17151,12 @@ public int Kozeg_param_vizsga()
     int[] protokoll = new int[10], protokollAux=new int[10];
     int mintaAram[] = new int[10];
     int minta[][] = new int[10][5];
-    int iProtokoll=0;
-    int iSample=0;
     int iStream=0;
     // Collects the minta values of every qualifying stream; at most 8 streams times 5 values gives
     // 40 entries, which fit in its 50 slots.
     int[] iTipus = new int[50];
     int n=0, i0=0;
-    double deltap=0, Vmax=0;
 
-	String s_minta_szam1 = new String("");
-	String s_minta_szam2 = new String("");
-	String qq = new String("");
 
     System.out.println("Közeg param.vizsga.");
 
@@ -18010,7 +17977,6 @@ public int Kozeg_param_vizsga()
 
        case 121:
        case 125:
-        String pe_str = new String("");
         // Only pe_forras code 3 runs the two Hihetoseg_koolaj checks: jTextFieldpet_surmero with
         // 61, then jTextFieldpet_aramlasmero with 62.
         if(Integer.parseInt(pe_forras_value[jComboBoxpe_forras.getSelectedIndex()]) == 3) {

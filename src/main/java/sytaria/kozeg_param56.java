@@ -3926,7 +3926,7 @@ public class kozeg_param56 extends JPanel {
             aszk.C1flag = 1;            
     
             // The cast requires the event source to be a JComponent, which every JComboBox is.
-            Focus_transfer f_t = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
     
             aszk.C1flag = 0;
         }
@@ -3938,7 +3938,7 @@ public class kozeg_param56 extends JPanel {
         {
             aszk.C1flag = 1;            
     
-            Focus_transfer f_t = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
     
             aszk.C1flag = 0;
         }
@@ -3968,7 +3968,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer f_t = new Focus_transfer(evt, (JComponent) evt.getSource());    
+            new Focus_transfer(evt, (JComponent) evt.getSource());    
             aszk.C1flag = 0;
         }
     }
@@ -4046,7 +4046,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify v_f_key_typed = new Online_float_data_verify(0x0c, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(0x0c, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4091,7 +4091,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify v_f_key_typed = new Online_float_data_verify(0x0c, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(0x0c, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4128,7 +4128,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify v_f_key_typed = new Online_float_data_verify(0x0c, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(0x0c, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4168,7 +4168,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify v_f_key_typed = new Online_float_data_verify(0x0c, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(0x0c, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4200,7 +4200,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer f_t = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4225,7 +4225,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer f_t = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4247,7 +4247,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer f_t = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4268,7 +4268,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer f_t = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4288,7 +4288,7 @@ public class kozeg_param56 extends JPanel {
         if(aszk.C1flag==0)
         {
             aszk.C1flag = 1;
-            Focus_transfer f_t = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4391,7 +4391,7 @@ public class kozeg_param56 extends JPanel {
         {
             aszk.C1flag = 1;
             /** Egesz szam bevitelenek ellenörzése. */
-            Online_int_data_verify v_i_key_typed = new Online_int_data_verify(0x0c, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(0x0c, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
     }
@@ -4908,7 +4908,7 @@ public class kozeg_param56 extends JPanel {
             aszk.C1flag=1;
             // Built with this field as its target and the same arguments as every other key-typed
             // handler.
-            Online_float_data_verify Float_data_verify_CO_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4950,7 +4950,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_O2_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_O2_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_O2_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -4990,7 +4990,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_nC10_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_nC10_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_nC10_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5030,7 +5030,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_nC9_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_nC9_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_nC9_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5071,7 +5071,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_nC8_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_nC8_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_nC8_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5111,7 +5111,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_nC7_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_nC7_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_nC7_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5151,7 +5151,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_nC6_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_nC6_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_nC6_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5191,7 +5191,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_iC5_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_iC5_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_iC5_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5232,7 +5232,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_nC5_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_nC5_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_nC5_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5274,7 +5274,7 @@ public class kozeg_param56 extends JPanel {
     private void jTextFieldfgaz_iC4_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_iC4_helyettKeyTyped
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify Float_data_verify_iC4_helyettKeyTyped = new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5857,7 +5857,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jComboBoxegetesi_refKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5873,7 +5873,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jTextFieldjt_fixKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5911,7 +5911,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jTextFieldizentr_kitevo_fixKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5939,7 +5939,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jComboBoxizentr_kitevo_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5963,7 +5963,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jTextFielddin_viszk_fixKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -5988,7 +5988,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jComboBoxdin_viszk_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6010,7 +6010,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jTextFieldz_uzemiKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6039,7 +6039,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jTextFieldz_normlKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6064,7 +6064,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jComboBoxz_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6083,7 +6083,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jTextFieldegesho_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6108,7 +6108,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jComboBoxegesho_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6140,7 +6140,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jTextFieldfutoert_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6165,7 +6165,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jComboBoxfutoert_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Focus_transfer focus=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -6192,7 +6192,7 @@ Hibas_textfield.setBorder(Border_def);
     private void jTextFieldr_suruseg_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify online_verify=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag = 0;
         }
     }
@@ -7935,8 +7935,7 @@ aszk.C1flag=0;
     private void jTextFieldtelitesi_homKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-               Online_float_data_verify online_float =
-          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+               new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
             
@@ -7983,7 +7982,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_diproKeyTyped(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8020,7 +8018,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_mepen2KeyTyped(java.awt.event.KeyEvent evt) {
           if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8057,7 +8054,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_metpen3KeyTyped(java.awt.event.KeyEvent evt) {
           if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8094,7 +8090,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_dibut22KeyTyped(java.awt.event.KeyEvent evt) {
           if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8131,7 +8126,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_dibut23KeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8168,7 +8162,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_etilenKeyTyped(java.awt.event.KeyEvent evt) {
            if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8205,7 +8198,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_propilenKeyTyped(java.awt.event.KeyEvent evt) {
           if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8242,7 +8234,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_metalcoholKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8279,7 +8270,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_sulfdioxidKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8320,7 +8310,6 @@ aszk.C1flag=0;
     private void jTextFieldfgaz_airKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           Online_float_data_verify online_float =
            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 
            aszk.C1flag = 0;
@@ -8345,7 +8334,7 @@ aszk.C1flag=0;
            aszk.C1flag = 1;
            // The key event is handed to Focus_transfer for its constructor's effect. The reference
            // is never used afterward.
-           Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+           new Focus_transfer(evt,(JComponent)evt.getSource());
            aszk.C1flag = 0;
         }
     }
@@ -12961,7 +12950,6 @@ private void Kep_frissites_p3(){
     public void Mertekrendszer_param_konverzio(int irany)
     {        
         int i = 0;
-        int lpg_gaz_jelolo = 0;
         // Fresh models on each call mean the oil-type lists are rebuilt from the arrays, not
         // appended to, when the units are switched repeatedly.
         DefaultListModel model = new DefaultListModel();
@@ -14848,7 +14836,6 @@ private void Kep_frissites_p3(){
     public void Koolaj_param_ment(XMLInterface xmli, int i){
  int j;
   aszk_params56.C1flag=1;
-  String ktip_etiket = new String("");
   String str = new String("");
   // Pass j=0 targets "channel<i>_imp" and keeps typed values; pass j=1 targets "channel<i>" and
   // converts the CO2, energy and peT values by aszk.mertekrendszer. For i=2 the elements are
@@ -15557,16 +15544,11 @@ for (int i=0; i<et_nyom_korr_model.getModel().getSize(); i++) {
          * 
          *******************************************************************************/
         int elso_read=1;
-        int heterogen=0;
-        int birodalmi_mertekegyseg_kezd=0;
         int ellnez=0;
-        int vizt=0;
-        int teljes_gaz=0;
         // Set to 1 when a watched selector switches to a locked method under mertekrendszer 0. It
         // drives the n_all reset and the warning near the end of the method; ures_text carries the
         // message chosen at the point where the flag is set.
         int egeshoerteket_beallit=0;
-        int viszk_egesho_beallit=0;
         int egetesi_ref_kod=0;
         String ures_text=new String("");
         
@@ -16500,9 +16482,6 @@ for (int i=0; i<et_nyom_korr_model.getModel().getSize(); i++) {
      * be called again whenever the selection or channel changes.
      */
     public void Mb_index_kep_feltolt(int forras_tip){
-        int nem_hasznalt1 = 0;
-        int nem_hasznalt2 = 0;
-        int nem_hasznalt3 = 0;
 
         // Case 0 hides all four panels and reads neither the combo box nor aszk.
         switch (forras_tip){
@@ -17218,10 +17197,6 @@ for (int i=0; i<et_nyom_korr_model.getModel().getSize(); i++) {
 
 // viz panel megjelenitese
  public void Viz_param_kep(int jel) {
-	    Dimension panelmeret = new Dimension(); 
-        int panelszelesseg = 0;
-        int panelmagassag = 0;
-        int tav_a_panel_teto = 0;
         // Only toggles jPanelViz and locks its single combo box; unlike the other two methods it
         // lays nothing out and does not call Kep_frissites_p7.
         aszk.C1flag=1;
@@ -17235,10 +17210,6 @@ for (int i=0; i<et_nyom_korr_model.getModel().getSize(); i++) {
 
  // vizgoz panel ertek, tipus, mertekegyseg programhoz kodokban kodolassal  
  public void Vizgoz_param_kep(int jel) {
-	    Dimension panelmeret = new Dimension(); 
-        int panelszelesseg = 0;
-        int panelmagassag = 0;
-        int tav_a_panel_teto = 0;
         aszk.C1flag=1;
         if (jel == 0) {	// panel nem latszodjon
 		  	jPanelVizgoz.setVisible(false);
@@ -17761,7 +17732,6 @@ public void Nem_nevesitett_param_kep(int kep_C1_D1_E1_illetve_F6)
  */
 public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
 {
-    int anyag1,anyag2;
     aszk.C1flag=1;  
        if(kep_C1_D1_E1_illetve_F6==0) {jPanelKeverek.setVisible(false);}
        else
@@ -18061,7 +18031,6 @@ public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
     String err_msg = new String("");
     XMLInterface xmli = new UFXML();
     
-    int[] hex = new int[10];
     // prot holds one protocol code per channel, pdbcs how many of that channel's streams are used,
     // and stream five stream values per channel; only indices 0 to 7 are filled even though the
     // arrays have room for ten.
@@ -18073,7 +18042,6 @@ public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
     // Collects the stream values of every chromatograph-protocol channel; with eight channels of
     // at most five streams each, no more than 40 of the 50 slots are reached.
     int[] csoport = new int[50];
-    int csoport_db = 0;
 
     System.out.println("Közeg param.vizsga.");
     // The dialog is modal and always on top, so each setVisible(true) below blocks until the user
@@ -19148,7 +19116,6 @@ public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
 
      public void ctl_check()
     {
-        int i = 0;
         
         // Only the SI lists contain both codes 3 and 16, so the check is skipped under USC.
         if (aszk.mertekrendszer == 0)//SI

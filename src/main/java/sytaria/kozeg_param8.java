@@ -4699,7 +4699,7 @@ if (aszk.C1flag == 0){
       aszk.C1flag = 1;
       // Checks each keystroke as it is typed. The 12 passed in is used the same way by every
       // online check in this panel.
-      Online_int_data_verify verify_int = new Online_int_data_verify(12,e,(JTextField)e.getSource());
+      new Online_int_data_verify(12,e,(JTextField)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4732,7 +4732,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      Online_int_data_verify verify_int = new Online_int_data_verify(12,e,(JTextField)e.getSource());
+      new Online_int_data_verify(12,e,(JTextField)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4781,7 +4781,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Focus_transfer focus = new sytaria.Focus_transfer(e,(JComponent)e.getSource());
+      new sytaria.Focus_transfer(e,(JComponent)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4801,7 +4801,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Focus_transfer focus = new sytaria.Focus_transfer(e,(JComponent)e.getSource());
+      new sytaria.Focus_transfer(e,(JComponent)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4821,7 +4821,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Focus_transfer focus = new sytaria.Focus_transfer(e,(JComponent)e.getSource());
+      new sytaria.Focus_transfer(e,(JComponent)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4841,7 +4841,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Focus_transfer focus = new sytaria.Focus_transfer(e,(JComponent)e.getSource());
+      new sytaria.Focus_transfer(e,(JComponent)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4861,7 +4861,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Focus_transfer focus = new sytaria.Focus_transfer(e,(JComponent)e.getSource());
+      new sytaria.Focus_transfer(e,(JComponent)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4894,7 +4894,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      Online_float_data_verify verify_float = new Online_float_data_verify(12,e,(JTextField)e.getSource());
+      new Online_float_data_verify(12,e,(JTextField)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4932,7 +4932,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      Online_float_data_verify verify_float = new Online_float_data_verify(12,e,(JTextField)e.getSource());
+      new Online_float_data_verify(12,e,(JTextField)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -4970,7 +4970,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Online_float_data_verify verify_float = new sytaria.Online_float_data_verify(12,e,(JTextField)e.getSource());
+      new sytaria.Online_float_data_verify(12,e,(JTextField)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -5001,7 +5001,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Online_float_data_verify verify_float = new sytaria.Online_float_data_verify(12,e,(JTextField)e.getSource());
+      new sytaria.Online_float_data_verify(12,e,(JTextField)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -5065,7 +5065,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Focus_transfer focus = new sytaria.Focus_transfer(e,(JComponent)e.getSource());
+      new sytaria.Focus_transfer(e,(JComponent)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -5089,7 +5089,7 @@ if (aszk.C1flag == 0){
     if(aszk.C1flag == 0)
       {
       aszk.C1flag = 1;
-      sytaria.Focus_transfer focus = new sytaria.Focus_transfer(e,(JComponent)e.getSource());
+      new sytaria.Focus_transfer(e,(JComponent)e.getSource());
       aszk.C1flag = 0;
       }
     }
@@ -5494,7 +5494,7 @@ if (aszk.C1flag == 0){
             // The check runs inside the constructor, with 12 passed as given, the event and the
             // source field. Nothing reads the object afterwards, so only the construction itself
             // matters here.
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             // The flag must drop back to 0 on every path, or no handler on any panel runs again.
             aszk.C1flag=0;
         }
@@ -5551,7 +5551,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_nC9_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5586,7 +5586,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_nC8_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5617,7 +5617,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_nC7_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5648,7 +5648,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_nC6_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5679,7 +5679,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_iC5_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5710,7 +5710,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_nC5_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5741,7 +5741,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_iC4_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5772,7 +5772,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_nC4_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5803,7 +5803,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_C3_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5834,7 +5834,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_C2_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }
@@ -5865,7 +5865,7 @@ if (aszk.C1flag == 0){
     private void jTextFieldfgaz_C1_helyettKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
-            Online_float_data_verify calc = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
     }

@@ -6953,7 +6953,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     // work, then resets it; the reset must stay after the work.
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-             Focus_transfer pelda = new Focus_transfer(evt,(JComponent) evt.getSource());
+             new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -6976,7 +6976,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
         aszk.C1flag =1;
              // This checks each keystroke, with the same argument 12 as every KeyTyped handler
              // here. The whole text is checked again when the field loses focus.
-             Online_int_data_verify pelda = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -7007,7 +7007,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldszuk_N2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_N2_minta_mbcimKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-             Online_int_data_verify pelda = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -7051,7 +7051,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jComboBoxszuk_N2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_N2_forrasKeyPressed
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-             Focus_transfer pelda = new Focus_transfer(evt,(JComponent) evt.getSource());
+             new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -7067,7 +7067,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldszuk_CO2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_minta_sorszamKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-             Online_int_data_verify pelda = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -7092,7 +7092,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldszuk_CO2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_minta_mbcimKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-             Online_int_data_verify pelda = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -7117,7 +7117,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldszuk_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_CO2_helyettKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-             Online_float_data_verify pelda = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -7142,7 +7142,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jComboBoxszuk_CO2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_CO2_forrasKeyPressed
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-             Focus_transfer pelda = new Focus_transfer(evt,(JComponent) evt.getSource());
+             new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -7186,7 +7186,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldfgaz_Ar_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_Ar_helyettKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-             Online_float_data_verify pelda = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
         aszk.C1flag =0;
     }
 }
@@ -7222,7 +7222,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldfgaz_H2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_H2_helyettKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-               Online_float_data_verify pelda = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag =0;
     }
 }
@@ -7253,7 +7253,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldfgaz_CO_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_CO_helyettKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-               Online_float_data_verify pelda = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag =0;
     }
 }
@@ -7284,7 +7284,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldfgaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_O2_helyettKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-               Online_float_data_verify pelda = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag =0;
     }
 }
@@ -7315,7 +7315,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusItemStateChanged(ItemEvent evt) {
     private void jTextFieldfgaz_nC10_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_nC10_helyettKeyTyped
     if (aszk.C1flag ==0){
         aszk.C1flag =1;
-               Online_float_data_verify pelda = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+               new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag =0;
     }
 }
@@ -8865,7 +8865,6 @@ private void jTextFieldz_uzemiKeyTyped(KeyEvent evt){
         // aszk_uz_kozeg keeps the code as it was on entry, so it can be restored after
         // jComboBoxkozeg2 is filled.
         int aszk_uz_kozeg = 0;
-        int jComboBoxkozeg2_elem = 0;
 
         // C1flag is set before any combo box selection changes. Listeners fired by
         // setSelectedIndex therefore already see 1.
@@ -11880,7 +11879,6 @@ private void Panel6_aktiv_vizsga() {
     public void Vizgoz_param_kep(int kijel) { //Ha kiválasztásra került a víz/gőz gázösszetétel, akkor ez a metódus jeleníti meg az összetétel legyerdési oszlopban a paramétereket
 
         Dimension dimk2 = new Dimension();
-        int lambda = 0;
         int yp = 0;
         int yp_tegla1 = 0;
         int yp_tegla2 = 0;

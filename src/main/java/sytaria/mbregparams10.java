@@ -3410,7 +3410,6 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
 
    private void jTextFieldC1regcimFocusLost(FocusEvent evt) {
 	   int regcim=0;
-	   int ellenor=0;
 	   if (C1flag==0) {
 		   C1flag =1;
 		   Hibas_textfield=(JTextField) evt.getSource();
@@ -4181,7 +4180,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
             C1flag=1;
             // Focus_transfer is created only for its effect on the key event; the object is not
             // kept.
-            Focus_transfer ufe = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
 	  }
         }
@@ -4243,7 +4242,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
  	  if(C1flag==0)
 	  {
             C1flag=1;
-            Focus_transfer ufe = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
 	  }
         }
@@ -4264,7 +4263,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
  	  if(C1flag==0)
 	  {
             C1flag=1;
-            Focus_transfer ufe = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
 	  }
         }
@@ -4274,7 +4273,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
  	  if(C1flag==0)
 	  {
             C1flag=1;
-            Focus_transfer ufe = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
 	  }
         }
@@ -4284,7 +4283,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
 	  if(C1flag==0)
 	  {
             C1flag=1;
-            Focus_transfer ufe = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
 	  }
 	}
@@ -4317,7 +4316,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
   {
     C1flag=1;
       // The checker is built for its effect on the typed key; the instance is not kept.
-      Online_float_data_verify nlv_pos= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     C1flag=0;
   }
   }
@@ -4343,7 +4342,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
     if(C1flag==0)
   {
     C1flag=1;
-      Online_float_data_verify nlv_pos= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     C1flag=0;
   }
   }
@@ -4355,7 +4354,6 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
 
    private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt)
     {
-     int idx=0;
      if(C1flag==0)
     {
         C1flag=1;
@@ -4370,7 +4368,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
       if(C1flag==0)
     {
       C1flag=1;
-        Online_float_data_verify nlv_pos= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag=0;
     }
     }
@@ -4382,7 +4380,6 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
 
  private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt)
  {
-  int idx=0;
   if(C1flag==0)
   {
         C1flag=1;
@@ -5467,7 +5464,6 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
      */
     private void default_ani()
     {
-      String tmpstr = new String();
 
       // Selects the first entry whose value is 1; parseInt throws on a non-numeric entry.
       for (int i=0; i < this.regkiosztas_model_value.getModel().getSize(); i++)
@@ -5755,7 +5751,6 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
    */
   private char Verify_esemeny (char maszk, char orig)
   {
-    int i;
     char ret;
     // Only positions 2 to 7 can be cleared and none can be set, so the result never has a bit that
     // orig lacks.

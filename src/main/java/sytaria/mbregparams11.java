@@ -3783,7 +3783,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
           C1flag=1;
           // The verifier works in its constructor on the typed key and its field. The instance
           // itself is never used afterwards.
-          Online_float_data_verify input_verify = new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
+          new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
           C1flag=0;
         }   
     }
@@ -3814,7 +3814,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
          if (C1flag==0)
          {
            C1flag=1;
-           Online_float_data_verify input_verify = new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
+           new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
           C1flag=0;
          }
 
@@ -3847,7 +3847,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
          if (C1flag==0)
          {
            C1flag=1;
-           Online_float_data_verify input_verify = new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
+           new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
            C1flag=0;
          }
        
@@ -3879,7 +3879,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
        if (C1flag==0)
        {
         C1flag=1;
-        Online_float_data_verify input_verify = new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
          C1flag=0;
        }
        
@@ -3912,7 +3912,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
        if (C1flag==0)
        {
         C1flag=1;
-        Online_float_data_verify input_verify = new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
         C1flag=0;
        }
        
@@ -3944,7 +3944,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
         if (C1flag==0)
         {
          C1flag=1;
-         Online_float_data_verify input_verify = new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
+         new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
          C1flag=0;
        } 
     }
@@ -3977,7 +3977,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
           C1flag=1;
           // Focus_transfer acts on the key event as it is constructed. The combo boxes and the
           // tabbed pane share this handler.
-          Focus_transfer fc = new Focus_transfer(evt,(JComponent) evt.getSource());
+          new Focus_transfer(evt,(JComponent) evt.getSource());
           C1flag=0;
        } 
     }
@@ -3987,7 +3987,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
       if (C1flag==0)
       {
           C1flag=1;
-          Focus_transfer fc = new Focus_transfer(evt,(JComponent) evt.getSource());
+          new Focus_transfer(evt,(JComponent) evt.getSource());
           C1flag=0;
       }
        
@@ -3998,7 +3998,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
       if (C1flag==0)
       {
           C1flag=1;
-          Focus_transfer fc = new Focus_transfer(evt,(JComponent) evt.getSource());
+          new Focus_transfer(evt,(JComponent) evt.getSource());
           C1flag=0;
       }
 
@@ -4009,7 +4009,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
       if (C1flag==0) 
       {
           C1flag=1;
-          Focus_transfer fc = new Focus_transfer(evt,(JComponent) evt.getSource());
+          new Focus_transfer(evt,(JComponent) evt.getSource());
           C1flag=0;
       }
        
@@ -4064,7 +4064,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
      if (C1flag==0)
      {
         C1flag=1;
-        Online_string_data_verify input_verify = new Online_string_data_verify (16,0,evt,(JTextField) evt.getSource());
+        new Online_string_data_verify (16,0,evt,(JTextField) evt.getSource());
         C1flag=0;
      }
 
@@ -4091,7 +4091,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
       if (C1flag==0) 
       {
           C1flag=1;
-           Online_int_data_verify input_verify = new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
+           new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
            C1flag=0;
       }
       
@@ -4104,7 +4104,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
       if (C1flag==0) 
       {
           C1flag=1;
-          Online_int_data_verify input_verify = new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
+          new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
           C1flag=0;
       } 
         
@@ -4137,7 +4137,6 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldC1regcimFocusLost(FocusEvent evt) {
         
         int regcim=0;
-        int reg_csoport1=0,reg_csoport2=0;      
   
         if (C1flag==0)
         {
@@ -4195,14 +4194,9 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
         beviteli_hiba = 0;
         
         Double regcim, amh, fmh, vah, vfh, ah, fh, helyertek, szintparam, nullparam;
-        Rectangle r1 = new Rectangle();
-        Dimension d1 = new Dimension();
         String uzenet_szoveg;
         boolean input_error = false;
-        double constraint1 = 0, constraint2 = 0;
-        double nominal_value;
         String szovegkosar = new String(""), szovegkosar2 = new String("");
-        int hiba = 0;
         String lower_limit, upper_limit;
         lower_limit= new String("");
         upper_limit = new String("");
@@ -4240,12 +4234,8 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
         String amhs = jTextFieldC1amh.getText();
         String fmhs = jTextFieldC1fmh.getText();
         String vahs = jTextFieldC1vah.getText();
-        String vfhs = jTextFieldC1vfh.getText();
         String ahs = jTextFieldC1ah.getText();
         String fhs = jTextFieldC1fh.getText();
-        String helyerteks = jTextFieldC1helyertek.getText();
-        String szintparams = jTextFieldC1szintparam.getText();
-        String nullparams = jTextFieldC1nullparam.getText();
 
         
         input_error = false; // eddig nem volt hibas
@@ -4921,7 +4911,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
             C1flag=1;
             // Focus_transfer works through its constructor alone; the local reference is never
             // used. The guard stops a focus move from re-entering another guarded handler.
-            Focus_transfer fg=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -4938,7 +4928,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbeKeyPressed
         if (C1flag==0){
             C1flag=1;
-            Focus_transfer fg=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             C1flag=0;
         }
 
@@ -4947,7 +4937,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbemegadKeyPressed
         if (C1flag==0){
             C1flag=1;
-            Focus_transfer fg=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             C1flag=0;
         }
 
@@ -4956,7 +4946,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbetip2KeyPressed
         if (C1flag==0){
             C1flag=1;
-            Focus_transfer fg=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             C1flag=0;
         }
 
@@ -4989,7 +4979,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
             // Every numeric field here uses the same first argument, 12, together with the key
             // event and its source field. The object is built only for the work done in its
             // constructor, and the reference is not used afterwards.
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5010,7 +5000,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldC1nullparamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1nullparamKeyTyped
         if (C1flag==0){
             C1flag=1;
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5020,7 +5010,6 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-int i=0;
         
 	    if (C1flag==0){
 	        C1flag=1;
@@ -5035,7 +5024,7 @@ int i=0;
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1amhKeyTyped
         if (C1flag==0){
             C1flag=1;
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5045,7 +5034,6 @@ int i=0;
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-int i=0;
         
 	    if (C1flag==0){
 	        C1flag=1;
@@ -5060,7 +5048,7 @@ int i=0;
     private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhKeyTyped
         if (C1flag==0){
             C1flag=1;
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5081,7 +5069,7 @@ int i=0;
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1ahKeyTyped
         if (C1flag==0){
             C1flag=1;
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5103,7 +5091,7 @@ int i=0;
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fhKeyTyped
         if (C1flag==0){
             C1flag=1;
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5124,7 +5112,7 @@ int i=0;
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vahKeyTyped
         if (C1flag==0){
             C1flag=1;
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5145,7 +5133,7 @@ int i=0;
     private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vfhKeyTyped
         if (C1flag==0){
             C1flag=1;
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5166,7 +5154,7 @@ int i=0;
     private void jTextFieldC1helyertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1helyertekKeyTyped
         if (C1flag==0){
             C1flag=1;
-            Online_float_data_verify ervenyes=new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
+            new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5182,7 +5170,7 @@ int i=0;
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1aktivKeyPressed
         if (C1flag==0){
             C1flag=1;
-            Focus_transfer fg=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5195,7 +5183,7 @@ int i=0;
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1inaktivKeyPressed
         if (C1flag==0){
             C1flag=1;
-            Focus_transfer fg=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             C1flag=0;
         }
     }
@@ -5289,7 +5277,7 @@ int i=0;
     private void jComboBoxC1friss_ido_vanKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1friss_ido_vanKeyPressed
         if (C1flag==0){
             C1flag=1;
-            Focus_transfer fg=new Focus_transfer(evt,(JComponent)(evt.getSource()));
+            new Focus_transfer(evt,(JComponent)(evt.getSource()));
             C1flag=0;
         }
                
@@ -5896,7 +5884,6 @@ int i=0;
     }
 
     private void ani_hibagorbe_change() {
-        int magassag_eltolas = 0;
         int szeles_eltolas = 0;
         String ani_tmp_comboBoxList[] = {
             new String("")
@@ -6465,7 +6452,6 @@ int i=0;
      */
     private char Verify_esemeny(char esemeny, char Check)
     {
-        int i=0;
         
         if (!new kikodol().TEST_BIT(esemeny,2)) if (new kikodol().TEST_BIT(Check,2)) Check=new kikodol().CLEAR_BIT(Check,2);
         if (!new kikodol().TEST_BIT(esemeny,3)) if (new kikodol().TEST_BIT(Check,3)) Check=new kikodol().CLEAR_BIT(Check,3);

@@ -2479,7 +2479,7 @@ public mbregparams13() {
     private void jTextFieldC1k16KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2493,7 +2493,7 @@ public mbregparams13() {
             C1flag = 1;
             // Must come before Focus_lost_float, which reads the current field from this member.
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2514,7 +2514,7 @@ public mbregparams13() {
     private void jTextFieldC1mp16KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2525,7 +2525,7 @@ public mbregparams13() {
             // Same ordering rule as for k16: assign the current field before calling
             // Focus_lost_float.
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2542,7 +2542,7 @@ public mbregparams13() {
         private void jTextFieldC1k15KeyTyped(KeyEvent e) 
         {   if (C1flag == 0) {
                 C1flag = 1;
-                Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+                new Online_float_data_verify(12, e, (JTextField)e.getSource());
                 C1flag = 0;
               }
         }
@@ -2551,7 +2551,7 @@ public mbregparams13() {
         { if (C1flag == 0) {
                 C1flag = 1;
                 Hibas_textfield = (JTextField)e.getSource();
-                boolean v = Focus_lost_float();
+                Focus_lost_float();
                 C1flag = 0;
               }
         }
@@ -2568,7 +2568,7 @@ public mbregparams13() {
         private void jTextFieldC1mp15KeyTyped(KeyEvent e) 
         {   if (C1flag == 0) {
                 C1flag = 1;
-                Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+                new Online_float_data_verify(12, e, (JTextField)e.getSource());
                 C1flag = 0;
               }
         }
@@ -2577,7 +2577,7 @@ public mbregparams13() {
         { if (C1flag == 0) {
                 C1flag = 1;
                 Hibas_textfield = (JTextField)e.getSource();
-                boolean v = Focus_lost_float();
+                Focus_lost_float();
                 C1flag = 0;
               }
         }
@@ -2594,7 +2594,7 @@ public mbregparams13() {
     private void jTextFieldC1k14KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2603,7 +2603,7 @@ public mbregparams13() {
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2620,7 +2620,7 @@ public mbregparams13() {
         private void jTextFieldC1mp14KeyTyped(KeyEvent e) 
         {   if (C1flag == 0) {
                 C1flag = 1;
-                Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+                new Online_float_data_verify(12, e, (JTextField)e.getSource());
                 C1flag = 0;
               }
         }
@@ -2629,7 +2629,7 @@ public mbregparams13() {
         { if (C1flag == 0) {
                 C1flag = 1;
                 Hibas_textfield = (JTextField)e.getSource();
-                boolean v = Focus_lost_float();
+                Focus_lost_float();
                 C1flag = 0;
               }
         }
@@ -2646,7 +2646,7 @@ public mbregparams13() {
         private void jTextFieldC1k13KeyTyped(KeyEvent e) 
         {   if (C1flag == 0) {
                 C1flag = 1;
-                Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+                new Online_float_data_verify(12, e, (JTextField)e.getSource());
                 C1flag = 0;
               }
         }
@@ -2655,7 +2655,7 @@ public mbregparams13() {
         { if (C1flag == 0) {
                 C1flag = 1;
                 Hibas_textfield = (JTextField)e.getSource();
-                boolean v = Focus_lost_float();
+                Focus_lost_float();
                 C1flag = 0;
               }
         }
@@ -2672,7 +2672,7 @@ public mbregparams13() {
         private void jTextFieldC1mp13KeyTyped(KeyEvent e) 
         {   if (C1flag == 0) {
                 C1flag = 1;
-                Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+                new Online_float_data_verify(12, e, (JTextField)e.getSource());
                 C1flag = 0;
               }
         }
@@ -2681,7 +2681,7 @@ public mbregparams13() {
         { if (C1flag == 0) {
                 C1flag = 1;
                 Hibas_textfield = (JTextField)e.getSource();
-                boolean v = Focus_lost_float();
+                Focus_lost_float();
                 C1flag = 0;
               }
         }
@@ -2698,7 +2698,7 @@ public mbregparams13() {
 private void jTextFieldC1k12KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2707,7 +2707,7 @@ private void jTextFieldC1k12KeyTyped(KeyEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2724,7 +2724,7 @@ private void jTextFieldC1k12KeyTyped(KeyEvent e)
 private void jTextFieldC1mp12KeyTyped(KeyEvent e) 
 {   if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+        new Online_float_data_verify(12, e, (JTextField)e.getSource());
         C1flag = 0;
       }
 }
@@ -2733,7 +2733,7 @@ private void jTextFieldC1mp12FocusLost(FocusEvent e)
 { if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
-        boolean v = Focus_lost_float();
+        Focus_lost_float();
         C1flag = 0;
       }
 }
@@ -2750,7 +2750,7 @@ private void jTextFieldC1mp12FocusGained(FocusEvent e)
 private void jTextFieldC1k11KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2759,7 +2759,7 @@ private void jTextFieldC1k11KeyTyped(KeyEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2776,7 +2776,7 @@ private void jTextFieldC1k11KeyTyped(KeyEvent e)
 private void jTextFieldC1mp11KeyTyped(KeyEvent e) 
 {   if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+        new Online_float_data_verify(12, e, (JTextField)e.getSource());
         C1flag = 0;
       }
 }
@@ -2785,7 +2785,7 @@ private void jTextFieldC1mp11FocusLost(FocusEvent e)
 { if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
-        boolean v = Focus_lost_float();
+        Focus_lost_float();
         C1flag = 0;
       }
 }
@@ -2802,7 +2802,7 @@ private void jTextFieldC1mp11FocusGained(FocusEvent e)
     private void jTextFieldC1k10KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2811,7 +2811,7 @@ private void jTextFieldC1mp11FocusGained(FocusEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2828,7 +2828,7 @@ private void jTextFieldC1mp11FocusGained(FocusEvent e)
     private void jTextFieldC1mp10KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2837,7 +2837,7 @@ private void jTextFieldC1mp11FocusGained(FocusEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2854,7 +2854,7 @@ private void jTextFieldC1mp11FocusGained(FocusEvent e)
     private void jTextFieldC1k9KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2863,7 +2863,7 @@ private void jTextFieldC1mp11FocusGained(FocusEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2880,7 +2880,7 @@ private void jTextFieldC1mp11FocusGained(FocusEvent e)
 private void jTextFieldC1mp9KeyTyped(KeyEvent e) 
 {   if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+        new Online_float_data_verify(12, e, (JTextField)e.getSource());
         C1flag = 0;
       }
 }
@@ -2889,7 +2889,7 @@ private void jTextFieldC1mp9FocusLost(FocusEvent e)
 { if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
-        boolean v = Focus_lost_float();
+        Focus_lost_float();
         C1flag = 0;
       }
 }
@@ -2906,7 +2906,7 @@ private void jTextFieldC1mp9FocusGained(FocusEvent e)
     private void jTextFieldC1k8KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2915,7 +2915,7 @@ private void jTextFieldC1mp9FocusGained(FocusEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2932,7 +2932,7 @@ private void jTextFieldC1mp9FocusGained(FocusEvent e)
 private void jTextFieldC1mp8KeyTyped(KeyEvent e) 
 {   if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+        new Online_float_data_verify(12, e, (JTextField)e.getSource());
         C1flag = 0;
       }
 }
@@ -2941,7 +2941,7 @@ private void jTextFieldC1mp8FocusLost(FocusEvent e)
 { if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
-        boolean v = Focus_lost_float();
+        Focus_lost_float();
         C1flag = 0;
       }
 }
@@ -2958,7 +2958,7 @@ private void jTextFieldC1mp8FocusGained(FocusEvent e)
 private void jTextFieldC1k7KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -2967,7 +2967,7 @@ private void jTextFieldC1k7KeyTyped(KeyEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -2984,7 +2984,7 @@ private void jTextFieldC1k7KeyTyped(KeyEvent e)
 private void jTextFieldC1mp7KeyTyped(KeyEvent e) 
 {   if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+        new Online_float_data_verify(12, e, (JTextField)e.getSource());
         C1flag = 0;
       }
 }
@@ -2993,7 +2993,7 @@ private void jTextFieldC1mp7FocusLost(FocusEvent e)
 { if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
-        boolean v = Focus_lost_float();
+        Focus_lost_float();
         C1flag = 0;
       }
 }
@@ -3010,7 +3010,7 @@ private void jTextFieldC1mp7FocusGained(FocusEvent e)
     private void jTextFieldC1k6KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -3019,7 +3019,7 @@ private void jTextFieldC1mp7FocusGained(FocusEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -3036,7 +3036,7 @@ private void jTextFieldC1mp7FocusGained(FocusEvent e)
 private void jTextFieldC1mp6KeyTyped(KeyEvent e) 
 {   if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+        new Online_float_data_verify(12, e, (JTextField)e.getSource());
         C1flag = 0;
       }
 }
@@ -3045,7 +3045,7 @@ private void jTextFieldC1mp6FocusLost(FocusEvent e)
 { if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
-        boolean v = Focus_lost_float();
+        Focus_lost_float();
         C1flag = 0;
       }
 }
@@ -3062,7 +3062,7 @@ private void jTextFieldC1mp6FocusGained(FocusEvent e)
 private void jTextFieldC1k5KeyTyped(KeyEvent e) 
 {   if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+        new Online_float_data_verify(12, e, (JTextField)e.getSource());
         C1flag = 0;
       }
 }
@@ -3071,7 +3071,7 @@ private void jTextFieldC1k5FocusLost(FocusEvent e)
 { if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
-        boolean v = Focus_lost_float();
+        Focus_lost_float();
         C1flag = 0;
       }
 }
@@ -3088,7 +3088,7 @@ private void jTextFieldC1k5FocusGained(FocusEvent e)
 private void jTextFieldC1mp5KeyTyped(KeyEvent e) 
 {   if (C1flag == 0) {
         C1flag = 1;
-        Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+        new Online_float_data_verify(12, e, (JTextField)e.getSource());
         C1flag = 0;
       }
 }
@@ -3097,7 +3097,7 @@ private void jTextFieldC1mp5FocusLost(FocusEvent e)
 { if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
-        boolean v = Focus_lost_float();
+        Focus_lost_float();
         C1flag = 0;
       }
 }
@@ -3114,7 +3114,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1k4KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -3123,7 +3123,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     { if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField)e.getSource();
-            boolean v = Focus_lost_float();
+            Focus_lost_float();
             C1flag = 0;
           }
     }
@@ -3140,7 +3140,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1mp4KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify kactrl2 = new Online_float_data_verify(12, e, (JTextField)e.getSource());
+            new Online_float_data_verify(12, e, (JTextField)e.getSource());
             C1flag = 0;
           }
     }
@@ -3167,7 +3167,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if (C1flag == 0) {
             C1flag = 1;
             // The verifier does its work in its constructor, so the new object is never used.
-            UFP_textfield_type TESZT = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
         }
@@ -3193,7 +3193,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1mp3KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            UFP_textfield_type TESZT = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
         }
@@ -3219,7 +3219,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1k2KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            UFP_textfield_type TESZT = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
         }
@@ -3245,7 +3245,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1mp2KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            UFP_textfield_type TESZT = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
         }
@@ -3271,7 +3271,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1k1KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            UFP_textfield_type TESZT = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
         }
@@ -3297,7 +3297,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            UFP_textfield_type TESZT = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
         }
@@ -3325,7 +3325,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
             C1flag = 1;
             // Focus_transfer handles the key in its constructor and may move focus to another
             // component.
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
 
@@ -3334,7 +3334,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jComboBoxC1csatornaKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3342,7 +3342,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTabbedPane1KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3381,7 +3381,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if (C1flag == 0) {
             C1flag = 1;
             // The string verifier also does its work in its constructor.
-            Online_string_data_verify jelnev = new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3399,7 +3399,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
             C1flag = 1;
             // Integer fields use the int verifier; the other numeric fields use the float
             // verifier.
-            UFP_textfield_type TESZT = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
         }
@@ -3408,7 +3408,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1regcimKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            UFP_textfield_type TESZT = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
         }
@@ -3439,7 +3439,6 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-            int Ph_key = 0, Ch_key = 0;
             // The turido controls are shown only when the register address passes the integer
             // check. A failed check leaves their visibility unchanged.
             if (Focus_lost_int()) {
@@ -3469,7 +3468,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jComboBoxC1jeltipusKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3481,20 +3480,10 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
 		beviteli_hiba = 0;
 		boolean result = false;
 
-		Rectangle rect = new Rectangle();
-		Dimension dimension = new Dimension();
-		double maybe_number = 0;
-		double maybe_number2 = 0;
 		String maybe_string = new String("");
 		String maybe_string_ablak = new String("");
 		String maybe_string2 = new String("");
-		String maybe_string_ablak2 = new String("");
-		String maybe_string4 = new String("");
-		int maybe_integer = 0;
-		int maybe_integer2 = 0;
 		int maybe_integer3 = 0;
-		double maybe_number3 = 0;
-		double maybe_number4 = 0;
 		String maybe_string3 = new String("");
 
 		// locked keeps the checks from running twice at once. Every early return inside sets it
@@ -3523,12 +3512,8 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
 				String c1amh_text = jTextFieldC1amh.getText();
 				String c1fmh_text = jTextFieldC1fmh.getText();
 				String c1vah_text = jTextFieldC1vah.getText();
-				String c1vfh_text = jTextFieldC1vfh.getText();
 				String c1ah_text = jTextFieldC1ah.getText();
 				String c1fh_text = jTextFieldC1fh.getText();
-				String c1helyertek_text = jTextFieldC1helyertek.getText();
-				String c1szintparam_text = jTextFieldC1szintparam.getText();
-				String c1nullparam_text = jTextFieldC1nullparam.getText();
 
 				// Each signal type, picked by the text shown in the first combo box, has its own
 				// bounds for amh and fmh. More than one type block can never match, because each
@@ -3947,7 +3932,6 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
       // Saving is skipped until the frame has finished loading. This stops combo box events that
       // fire while the form is being filled from writing half-set values.
       if(loaded==1){
-      int i=0;
             XMLInterface xmli = (XMLInterface)new UFXML();
             new String("");
             String set_csatorna="";
@@ -4218,7 +4202,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
             C1flag=1;
             // Key handling that moves focus is wrapped in the flag so any focus or item events it
             // triggers on this form are ignored.
-            Focus_transfer transfer_obj = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4235,7 +4219,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-         Focus_transfer transfer_obj = new Focus_transfer(evt,(JComponent)evt.getSource());
+         new Focus_transfer(evt,(JComponent)evt.getSource());
         C1flag=0;
         }
     }
@@ -4243,7 +4227,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer transfer_obj = new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
         C1flag=0;
         }
     }
@@ -4251,7 +4235,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Focus_transfer transfer_obj =new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4268,7 +4252,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         // The field that lost focus is stored so Focus_lost_float can validate it and report on
         // that field.
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4281,7 +4265,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         C1flag=1;
         // Each keystroke is checked while it is typed; 12 is passed the same way in every field on
         // this form.
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4294,7 +4278,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if(C1flag==0){
         C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4302,7 +4286,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1nullparamKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4312,11 +4296,10 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i= 0;
         if(C1flag==0){
         C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4324,7 +4307,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4334,11 +4317,10 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i= 0;
         if(C1flag==0){
         C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4346,7 +4328,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4359,7 +4341,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if(C1flag==0){
         C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4367,7 +4349,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4380,7 +4362,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if(C1flag==0){
         C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4388,7 +4370,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4401,7 +4383,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if(C1flag==0){
         C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4409,7 +4391,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4422,7 +4404,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if(C1flag==0){
         C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4430,7 +4412,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4443,7 +4425,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
         if(C1flag==0){
         C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
-        boolean input_verified = Focus_lost_float();
+        Focus_lost_float();
         C1flag=0;
         }
     }
@@ -4451,7 +4433,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1helyertekKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Online_float_data_verify num = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag=0;
         }
     }
@@ -4471,7 +4453,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {
             if(C1flag==0){
             C1flag=1;
-            Focus_transfer transfer_obj = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4487,7 +4469,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {
             if(C1flag==0){
             C1flag=1;
-            Focus_transfer transfer_obj = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -4557,7 +4539,6 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     }
 
     private void jComboBoxC1friss_ido_vanActionPerformed(java.awt.event.ActionEvent evt) {
-        int i = 0;
         if(C1flag==0){
             C1flag=1;
 
@@ -4581,7 +4562,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jComboBoxC1friss_ido_vanKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
         C1flag=1;
-        Focus_transfer transfer_obj = new Focus_transfer(evt,(JComponent)evt.getSource());
+        new Focus_transfer(evt,(JComponent)evt.getSource());
         C1flag=0;
         }
     }
@@ -5006,7 +4987,6 @@ private void ani_form_open(int strreload) {
         if (jPanelP9.isVisible()) {
             jPanelP9.setLocation(i, l);
             // The running height after the last panel is computed but not stored.
-            int i3 = l + jPanelP9.getSize().height;
         }
     }
 
@@ -5361,9 +5341,6 @@ private void ani_form_open(int strreload) {
 			boolean hiba=false;
 			int szam=0;
 			int szam1=0;
-			int munkapont_index=0;
-			int K_index=0;
-			int ciklus_szam=0;
 			float [] munkapont = new float[20];
 			float [] K = new float[20];
 			float tmp_munkapont=0;
@@ -5551,7 +5528,6 @@ private void ani_form_open(int strreload) {
 	 * plausibility check treats as empty slots.
 	 */
 	private void default_ani(){
-		String consoleS=new String("");
 		//reg. kioszt
 		for(int i=0; i<regkiosztas_model_value.getModel().getSize();i++){		
 			// The list has one element, so this picks index 0 and stops.
@@ -5910,7 +5886,6 @@ private void ani_form_open(int strreload) {
        // Returns a copy of esemeny in which bits 2..7 are kept only where the same bit is set in
        // esemeny_engedelyezve; bits 0, 1 and anything above bit 7 pass through unchanged. Example:
        // mask 0x3C with value 0xF4 gives 0x34, since bits 6 and 7 are cleared.
-       int index = 0;
        char e=esemeny;
        
        // Only bits 2..7 are checked, which matches the six checkboxes; bits outside that range are

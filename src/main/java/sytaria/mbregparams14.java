@@ -710,13 +710,10 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     String csatu;
     org.w3c.dom.Document xmldoc=null;   
     int reportl=1 | 8,i=0;
-    String channel="";
-    String imp="";
     String s="";
     String s0="";
     String s1="";
     String s2="";
-    String s3="";
     int utolso=0,indexi=0,kezdo=0;   
     int jeltipus;
     int hibagorbe;
@@ -724,7 +721,6 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     char esemeny;
     char naplozas;
     int mertekegyseg,mertekrendszer;
-    int an=0,db=0;
     String prd;
     int temparamval,temparam2val;
     String temparam1val,temp2param1val,reservestring;
@@ -3475,7 +3471,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldC1k3KeyTyped(java.awt.event.KeyEvent evt) { 
         if(C1flag==0){
                       C1flag=1;
-                      Online_float_data_verify f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
@@ -3498,7 +3494,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldC1mp3KeyTyped(java.awt.event.KeyEvent evt) { 
         if(C1flag==0){
                       C1flag=1;
-                      Online_float_data_verify f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
@@ -3521,7 +3517,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
    private void jTextFieldC1k2KeyTyped(java.awt.event.KeyEvent evt) { 
         if(C1flag==0){
                       C1flag=1;
-                      Online_float_data_verify f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
@@ -3544,7 +3540,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldC1mp2KeyTyped(java.awt.event.KeyEvent evt) { 
         if(C1flag==0){
                       C1flag=1;
-                      Online_float_data_verify f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
@@ -3567,7 +3563,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldC1k1KeyTyped(java.awt.event.KeyEvent evt) { 
         if(C1flag==0){
                       C1flag=1;
-                      Online_float_data_verify f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
@@ -3590,7 +3586,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
      private void jTextFieldC1mp1KeyTyped(java.awt.event.KeyEvent evt) { 
         if(C1flag==0){
                       C1flag=1;
-                      Online_float_data_verify f = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+                      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
@@ -3617,28 +3613,28 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxC1jeltipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
                       C1flag=1;
-                      Focus_transfer f = new Focus_transfer(evt,(JComponent)evt.getSource());
+                      new Focus_transfer(evt,(JComponent)evt.getSource());
                       C1flag=0;  }  
     }
 
     private void jComboBoxC1regkiosztasKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
                       C1flag=1;
-                      Focus_transfer f = new Focus_transfer(evt,(JComponent)evt.getSource());
+                      new Focus_transfer(evt,(JComponent)evt.getSource());
                       C1flag=0;  }  
     }
 
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
                       C1flag=1;
-                      Focus_transfer f = new Focus_transfer(evt,(JComponent)evt.getSource());
+                      new Focus_transfer(evt,(JComponent)evt.getSource());
                       C1flag=0;  }  
     }
 
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
                       C1flag=1;
-                      Focus_transfer f = new Focus_transfer(evt,(JComponent)evt.getSource());
+                      new Focus_transfer(evt,(JComponent)evt.getSource());
                       C1flag=0;  }  
     }
 
@@ -3680,7 +3676,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     private void jTextFieldC1jelnevKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
                       C1flag=1;
-                      Online_string_data_verify f = new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+                      new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
@@ -3699,14 +3695,14 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
      private void jTextFieldC1turidoKeyTyped(java.awt.event.KeyEvent evt) {
          if(C1flag==0){
                       C1flag=1;
-                      Online_int_data_verify f = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+                      new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
     private void jTextFieldC1regcimKeyTyped(java.awt.event.KeyEvent evt) {
          if(C1flag==0){
                       C1flag=1;
-                      Online_int_data_verify f = new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
+                      new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
                       C1flag=0;  } 
     }
 
@@ -3769,21 +3765,13 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
         beviteli_hiba = 0;
         boolean input_checker_error = false;
         
-        Rectangle sizerect = new Rectangle();
-        Dimension sizedim = new Dimension();    
-        double limit = 0;
         String alsolimitstr =  new String("");
         String felsolimitstr =  new String("");
-        String alsolimitstr2 =  new String("");
         int metipus = 0;
-        double addat = 0;
-        double bdat = 0;
         
         String errortext =  new String("");
         String alsolimit, felsolimit;
         
-        int alsolimit1 = 0;
-        int felsolimit1 = 0;
         
         // A call made while another check holds the lock falls through and returns false.
         if (this.locked == 0) {
@@ -3819,12 +3807,8 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
                 String samh = jTextFieldC1amh.getText();
                 String sfmh = jTextFieldC1fmh.getText();
                 String svah = jTextFieldC1vah.getText();
-                String svfh = jTextFieldC1vfh.getText();
                 String sah = jTextFieldC1ah.getText();
                 String sfh = jTextFieldC1fh.getText();
-                String shely_ertekk = jTextFieldC1helyertek.getText();
-                String sszintparam = jTextFieldC1szintparam.getText();
-                String snullparam = jTextFieldC1nullparam.getText();
                 
                 //--------------------------
                 // diff. nyomás = jeltipus[0]
@@ -5641,8 +5625,6 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
      * Hibagörbe mezők láthatósága a jeltípus és a mértékegység szerint
      */
     private void ani_hibagorbe_change() {
-        int x=0;
-        int y=0;
         int metipus=0;
         int i2=0;
 
@@ -5945,7 +5927,6 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     // Default értékadás újraindításkor
     private void default_ani () {
       // Fills the form with defaults. The regkiosztas combo gets the entry whose value is "1".
-      String transdata = new String("");
       int i =0;
       for (i=0;i<regkiosztas_model_value.getModel().getSize();i++)
         if (Integer.parseInt(regkiosztas_value[i]) == 1){
@@ -6199,7 +6180,6 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
 
 	private char Verify_esemeny(char _naplozas, char val) {
 
-		int ii = 0;
 		// Works on a copy of val. Each of bits 2 to 7 that is set in val but clear in _naplozas is
 		// cleared, and bits 0 and 1 pass through unchanged. Example: _naplozas 0x0C with val 0xFF
 		// gives 0x0F.

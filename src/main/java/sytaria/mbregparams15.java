@@ -3947,8 +3947,6 @@ public class mbregparams15 extends javax.swing.JInternalFrame implements UFPInte
 
     private void jTextFieldC1regcimFocusLost(java.awt.event.FocusEvent evt) {
         // i and j are never read in this handler.
-        int i = 0;
-        int j = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield=((JTextField)evt.getSource());
@@ -5103,7 +5101,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
             C1flag = 1;
             // Hands the key event to Focus_transfer, which moves focus based on the key; the guard
             // stops nested focus events from reentering.
-            Focus_transfer Focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5120,7 +5118,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5128,7 +5126,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5136,7 +5134,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5166,7 +5164,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
             C1flag = 1;
             // Checks each typed character of the float field as it is entered; 12 is passed
             // unchanged by every float field of this frame.
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5187,7 +5185,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jTextFieldC1nullparamKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5197,7 +5195,6 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -5210,7 +5207,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5220,7 +5217,6 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -5233,7 +5229,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5254,7 +5250,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5275,7 +5271,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5296,7 +5292,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5317,7 +5313,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5338,7 +5334,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jTextFieldC1helyertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fl_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5357,7 +5353,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5377,7 +5373,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5445,7 +5441,6 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     }
 
     private void jComboBoxC1friss_ido_vanActionPerformed(java.awt.event.ActionEvent evt) {
-        int i=0;
         if (C1flag == 0) {
             C1flag = 1;
             // Maps the combo's index through nincs_van_value, where index 0 gives 0 and index 1
@@ -5469,7 +5464,7 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     private void jComboBoxC1friss_ido_vanKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer Focus = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5627,7 +5622,6 @@ private void formInternalFrameOpened(InternalFrameEvent evt)
     }
 
     private void mbreg_param_kep() {
-        int ujrakezdes = 0;
 
         // Throws NumberFormatException when the register address field is empty or not an integer.
         Integer regcim = Integer.parseInt(jTextFieldC1regcim.getText());
@@ -6658,7 +6652,6 @@ for(i=0;i<regkiosztas_model_value.getModel().getSize();i++) {
     private char Verify_esemeny(char par1, char par2)
     {
         // akt is never read in this method.
-        int akt = 0;
         char esem = par2;
         if (!new kikodol().TEST_BIT(par1, 2))
         {

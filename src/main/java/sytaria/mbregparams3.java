@@ -4484,7 +4484,7 @@ loaded=1;
             C1flag = 1;
             // Focus_transfer is built only for its side effect on the key event; the reference is
             // never used. The same holds in every KeyPressed handler below.
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4515,7 +4515,7 @@ loaded=1;
         if (C1flag == 0) {
           
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4527,7 +4527,7 @@ loaded=1;
         if (C1flag == 0) {
          
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4539,7 +4539,7 @@ loaded=1;
         if (C1flag == 0) {
            
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4573,7 +4573,7 @@ loaded=1;
             C1flag = 1;
             // Checks each keystroke as it is typed; 12 is passed through unchanged and is the same
             // for every numeric field in this frame.
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
             
             C1flag=0;
@@ -4602,7 +4602,7 @@ loaded=1;
         if (C1flag == 0) {
          
             C1flag = 1;
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
             
             C1flag=0;
@@ -4616,7 +4616,6 @@ loaded=1;
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {                                          
           // i is never read.
-          int i=0;
         if (C1flag == 0) {
            
             C1flag = 1;
@@ -4639,7 +4638,7 @@ loaded=1;
         if (C1flag == 0) {
           
             C1flag = 1;
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
             
             C1flag=0;
@@ -4653,7 +4652,6 @@ loaded=1;
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {                                          
          // i is never read.
-         int i=0;   
         if (C1flag == 0) {
        
             C1flag = 1;
@@ -4674,7 +4672,7 @@ loaded=1;
         if (C1flag == 0) {
          
             C1flag = 1;
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             
             
             C1flag=0;
@@ -4705,7 +4703,7 @@ loaded=1;
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {                                        
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             
             
             C1flag=0;
@@ -4737,7 +4735,7 @@ loaded=1;
         if (C1flag == 0) {
           
             C1flag = 1;
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
             
             C1flag=0;
@@ -4768,7 +4766,7 @@ loaded=1;
         if (C1flag == 0) {
          
             C1flag = 1;
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
             
             C1flag=0;
@@ -4799,7 +4797,7 @@ loaded=1;
         if (C1flag == 0) {
          
             C1flag = 1;
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         
             
             C1flag=0;
@@ -4830,7 +4828,7 @@ loaded=1;
        if (C1flag == 0) {
         
             C1flag = 1;
-            Online_float_data_verify eszrev = new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
           
             
             C1flag=0;
@@ -4859,7 +4857,7 @@ loaded=1;
         if (C1flag == 0) {
 
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4883,7 +4881,7 @@ loaded=1;
         if (C1flag == 0) {    
          
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4907,7 +4905,7 @@ loaded=1;
         if (C1flag == 0) {         
           
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4931,7 +4929,7 @@ loaded=1;
        if (C1flag == 0) {         
            
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4955,7 +4953,7 @@ loaded=1;
        if (C1flag == 0) {         
           
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -4977,7 +4975,7 @@ loaded=1;
       if (C1flag == 0) {         
 
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -5005,7 +5003,7 @@ loaded=1;
         if (C1flag == 0) {
            
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -5035,7 +5033,7 @@ loaded=1;
           
 
             C1flag = 1;
-            Focus_transfer Focus_tr= new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
             C1flag=0;
@@ -5468,7 +5466,6 @@ loaded=1;
     }
 
     private void mbreg_param_kep(){
-        int hibakod=0;
 
         int mbregcim = Integer.parseInt(jTextFieldC1regcim.getText());
 
@@ -5607,7 +5604,6 @@ loaded=1;
     }
 
     private void ani_hibagorbe_change() {
-        int hibakod=0;
 
         // Only signal type index 1 can offer the error curve, and only with the units "m3/h" or
         // "MCF/h" (index 0 or 5 of anyagaram_metipus), compared without case. Every other case
@@ -5745,7 +5741,6 @@ loaded=1;
     float iot[]=new float[20];
       float rk[]=new float[20];
       float tmp1,tmp2;
-      String szoveg2=new String();
       
       // munkapontok
       iot[0]=new Float(jTextFieldC1mp1.getText()).floatValue();
@@ -5896,7 +5891,6 @@ loaded=1;
     private void default_ani(){
     int ii;
       
-      String kommand1=new String("");
 	  // regkiosztas
       for(ii=0;ii<regkiosztas_model_value.getModel().getSize();ii++){
 	  if((Integer.parseInt(regkiosztas_value[ii]))==1){

@@ -611,13 +611,11 @@ public class mbregparams4 extends javax.swing.JInternalFrame implements UFPInter
         String str4 = new String("");
         String str5 = new String("");
         String str6 = new String("");
-        String str7 = new String("");
         int ertek1 = 0;
         int ertek2 = 0;
         int ertek3 = 0;
         int ertek4 = 0;
         int ertek5 = 0;
-        int ertek6 = 0;
         
         int csat_i;
         // Channels are numbered 1 to 30 inclusive, and every one is checked, whatever the caller
@@ -2652,7 +2650,6 @@ private void initComponents() {
      */
     private void jButtonSaveActionPerformed(ActionEvent evt) {
         // Vajon vannak változások ugráshoz vagy mentésekor
-        int index = 0;
         int hibas = 0;
         Diff diff;
 
@@ -2759,7 +2756,7 @@ private void initComponents() {
             C1flag = 1;
             // The check is done by the constructor on the typed key. Every C1 field passes the
             // same 12, so all of them are checked alike.
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -2790,7 +2787,7 @@ private void initComponents() {
     private void jTextFieldC1mp16KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -2817,7 +2814,7 @@ private void initComponents() {
     private void jTextFieldC1k15KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -2844,7 +2841,7 @@ private void initComponents() {
     private void jTextFieldC1mp15KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -2871,7 +2868,7 @@ private void initComponents() {
     private void jTextFieldC1k14KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -2898,7 +2895,7 @@ private void initComponents() {
     private void jTextFieldC1mp14KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -2925,7 +2922,7 @@ private void initComponents() {
     private void jTextFieldC1k13KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -2952,7 +2949,7 @@ private void initComponents() {
     private void jTextFieldC1mp13KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -2979,7 +2976,7 @@ private void initComponents() {
     private void jTextFieldC1k12KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3006,7 +3003,7 @@ private void initComponents() {
     private void jTextFieldC1mp12KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3033,7 +3030,7 @@ private void initComponents() {
     private void jTextFieldC1k11KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3060,7 +3057,7 @@ private void initComponents() {
     private void jTextFieldC1mp11KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3087,7 +3084,7 @@ private void initComponents() {
     private void jTextFieldC1k10KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3114,7 +3111,7 @@ private void initComponents() {
     private void jTextFieldC1mp10KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3141,7 +3138,7 @@ private void initComponents() {
     private void jTextFieldC1k9KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3168,7 +3165,7 @@ private void initComponents() {
     private void jTextFieldC1mp9KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3195,7 +3192,7 @@ private void initComponents() {
     private void jTextFieldC1k8KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3222,7 +3219,7 @@ private void initComponents() {
     private void jTextFieldC1mp8KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3249,7 +3246,7 @@ private void initComponents() {
     private void jTextFieldC1k7KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -3276,7 +3273,7 @@ private void initComponents() {
     private void jTextFieldC1mp7KeyTyped(KeyEvent evt) {
        if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify tmp = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
             C1flag = 0;
        }
     }
@@ -4765,7 +4762,6 @@ private void initComponents() {
      */
     private void jTextFieldC1amhFocusLost(FocusEvent evt)
     { 
-        int i = 0;
         if(C1flag == 0)
         {
             C1flag = 1;
@@ -4802,7 +4798,6 @@ private void initComponents() {
      */
     private void jTextFieldC1fmhFocusLost(FocusEvent evt)
     { 
-        int i = 0;
         if(C1flag == 0)
         {
             C1flag = 1;
@@ -5517,7 +5512,6 @@ private void initComponents() {
     // Mérési register képe
     private void mbreg_param_kep() {
 
-        int jelleg = 0;
 
         // Integer.parseInt throws NumberFormatException on empty or non-numeric register text, so
         // the field must hold a whole number before this runs.
@@ -5657,7 +5651,6 @@ private void initComponents() {
 
     // Mennyiség változás -> hibagörbe config megjelenítés
     private void ani_hibagorbe_change() {
-        int hibag_config=0;
             
         boolean Hibagorbe_panel_On = true;
 
@@ -5801,14 +5794,11 @@ private void initComponents() {
        int kezdi = 0, soron = 0, maxdbmp = 0;
        int kezdik = -80, vegk = 80, vegmp = 0;
        int maxmp = 0;
-       int szamlalo = 0;
        int i, j;
        // Only indexes 0 to 15 are read or written; the last four entries stay 0.
        float[] mp = new float[20];
        float[] k = new float[20];
        float mpvege = 1.0E07f;
-       float matv = 0.0f;
-       float teljk = 0.0f;
        float raktmpf;
        String sztmp = new String();
 
@@ -5973,7 +5963,6 @@ private void initComponents() {
     */
    private void default_ani()
    {
-       String S = new String("");
        // Selects the first regkiosztas entry whose value parses to 1, then stops. The bound is the
        // JList model size, taken from the same array.
        for(int i=0; i < regkiosztas_model_value.getModel().getSize(); i++)

@@ -483,22 +483,11 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
             XMLInterface xml = new UFXML();
             
             // Not read in this method.
-            int csk = 1;
-            int csk_kar = 8;
             
             // Only the first of these locals is reassigned here.
             String mu = new String("");
-            String tip_hiba = new String("");
-            String hibax = new String("");
-            String hibay = new String("");
             String taviro = new String("");	
 
-            int munkapont = 0;
-            int hibag1 = 0;
-            int hibag2 = 0;
-            int hibag3 = 0;
-            int hibag4 = 0;
-            int mintaido = 0;
             
             int jel_kezdet = 1;
             int jel_veg = 30;
@@ -3444,7 +3433,7 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
 	 * address range.
 	 */
 	private void jTextFieldC1regcimFocusLost(java.awt.event.FocusEvent evt)
-	{ int utolso_kijelzo=0,elso_kijelzo=0;
+	{ 
 	int regcim;
 		if(C1flag==0)
 		{C1flag=1;
@@ -3492,7 +3481,6 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
         double skala_min = 0;
         double skala_max = 0;
         String skala_text = new String("");
-        String mertekegyseg = new String("");
         int vizsgalando_mertekegyseg = 0;
 
         // A fresh modal dialog is built on each call, with its Cancel button hidden. Every message
@@ -4089,7 +4077,6 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
                 if (jTextFieldC1vfh.isVisible())
                     xmli.setAttrValueByName(tmp,csatorna_nev , "vfh", jTextFieldC1vfh.getText());
                 
-                String pufer = new String();
                 // kell_hely is written on every pass, unlike the visibility-gated fields above and
                 // below.
                 xmli.setAttrValueByName(tmp,csatorna_nev , "kell_hely", String.valueOf(kell_hely));
@@ -4806,7 +4793,6 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
             // the default branch.
             jComboBoxC1jeltipus.setSelectedIndex(java.util.Arrays.asList(jeltipus_value).indexOf(xml.getAttrValueByName(tmp, node, "jeltipus")));
 
-            int y = 0;
 
             // Running the jeltipus handler here rebuilds the dependent lists for the signal type
             // just selected, before the stored transmitter and unit are looked up in them.

@@ -495,22 +495,13 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     {
     XMLInterface xmlint = new UFXML();
     int from_channel_index = 1;  /* 1-től indulnak a jelek     */
-    int egyesek = 1;             /* 0x00000000 0x00000001      */
-    int nyolcasok = 8;
+    /* 0x00000000 0x00000001      */
     Document dokum = null;       /* dokumentum                 */
     String channel;              /* pl. "channel4_imp"         */
     String Channel_kod;          /* XML attribútum értéke      */
     String hs;                   /* Konvertált paraméter       */
     String tabulator = new String("");
-    String sorvege = new String("");
-    String blank = new String(" ");
     String widespace = new String(" ");
-    int szamlalo1=0;
-    int szamlalo2=0;
-    int szamlalo3=0;
-    int szamlalo4=0;
-    int szamlalo5=0;
-    int szamlalo6=0;
 	int to_channel_index=30;
         // The parameter file is mbreg.xml in the current directory. It is parsed once per report
         // and shared by all 30 channels.
@@ -4045,15 +4036,9 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
 
         beviteli_hiba = 0;
         boolean beviteli_hiba_bool = false;
-        Rectangle uzenetdoboz_size = new Rectangle();
-        Dimension uzenetdoboz_min = new Dimension();
         double regcim_min = 0.0;
-        double regcim_max = 0.0;
         String regcim_text = new String("");
         String regcim_unit = new String("");
-        int regcim_unit_integer = 0;
-        double mh_min = 0.0;
-        double h_max = 0.0;
         Double regcim_double;
         Double amh_double;
         Double fmh_double;
@@ -4610,7 +4595,6 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
             XMLInterface xmli = new UFXML();
             String channel_name = new String();
             String mertekegyseg_value = new String("");
-            int index = 0;
             // Each channel is written twice, first into its "_imp" element and then into the plain
             // one, so both systems of units keep the same settings.
             for(int c=0; c<= 1; c++){
@@ -4937,7 +4921,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -4964,7 +4948,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -4976,7 +4960,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -4987,7 +4971,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -5031,7 +5015,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5060,7 +5044,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5073,7 +5057,6 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
 
   private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt)
   {
-    int i = 0;
     if (C1flag == 0)
     {
       C1flag = 1;
@@ -5088,7 +5071,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5101,7 +5084,6 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
 
   private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt)
   {
-    int i = 0;
     if (C1flag == 0)
     {
       C1flag = 1;
@@ -5117,7 +5099,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5145,7 +5127,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5173,7 +5155,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5203,7 +5185,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5231,7 +5213,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5261,7 +5243,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Online_float_data_verify fd = new Online_float_data_verify(12, event,
+      new Online_float_data_verify(12, event,
        (JTextField) event.getSource());
       C1flag = 0;
     }
@@ -5287,7 +5269,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -5312,7 +5294,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -5337,7 +5319,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -5361,7 +5343,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -5386,7 +5368,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -5411,7 +5393,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -5440,7 +5422,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -5465,7 +5447,7 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     if (C1flag == 0)
     {
       C1flag = 1;
-      Focus_transfer ft = new Focus_transfer(event, (javax.swing.JComponent)
+      new Focus_transfer(event, (javax.swing.JComponent)
        event.getSource());
       C1flag = 0;
     }
@@ -6228,11 +6210,6 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
      */
     private boolean hihetoseg_hibagorbe() {
         boolean hiba = false;
-        int fi = 0;
-        int aa = 0;
-        int bb = 0;
-        int cc = 0;
-        int dd = 0;
         float m_p[] = new float[20];
         float k_p[] = new float[20];
         float v_c;

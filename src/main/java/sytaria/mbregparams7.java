@@ -3450,7 +3450,6 @@ public class mbregparams7 extends JInternalFrame implements UFPInterface {
   private void jTextFieldC1regcimFocusLost(FocusEvent evt) 
   {
       int Regcim = 0;
-      int index = 0;
       
       if(C1flag == 0)
       {
@@ -3505,17 +3504,12 @@ public class mbregparams7 extends JInternalFrame implements UFPInterface {
         beviteli_hiba = 0;
         
         boolean hihetoseg_hiba = false;
-        Rectangle panel_pos= new Rectangle();
-        Dimension panel_size = new Dimension();
         double regcim = 0.0;
         double amh = 0.0;
         double fmh = 0.0;
         double vah= 0.0;
         double vfh = 0.0;
-        String nezo_amh= new String("");
-        String nezo_fmh= new String("");
         double szorzo_param =0.0;
-        double szint_param  =0.0;
         double null_param   =0.0;
         int mertekegyseg=0;
         String amh_also_hatar = new String("");
@@ -3523,10 +3517,6 @@ public class mbregparams7 extends JInternalFrame implements UFPInterface {
         double ah= 0.0;
         double fh= 0.0;
         double helyertek= 0.0;
-        String preamh_also_hatar = new String("");
-        String prefmh_felso_hatar = new String("");
-        int also_hatar_adto = 0;
-        int felso_hatar_adto = 0;
 
         // The check runs only when no check is already in progress and the register is active.
         // locked is set before any work, and each return inside this block clears it first, so the
@@ -3559,12 +3549,8 @@ public class mbregparams7 extends JInternalFrame implements UFPInterface {
         String nezo_amh_tomb=jTextFieldC1amh.getText();
         String nezo_fmh_tomb=jTextFieldC1fmh.getText();
         String nezo_vah_tomb=jTextFieldC1vah.getText();
-        String nezo_vfh_tomb=jTextFieldC1vfh.getText();
         String nezo_ah_tomb=jTextFieldC1ah.getText();
         String nezo_fh_tomb=jTextFieldC1fh.getText();
-        String nezo_helyertekertek=jTextFieldC1helyertek.getText();
-        String nezo_szorzo_tomb=jTextFieldC1szintparam.getText();
-        String nezo_null_tomb=jTextFieldC1nullparam.getText();
         
         // regiszter cím tartomány ellenőrzése
         if (!((regcim>=2700)&&(regcim<=3000))&&!((regcim>=4000)&&(regcim<=4059)) ) {
@@ -4482,7 +4468,6 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt)
     { 
         
-       int i=0;
         
         if (C1flag==0)
         { 
@@ -4512,7 +4497,6 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt)
     { 
-        int i=0;
         
         if (C1flag==0)
         {  
@@ -4962,7 +4946,7 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
       		mertekrendszer_ani=0;
       	}
       	
-      	String channel_ani=new String("");;
+      	;
       	
         // Az 1-es mértékrendszer a csatorna "_imp" változatát használja
         if (mertekrendszer_ani==1)
@@ -4995,7 +4979,6 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
         
         // Távadó tipus menü beállítása
 
-        int j=0;
         int index_ta=0;
         String beolvas_tipus=new String(tmp2.getAttrValueByName (tmp,ani_channel, "tavado" ));
         // Case-insensitive match; if several entries match, the last one wins, and if none match,
@@ -5514,7 +5497,6 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
 
       boolean hiba = false;
       //n = szabalyzas db
-      int n = 0;
       int i,j, k, l;
       float munkap_data[] = new float [20];
       float K_data [] = new float [20];
@@ -5699,7 +5681,6 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
    }
 
    private void default_ani() {
-      String a = new String("");
       for (int i=0; i<regkiosztas_model_value.getModel().getSize();i++)
       {
          // Selection goes by value. Combo index i corresponds to regkiosztas_value[i].

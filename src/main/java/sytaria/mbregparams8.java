@@ -561,14 +561,8 @@ void mbjel_param_report(PrintWriter out, int i)
     // Általános segédváltozók és  obejektumok
     XMLInterface aFILE = new UFXML();
     
-    int firstField = 1;
-    int lastField = 8;
 
-    int mini_param_rendezes = 0;
-    int szoveges_pv_aktiv = 0;
   
-    String szoveges_pv_ertek = new String("");
-    String szoveges_pv_ertek_terminal = new String("");
 
     Document ref;
 
@@ -4133,18 +4127,10 @@ void mbjel_param_report(PrintWriter out, int i)
 
         beviteli_hiba=0;
         boolean nullparam_hibajelzes_hihetosegi_hibagorbe=false;
-        Rectangle db=new Rectangle();
-        Dimension d=new Dimension();
-        double minimum=0.0,maximum=0.0;
-        String eu=new String("");
         String mindispray =new String("");
-        String kod=new String("");
         int nyomas_almt=0;
-        double nyomab_tartomany_min=0.0,nyomab_tartomany_max=0.0;
-        String nyomab_tartomany_min_dispray=new String("");
         String min_dispray=new String("");
         String max_dispray=new String("");
-        int jeltipus_sorszam=0,ezaljel=0;
         int homerseklet_almt,suruseg_almt,szint_almt;
 
         if(locked==0 && aktiv==1){
@@ -4167,12 +4153,8 @@ void mbjel_param_report(PrintWriter out, int i)
             String amh_str = jTextFieldC1amh.getText();
             String fmh_str = jTextFieldC1fmh.getText();
             String vah_str = jTextFieldC1vah.getText();
-            String vfh_str = jTextFieldC1vfh.getText();
             String ah_str = jTextFieldC1ah.getText();
             String fh_str = jTextFieldC1fh.getText();
-            String helyertek_str = jTextFieldC1helyertek.getText();
-            String szintparam_str =jTextFieldC1szintparam.getText();
-            String nullparam_str = jTextFieldC1nullparam.getText();
 
             // Accepts 2700..3000 or 4000..4059 inclusive. 3001 and 3999 are rejected, and a
             // fractional value such as 2700.5 passes because the field is read as a Double.
@@ -4885,7 +4867,6 @@ void mbjel_param_report(PrintWriter out, int i)
     }
 
     private void jTextFieldC1amhFocusLost(FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -4910,7 +4891,6 @@ void mbjel_param_report(PrintWriter out, int i)
     }
 
     private void jTextFieldC1fmhFocusLost(FocusEvent evt) {
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -5113,7 +5093,7 @@ void mbjel_param_report(PrintWriter out, int i)
         if (C1flag==0){        
         C1flag=1; //Ideiglenes jelzés, hogy a kezelõt ne lehessen újra meghívni, amíg nem hajtunk végre egy ciklust     
         // The object is created for the work its constructor does with the event and the field.
-        Online_float_data_verify data_ver=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
         C1flag=0;
       }
     }
@@ -5138,7 +5118,7 @@ void mbjel_param_report(PrintWriter out, int i)
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1fhKeyTyped
         if (C1flag==0){        
         C1flag=1; //Ideiglenes jelzés, hogy a kezelõt ne lehessen újra meghívni, amíg nem hajtunk végre egy ciklust     
-        Online_float_data_verify data_ver=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
         C1flag=0;
       }        
     }
@@ -5159,7 +5139,7 @@ void mbjel_param_report(PrintWriter out, int i)
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vahKeyTyped
         if (C1flag==0){        
         C1flag=1; //Ideiglenes jelzés, hogy a kezelõt ne lehessen újra meghívni, amíg nem hajtunk végre egy ciklust     
-        Online_float_data_verify data_ver=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
         C1flag=0;
       }
     }
@@ -5180,7 +5160,7 @@ void mbjel_param_report(PrintWriter out, int i)
     private void jTextFieldC1vfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1vfhKeyTyped
         if (C1flag==0){        
         C1flag=1; //Ideiglenes jelzés, hogy a kezelõt ne lehessen újra meghívni, amíg nem hajtunk végre egy ciklust     
-        Online_float_data_verify data_ver=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
         C1flag=0;
       }
     }
@@ -5201,7 +5181,7 @@ void mbjel_param_report(PrintWriter out, int i)
     private void jTextFieldC1helyertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1helyertekKeyTyped
          if (C1flag==0){        
         C1flag=1; //Ideiglenes jelzés, hogy a kezelõt ne lehessen újra meghívni, amíg nem hajtunk végre egy ciklust     
-        Online_float_data_verify data_ver=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
+        new Online_float_data_verify(12, evt, (JTextField)evt.getSource());  
         C1flag=0;
       }
     }
@@ -5226,7 +5206,7 @@ void mbjel_param_report(PrintWriter out, int i)
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1aktivKeyPressed
         if (C1flag==0){
             C1flag=1;
-            Focus_transfer Focus_transfer1=new Focus_transfer(evt,(JComponent)evt.getSource()); 
+            new Focus_transfer(evt,(JComponent)evt.getSource()); 
             C1flag=0;
         }
     }
@@ -5243,7 +5223,7 @@ void mbjel_param_report(PrintWriter out, int i)
     private void jRadioButtonC1inaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonC1inaktivKeyPressed
           if (C1flag==0){
             C1flag=1;
-            Focus_transfer Focus_transfer1=new Focus_transfer(evt,(JComponent)evt.getSource()); 
+            new Focus_transfer(evt,(JComponent)evt.getSource()); 
             C1flag=0;
         }
     }
@@ -5895,7 +5875,6 @@ void mbjel_param_report(PrintWriter out, int i)
      * case hides them and zeroes all curve fields.
      */
     private void ani_hibagorbe_change() {
-        int csoport = 0;
         int metipus = 0;
 
         switch (jComboBoxC1jeltipus.getSelectedIndex()) {
@@ -6020,9 +5999,6 @@ void mbjel_param_report(PrintWriter out, int i)
      */
     private boolean hihetoseg_hibagorbe() {
         boolean result = false;
-        int metipus = 0;
-        int k1 = 0;
-        int k2 = 0;
 
         int i = 0;
         int j = 0;
@@ -6030,7 +6006,6 @@ void mbjel_param_report(PrintWriter out, int i)
         float[] tmpk = new float[20]; // K
         float tmpfloat = 0;
         float tmpk2 = 0;
-        String mem = new String();
 
         mp[0] = new Float(jTextFieldC1mp1.getText().toString()).floatValue();
         mp[1] = new Float(jTextFieldC1mp2.getText().toString()).floatValue();
@@ -6454,7 +6429,6 @@ void mbjel_param_report(PrintWriter out, int i)
      **************************************************************************/
     private char Verify_esemeny(char c,char e)
     {
-        int index=0;
         char ecompare = e;
         // An event bit survives only when the matching log bit is set: e with bits 2 and 5 set and
         // c with only bit 2 set comes back with bit 2 kept and bit 5 cleared. Bits 0 and 1 of e

@@ -3439,7 +3439,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
         // Flag is set to 1 for the call and reset to 0 after it.
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify od_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3466,7 +3466,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jComboBoxC1jeltipusKeyPressed(KeyEvent evt) {
     if (C1flag == 0) {
         C1flag = 1;        
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());        
+        new Focus_transfer(evt,(JComponent) evt.getSource());        
         C1flag = 0;
     }
     }
@@ -3474,7 +3474,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jComboBoxC1regkiosztasKeyPressed(KeyEvent evt) {
     if (C1flag == 0) {
         C1flag = 1;        
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());        
+        new Focus_transfer(evt,(JComponent) evt.getSource());        
         C1flag = 0;
     }
     }
@@ -3482,7 +3482,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jComboBoxC1csatornaKeyPressed(KeyEvent evt) {
     if (C1flag == 0) {
         C1flag = 1;
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());        
+        new Focus_transfer(evt,(JComponent) evt.getSource());        
         C1flag = 0;
     }
     }
@@ -3490,7 +3490,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jTabbedPane1KeyPressed(KeyEvent evt) {
     if (C1flag == 0) {
         C1flag = 1;        
-        Focus_transfer ft = new Focus_transfer(evt,(JComponent) evt.getSource());    
+        new Focus_transfer(evt,(JComponent) evt.getSource());    
         C1flag = 0;
     }
     }
@@ -3532,7 +3532,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jTextFieldC1jelnevKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify sd_verify = new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3548,7 +3548,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jTextFieldC1turidoKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify id_verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3556,7 +3556,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jTextFieldC1regcimKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify id_verify = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -3623,15 +3623,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     {
         beviteli_hiba = 0;
         boolean result = false;
-        Rectangle r1 = new Rectangle();
-        Dimension d1 = new Dimension();
-        double d;
-        double target = 0;
-        String values = new String("");
         String et = new String("");
-        String ds = new String("");
-        int i1;
-        int i2;
         int iSelected = 0;
         Double regcim;
         //beolvasott értékek
@@ -3658,8 +3650,6 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
         int int1;
         int int2;
         int int3;
-        double dou1 = 0;
-        double dou2 = 0;
         //String (str1, str2: tartomány határai, str3: kiírt alsó határ)
         String str1 = new String("");
         String str2 = new String("");
@@ -4588,7 +4578,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
             C1flag = 1;
             // The instance is discarded; the constructor does the work with the key event and its
             // source component.
-            Focus_transfer C1combofocus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag =0;
         }
     }
@@ -4646,7 +4636,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jComboBoxC1tavadotipusKeyPressed(java.awt.event.KeyEvent evt) {
     if(C1flag == 0){
         C1flag = 1;
-        Focus_transfer C1combofocus = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
         C1flag =0;
         }
     }
@@ -4663,7 +4653,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag == 0){
             C1flag = 1;
-            Focus_transfer C1combofocus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag =0;
         }
     }
@@ -4671,7 +4661,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag == 0){
             C1flag = 1;
-            Focus_transfer C1combofocus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag =0;
         }
     }
@@ -4679,7 +4669,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag == 0){
             C1flag = 1;
-            Focus_transfer C1combofocus = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag =0;
         }
     }
@@ -4708,7 +4698,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
             C1flag = 1;
             // The instance is discarded; the constructor does the work on the typed key and its
             // field.
-            Online_float_data_verify szint = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag =0;
         }
        }
@@ -4729,7 +4719,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jTextFieldC1nullparamKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify nullpar = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag =0;
         }
     }
@@ -4739,7 +4729,6 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int engedelyezett = 0;
 
         if(C1flag == 0){
             C1flag = 1;
@@ -4752,7 +4741,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag == 0){
             C1flag = 1;
-            Online_float_data_verify amh = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag =0;
         }
     }
@@ -4762,7 +4751,6 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int engedelyezett = 0;
 
         if(C1flag == 0){
             C1flag = 1;
@@ -5196,7 +5184,6 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
 			C1flag=1;
 
 
-			int pos=0;
 			int pos2=0;
 
 			str1=new String(xmli.getAttrValueByName(tmp,channel_key,"tavado"));
@@ -5373,7 +5360,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
 		if(jPanelP7.isVisible()) {jPanelP7.setLocation(x,y); y+=jPanelP7.getSize().height;}
 		if(jPanelP8.isVisible()) {jPanelP8.setLocation(x,y); y+=jPanelP8.getSize().height;}
 		if(jPanelEsemeny.isVisible()) {jPanelEsemeny.setLocation(x,y); y+=jPanelEsemeny.getSize().height;}
-		if(jPanelP9.isVisible()) {jPanelP9.setLocation(x,y); int y_end=y+jPanelP9.getSize().height;}
+		if(jPanelP9.isVisible()) {jPanelP9.setLocation(x,y); }
 	}
 
 	// shows a panel only when its key control is visible
@@ -5862,7 +5849,6 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
   * models, so each array must be at least as long as its model.
   */
  private void default_ani() {
-     String add="";
         // Selects the first entry whose value is 1. The jeltipus loop below has no break, so it
         // ends on the last match instead.
         for (int i = 0; i < regkiosztas_model_value.getModel().getSize(); i++) {
@@ -6123,7 +6109,6 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
      */
     private char Verify_esemeny(char engedelyezett, char esemeny_x){
         char temp=esemeny_x;
-        int i=0;
         if(new kikodol().TEST_BIT(engedelyezett, 2) == false){
             if(new kikodol().TEST_BIT(temp, 2) == true){
                 temp=new kikodol().CLEAR_BIT(temp, 2);

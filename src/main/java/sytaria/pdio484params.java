@@ -1440,9 +1440,6 @@ public class pdio484params extends javax.swing.JInternalFrame implements UFPInte
         int first;
         int last;
         String sTmpfirst = "";
-        String sTmplast = "";
-        String sCurFile = "";
-        String sOldFile = "";
 
         String filePath = new String();
         String fileName = new String();
@@ -1451,9 +1448,6 @@ public class pdio484params extends javax.swing.JInternalFrame implements UFPInte
         int startdioCh;
         int enddioCh;
 
-        int country = 0;
-        int ymax = 0;
-        int ymin = 0;
 
         Document doc = null;
 
@@ -1570,9 +1564,7 @@ public class pdio484params extends javax.swing.JInternalFrame implements UFPInte
         int first;
         int last;
         String sTmpfirst = "";
-        String sTmplast = "";
         String sCurFile = "";
-        String sOldFile = "";
 
         String filePath = new String();
         String fileName = new String();
@@ -1581,9 +1573,6 @@ public class pdio484params extends javax.swing.JInternalFrame implements UFPInte
         int startRelCh;
         int endRelCh;
 
-        int country = 0;
-        int ymax = 0;
-        int ymin = 0;
 
         Document doc = null;
 
@@ -5614,7 +5603,6 @@ private void jTabbedPane1FocusGained(FocusEvent e)
 
 private void jTextFieldDOpercFocusLost(FocusEvent e)
 {
-int i=0;
   if (C1flag==0){
      C1flag=1;
      // Stored first so the range check, the focus request and the tab handlers all refer to the
@@ -5634,7 +5622,6 @@ int i=0;
 
 private void jTextFieldDOoraFocusLost(FocusEvent e)
 {
-int i=0;
   if (C1flag==0){
      C1flag=1;
      Hibas_textfield= (JTextField)e.getSource();
@@ -5649,7 +5636,6 @@ int i=0;
 
 private void jTextFieldDOnapFocusLost(FocusEvent e)
 {
-int i=0;
  if (C1flag==0){
      C1flag=1;
      Hibas_textfield= (JTextField)e.getSource();
@@ -5664,7 +5650,6 @@ int i=0;
 
 private void jTextFieldDOhoFocusLost(FocusEvent e)
 {
-int i=0;
   if (C1flag==0){
      C1flag=1;
      Hibas_textfield= (JTextField)e.getSource();
@@ -6380,7 +6365,6 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
      * flow, ah and vah fields.
      */
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int fpart=0;
         if(C1flag==0)
         {
             C1flag=1;
@@ -6401,7 +6385,6 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
      * fields.
      */
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int fpart=0;
         if(C1flag==0)
         {
             C1flag=1;
@@ -6422,7 +6405,6 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
      * vfh then copy fmh.
      */
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
-        int fpart=0;
         if(C1flag==0)
         {
             C1flag=1;
@@ -6449,7 +6431,6 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
      * minimum into amh and leaves fh and vfh unchanged.
      */
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {
-        int fpart=0;
         if(C1flag==0)
         {
             C1flag=1;

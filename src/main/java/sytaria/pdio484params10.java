@@ -2519,7 +2519,6 @@ do_param_report(reportLoc,id);
     // mert_egyseg and kov_meld_szoveg stay as the last channel that set them until a later branch
     // overwrites them.
     XMLInterface xmlinterf = new UFXML();
-    String kplustol=new String(""), kminustol=new String(""), kyplustol=new String(""), kyminustol=new String("");
     String mert_szam = new String("");  // -- mérték szám
     String kov_meld_szoveg = new String(""); // -- a K tényező megadásának kikódolt szövege
     int aszk_szam=0, aszk_jellemzo=0, mert_tip=0;
@@ -2667,7 +2666,6 @@ do_param_report(reportLoc,id);
                    kov_meld_szoveg=new kikodol().k_tenymegad_kikodol(a_k_tip,new kikodol().mertek_tipus_kikodol(mert_egyseg, 0, 0));
                  else
                  {
-                   String lb_szov="lb";
                  }
                }
                else mert_szam="CF";
@@ -8881,7 +8879,6 @@ do_param_report(reportLoc,id);
      * The local ix is never read; the body matches the other guarded focus handlers.
      */
     private void jTextFieldC1amhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-        int ix = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -8891,7 +8888,6 @@ do_param_report(reportLoc,id);
     }
 
     private void jTextFieldC1fmhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-        int ix = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -8904,7 +8900,6 @@ do_param_report(reportLoc,id);
      * After a passing check, mirrors the typed value into jTextFieldC1fmh.
      */
     private void jTextFieldC1uzmaxaramlFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1uzmaxaramlFocusLost
-        int ix = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -8923,7 +8918,6 @@ do_param_report(reportLoc,id);
      * After a passing check, mirrors the typed value into jTextFieldC1amh.
      */
     private void jTextFieldC1uzminaramlFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1uzminaramlFocusLost
-        int ix = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -9088,14 +9082,9 @@ do_param_report(reportLoc,id);
         double temp_min_double=0;
         double temp_max_double=0;
         String temp_min=new String("");
-        String temp_min_msg=new String("");
         String temp_max=new String("");
-        String temp_max_msg=new String("");
         
         int metipus=0;
-        String metipus_nev=new String("");
-        String suruseg_min=new String("");
-        String suruseg_max=new String("");
         
         int megad=0;
         int tipus=0;
@@ -9151,10 +9140,8 @@ do_param_report(reportLoc,id);
                 String S_amh=jTextFieldC1amh.getText();
                 String S_fmh=jTextFieldC1fmh.getText();
                 String S_vah=jTextFieldC1vah.getText();
-                String S_vfh=jTextFieldC1vfh.getText();
                 String S_ah=jTextFieldC1ah.getText();
                 String S_fh=jTextFieldC1fh.getText();
-                String S_uzemi=jTextFieldC1uzemi_ertek.getText();
                 
                 
                 String max_value=S_amhma;
@@ -9528,11 +9515,8 @@ do_param_report(reportLoc,id);
         
         boolean hiba = false;
         int hatar_also = 0;
-        int hatar_felso = 0;
         int also_hatar_K = 0;
         int felso_hatar_K = 0;
-        int seged_egesz = 0;
-        int seged_egesz1 = 0;
         // Sized 20, but only indexes 0 to 15 are ever read or written.
         float[] munkapontok = new float[20];
         float[] egyensulyi = new float[20];
@@ -9853,10 +9837,8 @@ do_param_report(reportLoc,id);
     private boolean input_checker_do() {
         beviteli_hiba_do = 0;
         boolean hiba = false;
-        int seged_egesz = 0;
         String seged_szoveg = new String("");
         String seged_szoveg1 = new String("");
-        String seged_szoveg2 = new String("");
         
         
         if (locked == 0&& aktiv_do == 1 )
@@ -10380,7 +10362,6 @@ do_param_report(reportLoc,id);
     private void save_xml_pi() {
         // nev is reassigned on each pass of the loop below before any write uses it.
         String nev = new String("");
-        String wrongPid = new String("");
         int io;
         XMLInterface xml = new UFXML();
         // When loaded is not 1, the method returns without touching tmp.
@@ -11807,7 +11788,6 @@ do_param_report(reportLoc,id);
     // Shows the limit fields and event checkboxes only for signal type 15
     private void Do_kep(int kep)
     {
-        Rectangle rect = new Rectangle();    
           // The parameter is compared only with 15. Every other value, including codes not found
           // in do_jeltipus_value, hides the whole group.
           if(kep == 15)
@@ -11860,7 +11840,6 @@ do_param_report(reportLoc,id);
     private void do_aszk_jellemzo_change()
    {
         int aszk_jellemzo = 0;
-        int aszk_type = 0;
           
         // The guard ties this method to do_jeltipus_change: the combo is visible only after
         // indices 0 and 1, whose codes 40 and 15 are the only ones the refill branches handle. Any
@@ -12497,7 +12476,6 @@ do_param_report(reportLoc,id);
      * is kept; with jt 0 index 0 is selected and hibag_karakterisztika_inic runs.
      */
     private void pd_hibagorbemegad_change(int jt) {
-        int kmegad = 0;
         int hibagorbe_megad_sel = 0;
         // The unit text is read once and drives both the check_unit branches and the kg/h filter.
         String p_e1mk1 = jComboBoxC1mertekegyseg.getSelectedItem().toString();
@@ -13833,7 +13811,6 @@ do_param_report(reportLoc,id);
      * As for every float field, the field goes into Hibas_textfield before Focus_lost_float runs.
      */
     private void jTextFieldDOahFocusLost(FocusEvent evt) {
-        int data_flag=0;
         if (C1flag==0) {
             C1flag=1;
             Hibas_textfield=((JTextField)evt.getSource());
@@ -13861,7 +13838,6 @@ do_param_report(reportLoc,id);
     }
 
     private void jTextFieldDOfhFocusLost(FocusEvent evt) {
-         int data_flag=0;
          if (C1flag==0) {
             C1flag=1;
             Hibas_textfield=((JTextField)evt.getSource());
@@ -14766,7 +14742,6 @@ do_param_report(reportLoc,id);
      * always redraws the DI screen through Kep_frissites_di.
      */
     private void Di_param_kep() {
-        String s1 = new String();
 
         // Index 1 of the logging combo parses to 0 and takes the hiding branch; index 0 parses to
         // 1 and shows the controls.

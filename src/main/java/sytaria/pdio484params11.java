@@ -1666,14 +1666,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
        String jeltipus = new String("");
        String mertekegyseg = new String("");
        String bemenet_tipus = new String("");
-       String ufm  = new String("");
-       String ufhossz = new String("");
-       int k_jeltart  = 0;
-       int k_infotart = 0;
-       int k_infotarh = 0;
-       String nev = new String("");
        String jelnev = new String("");
-       String kodtabla = new String("");
        int mertekrendszer = 0;
        int k_tip = 0;
        int hibag_tip = 0;
@@ -2437,34 +2430,20 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         int csatornaSzam, aktivOsszes = 8;
         String jelNev = new String("");
         String currCsatornaName = new String("");
-        String parentNodeName = new String("");
         String aktivOlvas = new String("");
         int aktivErtek = 0, jelTipus = 0, olvasErtek = 0, mertekegyseg = 0;
         int kontaktTipus, kTip,  errorCode;
         String jelTipText = new String("");
-        String szamjegyJelzes = new String("");
         String szovegErtek, kTeny = new String("");
         String ertek = new String("");
-        int k_tenyErtek = 0;
-        int s_konst_1 = 0, s_konst_2 = 0;
-        int szumerikusJelzes = 0;
-        int hibaKod = 0;
         int esemenyJelzesErtek;
         int esemenyErtek = 0;
         int esemenyKepzesErtek;
-        int esemDOLogikaValu = 0;
-        int impulzusHossz = 0, periodusIdo = 0;
-        int imHossz = 0, izennetHossz = 0;
-        int kezdoEv, kezdoHo, kezdoNap, kezdoOra, kezdoPerc;
-        int logicErtekPLC = 0;
-        int melFDI = 0, tombIndex;
-        int aktivOnetag;
 
         // The range is inclusive, so channels 5 through 12 are reported, eight in all.
         int eleje=5;
         int vege=12;
         int mrendszer;
-        int consz;
         String did="";
        
     
@@ -2601,28 +2580,11 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         int csatornaSzam, aktivOsszes = 8;
         String jelNev = new String("");
         String currCsatornaName = new String("");
-        String parentNodeName = new String("");
         String aktivOlvas = new String("");
         int aktivErtek = 0, jelTipus = 0, olvasErtek = 0, mertekegyseg = 0;
         int kontaktTipus, kTip, errorCode;
         String jelTipText = new String("");
-        String szamjegyJelzes = new String("");
-        String szovegErtek, kTeny = new String("");
         String ertek = new String("");
-        int k_tenyErtek = 0;
-        int s_konst_1 = 0, s_konst_2 = 0;
-        int szumerikusJelzes = 0;
-        int hibaKod = 0;
-        int esemenyJelzesErtek;
-        int esemenyErtek = 0;
-        int esemenyKepzesErtek;
-        int esemDOLogikaValu = 0;
-        int impulzusHossz = 0, periodusIdo = 0;
-        int imHossz = 0, izennetHossz = 0;
-        int kezdoEv, kezdoHo, kezdoNap, kezdoOra, kezdoPerc;
-        int logicErtekPLC = 0;
-        int melFDI = 0, tombIndex;
-        int aktivOnetag;
         // The range is inclusive, so channels 13 through 16 are reported, four in all.
         int eleje=13;
         int vege=16;
@@ -2773,7 +2735,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
                      
                     // CF és lb mértékegységnél a megadás szövege nem frissül
                     if((mertegys==52)||(mertegys==70)) mert="CF";
-                    else if((mertegys==53)||(mertegys==71)||(mertegys==85)||(mertegys==87)) { String lbText="lb"; }
+                    else if((mertegys==53)||(mertegys==71)||(mertegys==85)||(mertegys==87)) {  }
                     else szoveg =k.k_tenymegad_kikodol(outstyle_mertegyseg_id, k.mertek_tipus_kikodol(mertegys,0,0)) ;
                     
                     // szoveg is declared outside the loop. When the CF or lb branch runs, the
@@ -9834,7 +9796,6 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         // Reset before the guard, so a skipped check still leaves beviteli_hiba_do at 0.
         beviteli_hiba_do = 0;
         boolean ret = false;                /* Ellenőrzés eredménye */
-        int counter = 0;
         new String("");
         new String("");
         new String("");
@@ -10056,8 +10017,6 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
         beviteli_hiba_di = 0;
         boolean ret = false;                /* Ellenőrzés eredménye */
         new Double("0.0");
-        int counter = 0;
-        int index = 0;
         new String("");
         new String("");
         new String("");
@@ -10140,7 +10099,6 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
     private void save_xml_di() {
         String csat_text = ""; /*channelX*/
         String csat_text_imp = ""; /*channelX_imp*/
-        int counter = 0;
 
         if (loaded == 1) {
             XMLInterface xmli = new UFXML();
@@ -10251,7 +10209,6 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
             XMLInterface xmli = new UFXML();
             String csat_text = ""; /*channelX*/
             String csat_text_imp = ""; /*channelX_imp*/
-            int counter = 0;
             /****************Csatorna*XML****************/
             for (int i = 0; i <= 1; i++) /*2 hurok*/ {
                 if (i == 0) {
@@ -10432,9 +10389,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
      * the array lookups then throw ArrayIndexOutOfBoundsException.
      */
     private void save_xml_pi() {
-        String tavtnev = new String("");
         String channel = new String("");
-        int tavad_tipus = 0;
         // A fresh UFXML helper on each call; all writes go into the shared tmp document.
         XMLInterface xmli = new UFXML();
         if (loaded == 1) {
@@ -10658,7 +10613,6 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
                     }
                 }
 
-                String dnev = new String();
 
                 // aktiv is unboxed and boxed again, then written as decimal text; a null aktiv
                 // throws NullPointerException here.
@@ -11881,7 +11835,6 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
 
     // ****************************************************************
     private void Do_kep(int type) {
-        final Rectangle rectangle = new Rectangle();
         // Only code 15 shows the four DOah/DOfh/DOvah/DOvfh rows; every other code hides them.
         if (type == 15) {
             jLabelDOah.setVisible(true);
@@ -13423,7 +13376,7 @@ private void jComboBoxDIcsatornaActionPerformed(java.awt.event.ActionEvent evt) 
 private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {                                               
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13446,7 +13399,7 @@ private void jTextFieldDIjelnevFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {                                            
     if (C1flag == 0) {
         C1flag=1;
-        Online_string_data_verify lo = new Online_string_data_verify(16/*Formátum*/,0/*Jelkód*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_string_data_verify(16/*Formátum*/,0/*Jelkód*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13471,7 +13424,7 @@ private void jComboBoxDIjeltipusActionPerformed(java.awt.event.ActionEvent evt) 
 private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {                                           
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13490,7 +13443,7 @@ private void jComboBoxDImertekegysegActionPerformed(java.awt.event.ActionEvent e
 private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {                                               
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13498,7 +13451,7 @@ private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {                                                 
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13506,7 +13459,7 @@ private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {                                                    
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13514,7 +13467,7 @@ private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {                                                    
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13537,7 +13490,7 @@ private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt
 private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {                                                 
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13570,7 +13523,7 @@ private void jTextFieldDIktenyFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldDIktenyKeyTyped(java.awt.event.KeyEvent evt) {                                           
     if (C1flag == 0) {
         C1flag=1;
-        Online_float_data_verify lo = new Online_float_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13590,7 +13543,7 @@ private void jRadioButtonDIaktivActionPerformed(java.awt.event.ActionEvent evt) 
 private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {                                               
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13609,7 +13562,7 @@ private void jRadioButtonDIinaktivActionPerformed(java.awt.event.ActionEvent evt
 private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {                                                 
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13641,7 +13594,7 @@ private void jComboBoxDOcsatornaActionPerformed(java.awt.event.ActionEvent evt) 
 private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {                                               
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13657,7 +13610,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {                                            
     if (C1flag == 0) {
         C1flag=1;
-        Online_string_data_verify lo = new Online_string_data_verify(16/*Formátum*/,0/*Jelkód*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_string_data_verify(16/*Formátum*/,0/*Jelkód*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
        }
 }
@@ -13668,7 +13621,7 @@ private void jComboBoxDOjeltipusActionPerformed(java.awt.event.ActionEvent evt) 
 private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {                                           
   if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13676,7 +13629,7 @@ private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {
 private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {                                                 
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13727,7 +13680,7 @@ private void jComboBoxDOaszkszamItemStateChanged(java.awt.event.ItemEvent evt) {
 private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {                                               
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13751,7 +13704,7 @@ private void jComboBoxDOaszkjellemzoActionPerformed(java.awt.event.ActionEvent e
 private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {                                                   
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13772,7 +13725,6 @@ private void jTextFieldDOahFocusGained(java.awt.event.FocusEvent evt) {
  * check it.
  */
 private void jTextFieldDOahFocusLost(java.awt.event.FocusEvent evt) {                                         
-    int exit = 0;
     if (C1flag == 0) {
         C1flag=1;
         Hibas_textfield = (javax.swing.JTextField)evt.getSource();
@@ -13787,7 +13739,7 @@ private void jTextFieldDOahFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldDOahKeyTyped(java.awt.event.KeyEvent evt) {                                        
     if (C1flag == 0) {
         C1flag=1;
-        Online_float_data_verify lo = new Online_float_data_verify(12/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(12/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13801,7 +13753,6 @@ private void jTextFieldDOfhFocusGained(java.awt.event.FocusEvent evt) {
 }
 
 private void jTextFieldDOfhFocusLost(java.awt.event.FocusEvent evt) {                                         
-    int exit = 0;
     if (C1flag == 0) {
         C1flag=1;
         Hibas_textfield = (javax.swing.JTextField)evt.getSource();
@@ -13813,7 +13764,7 @@ private void jTextFieldDOfhFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldDOfhKeyTyped(java.awt.event.KeyEvent evt) {                                        
     if (C1flag == 0) {
         C1flag=1;
-        Online_float_data_verify lo = new Online_float_data_verify(12/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(12/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13838,7 +13789,7 @@ private void jTextFieldDOvahFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldDOvahKeyTyped(java.awt.event.KeyEvent evt) {                                         
     if (C1flag == 0) {
         C1flag=1;
-        Online_float_data_verify lo = new Online_float_data_verify(12/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(12/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13863,7 +13814,7 @@ private void jTextFieldDOvfhFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldDOvfhKeyTyped(java.awt.event.KeyEvent evt) {                                         
     if (C1flag == 0) {
         C1flag=1;
-        Online_float_data_verify lo = new Online_float_data_verify(12/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(12/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13886,7 +13837,7 @@ private void jComboBoxDOktenyezomegadActionPerformed(java.awt.event.ActionEvent 
 private void jComboBoxDOktenyezomegadKeyPressed(java.awt.event.KeyEvent evt) {                                                
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -13911,7 +13862,7 @@ private void jTextFieldDOktenyezoFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldDOktenyezoKeyTyped(java.awt.event.KeyEvent evt) {                                          
     if (C1flag == 0) {
         C1flag=1;
-        Online_float_data_verify lo = new Online_float_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13936,7 +13887,7 @@ private void jTextFieldDOperiodusidoFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldDOperiodusidoKeyTyped(java.awt.event.KeyEvent evt) {                                              
     if (C1flag == 0) {
         C1flag=1;
-        Online_float_data_verify lo = new Online_float_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13965,7 +13916,7 @@ private void jTextFieldDOimphosszFocusLost(java.awt.event.FocusEvent evt) {
 private void jTextFieldDOimphosszKeyTyped(java.awt.event.KeyEvent evt) {                                              
     if (C1flag == 0) {
         C1flag=1;
-        Online_int_data_verify lo = new Online_int_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_int_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -13993,7 +13944,7 @@ private void jTextFieldDObemenokartyaKeyTyped(java.awt.event.KeyEvent evt) {
         C1flag=1;
         // Integer format 1 here and 2 for the input channel field, unlike the 9 used for impulse
         // length.
-        Online_int_data_verify lo = new Online_int_data_verify(1/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_int_data_verify(1/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -14018,7 +13969,7 @@ private void jTextFieldDObemenocsatornaFocusLost(java.awt.event.FocusEvent evt) 
 private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (C1flag == 0) {
         C1flag=1;
-        Online_int_data_verify lo = new Online_int_data_verify(2/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_int_data_verify(2/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
       }
 }
@@ -14029,7 +13980,7 @@ private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {
 private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt) {                                                  
      if (C1flag == 0) {
         C1flag=1;
-        Focus_transfer lo = new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+        new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }
 }
@@ -14059,7 +14010,7 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
     if (C1flag == 0) {
         C1flag=1;
         // The delay uses float format 9, the same as the period field.
-        Online_float_data_verify lo = new Online_float_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
+        new Online_float_data_verify(9/*Formátum*/,evt,(javax.swing.JTextField)evt.getSource());
         C1flag=0;
     }
 }
@@ -14840,7 +14791,6 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
      /** DI képernyőképének frissítése */
     private void Di_param_kep () // DI paraméterláthatóság kikeresése
         {
-        String s1 = new String();
             // Maps the selected index through `di_naplozas_value`, e.g. index 1 gives code 0,
             // which takes the hide branch.
             if (Integer.parseInt(di_naplozas_value[jComboBoxDInaplozas.getSelectedIndex()]) == 0)
@@ -14875,7 +14825,6 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
      * mértékegységet állapítja meg. */
     private void Mertekegysegek_kiirasa_do () // DO mértékegységfeliratainak fissítése
     {
-            int i = 0;
             String s1 = new String();
             // Each DO unit label follows the visibility of its own input field, so hidden inputs
             // never leave a stray unit showing.
@@ -15283,7 +15232,6 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
     /** ASZK mérték egység megállapítása DO-nál. */
     public int Mertekegyseg_megallapit_do ()    // ASZK mértékegység kiolvasása
     {
-        int i=0;
 
         // ASZK numbers above 8 read the characteristic code from `aszk_jellemzo_vmk_value`, all
         // others from `aszk_jellemzo_aszk_value`. Both arrays are indexed by the same combo index.
@@ -15640,7 +15588,6 @@ private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
        */
       private char Verify_esemeny (char esemeny,char esemeny_mask) {
           char masked = esemeny_mask;
-           int i = 0;                          
                     kikodol ki = new kikodol();  
                     // The inner test on masked only skips clearing a position that is already
                     // clear, and each CLEAR_BIT result is narrowed back to char.

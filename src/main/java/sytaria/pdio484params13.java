@@ -1535,8 +1535,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 		// The Document is loaded once per call, and every attribute read below goes against that
 		// single document.
 		XMLInterface mXML = new UFXML();
-		int poz=1;
-		int lcAF_PDI=8;
 
 		Document doc;
 		String name=new String(""), name_=new String("");
@@ -1864,8 +1862,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         int mertekrendszer,kontakt_tip,esem_jelzes,naplozas,esem_d;
         int mertekegyseg,k_tip;
         
-        int kartya_tipus=1;
-        int kartya_verzio=8;
         int kezdo=5;
         int veg=12;
         // For mod_kod 3 this is "pdio484_3.xml", resolved against Main.CurrentDir with
@@ -2013,8 +2009,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         tenyezo="";
         mertekegyseg=0;k_tip=0;
         
-        int kartya_tipus=1;
-        int kartya_verzio=8;
         int kezdo=13;
         int veg=16;
         String file="pdio484_"+String.valueOf(mod_kod)+".xml";
@@ -7864,7 +7858,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {                                          
-        int i=0;
         if (C1flag==0)
         {
             C1flag=1;		
@@ -7875,7 +7868,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {                                          
-        int i=0;
         if (C1flag==0)
         {
             C1flag=1;		
@@ -7886,7 +7878,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {                                            
-        int i=0;
         if (C1flag==0)
         {
             C1flag=1;
@@ -7901,7 +7892,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {                                            
-        int i=0;
         if (C1flag==0)
         {
             C1flag=1;
@@ -8509,12 +8499,8 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         boolean hiba = false;
 
 
-        int hhh_de = 0;
 
 
-        String tolres1 = new String("");
-        String tolres2 = new String("");
-        String tenyezo = new String("");
 
         // Nothing is checked while another check holds the lock; the result is then false.
         if (this.locked == 0) {
@@ -8750,11 +8736,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         beviteli_hiba_di = 0;
         boolean hiba = false;        // Aktuális hiba?
         new Double("0.0");
-        int hhh = 0;
-        int jjj = 0;
-        String tolres1 = new String("");
-        String tolres2 = new String("");
-        String tenyezo = new String("");
         // Uses the same shared lock as the DO checker, and checks only when aktiv_di is 1.
         if (this.locked == 0) {
             if (this.aktiv_di == 1) {
@@ -12956,7 +12937,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldDOhoFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0)
         {
         C1flag = 1;
@@ -12986,7 +12966,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         C1flag = 1;
         // Each keystroke is passed, with the source field and the number 2, to
         // Online_int_data_verify. Only the construction matters; the object is not kept.
-        Online_int_data_verify OIDV = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         C1flag = 0;
        }
     }
@@ -13001,7 +12981,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldDOpercFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0)
         {
         C1flag = 1;
@@ -13024,7 +13003,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
        if (C1flag == 0)
        {
         C1flag = 1;
-        Online_int_data_verify OIDV = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         C1flag = 0;
        }
     }
@@ -13039,7 +13018,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldDOnapFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if (C1flag == 0)
         {
         C1flag = 1;
@@ -13064,7 +13042,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         {
         C1flag = 1;
         // Same keystroke handling as the other integer fields, with the same limit of 2.
-        Online_int_data_verify OIDV = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+        new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         C1flag = 0;
         }
     }
@@ -13088,7 +13066,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         C1flag = 1;
         // Key presses go to Focus_transfer with the event and the pressed component; the object is
         // not kept.
-        Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag = 0;
         }
     }
@@ -13109,7 +13087,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
        if (C1flag == 0)
         {
         C1flag = 1;
-        Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+        new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag = 0;
         }
     }
@@ -13142,7 +13120,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
           C1flag = 1;
           // Float keystrokes go to Online_float_data_verify with the number 10 instead of the 2
           // used for integer fields.
-          Online_float_data_verify OFDV = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
           C1flag = 0;
         }
     }
@@ -13171,7 +13149,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
       if (C1flag == 0)
         {
           C1flag = 1;
-          Online_float_data_verify OFDV = new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
+          new Online_float_data_verify(10, evt, (JTextField) evt.getSource());
           C1flag = 0;
         }
     }
@@ -13181,7 +13159,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         {
           C1flag = 1;
           // Combo key presses get the same Focus_transfer handling as the radio buttons.
-          Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           C1flag = 0;
         }
     }
@@ -13218,7 +13196,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
        if (C1flag == 0)
         {
           C1flag = 1;
-          Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           C1flag = 0;
         }
     }
@@ -13414,7 +13392,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
        if (C1flag == 0)
         {
           C1flag = 1;
-          Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           C1flag = 0;
         }
     }
@@ -13455,7 +13433,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
         if (C1flag == 0)
         {
           C1flag = 1;
-          Focus_transfer FT = new Focus_transfer(evt, (JComponent) evt.getSource());
+          new Focus_transfer(evt, (JComponent) evt.getSource());
           C1flag = 0;
         }
     }
@@ -13640,7 +13618,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 	 * Kep_frissites_di. Example: logging index 1 gives code 0, so the hide branch runs.
 	 */
 	private void Di_param_kep() {
-		String s1 = new String();
 		if (Integer.parseInt(di_naplozas_value[jComboBoxDInaplozas.getSelectedIndex()]) == 0) {
 			jLabelDIesemenykepzes.setVisible(false);
 			// The JList model was built from di_esemenykepzes_value, so its size equals the array
@@ -13664,7 +13641,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 	 * and the impulse-length label get new text; the others keep whatever text they already have.
 	 */
 	private void Mertekegysegek_kiirasa_do() {
-                int i=0;
 		String s1 = new String();
 		if (jTextFieldDOktenyezo.isVisible()) {
 			s1 = jComboBoxDOktenyezomegad.getSelectedItem().toString();
@@ -14189,7 +14165,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
      * asking and shows no error box.
      */
     private int Save_check(int ask) {  // Mentés az XML-be
-        int status = 0;
         int hibas = 0;    // Segédváltozó
         //----------------------------------------------------------------------------------------------------------
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());
@@ -14386,7 +14361,6 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
      * Example: with 2 and 3 permitted, a value holding 2, 3 and 5 becomes 2 and 3.
      */
     private char Verify_esemeny(char engedelyezett, char ertek) {
-        int index = 0;
         char eredmeny = ertek;
 
         if (!new kikodol().TEST_BIT(engedelyezett, 2) && new kikodol().TEST_BIT(eredmeny, 2)) {

@@ -1458,9 +1458,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     // A new XML helper is created on every call. The single Document it returns is reused for all
     // four channels.
     XMLInterface xmli = new UFXML();
-    int i=1,j=8;
     String appendix = new String("");
-    String megjelenites = new String("");
     String jelnev = new String("");
     String ag_tapszint = new String("");
     String b_tapszint = new String("");
@@ -1470,8 +1468,6 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     int merteksultseg = 0;
     String je = new String("");
     String meas_dim = new String("");
-    String ohj = new String("");
-    int aktiv =0;
     int hibagorbe = 0;
     int hibag_tip = 0;
     // Channels are numbered from 1, and both bounds are inclusive, so the loop visits channels 1,
@@ -1891,7 +1887,6 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
           // 0 to 127 pass unchanged, but "200" becomes byte -56 and so char 65480 before
           // esemeny_kikodol sees it.
           char rogzites = (char) new Integer(xmli.getAttrValueByName(doc,appendix,"naplozas")).byteValue();
-          String naplozas_jel = "";
           String naplozas = new kikodol().esemeny_kikodol(rogzites);
           // These labels are looked up without a trailing ";", so the code adds the separators
           // itself. The row reads label;value; ; followed by four empty columns.
@@ -1900,7 +1895,6 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
           // Same byte-to-char conversion as "naplozas", applied to the "esemeny" attribute. Its
           // decoded text goes on the OHJ row.
           char esemeny = (char) new Integer(xmli.getAttrValueByName(doc,appendix,"esemeny")).byteValue();
-          String esemeny_jel = "";
           String ohj_1 = new kikodol().esemeny_kikodol(esemeny);
           Szoveg_writer.print(poz_csat+Main.szovegek.getString("OHJ")+";"+ohj_1+";"+" "+"; ;;;;\r\n");
         }
@@ -1929,19 +1923,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
         // Document.
         XMLInterface uf_xml = new UFXML();
 
-        int ev = 1;
-        int honap = 8;
-        String ev_s = new String("");
-        String honap_s = new String("");
-        String nap_s = new String("");
-        String ora_s = new String("");
-        int nap_i = 0;
-        int ora_i = 0;
-        int perc_i = 0;
-        String perc_s = new String("");
 
-        String datum_s = new String("");
-        int digit = 0;
         // uzemmod is the channel number, and the loop runs from 5 through uzemmod_stop inclusive,
         // so eight channels are checked.
         int uzemmod = 5;
@@ -2088,22 +2070,9 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
         // only after the type is known.
         XMLInterface uf_xml = new UFXML();
 
-        int ev = 1;
-        int honap = 8;
-        String ev_s = new String("");
-        String honap_s = new String("");
-        String nap_s = new String("");
-        String ora_s = new String("");
-        int nap_i = 0;
-        int ora_i = 0;
-        int perc_i = 0;
-        String perc_s = new String("");
 
-        String datum_s = new String("");
-        int digit = 0;
         int uzemmod = 13;
         int uzemmod_stop = 16;
-        String szunet_hossz_s = new String("");
         String p_file = "pdio484_" + String.valueOf(mh_pozi) + ".xml";
         Document pdio484;
         pdio484 = uf_xml.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + p_file);
@@ -5894,7 +5863,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
             // The float checker receives 12, the key event and the field. The k14 to k16 fields
             // pass 12 as well, while the K to K21B fields pass 13. The created object is not
             // stored; only its construction with this event and field takes place.
-            Online_float_data_verify fdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5926,7 +5895,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
             // The key event and its source component are handed to Focus_transfer, and the
             // instance is not kept. The radio buttons, every combo box and the tabbed pane all
             // take this same path.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5936,7 +5905,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
             C1flag = 1;
             // This is identical to the inactive radio button handler, so both buttons respond to
             // keys in the same way.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5944,7 +5913,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1hibagorbetip2KeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5952,7 +5921,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1hibagorbemegadKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5962,7 +5931,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
             C1flag = 1;
             // Because of the guard, a focus change made during Focus_transfer cannot start another
             // handler's work in the middle of this one.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5970,7 +5939,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1ktenymegadKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5978,7 +5947,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1fixjelKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5986,7 +5955,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1mertekegysegKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -5994,7 +5963,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1tavadotipKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6002,7 +5971,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1jeltipusKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6010,7 +5979,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1bemtipusKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6018,7 +5987,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jComboBoxC1csatornaKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6028,7 +5997,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
             C1flag = 1;
             // The tabbed pane goes through the same Focus_transfer call as the fields, so key
             // handling stays consistent across tabs.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6099,7 +6068,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
             C1flag = 1;
             // The string checker receives 16 and 0 together with the event and field. This is the
             // only text field here that uses the string checker rather than the float one.
-            Online_string_data_verify sdv = new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6613,7 +6582,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K21BKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6621,7 +6590,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K21AKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6629,7 +6598,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K20BKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6641,7 +6610,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K20AKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6649,7 +6618,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K19KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6657,7 +6626,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K18KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6665,7 +6634,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K4KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6673,7 +6642,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K3KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6681,7 +6650,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K2KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6689,7 +6658,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K1KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6700,7 +6669,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1K0KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6711,7 +6680,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1KKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(13, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6723,7 +6692,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1k16KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6731,7 +6700,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1k15KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6743,7 +6712,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jTextFieldC1k14KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify fdv = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7783,7 +7752,6 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     }
 
     private void jTextFieldC1amhFocusLost(FocusEvent event) {
-        int i=0;
         if(C1flag==0){
                 C1flag = 1;
                 Hibas_textfield = (JTextField)event.getSource();
@@ -7793,7 +7761,6 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     }
 
   private void jTextFieldC1fmhFocusLost(FocusEvent event) {
-        int i=0;
         if(C1flag==0){
                 C1flag = 1;
                 Hibas_textfield = (JTextField)event.getSource();
@@ -7802,7 +7769,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
         }
   }
 
-  private void jTextFieldC1uzmaxaramlFocusLost(FocusEvent event) {int i=0;
+  private void jTextFieldC1uzmaxaramlFocusLost(FocusEvent event) {
         if(C1flag==0){
                 C1flag = 1;
                 Hibas_textfield = (JTextField)event.getSource();
@@ -7811,7 +7778,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
         }
     }
 
-    private void jTextFieldC1uzminaramlFocusLost(FocusEvent event) {int i=0;
+    private void jTextFieldC1uzminaramlFocusLost(FocusEvent event) {
         if(C1flag==0){
                 C1flag = 1;
                 Hibas_textfield = (JTextField)event.getSource();
@@ -8558,7 +8525,6 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
   * index of -1 would throw ArrayIndexOutOfBoundsException on the value arrays.
   */
  private void save_xml_di(){
-        int i;
         String gr_name;
         
         if (loaded == 1){
@@ -8672,7 +8638,6 @@ private boolean hihetoseg_hibagorbe_pi(int hgorbe_megadasi_mod,int hgorbe_megai_
 	 */
 	private void save_xml_pi() {
 		String csatorna_string = new String("");
-		String s = new String("");
 		int i;
 
 		XMLInterface miniUFXML = new UFXML();
@@ -11165,7 +11130,6 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     // Selects in the combo boxes the entries whose values match the decoded default limits
     private void inic_DOesemv(int mode){
      int val=0;
-     int feldol_lista_sorszam=0;
      switch (mode)
     {
        // Mode 15 touches only the ASZK lists and combos. Starting from 0, it sets bits 4 and 6,
@@ -11615,7 +11579,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11639,7 +11603,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify s = new Online_string_data_verify(16,0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(16,0, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11661,7 +11625,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11681,7 +11645,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDImertekegysegKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11689,7 +11653,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11697,7 +11661,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenyjelzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11705,7 +11669,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenykepzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11725,7 +11689,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11758,7 +11722,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDIktenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIktenyKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify idv = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11773,7 +11737,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11789,7 +11753,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIinaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11811,7 +11775,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11830,7 +11794,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify s = new Online_string_data_verify(16,0, evt, (JTextField)evt.getSource());
+            new Online_string_data_verify(16,0, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11842,7 +11806,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11850,7 +11814,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11889,7 +11853,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11911,7 +11875,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11931,7 +11895,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOktenyezomegadKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOktenyezomegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11963,7 +11927,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOktenyezoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOktenyezoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify idv = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -11991,7 +11955,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOperiodusidoKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOperiodusidoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify idv = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12019,7 +11983,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOimphosszKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOimphosszKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12051,7 +12015,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDObemenokartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenokartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12076,7 +12040,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenocsatornaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12084,7 +12048,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_amhKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12112,7 +12076,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOkesleltetesKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify idv = new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12143,7 +12107,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOszunethosszKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOszunethosszKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12172,7 +12136,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -12210,7 +12174,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jTextFieldDOoraKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOoraKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -13817,7 +13781,6 @@ private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(KeyEvent evt)
     // Az esemény bitjei közül törli azokat, amelyekhez nincs naplózás beállítva
     private char Verify_esemeny(char naplozas_char, char esemeny_char) {
 
-        int n = 0;
         // Starts from a copy of the event mask and clears only bits 2 to 7; bits 0 and 1 pass
         // through unchanged. For example, naplozas with bits 2 and 3 and esemeny with bits 2 and 4
         // gives bit 2 only.

@@ -1923,19 +1923,12 @@ public class pdio484params16 extends JInternalFrame implements UFPInterface {
         // Writes the rows for channels 5 to 12 of card kartya_szam; each getAttrValueByName call
         // reads one attribute from the element named by its second argument.
         XMLInterface xml = new UFXML();
-        int param_index = 0;
-        int param_number = 1;
-        String xml_file = new String("");
         String jel = new String("");
         String param_txt = new String("");
         String param_egys_txt = new String("");
-        String param_dig_param = new String("");
-        int param_nev = 0;
         int param_mert = 0;
-        int jeltipus = 0;
         int jel_int = 0;
         String param_tipus = new String("");
-        String param_tipus_txt = new String("");
         int kontakt_tipus = 0;
         int esem = 0;
         int csat_min_i = 0;
@@ -2092,12 +2085,8 @@ public class pdio484params16 extends JInternalFrame implements UFPInterface {
         param_number = 1;
         String jel,param_txt,param_egys_txt,param_dig_param,param_tipus;
         String param_tipus_txt= new String("");
-        int param_nev,param_mert,jeltipus;
         int kontakt_tipus = 0;
-        int esem = 0;
         int jel_int = 0;
-        int pxindex = 0;
-        int psindex = 0;
         int indx_max,indx_min,indx;
         String dummy_text = new String("");
         // Inclusive bounds, so four channels are visited.
@@ -6816,7 +6805,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             // and the source cast to JTextField, and v_f_d_v is not read afterwards. The cast
             // requires the listener to sit on a JTextField; any other source throws
             // ClassCastException before the flag is reset.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             // Reopens the guard for the next event; this line is skipped if the constructor
             // throws.
             C1flag = 0;
@@ -6830,7 +6819,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // Identical body to the C1k16 handler; the per-field key handlers differ only in their
             // names, not in the constant or the call.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6840,7 +6829,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6852,7 +6841,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // The constant 12 is the same for every row, so the C1k fields do not get a distinct
             // verifier setting per point.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6862,7 +6851,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6872,7 +6861,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6882,7 +6871,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6894,7 +6883,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // The event object itself is passed, so the verifier sees this exact keystroke as well
             // as the field it was typed into.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6904,7 +6893,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6914,7 +6903,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6924,7 +6913,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6936,7 +6925,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // The source is taken from the event, not from a stored field reference, so one body
             // works for whichever field fires it.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6946,7 +6935,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6956,7 +6945,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6966,7 +6955,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6978,7 +6967,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // C1k1 is the lowest numbered point and is checked exactly like C1k16; the number in a
             // key handler's name has no effect on what it does.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6990,7 +6979,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // The C1mp rows use the same verifier and constant as the C1k rows; only their
             // focus-loss handlers tell the two rows apart.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7000,7 +6989,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7010,7 +6999,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7020,7 +7009,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7030,7 +7019,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7040,7 +7029,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7050,7 +7039,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7062,7 +7051,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // The key handlers read and write no state of this class besides C1flag;
             // Hibas_textfield and the tab fields are touched only on focus events.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7072,7 +7061,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7082,7 +7071,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7092,7 +7081,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7102,7 +7091,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7112,7 +7101,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7122,7 +7111,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7132,7 +7121,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7142,7 +7131,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7154,7 +7143,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // C1vfh and the named fields after it get exactly the numbered points' key check;
             // nothing in the call depends on which of them fired.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7164,7 +7153,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7174,7 +7163,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7184,7 +7173,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7196,7 +7185,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // The guard belongs to the whole frame, not to one field, so a key event here is
             // skipped while any other field's guarded handler is running.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7206,7 +7195,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7216,7 +7205,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7226,7 +7215,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7238,7 +7227,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // As in every key handler, the guard is set before and cleared after the single
             // verifier call, with nothing else done in between.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7248,7 +7237,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7258,7 +7247,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7268,7 +7257,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0)
         {
             C1flag = 1;
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -7280,7 +7269,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // C1fixertek is the last key handler; like the rest it leaves Hibas_textfield alone,
             // which only the focus-loss handlers set.
-            Online_float_data_verify v_f_d_v = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -8037,7 +8026,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-        int np_maxterheles;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -8047,7 +8035,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-        int np_maxterheles;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -8061,7 +8048,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
      * failed check, jTextFieldC1fmh keeps its old value.
      */
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1uzmaxaramlFocusLost
-        int i=0;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -8077,7 +8063,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
      * Mirrors the previous handler: a value that passes the check is copied into jTextFieldC1amh.
      */
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1uzminaramlFocusLost
-        int i=0;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -11882,8 +11867,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         // argument 2 for the amh selector and 3 for the fmh selector; that value is then matched
         // as a decimal string.
         int macro = 0;
-        int macromask_egyfeltetel = 0;
-        int macromask_ketfeltetel = 0;
         // Only tipus 16 and 15 do anything, and any other value leaves both bit fields and all
         // selectors unchanged.
         switch (tipus) {
@@ -12515,7 +12498,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDIcsatornaKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12541,7 +12524,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDIjelnevKeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify osdv = new Online_string_data_verify(16, 0, e, (JTextField) e.getSource());
+            new Online_string_data_verify(16, 0, e, (JTextField) e.getSource());
             C1flag = 0;
         }
 
@@ -12568,7 +12551,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12578,7 +12561,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12600,7 +12583,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12610,7 +12593,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12620,7 +12603,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12643,7 +12626,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12675,7 +12658,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             C1flag = 1;
             // Typed keys are checked by Online_float_data_verify with first argument 9; the DO
             // factor and period fields use the same value.
-            Online_float_data_verify oni = new Online_float_data_verify(9, e, (JTextField) e.getSource());
+            new Online_float_data_verify(9, e, (JTextField) e.getSource());
             C1flag = 0;
         }
 
@@ -12695,7 +12678,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jRadioButtonDIaktivKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12713,7 +12696,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jRadioButtonDIinaktivKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12742,7 +12725,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOcsatornaKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12760,7 +12743,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOjelnevKeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify osdv = new Online_string_data_verify(16, 0, e, (JTextField) e.getSource());
+            new Online_string_data_verify(16, 0, e, (JTextField) e.getSource());
             C1flag = 0;
         }
 
@@ -12772,7 +12755,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOjeltipusKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12781,7 +12764,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOkontakttipusKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12842,7 +12825,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOaszkszamKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12865,7 +12848,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOaszkjellemzoKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -12885,7 +12868,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOktenyezomegadKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
     }
@@ -12913,7 +12896,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOktenyezoKeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify oni = new Online_float_data_verify(9, e, (JTextField) e.getSource());
+            new Online_float_data_verify(9, e, (JTextField) e.getSource());
             C1flag = 0;
         }
 
@@ -12941,7 +12924,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOperiodusidoKeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify oni = new Online_float_data_verify(9, e, (JTextField) e.getSource());
+            new Online_float_data_verify(9, e, (JTextField) e.getSource());
             C1flag = 0;
 
         }
@@ -12970,7 +12953,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOimphosszKeyTyped(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify oni = new Online_int_data_verify(9, e, (JTextField) e.getSource());
+            new Online_int_data_verify(9, e, (JTextField) e.getSource());
             C1flag = 0;
         }
 
@@ -12999,7 +12982,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0) {
             C1flag = 1;
             // Same integer check as the pulse length, but with first argument 1.
-            Online_int_data_verify oni = new Online_int_data_verify(1, e, (JTextField) e.getSource());
+            new Online_int_data_verify(1, e, (JTextField) e.getSource());
             C1flag = 0;
         }
 
@@ -13028,7 +13011,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag == 0) {
             C1flag = 1;
             // Integer check with first argument 2.
-            Online_int_data_verify oni = new Online_int_data_verify(2, e, (JTextField) e.getSource());
+            new Online_int_data_verify(2, e, (JTextField) e.getSource());
             C1flag = 0;
         }
 
@@ -13037,7 +13020,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOesemvalaszt_amhKeyPressed(KeyEvent e) {
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(e, (JComponent) e.getSource());
+            new Focus_transfer(e, (JComponent) e.getSource());
             C1flag = 0;
         }
 
@@ -13073,7 +13056,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt){
         if (C1flag==0) {
             C1flag=1;
-            Online_float_data_verify v=new Online_float_data_verify(9, evt, 
+            new Online_float_data_verify(9, evt, 
                                                              (JTextField) evt.getSource());
             C1flag=0;
         }
@@ -13107,7 +13090,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOszunethosszKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify v=new Online_int_data_verify(9, evt, 
+            new Online_int_data_verify(9, evt, 
                                                              (JTextField) evt.getSource());
             C1flag=0;
         }
@@ -13134,7 +13117,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
         if (C1flag==0) {
             C1flag=1;
  
-            Online_int_data_verify v=new Online_int_data_verify(2, evt, 
+            new Online_int_data_verify(2, evt, 
                                                              (JTextField) evt.getSource());
             C1flag=0;
         }
@@ -13154,7 +13137,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
      * becomes false, and the text is left as typed.
      */
     private void jTextFieldDOoraFocusLost(java.awt.event.FocusEvent evt) {
-        int temp=0;
         if (C1flag==0) {
             C1flag=1;
               Hibas_textfield=(JTextField) evt.getSource();
@@ -13173,7 +13155,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOoraKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify v=new Online_int_data_verify(2, evt, 
+            new Online_int_data_verify(2, evt, 
                                                              (JTextField) evt.getSource());
             C1flag=0;
         }
@@ -13192,7 +13174,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
      * steps.
      */
     private void jTextFieldDOhoFocusLost(java.awt.event.FocusEvent evt) {
-        int temp=0;
 
         if (C1flag==0) {
             C1flag=1;
@@ -13212,7 +13193,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOhoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify v=new Online_int_data_verify(2, evt, 
+            new Online_int_data_verify(2, evt, 
                                                              (JTextField) evt.getSource());
             C1flag=0;
         }
@@ -13230,7 +13211,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
      * Accepted range is 0 to 59; 60 is the first rejected value.
      */
     private void jTextFieldDOpercFocusLost(java.awt.event.FocusEvent evt) {
-        int temp=0;
         if (C1flag==0) {
             C1flag=1;
               Hibas_textfield=(JTextField) evt.getSource();
@@ -13249,7 +13229,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOpercKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify v=new Online_int_data_verify(2, evt, 
+            new Online_int_data_verify(2, evt, 
                                                              (JTextField) evt.getSource());
             C1flag=0;
         }
@@ -13268,7 +13248,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
      * any other field.
      */
     private void jTextFieldDOnapFocusLost(java.awt.event.FocusEvent evt) {
-        int temp=0;
         if (C1flag==0) {
             C1flag=1;
               Hibas_textfield=(JTextField) evt.getSource();
@@ -13287,7 +13266,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDOnapKeyTyped(java.awt.event.KeyEvent evt) {
     	 if (C1flag==0) {
     		 C1flag=1;
-    		 Online_int_data_verify v=new Online_int_data_verify(2, evt, 
+    		 new Online_int_data_verify(2, evt, 
     				 (JTextField) evt.getSource());
     		 C1flag=0;
     	 }
@@ -13312,7 +13291,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jRadioButtonDOaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer f=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
 
@@ -13333,7 +13312,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jRadioButtonDOinaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer f=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -13361,7 +13340,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jTextFieldDIszuro1KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-        	Online_float_data_verify v=new Online_float_data_verify(10, evt, 
+        	new Online_float_data_verify(10, evt, 
         			(JTextField) evt.getSource());
          C1flag=0;
         }
@@ -13387,7 +13366,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             private void jTextFieldDIszuro2KeyTyped(java.awt.event.KeyEvent evt) {
                 if (C1flag==0) {
                     C1flag=1;
-                	Online_float_data_verify v=new Online_float_data_verify(10, evt, 
+                	new Online_float_data_verify(10, evt, 
            			(JTextField) evt.getSource());
        
                  C1flag=0;
@@ -13397,7 +13376,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDInaplozasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer f=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -13479,7 +13458,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOesemvalaszt_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer f=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -13666,7 +13645,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     private void jComboBoxDOesemvalaszt_amh_ASZKKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer f=new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -13869,7 +13848,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	}
 
 	private void Di_param_kep() {
-		String unit = new String();
 
 		/* A di_naplozas es a di_esemenykepzes mezok */
 		if (Integer.parseInt(di_naplozas_value[jComboBoxDInaplozas
@@ -13893,7 +13871,6 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	}
 
 	private void Mertekegysegek_kiirasa_do() {
-		int selectedindex = 0;
 		String unit = new String();
 		if (jTextFieldDOktenyezo.isVisible()) {
 			unit = jComboBoxDOktenyezomegad.getSelectedItem().toString();

@@ -1661,22 +1661,6 @@ public class pdio484params17 extends javax.swing.JInternalFrame implements sytar
                 XMLInterface xmli = new UFXML();
                 int csatnum = 1;
                 int maxcsatnum = 8;
-                String maxdb_k_ertek = new String("");
-                String maxdb_k0_ertek = new String("");
-                String maxdb_k1_ertek = new String("");
-                String maxdb_k2_ertek = new String("");
-                String maxdb_k3_ertek = new String("");
-                int maxdb_k0_jel = 0;
-                int maxdb_k2_jel = 0;
-                int maxdb_k4_jel = 0;
-                String maxdb_k18_ertek = new String("");
-                String maxdb_k19_ertek = new String("");
-                String maxdb_k20a_ertek = new String("");
-                int maxdb_k18_jel = 0;
-                int maxdb_k19_jel = 0;
-                int maxdb_k20a_jel = 0;
-                int maxdb_k20b_jel = 0;
-                int maxdb_k21a_jel = 0;
                 // File-name prefix; with hanyadik = 3 the settings file read is pdio484_3.xml.
                 String pi_id = "pdio484_";
                 String filenev = new String();
@@ -7066,7 +7050,7 @@ private void jComboBoxC1mertekegysegKeyPressed(KeyEvent evt) {
 	// and is dropped, which stops recalculation cascades.
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7146,7 +7130,7 @@ private void formInternalFrameClosing(InternalFrameEvent evt) {
 private void jTextFieldC1jelnevKeyTyped(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-    Online_string_data_verify dummy = new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+    new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
     C1flag = 0;
 	}}
 
@@ -7509,7 +7493,7 @@ private void jTextFieldC1fixertekFocusGained(FocusEvent evt) {
 private void jComboBoxC1bemtipusKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7517,7 +7501,7 @@ private void jComboBoxC1bemtipusKeyPressed(KeyEvent evt) {
 private void jComboBoxC1jeltipusKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7525,7 +7509,7 @@ private void jComboBoxC1jeltipusKeyPressed(KeyEvent evt) {
 private void jComboBoxC1tavadotipKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7538,7 +7522,7 @@ private void jComboBoxC1fixjelKeyPressed(KeyEvent evt) {
 	// fixjel key presses follow the same Focus_transfer path.
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7550,7 +7534,7 @@ private void jComboBoxC1fixjelKeyPressed(KeyEvent evt) {
 private void jComboBoxC1ktenymegadKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7558,7 +7542,7 @@ private void jComboBoxC1ktenymegadKeyPressed(KeyEvent evt) {
 private void jComboBoxC1hibagorbeKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7566,7 +7550,7 @@ private void jComboBoxC1hibagorbeKeyPressed(KeyEvent evt) {
 private void jComboBoxC1hibagorbemegadKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7578,7 +7562,7 @@ private void jComboBoxC1hibagorbemegadKeyPressed(KeyEvent evt) {
 private void jComboBoxC1hibagorbetip2KeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7590,7 +7574,7 @@ private void jComboBoxC1hibagorbetip2KeyPressed(KeyEvent evt) {
 private void jRadioButtonC1aktivKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7598,7 +7582,7 @@ private void jRadioButtonC1aktivKeyPressed(KeyEvent evt) {
 private void jRadioButtonC1inaktivKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Focus_transfer dummy = new Focus_transfer(evt,(JComponent)evt.getSource());
+	new Focus_transfer(evt,(JComponent)evt.getSource());
 	C1flag = 0;
 	} 
 	}
@@ -7609,7 +7593,7 @@ private void jRadioButtonC1inaktivKeyPressed(KeyEvent evt) {
 private void jTextFieldC1uzemi_ertekKeyTyped(KeyEvent evt) {
 	if (C1flag == 0){
 	C1flag = 1;
-	Online_float_data_verify dummy = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+	new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 	C1flag = 0;
 	}
 }
@@ -8843,7 +8827,6 @@ private void jTextFieldC1mp14FocusLost(java.awt.event.FocusEvent evt)
 
   // The amh, fmh, uzmaxaraml and uzminaraml fields go through the same check as the others.
   private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-       int hiba_ali = 0;
        if (C1flag==0){
             C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -8854,7 +8837,6 @@ private void jTextFieldC1mp14FocusLost(java.awt.event.FocusEvent evt)
   }
 
 private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-      int hiba_fel = 0;
        if (C1flag==0){
             C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -8865,7 +8847,6 @@ private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRS
 }
 
 private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1uzmaxaramlFocusLost
-       int hiba_felterftes = 0;
         if (C1flag==0){
             C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -8877,7 +8858,6 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 }
 
 private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1uzminaramlFocusLost
-       int hiba_alulterftes=0;
        if (C1flag==0){
             C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
@@ -8953,7 +8933,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         min = "";
         max = "";
         String min2 = "", max2 = "";
-        int a;
         String b = new String(""), c;
         c = "";
         metip = 0.0;
@@ -9993,7 +9972,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void save_xml_pi() {
        // Element name rebuilt on each pass of the loop below.
        String csatorna=new String("");
-       String jelnev=new String("");
        int os=0;
        XMLInterface xmlInterface=new UFXML();
        // Outside the loaded state the method returns without touching the Document.
@@ -10138,7 +10116,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
                         xmlInterface.setAttrValueByName(tmp, csatorna, "hibag_N6", jTextFieldC1k7.getText());
                     }
                 }
-                String aktiv_ch = new String();
                 // The active flag goes onto both elements as a plain decimal string.
                 xmlInterface.setAttrValueByName(tmp, csatorna, "aktiv", String.valueOf(new Integer(aktiv.intValue())));
 
@@ -11506,7 +11483,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void do_aszk_jellemzo_change() {
 
         int aszk = 0;
-        int mertekegyseg = 0;
         // Nothing happens while the combo is hidden, so its stale selection index is never used.
         if (jComboBoxDOaszkjellemzo.isVisible()) {
             int d_jeltipus = Integer.parseInt(do_jeltipus_value[jComboBoxDOjeltipus.getSelectedIndex()]);
@@ -12015,7 +11991,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
      */
     private void pd_hibagorbemegad_change(int mit) {
         int hoverer = 1;
-        int kmarnyok = 0;
         String mertekegyseg = jComboBoxC1mertekegyseg.getSelectedItem().toString();
         int hibagorbeindex = 0;
         if (mit == 1) {
@@ -12555,8 +12530,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
           */
          private void inic_DOesemv(int i)
     {
-        int index = 0;
-        int index2 = 0;
         // Reused for two lookups: it is set to 2 for the amh decode and to 3 for the fmh decode,
         // and each time it is replaced by the result of def_hatar_v_kikodol2.
         int rrr=0;
@@ -13513,7 +13486,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify idv = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13523,7 +13496,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         // Key presses are handed to Focus_transfer together with the source component.
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ftKeyPressed = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -13557,7 +13530,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_float_data_verify fdv = new Online_float_data_verify(9,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(9,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13592,7 +13565,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDOszunethosszKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify idv = new Online_int_data_verify(9,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(9,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13626,7 +13599,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDOevKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify idv = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13647,7 +13620,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
      * the text is parsed only after the shared check passes.
      */
     private void jTextFieldDOoraFocusLost(java.awt.event.FocusEvent evt) {
-         int max_ertek=0;
           if (C1flag==0) {
             C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -13668,7 +13640,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDOoraKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify idv = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13688,7 +13660,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
      * The month must lie in 1..12, so the lower test is <= 0 rather than < 0.
      */
     private void jTextFieldDOhoFocusLost(java.awt.event.FocusEvent evt) {
-         int max_ertek=0;
           if (C1flag==0) {
             C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -13708,7 +13679,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDOhoKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify idv = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13729,7 +13700,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
      * the exclusive limit.
      */
     private void jTextFieldDOpercFocusLost(java.awt.event.FocusEvent evt) {
-         int max_ertek=0;
           if (C1flag==0) {
             C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -13749,7 +13719,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDOpercKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify idv = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13770,7 +13740,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
      * this check.
      */
     private void jTextFieldDOnapFocusLost(java.awt.event.FocusEvent evt) {
-         int max_ertek=0;
           if (C1flag==0) {
             C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
@@ -13790,7 +13759,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDOnapKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Online_int_data_verify idv = new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
+            new Online_int_data_verify(2,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13815,7 +13784,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jRadioButtonDOaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ftKeyPressed = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -13837,7 +13806,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jRadioButtonDOinaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ftKeyPressed = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -13870,7 +13839,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDIszuro1KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
            C1flag=1;
-            Online_float_data_verify fdv = new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13904,7 +13873,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jTextFieldDIszuro2KeyTyped(java.awt.event.KeyEvent evt) {
          if (C1flag==0) {
             C1flag=1;
-            Online_float_data_verify fdv = new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
+            new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
             C1flag=0;
         }
     }
@@ -13915,7 +13884,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jComboBoxDInaplozasKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
             C1flag=1;
-            Focus_transfer ftKeyPressed = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -14002,7 +13971,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jComboBoxDOesemvalaszt_fmhKeyPressed(java.awt.event.KeyEvent evt) {
        if (C1flag==0) {
            C1flag=1;
-            Focus_transfer ftKeyPressed = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             C1flag=0;
         }
         
@@ -14232,7 +14201,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jComboBoxDOesemvalaszt_amh_ASZKKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0) {
            C1flag=1;
-            Focus_transfer ftKeyPressed = new Focus_transfer(evt,(JComponent) evt.getSource());
+            new Focus_transfer(evt,(JComponent) evt.getSource());
             C1flag=0;
         }
     }
@@ -14316,7 +14285,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 
     /*------------------------------------------------*/
     private void Mertekegysegek_kiirasa_pi(){
-        String tmp = new String();
         // Unit text taken from the analog unit combo, which must have a selection; otherwise
         // toString on null throws. The text is reused for several labels below.
         String eng_mert = jComboBoxC1mertekegyseg.getSelectedItem().toString();
@@ -14396,7 +14364,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 
     /*------------------------------------------------*/
     private void Mertekegysegek_kiirasa_di(){
-        String tmp = new String();
         // The DI unit system is computed only while the factor field is shown. For example,
         // selected index 1 maps to "121", and 121 is passed to imperial_check_unit.
         if (jTextFieldDIkteny.isVisible()){
@@ -14414,7 +14381,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     }
 
     private void Di_param_kep(){
-        String tmp = new String();
         // The naplozas array is {"1","0"}, so the second combo entry yields code 0. That code
         // hides the event-generation controls.
         if ( Integer.parseInt((di_naplozas_value[jComboBoxDInaplozas.getSelectedIndex()])) == 0 ){ //Naplozas Nem esetén
@@ -14440,8 +14406,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 
     /*------------------------------------------------*/
     private void Mertekegysegek_kiirasa_do(){
-        int i = 0;
-        String tmp = new String();
         // The DO factor label mirrors the factor-entry combo's text and the visibility of its
         // field.
         if (jTextFieldDOktenyezo.isVisible()){
@@ -14888,8 +14852,6 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
 	 */
 	public int Mertekegyseg_megallapit_do()
 	{		
-		int mert_err=0;
-		String ertek="";
 		if(this.aszk_szam_do > 8)//VMK
 		{
 			jellemzo_do=Integer.parseInt(aszk_jellemzo_vmk_value[this.jComboBoxDOaszkjellemzo.getSelectedIndex()]);

@@ -1665,11 +1665,9 @@ String encoding 		= new String();
         Document currDoc;
 
         int i = 1;
-        int chnum = 8;
 
         String stemp = new String("");
         String s1 = new String("");
-        String s2 = new String("");
         String sm1 = new String("");
         String sm2 = new String("");
         int jtipus=0, tavadtipus=0;
@@ -1677,9 +1675,6 @@ String encoding 		= new String();
         String s_temp="";
         String kikodolt="";
 
-        String tavado = new String("");
-        String vmx = new String("");
-        String mknev = new String("");	//mérőkártya neve
 
         String jelnev = "";
         String mertekegyseg = "";
@@ -2178,19 +2173,10 @@ String encoding 		= new String();
         // always reflects the file as it is on disk at that moment.
         XMLInterface xml = new UFXML();
         String csatorna_alap_neve;
-        int kezd_csat = 1;
-        int veg_csat = 8;
-        String channelXX = "";
-        String channelXX_imp = "";
         String jelnev_aktualis = "";
-        String jeltipus_aktualis = "";
         String jeltipus_szoveg = "";
         int jeltipus_aktualis_ert = 0;
         int mrendszer_aktualis = 0;
-        int mrendszer_aktualis_ert = 0;
-        String aszk_szam_aktualis = "";
-        String aszk_jellemzo_aktualis = "";
-        String aszk_esemeny_aktualis = "";
         String konv_tipus_aktualis = "";
         int mertekegys_aktualis_ert = 0;
         int kont_tipus_aktualis_ert = 0;
@@ -2318,17 +2304,12 @@ String encoding 		= new String();
         // with a wider set of type codes.
         XMLInterface xml = new UFXML();
         String csatorna_alap_neve;
-        int kezd_csat = 1;
-        int veg_csat = 8;
         String jelnev_aktualis = "";
-        String jeltipus_aktualis = "";
         int jeltipus_aktualis_ert = 0;
         int mrendszer_aktualis = 0;
-        int mrendszer_aktualis_ert = 0;
         String aszk_szam_aktualis = "";
         int aszk_szam_ert = 0;
         String aszk_jellemzo_aktualis = "";
-        String aszk_esemeny_aktualis = "";
         String konv_tipus_aktualis = "";
         int aszk_jellemzo_aktualis_ert = 0;
         int kont_tipus_aktualis_ert = 0;
@@ -7604,7 +7585,6 @@ String encoding 		= new String();
     }
 
     private void jTextFieldC1amhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-        int i=0;
         if (C1flag==0) {
             C1flag=1; 
             Hibas_textfield= (JTextField) evt.getSource();
@@ -7614,7 +7594,6 @@ String encoding 		= new String();
     }
 
     private void jTextFieldC1fmhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-        int i=0;
         if (C1flag==0) {
             C1flag=1; 
             Hibas_textfield= (JTextField) evt.getSource();
@@ -7624,7 +7603,6 @@ String encoding 		= new String();
     }
 
     private void jTextFieldC1uzmaxaramlFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1uzmaxaramlFocusLost
-        int i=0;
         if (C1flag==0) {
             C1flag=1; 
             Hibas_textfield= (JTextField) evt.getSource();
@@ -7638,7 +7616,6 @@ String encoding 		= new String();
     }
 
     private void jTextFieldC1uzminaramlFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1uzminaramlFocusLost
-        int i=0;
         if (C1flag==0) {
             C1flag=1; 
             Hibas_textfield= (JTextField) evt.getSource();
@@ -7735,15 +7712,11 @@ private boolean input_checker_pi(){
         Double max_terheles;
         max_terheles = new Double (jTextFieldC1maxterheles.getText());
         
-        String amhmastr = jTextFieldC1amhma.getText();
-        String fmhmastr = jTextFieldC1fmhma.getText();
         String amhstr = jTextFieldC1amh.getText();
         String fmhstr = jTextFieldC1fmh.getText();
         String vahstr = jTextFieldC1vah.getText();
-        String vfhstr = jTextFieldC1vfh.getText();
         String ahstr = jTextFieldC1ah.getText();
         String fhstr = jTextFieldC1fh.getText();
-        String uzemistr = jTextFieldC1uzemi_ertek.getText();
         
         max_feszullseg = new Double(jTextFieldC1fmh.getText());
         
@@ -8020,9 +7993,7 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
     float f [] = new float[20];
     float f2[] = new float[20];
     float fMax = 0;
-    float altlim = 0;
     new String();
-    String a_char = new String();
     String msg = new String("");
     
     // new Float(String) throws on non-numeric text; the exception leaves this method and is caught
@@ -8209,9 +8180,6 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
         boolean result = false;
         Integer szam_imphossz = 0;
         int szam_szunethossz = 0;
-        String naptar1_picker ="";
-        String naptar2_picker ="";
-        String naptar3_picker ="";
  
         // A checker that is already running makes a second call return false at once.
         if(locked==0)
@@ -8408,8 +8376,6 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
         Double  Also_hatar = 0.0;
         Double Felso_hatar = 1.0;
 
-        int ertek_tiz1=0;
-        int ertek_tiz2=0;
         String Also_hatar_szoveg = "0";
         String Felso_hatar_szoveg = "1";
        
@@ -8490,7 +8456,6 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
      */
     private void save_xml_di()
     {
-        String kartya_azon = "";
         String csatorna_azon = "";
         int i=0;
 
@@ -8531,7 +8496,6 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
      */
     private void save_xml_do()
     {
-        String kartya_azon = "";
         String csatorna_azon = "";
         int i=0;
         if(this.loaded == 1)
@@ -8593,7 +8557,6 @@ private boolean hihetoseg_hibagorbe_pi(int apiph, int biptip) {
   private void save_xml_pi() {
     String s1 = new String("");
     String s2 = new String("");
-    int i = 0;
 
     // A fresh UFXML is created on each call. It holds no state of its own here, and all changes go
     // into tmp.
@@ -13832,9 +13795,6 @@ private void di_mertekegyseg_change() {
      * independent, so a failure in the second still returns the code found by the first.
      */
     public int Mertekegyseg_megallapit_do() {
-        int ret = 0;
-        int jellemzo_do_aszk = 0;
-        String mertekegyseg = "";
         // a kiválasztott aszk-jellemző értéke az ASZK számától függő táblából
         if (aszk_szam_do > 8) {
             // getSelectedIndex must be between 0 and 2 here. A value of -1 or 3 makes the array
@@ -14231,7 +14191,6 @@ private void di_mertekegyseg_change() {
      */
     private char Verify_esemeny(char esemenyengedelyezes, char esemeny) {
         // ahol 0 ott nem engedélyezhető az esemény:
-        int i = 0;
         char returnaroom = esemeny;
         if (!new kikodol().TEST_BIT(esemenyengedelyezes, 2)) {
             if (new kikodol().TEST_BIT(returnaroom, 2)) {

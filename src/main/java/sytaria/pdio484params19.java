@@ -1605,22 +1605,10 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
   private void pi_param_report(PrintWriter listWriter, int physical_address){
     // A new XML helper is created on each call, so no document is cached between reports.
     XMLInterface xmlkezeli=new UFXML();
-    int csatorna_min=1; int csatorna_max=8;
-    String rendsor = new String("");
     String ertek = new String("");
-    String teny_ertek = new String("");
-    String tips = new String("");
     String szoveg = new String("");
     String mertekegyseg = new String("");
-    int szam=0;  int elozo_szam=0; int elozo_szam2=0;
-    String lista = new String("");
-    String lista_even = new String("");
-    String lista_odd = new String("");
-    int sor_szam = 0;
-    int i2=0;
-    int i3=0;
-    int i4=0;
-    int i5=0;
+    int szam=0;   
     // Bounds the channel loop: channels 1 to 4 are visited, in order.
     int CSATORNA_SZAM=4;
     // For example, physical_address 3 gives the file name pdio484_3.xml, which is looked up in
@@ -1657,7 +1645,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
         // f_mer is the decoded unit text. It is reused as the unit column of later rows and as the
         // %s1 placeholder in the curve templates.
         String f_mer = new kikodol().mertekegyseg_kikodol(me);
-        String me_string=f_mer;
         // mem keeps the raw unit code, which is tested later against the code groups that enable
         // the error curve.
         int mem=me;
@@ -1995,9 +1982,7 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
     private void di_param_report(PrintWriter out, int kartyaSorszam)
     {
     	XMLInterface xmli = new UFXML();
-    	int persze=1, pcnt=8;
     	String TmpChn="",Tmp="",TmpValue="",mertekegyseg_szoveg="";
-    	int pkt=0, logic_ch=0, profibusz=0, fiz_chn=0, valtozat=0, imp_hossz=0;
     	// Both bounds are inclusive, so the loop visits eight channels.
     	int chn_from=5, chn_to=12;
     	
@@ -2135,9 +2120,7 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
      private void do_param_report(PrintWriter out, int kartyaSorszam)
     {
     	XMLInterface xmli = new UFXML();
-    	int persze=1, pcnt=8;
     	String TmpChn="",Tmp="",TmpValue="",valtozat_szoveg="";
-    	int pkt=0, logic_ch=0, profibusz=0, fiz_chn=0, valtozat=0, imp_hossz=0;
     	int chn_from=13, chn_to=16;
     	int aszk_jellemzo=0,aszk_szam=0, szunet_hossz=0, mert_rendszer=0;
     	// These are declared outside the loop, but within each channel they are assigned before
@@ -8170,7 +8153,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-    int i=0;
     if (C1flag==0){
     C1flag=1;
     Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -8179,7 +8161,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-    int i=0;
     if (C1flag==0){
     C1flag=1;
     Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -8188,7 +8169,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
-    int i=0;
     if (C1flag==0){
     C1flag=1;
     Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -8199,7 +8179,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {
-    int i=0;
     if (C1flag==0){
     C1flag=1;
     Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -8817,7 +8796,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
     private boolean input_checker_do() {
         // Rules are checked in a fixed order, and only the first violation is reported.
         beviteli_hiba_do = 0;
-        int badval_01 = 0;
         boolean failed = false;
         String lowText = " ";
         String highText = " ";
@@ -8990,7 +8968,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
         // badval_10 holds each parsed filter value in turn.
         beviteli_hiba_di = 0;
         Double badval_10 = 0.0;
-        int badval_01 = 0;
         boolean failed = false;
         String lowText = " ";
         String highText = " ";
@@ -9064,7 +9041,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
      */
     private void save_xml_di() {
         String channelnevE = new String("");
-        String channelnevI = new String("");
         if (loaded == 1) {
             XMLInterface XML = new UFXML();
             for (int k = 0; k <= 1; k++) {
@@ -9109,7 +9085,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
         if (loaded == 1) {
             XMLInterface XML = new UFXML();
             String channelnevE = new String("");
-            String channelnevI = new String("");
             for (int k = 0; k <= 1; k++) {
                 if (k == 0) {
                     channelnevE = "channel" + String.valueOf(selected_csatorna_do) + "_imp";
@@ -11621,7 +11596,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
      */
     private void  pd_hibagorbemegad_change(int flag)  //=1 esetén a kiválasztott bejegyzés megmarad
     {
-       int i=0, j=1;
        int jindex,  tenytipus=1;
        String unitname;
        String [] modifylist ;
@@ -12616,7 +12590,6 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
         tortvonal_dtm.setRowCount(17);
         // Three identifiers keep the column count at 3, matching the setColumnCount above.
         tortvonal_dtm.setColumnIdentifiers(tortvonal_header); 
-        TableColumn tc=new TableColumn();
         jTable1.getColumnModel().getColumn(0);
             
        
@@ -13618,7 +13591,6 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
 
     private void jTextFieldDOoraFocusLost(java.awt.event.FocusEvent evt)
     {
-        int i_lost_tmp = 0;
         
         if( C1flag == 0 )
         {
@@ -13663,7 +13635,6 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
 
     private void jTextFieldDOhoFocusLost(java.awt.event.FocusEvent evt)
     {
-        int i_lost_tmp = 0;
         
         if( C1flag == 0 )
         {
@@ -13705,7 +13676,6 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
 
     private void jTextFieldDOpercFocusLost(java.awt.event.FocusEvent evt)
     {
-        int i_lost_tmp = 0;
         
         if( C1flag == 0 )
         {
@@ -13747,7 +13717,6 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
 
     private void jTextFieldDOnapFocusLost(java.awt.event.FocusEvent evt)
     {
-        int i_lost_tmp = 0;
         
         if( C1flag == 0 )
         {
@@ -14483,7 +14452,6 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
      */
     private void Mertekegysegek_kiirasa_do()
     {
-        int szorzo = 0;
         new String();
         if(this.jTextFieldDOktenyezo.isVisible() == true)
         {
@@ -14957,9 +14925,7 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
      * @return int mertek
      */
     public int Mertekegyseg_megallapit_do() {
-        int jellemzo = 0;
         int mertek = 0;
-        int mertekrendszer = 0;
         String val1 = "";
         // The code comes from the selected combo index through the array that matches
         // aszk_szam_do; for example aszk_szam_do 3 with index 0 gives "3" and so case 3, while
@@ -15155,7 +15121,6 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
     private int Save_check(int mode) {
         // Set to 1 when any input checker reports an error; the checkers return false when they
         // find none.
-        int diff_state = 0;
         int nincshiba = 0;
         // Reloads the document from disk so the edited tmp can be compared with what is stored.
         old_tmp = new UFXML().getDocumentByName(getXMLDocumentFileName());

@@ -992,13 +992,12 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
 		// A fresh XML helper is created on every call, so nothing read here is cached between
 		// reports.
 		XMLInterface XMLobject = new UFXML();
-		int kezd=1;int ujk=8;
+		int kezd=1;
 		String akt_jelnev="",akt_mert_egys="",kimfile="";
 		String akt_also_ahm="", akt_felso_ahm="",akt_also_fhm="", akt_felso_fhm="",max_tulter="";
 		String akttav="",aktk01 ="",aktk2 ="",aktk3 ="",aktk4 ="",aktk18="",aktk19="",aktuzemi_ertek="";
 		int akt_aktiv=0,akt_jeltipus=0,akt_tavado_tipus=0, akt_fixjel=0, akt_csat_db=4, cs=1;
 		String akt_fix_jel_ertek = "";
-		String akt_hibag_jel1 = "", akt_hibag_jel2 = "";
 		String amh1="",amh2="",amh3="",fmh1="",fmh2="",fmh3="";
 		
 		// The card index is part of the file name, e.g. index 3 reads pdio484_3.xml.
@@ -6683,7 +6682,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
     }
 
     private void jTextFieldDOpercFocusLost(FocusEvent evt) {
-      int i = 0;
       if (C1flag == 0) {  
         C1flag = 1;
         // The field is stored before any check runs, so a later failure, the tab handlers and the
@@ -6707,7 +6705,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
     }
 
     private void jTextFieldDOoraFocusLost(FocusEvent evt) {
-      int i = 0;
       if (C1flag == 0) {  
         C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
@@ -6724,7 +6721,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
     }
 
     private void jTextFieldDOnapFocusLost(FocusEvent evt) {
-      int i = 0;
       if (C1flag == 0) {  
         C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
@@ -6742,7 +6738,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
     }
 
     private void jTextFieldDOhoFocusLost(FocusEvent evt) {
-      int i = 0;
       if (C1flag == 0) {  
         C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
@@ -7516,7 +7511,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
      * This keeps those fields equal to amh until they are edited separately.
      */
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {                                          
-       int temp_i = 0;  
        if(C1flag==0){
 	    C1flag = 1;
 	    
@@ -7537,7 +7531,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
      * mirroring the amh handler.
      */
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {                                          
-	int temp_i = 0;
 	if(C1flag==0){
 	    C1flag = 1;
 	    
@@ -7559,7 +7552,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
      * both uzminaraml and uzmaxaraml.
      */
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {                                                 
-	int temp_i = 0;
         float temp_f_ertek;
         
 	if(C1flag==0){
@@ -7585,7 +7577,6 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
     }
 
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {                                                 
-	int temp_i = 0;
         float temp_f_ertek;
 	if(C1flag==0){
 	    C1flag = 1;

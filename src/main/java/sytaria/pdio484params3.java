@@ -1648,8 +1648,6 @@ private void di_param_report(PrintWriter nyomto,int allomas)
 // prefix, a label, the value and trailing semicolons, ended with an explicit \r\n rather than the
 // platform line separator.
 XMLInterface xmlif = new UFXML();
-int nyomtatando_allomasok_db=1;
-int nytkartyak_db=8;
 int j;
 String str1 = new String(""),str2 = new String(""),str3 = new String("");
 String jeltipus_szovegesen = new String("");
@@ -1782,21 +1780,17 @@ private void do_param_report(PrintWriter nyomto,int allomas)
 // contact rows, independent if blocks rather than a switch pick further rows, so one jeltipus can
 // match several blocks; for example, 40 matches both the ászk block and the K factor block.
 XMLInterface xmlif = new UFXML();
-int nyomtatando_allomasok_db=1;
-int nytkartyak_db=8;
 int j;
 String str1 = new String(""),str2 = new String(""),str3 = new String("");
 String jeltipus_szovegesen = new String("");
 String kontakt_tipus_szovegesen = new String("");
 String esem_valaszt_szovegesen = new String("");
-String esemenyjelzes_szovegesen = new String("");
 String aszk_jellemzo_szovegesen = new String("");
 String k_tenymegad_szovegesen = new String("");
 String impulzus_hossz, szunet_hossz, kesleltetes, periodusido;
 String u_hibas_impukenyszer, f_hibas_impukenyszer, u_hibas_impukenyszer_vfh, f_hibas_impukenyszer_vfh;
 int jeltipus=0;
 int kontakt_tipus=0;
-int esemenyjelzes=0;
 int esem_valaszt=0;
 int aszk_jellemzo=0;
 int k_tipus=0;
@@ -6390,7 +6384,7 @@ public pdio484params3() {
             // source throws ClassCastException here. The verifier gets 12, the key event and the
             // field. The object goes into a local that is never read, so the constructor call is
             // the handler's only effect.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             // Lowered after the verifier returns, so the next event on this or any other field is
             // processed again.
             C1flag = 0;  
@@ -6405,7 +6399,7 @@ public pdio484params3() {
             // Uses the integer verifier instead of the float one, with first argument 2.
             // DObemenokartya passes 1 and DOszunethossz and DOimphossz pass 12. Each call site
             // carries its own number, so changing this one affects only this field.
-            Online_int_data_verify online_vd = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;  
         }
     }
@@ -6415,7 +6409,7 @@ public pdio484params3() {
         if (C1flag == 0) {
             C1flag = 1;  
             // Integer verifier with first argument 1; no other handler here passes 1.
-            Online_int_data_verify online_vd = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;  
         }
     }
@@ -6426,7 +6420,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Integer verifier with 12, the same first argument the float fields use. The number
             // is handed on as is and is not checked in this method.
-            Online_int_data_verify online_vd = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;  
         }
     }
@@ -6437,7 +6431,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Identical to the DOszunethossz handler; nothing in either body tells the two fields
             // apart.
-            Online_int_data_verify online_vd = new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;  
         }
     }
@@ -6448,7 +6442,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Float verifier again. The local is named online_vd, as in the integer handlers, but
             // it is never read, so the name has no effect.
-            Online_float_data_verify online_vd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;  
         }
     }
@@ -6458,7 +6452,7 @@ public pdio484params3() {
         if (C1flag == 0) {
             C1flag = 1;  
             // DIkteny uses the same float verifier and argument 12 as every C1 field below.
-            Online_float_data_verify online_vd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6470,7 +6464,7 @@ public pdio484params3() {
         // behaviour.
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6479,7 +6473,7 @@ public pdio484params3() {
     private void jTextFieldC1K21AKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6490,7 +6484,7 @@ public pdio484params3() {
             C1flag = 1;  
             // The A and B variants of each number run exactly the same code; any difference in
             // accepted input must come from the field itself, not from this method.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6499,7 +6493,7 @@ public pdio484params3() {
     private void jTextFieldC1K20AKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6510,7 +6504,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Typing and focus changes share the one C1flag. A key event that arrives while a
             // focus-lost check is still running gets no verifier call.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6519,7 +6513,7 @@ public pdio484params3() {
     private void jTextFieldC1K18KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6531,7 +6525,7 @@ public pdio484params3() {
             // C1K4 here and C1k4 further down are separate methods whose names differ only in
             // letter case. They run the same body, so wiring either one to a field behaves the
             // same.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6540,7 +6534,7 @@ public pdio484params3() {
     private void jTextFieldC1K3KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6549,7 +6543,7 @@ public pdio484params3() {
     private void jTextFieldC1K2KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6560,7 +6554,7 @@ public pdio484params3() {
             C1flag = 1;  
             // The source is cast again on every keystroke rather than cached, so the handler
             // always acts on whichever field fired the event.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6571,7 +6565,7 @@ public pdio484params3() {
             C1flag = 1;  
             // C1flag is an int, but every assignment in these handlers is 0 or 1, so the == 0 test
             // is the only state check needed.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6581,7 +6575,7 @@ public pdio484params3() {
         if (C1flag == 0) {
             C1flag = 1;
             // Last of the capital-K group; like the rest it passes 12 and the event unchanged.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6593,7 +6587,7 @@ public pdio484params3() {
         // above show.
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6602,7 +6596,7 @@ public pdio484params3() {
     private void jTextFieldC1k15KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6611,7 +6605,7 @@ public pdio484params3() {
     private void jTextFieldC1k14KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6620,7 +6614,7 @@ public pdio484params3() {
     private void jTextFieldC1k13KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6629,7 +6623,7 @@ public pdio484params3() {
     private void jTextFieldC1k12KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6640,7 +6634,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Same body as its neighbours; editing one copy leaves the other fields' handling
             // unchanged.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6649,7 +6643,7 @@ public pdio484params3() {
     private void jTextFieldC1k10KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6658,7 +6652,7 @@ public pdio484params3() {
     private void jTextFieldC1k9KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6667,7 +6661,7 @@ public pdio484params3() {
     private void jTextFieldC1k8KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6676,7 +6670,7 @@ public pdio484params3() {
     private void jTextFieldC1k7KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6685,7 +6679,7 @@ public pdio484params3() {
     private void jTextFieldC1k6KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6696,7 +6690,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Only a keystroke in the field that owns this listener reaches this copy; events in
             // other fields go to their own methods.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6705,7 +6699,7 @@ public pdio484params3() {
     private void jTextFieldC1k4KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6714,7 +6708,7 @@ public pdio484params3() {
     private void jTextFieldC1k3KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6723,7 +6717,7 @@ public pdio484params3() {
     private void jTextFieldC1k2KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6732,7 +6726,7 @@ public pdio484params3() {
     private void jTextFieldC1k1KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6743,7 +6737,7 @@ public pdio484params3() {
             C1flag = 1;  
             // The mp-numbered fields follow the same float check with 12 as the k-numbered ones
             // above.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6752,7 +6746,7 @@ public pdio484params3() {
     private void jTextFieldC1mp15KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6761,7 +6755,7 @@ public pdio484params3() {
     private void jTextFieldC1mp14KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6770,7 +6764,7 @@ public pdio484params3() {
     private void jTextFieldC1mp13KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6779,7 +6773,7 @@ public pdio484params3() {
     private void jTextFieldC1mp12KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6790,7 +6784,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Each call builds a fresh verifier, so no state carries over from one keystroke to
             // the next through this local.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6799,7 +6793,7 @@ public pdio484params3() {
     private void jTextFieldC1mp10KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6810,7 +6804,7 @@ public pdio484params3() {
             C1flag = 1;  
             // The blank line after this call holds no statement; the reset below runs as soon as
             // the verifier returns.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -6820,7 +6814,7 @@ public pdio484params3() {
     private void jTextFieldC1mp8KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
                
             C1flag = 0;
         }
@@ -6830,7 +6824,7 @@ public pdio484params3() {
     private void jTextFieldC1mp7KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6839,7 +6833,7 @@ public pdio484params3() {
     private void jTextFieldC1mp6KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6848,7 +6842,7 @@ public pdio484params3() {
     private void jTextFieldC1mp5KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6859,7 +6853,7 @@ public pdio484params3() {
             C1flag = 1;  
             // A keystroke here while a tab pane handler is running is skipped, because the pane
             // handlers raise the same flag.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6868,7 +6862,7 @@ public pdio484params3() {
     private void jTextFieldC1mp3KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6877,7 +6871,7 @@ public pdio484params3() {
     private void jTextFieldC1mp2KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6886,7 +6880,7 @@ public pdio484params3() {
     private void jTextFieldC1mp1KeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6897,7 +6891,7 @@ public pdio484params3() {
             C1flag = 1;  
             // The vfh, vah, fh, ah, fmh and amh fields below use the same float verifier and
             // argument as the numbered fields.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -6906,7 +6900,7 @@ public pdio484params3() {
     private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6915,7 +6909,7 @@ public pdio484params3() {
     private void jTextFieldC1fhKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6924,7 +6918,7 @@ public pdio484params3() {
     private void jTextFieldC1ahKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6933,7 +6927,7 @@ public pdio484params3() {
     private void jTextFieldC1fmhKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6942,7 +6936,7 @@ public pdio484params3() {
     private void jTextFieldC1amhKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6953,7 +6947,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Whatever the verifier does with the event happens inside this guarded span, while
             // C1flag is 1.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6962,7 +6956,7 @@ public pdio484params3() {
     private void jTextFieldC1amhmaKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6971,7 +6965,7 @@ public pdio484params3() {
     private void jTextFieldC1ktenyKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6982,7 +6976,7 @@ public pdio484params3() {
             C1flag = 1;  
             // Maximum-style and minimum-style fields get the same per-key check; nothing here
             // compares one field with another.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -6991,7 +6985,7 @@ public pdio484params3() {
     private void jTextFieldC1uzmaxaramlKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -7000,7 +6994,7 @@ public pdio484params3() {
     private void jTextFieldC1uzminaramlKeyTyped(java.awt.event.KeyEvent evt) {                                               
         if (C1flag == 0) {
             C1flag = 1;  
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -7010,7 +7004,7 @@ public pdio484params3() {
         if (C1flag == 0) {
             C1flag = 1;  
             // Last key handler in the class; it ends the run of identical float checks with 12.
-            Online_float_data_verify online_vfd = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;    
         }
     }
@@ -7853,7 +7847,6 @@ private void jComboBoxC1tavadotipItemStateChanged(java.awt.event.ItemEvent evt) 
  * copies are raw text, not a reformatted number.
  */
 private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-          int i=0;
           if (C1flag==0) {
           C1flag=1;
           Hibas_textfield=(JTextField)evt.getSource();
@@ -7871,7 +7864,6 @@ private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
  * jTextFieldC1uzmaxaraml, jTextFieldC1fh and jTextFieldC1vfh.
  */
 private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-          int i=0;
           if (C1flag==0) {
           C1flag=1;
           Hibas_textfield=(JTextField)evt.getSource();
@@ -7889,7 +7881,6 @@ private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
  * jTextFieldC1uzminaraml. The product becomes the text of both low fields.
  */
 private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
-           int i=0;
           if (C1flag==0) {
           C1flag=1;
           Hibas_textfield=(JTextField)evt.getSource();
@@ -8556,7 +8547,6 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
     int k_min=0; //K legkisebb értéke
     int k_max=0; //K legnagyobb értéke
     int min_tomb_meret=0;
-    int min_tomb_index=0;
     // The arrays hold 20 slots but only indexes 0..15 are filled and used. new Float throws
     // NumberFormatException on empty or non-numeric text, so such input ends the method before any
     // check runs and before any field is rewritten.

@@ -2500,15 +2500,10 @@ Main.szovegek.getString("záró"), Main.szovegek.getString("bontó")
         // calls.
         XMLInterface jx = new UFXML();
 
-        int nev = 1;
-        int beemenetszam = 8;
         String jnev = new String("");
         String jtip = new String("");
         String knt = new String("");
         String ket_esem = new String("");
-        int csatl = 0;
-        int csatf = 0;
-        int csata = 0;
         String tmp = new String("");
         String ktenymegad = new String("");
         // Input channels are numbered start_c to start_a inclusive, so the loop runs 12 - 5 + 1 =
@@ -2602,15 +2597,10 @@ Main.szovegek.getString("záró"), Main.szovegek.getString("bontó")
 
         XMLInterface jx = new UFXML();
 
-        int nev = 1;
-        int beemenetszam = 8;
         String jnev = new String("");
         String jtip = new String("");
         String knt = new String("");
         String aszk_jell = new String("");
-        int csatl = 0;
-        int csatf = 0;
-        int csata = 0;
         String tmp = new String("");
         String ktenymegad = new String("");
         String mertegys = new String("");
@@ -8179,7 +8169,6 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
      * field and into both lower limit fields, ah and vah.
      */
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if ( C1flag == 0 ) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
@@ -8197,7 +8186,6 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
      * field and into both upper limit fields, fh and vfh.
      */
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i = 0;
         if ( C1flag == 0 ) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
@@ -8216,7 +8204,6 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
      */
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
         float auxfloat;
-        int i = 0;
         if ( C1flag == 0 ) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
@@ -8244,7 +8231,6 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
      */
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {
         float auxfloat;
-        int i = 0;
         if ( C1flag == 0 ) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
@@ -8419,7 +8405,6 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
             float amh = 0;
             float fmh = 0;
             float uzminaraml = 0;
-            float uzmaxaraml = 0;
             // Float.parseFloat throws NumberFormatException on empty or non-numeric text. These
             // fields are therefore parsed for every jeltipus except 10, even though only jeltipus
             // 11 range-checks them.
@@ -10504,7 +10489,6 @@ dlg.showCancel(false);
     }
 
     private void Do_kep(int kep){
-        Rectangle r = new Rectangle();
         if(kep==15) {
                 jLabelDOah.setVisible(true);
                 jTextFieldDOah.setVisible(true);
@@ -11733,7 +11717,7 @@ dlg.showCancel(false);
 		// event and its source and is not kept.
 		if(C1flag==0){
 			C1flag=1;
-			Focus_transfer ft=new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
+			new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
 			C1flag=0;
 		}
 	}
@@ -12123,7 +12107,6 @@ C1flag=0;
    * paired field starts from the same number. Nothing copies a value back from that field.
    */
   private void jTextFieldDOahFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOahFocusLost
-    int index = 0;
     if(C1flag==0)
   {
        C1flag=1;
@@ -12160,7 +12143,6 @@ C1flag=0;
    * Same pairing as the other limit field: an accepted value is copied into jTextFieldDOvfh.
    */
   private void jTextFieldDOfhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOfhFocusLost
-      int index = 0;
     if(C1flag==0)
   {
        C1flag=1;
@@ -12578,7 +12560,6 @@ C1flag=0;
    * field and beeps.
    */
   private void jTextFieldDOoraFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOoraFocusLost
-   int index = 0;
                 if(C1flag==0)
                         {
                                 C1flag=1;
@@ -12631,7 +12612,6 @@ C1flag=0;
      * parsed and held to 1..12. For example "0" and "13" are rejected and "12" is accepted.
      */
     private void jTextFieldDOhoFocusLost(FocusEvent evt) {                                         
-        int temp_int_id = 0;
 
         if (C1flag == 0){
             C1flag = 1;
@@ -12665,7 +12645,7 @@ C1flag=0;
             C1flag = 1;
 
             // Ellenőrizzük, hogy hozzávehetjük-e a leütött gombot az értékhez
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource() );
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource() );
 
             C1flag = 0;
         }
@@ -12688,7 +12668,6 @@ C1flag=0;
      * example -1 and 60 are rejected, while 0 and 59 are accepted.
      */
     private void jTextFieldDOpercFocusLost(FocusEvent evt) {                                         
-        int temp_int_id = 0;
         
         if (C1flag == 0){
             C1flag = 1;
@@ -12718,7 +12697,7 @@ C1flag=0;
             C1flag = 1;
 
             // Ellenőrizzük, hogy hozzávehetjük-e a leütött gombot az értékhez
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource() );
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource() );
             C1flag = 0;
         }
     }
@@ -12735,7 +12714,6 @@ C1flag=0;
      * Accepts 1..31 inclusive: "0" and "32" fail, "31" passes.
      */
     private void jTextFieldDOnapFocusLost(FocusEvent evt) {                                         
-        int temp_int_id = 0;
 
         if (C1flag == 0){
             C1flag = 1;
@@ -12764,7 +12742,7 @@ C1flag=0;
             C1flag = 1;
 
             // Ellenőrizzük, hogy hozzávehetjük-e a leütött gombot az értékhez
-            Online_int_data_verify online_int_data_verify = new Online_int_data_verify(2, evt, (JTextField) evt.getSource() );
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource() );
 
             C1flag = 0;
         }
@@ -12789,7 +12767,7 @@ C1flag=0;
     private void jRadioButtonDOaktivKeyPressed(KeyEvent evt) {                                    
          if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, ((javax.swing.JComponent) (evt.getSource())) );
+            new Focus_transfer(evt, ((javax.swing.JComponent) (evt.getSource())) );
             C1flag = 0;
         }
     }
@@ -12813,7 +12791,7 @@ C1flag=0;
     private void jRadioButtonDOinaktivKeyPressed(KeyEvent evt) {                                      
          if (C1flag == 0){
             C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, ((javax.swing.JComponent) (evt.getSource())) );
+            new Focus_transfer(evt, ((javax.swing.JComponent) (evt.getSource())) );
             C1flag = 0;
         }
     }

@@ -2242,17 +2242,10 @@ private void pi_param_report(PrintWriter fo, int szemle)
 
     // Változók
     
-    int ef_csat_gy_egys = 1;
-    int ef_csat_gy_poz = 8;
     String jelnev_sz = new String("");
     String jeltipus = new String("");
     String esem_jelz = new String("");
     String esem_kepz_do = new String("");
-    int esem_d_do = 0;
-    int onphang = 0;
-    int offhang = 0;
-    String onphang_id = new String("");
-    String offhang_id = new String("");
     // Both bounds are inclusive, so eight channels are checked.
     int fv_min = 5;           // hol kezdem a vizsgálatokat a csatornákon
     int fv_max = 12;          // utolsó index  
@@ -2402,17 +2395,8 @@ private void pi_param_report(PrintWriter fo, int szemle)
     XMLInterface xmli = new UFXML(); // XML segéd
     // Változók
     
-    int ef_csat_gy_egys = 1;
-    int ef_csat_gy_poz = 8;
     String jelnev_sz = new String("");
     String jeltipus = new String("");
-    String esem_jelz = new String("");
-    String esem_kepz_do = new String("");
-    int esem_d_do = 0;
-    int onphang = 0;
-    int offhang = 0;
-    String onphang_id = new String("");
-    String offhang_id = new String("");
     // Declared outside the channel loop, so the unit keeps its value from one channel to the next;
     // it is only set in the flow-counter block and only read in the type 40 block.
     String me_m3_kg_sem = new String("");
@@ -2518,7 +2502,6 @@ private void pi_param_report(PrintWriter fo, int szemle)
               break;
           }
           
-          String me_m3_kg_sem_man = me_m3_kg_sem;
         } // VÉGE az áramlásszámláló paramétereinek
           
         // 15-ös jeltípus: határértékek és eseményválasztás
@@ -6497,7 +6480,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -6536,7 +6519,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6545,7 +6528,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6554,7 +6537,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6567,7 +6550,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6576,7 +6559,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6585,7 +6568,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6597,7 +6580,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6606,7 +6589,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6615,7 +6598,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6627,7 +6610,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6636,7 +6619,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6645,7 +6628,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6654,7 +6637,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6663,7 +6646,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6672,7 +6655,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6685,7 +6668,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6694,7 +6677,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6707,7 +6690,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6720,7 +6703,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Focus_transfer focus_transfer = new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -6806,7 +6789,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
         if (C1flag==0)
         {
             C1flag=1;
-            final Online_string_data_verify string_data_verify = new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -8447,7 +8430,6 @@ private void pi_param_report(PrintWriter fo, int szemle)
         }}
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if(C1flag==0)
         {C1flag=1;
         Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -8462,7 +8444,6 @@ private void pi_param_report(PrintWriter fo, int szemle)
         }}
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if(C1flag==0)
         {C1flag=1;
         Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -8475,7 +8456,6 @@ private void pi_param_report(PrintWriter fo, int szemle)
         }}
 
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if(C1flag==0)
         {C1flag=1;
         Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -8497,7 +8477,6 @@ private void pi_param_report(PrintWriter fo, int szemle)
         }}
 
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {
-        int i=0;
         if(C1flag==0)
         {C1flag=1;
         Hibas_textfield=(javax.swing.JTextField)evt.getSource();
@@ -8878,7 +8857,6 @@ private void pi_param_report(PrintWriter fo, int szemle)
 
 		boolean ret_val = false;
 
-		int e = 0;
 		int ktol = 0, kig = 0, mtol = 0;
 		float mig = 0.0F;
 		int i, j;
@@ -10994,7 +10972,6 @@ private void pi_param_report(PrintWriter fo, int szemle)
      */
     private void Do_kep(int kep){
        
-        Rectangle rectangle = new Rectangle();
         if (kep == 15){
          
             jLabelDOah.setVisible(true);

@@ -2105,8 +2105,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         // Reports the DI channels 5 to 12 of card kartya_szam from pdio484_<card>.xml, skipping
         // inactive channels and printing type-specific lines only for signal types 13 and 14.
         XMLInterface xmli = new UFXML();
-        int fn = 1;
-        int cn = 8;
         String poz, csat, teljes_t, jelnev, jeltipus, esem_D, naplozas, csatorna;
         String szuro1, szuro2, k_teny, teljes_ijellemzo, esem_jelzes, kontakt_tip, mer_tipus;
         String fajlnev, fajlnevxml;
@@ -2115,8 +2113,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         csat = new String("");
         teljes_t = new String("");
         jelnev = new String("");
-        int esemany_DI = 0;
-        int k_esemany_DI = 0;
         int k_naplozas = 0;
         esem_D = new String("");
         naplozas = new String("");
@@ -2231,8 +2227,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         // Reports the DO channels 13 to 16 of the same card file; which lines a channel gets
         // depends on its signal type code (15, 16, 17, 19 or 40).
         XMLInterface xmli = new UFXML();
-        int     fn = 1;
-        int     cn = 8;
         String  poz, csat, teljes_t, jelnev, jeltipus, csatorna, aszk_szam, aszk_jellemzo, teljes_ijellemzo;
         String  ah, fh, vah, vfh, szoveg1, szoveg2, bemenojel_kartya, periodus_ido, szunet_hossz;
         String  esem_valaszt, kontakt_tip, k_teny, k_kesleltetes, mer_tipus, impulzus_hossz;
@@ -2246,18 +2240,10 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         csat = new String("");
         teljes_t = new String("");
         jelnev = new String("");
-        int tip1 = 0;
-        int tip2 = 0;
-        int s11 = 0;
         jeltipus = new String("");
         teljes_ijellemzo = new String("");
         mer_tipus = new String("");
-        int s6 = 0;
         int k_aszk_szam = 0;
-        int s8 = 0;
-        int s9 = 0;
-        int s10 = 0;
-        int s12 = 0;
         int k_mertekegyseg = 0;
         // DO channels of the card
         int s5 = 13;
@@ -8653,7 +8639,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 	 */
 	private void jTextFieldC1amhFocusLost(FocusEvent event)
 	{
-		int i=0;
 		// ***	combobox modositasanak tiltasa
 		if (C1flag==0)
 		{
@@ -8677,7 +8662,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 	 */
 	private void jTextFieldC1fmhFocusLost(FocusEvent event)
 	{
-		int i=0;
 		// ***	combobox modositasanak tiltasa
 		if (C1flag==0)
 		{
@@ -8698,7 +8682,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 	 * max / 100, for example min 10 and max 50 give 10 × 0.5 = 5.0, shown as "5.0".
 	 */
 	private void jTextFieldC1uzmaxaramlFocusLost(FocusEvent event) {
-		int i = 0;
 		if (C1flag == 0) {
 			C1flag = 1;
 			Hibas_textfield = (JTextField) event.getSource();
@@ -8726,7 +8709,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 	 * the same min × max / 100 product.
 	 */
 	private void jTextFieldC1uzminaramlFocusLost(FocusEvent event) {
-		int i = 0;
 		if (C1flag == 0) {
 			C1flag = 1;
 			Hibas_textfield = (JTextField) event.getSource();
@@ -8860,7 +8842,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
         double _ki = 0.0;
         String _bv = new String("");
         String _kv = new String("");
-        int j = 0;
         dlg = new AcceptDialog(Main.configure.getFrame(),true);
         dlg.setLocationRelativeTo(getDesktopPane()); /* középre igazítás */
         dlg.setModal(true);
@@ -8885,8 +8866,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
             float amh_ma = Float.parseFloat(jTextFieldC1amhma.getText());
             float fmh_ma = Float.parseFloat(jTextFieldC1fmhma.getText());
             float uzemi_min_aram = 0;
-            float _temp = 0;
-            float _temp1 = 0;
             float _hely_ertek = 0;
 
             float _vah = Float.parseFloat(jTextFieldC1vah.getText());
@@ -9439,7 +9418,6 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 	private boolean input_checker_do() {
 		beviteli_hiba_do = 0;
 		boolean hiba = false;
-		int i = 0;
 
 		dlg = new AcceptDialog(Main.configure.getFrame(), true);
 		dlg.setLocationRelativeTo(getDesktopPane());
@@ -11068,7 +11046,6 @@ private void jComboBoxC1csatornaActionPerformed(ActionEvent e) {//GEN-FIRST:even
 
     /* Event limit fields are shown only for signal type 15 */
     private void Do_kep(int kind) {
-        Rectangle R = new Rectangle();
         // Any code but 15 falls to the else branch, so the group is hidden for 40, 16, 17, 18, 19
         // and any unexpected value. Both branches list the same seventeen components, so a
         // component added to the group must be added to both.
@@ -11118,7 +11095,6 @@ private void jComboBoxC1csatornaActionPerformed(ActionEvent e) {//GEN-FIRST:even
        // aszkvalue keeps the code, not the position, of the characteristic chosen before the
        // refill, so that the same meaning can be found again in a list with a different order.
        int aszkvalue=0;
-       int aszkvalue2=0;
         // In do_jeltipus_change this combo is made visible only for positions 0 and 1, so jel is
         // then 40 or 15 and one of the refill branches below applies.
         if (jComboBoxDOaszkjellemzo.isVisible()) {
@@ -12731,7 +12707,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12750,7 +12726,7 @@ private void Kep_frissites_di() {
     private void jTextFieldDIjelnevKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_string_data_verify f=new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -12773,7 +12749,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12789,28 +12765,28 @@ private void Kep_frissites_di() {
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
     private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
     private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
     private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12829,7 +12805,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12857,7 +12833,7 @@ private void Kep_frissites_di() {
     private void jTextFieldDIktenyKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f=new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -12874,7 +12850,7 @@ private void Kep_frissites_di() {
     private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12886,7 +12862,7 @@ private void Kep_frissites_di() {
     private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12921,7 +12897,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -12936,7 +12912,7 @@ private void Kep_frissites_di() {
     private void jTextFieldDOjelnevKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_string_data_verify f=new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(16,0,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -12947,14 +12923,14 @@ private void Kep_frissites_di() {
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
     private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13009,7 +12985,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13029,7 +13005,7 @@ private void Kep_frissites_di() {
     private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13063,7 +13039,7 @@ private void Kep_frissites_di() {
             C1flag=1;
             // The ah, fh, vah and vfh fields pass 12 to Online_float_data_verify, while the other
             // float fields here pass 9.
-            Online_float_data_verify f=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -13093,7 +13069,7 @@ private void Kep_frissites_di() {
     private void jTextFieldDOfhKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -13118,7 +13094,7 @@ private void Kep_frissites_di() {
     private void jTextFieldDOvahKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -13143,7 +13119,7 @@ private void Kep_frissites_di() {
     private void jTextFieldDOvfhKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -13161,7 +13137,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13174,7 +13150,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13187,7 +13163,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13200,7 +13176,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13220,7 +13196,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer f = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag = 0;}
     }
 
@@ -13247,7 +13223,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f=new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -13275,7 +13251,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag=1;
-            Online_float_data_verify f=new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(9,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -13307,7 +13283,7 @@ private void Kep_frissites_di() {
     {
         if(C1flag==0){
             C1flag=1;
-            Online_int_data_verify f=new Online_int_data_verify(9,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(9,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -13337,7 +13313,7 @@ private void Kep_frissites_di() {
             C1flag=1;
             // Unlike the other integer field, which passes 9, this one passes 1 to
             // Online_int_data_verify.
-            Online_int_data_verify f=new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
+            new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -13893,7 +13869,6 @@ private void Kep_frissites_di() {
     }
 
     private void Di_param_kep(){
-        String tmp=new String();
         
         // The logging code comes from the selected index; for example index 1 maps to 0, which
         // hides the event-forming label and combo.
@@ -14340,7 +14315,6 @@ private void Kep_frissites_di() {
      * caught here, so a non-numeric reading throws NumberFormatException to the caller.
      */
     public int Mertekegyseg_megallapit_do() {
-        int i = 0;
         if (aszk_szam_do > 8) {
             jellemzo_do = Integer.parseInt(aszk_jellemzo_vmk_value[jComboBoxDOaszkjellemzo.getSelectedIndex()]);
         } else {

@@ -9332,9 +9332,6 @@ private void pi_param_report(PrintWriter out, int pos)
      * unless loaded is 1.
      */
     private void save_xml_pi() {
-        String szuro = new String("");
-        String szuro_ertek = new String("");
-        int i = 0;
         // A new UFXML is created on each call. Every write passes the document, the element name,
         // the attribute name and a string value.
         XMLInterface xmli = new UFXML();
@@ -11512,7 +11509,6 @@ private void pi_param_report(PrintWriter out, int pos)
     // tip == 1 keeps the current error-curve selection, tip == 0 also refills the characteristic
     private void pd_hibagorbemegad_change(int tip){
         String mertekegyseg;
-        int korl = 0;
         int i2;
         int ktenymegad = 1;
 
@@ -14092,7 +14088,6 @@ private void pi_param_report(PrintWriter out, int pos)
     }
 
     private void Di_param_kep() {
-	String konstans = new String();
 
 	// Example: selecting index 1 gives di_naplozas_value[1] = "0", so the event controls are
 	// hidden.
@@ -14117,7 +14112,6 @@ private void pi_param_report(PrintWriter out, int pos)
     }
 
     private void Mertekegysegek_kiirasa_do() {
-	int i = 0;
 	String mertekegyseg = new String();
 
 	// Same pattern as the C1 labels: each DO label is visible only while its field is.
@@ -14940,7 +14934,6 @@ private void pi_param_report(PrintWriter out, int pos)
 
   // clears the esdata bits (2..7) that are not set in sdata
   private char Verify_esemeny(char sdata,char esdata) {
-  int kmask=0;
   char ret=esdata;
   
   if (!new kikodol().TEST_BIT(sdata ,2) && new kikodol().TEST_BIT(ret ,2))

@@ -2490,11 +2490,9 @@ public class pitc_params4
      */
     private void fo_param_report(PrintWriter report, int kartyaE) {
         XMLInterface xmlD=new UFXML();
-        int cstatmegvStart=0,cstatmegvStop=0,us_start=0,us_stop=0,k_pont_start=0,k_pont_stop=0;
         String jelnev = new String(""),jeltipus=new String(""),kontakt_tip=new String(""),k_tip=new String(""),k_p_m_par_ibe=new String("");
         int jeltipusSzam=0, ujrainditas=0, kontakt_tipSzam=0,k_pont_szam=0,us_szam=0, esemJeloles=0,esemJelenites=0, esemTipus=0, esemValaszt1=0, esemValaszt2=0,bemKartya=0, bemCsat=0, aszk_szam=0,aszk_jellemzoSzam=0, mertekegys=0;
         Document doc=null;
-        String result = new String(""), szoveg="";
         String kartyaString="";
         String fname = "pitc4641_"+String.valueOf(kartyaE)+".xml";
         doc = xmlD.getDocumentByName(Main.CurrentDir.getAbsolutePath()+Main.path_separator+fname);
@@ -8594,7 +8592,6 @@ private void jComboBoxC1tavadotipItemStateChanged(ItemEvent evt) {
 
 private void jTextFieldC1amhFocusLost(FocusEvent evt) {
 //GEN-FIRST:event_jTextFieldC1amhFocusLost
-    int i = 0;
     if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
@@ -8607,7 +8604,6 @@ private void jTextFieldC1amhFocusLost(FocusEvent evt) {
 
 private void jTextFieldC1fmhFocusLost(FocusEvent evt) {
 //GEN-FIRST:event_jTextFieldC1fmhFocusLost
-    int i = 0;
     if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
@@ -8618,7 +8614,6 @@ private void jTextFieldC1fmhFocusLost(FocusEvent evt) {
 
 private void jTextFieldC1uzmaxaramlFocusLost(FocusEvent evt) {
 //GEN-FIRST:event_jTextFieldC1uzmaxaramlFocusLost
-    int i = 0;
     if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
@@ -8633,7 +8628,6 @@ private void jTextFieldC1uzmaxaramlFocusLost(FocusEvent evt) {
 
 private void jTextFieldC1uzminaramlFocusLost(FocusEvent evt) {
 //GEN-FIRST:event_jTextFieldC1uzminaramlFocusLost
-    int i = 0;
     if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
@@ -9206,11 +9200,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
      // Returns true only when a message was shown for a rejected value; it returns false when
      // every check passed, when another check holds the lock, or when the DO channel is inactive.
      boolean eredmeny=false;
-     int szamlalo=0;
      String uzenet=new String("");
-     String nev=new String("");
-     String nev1=new String("");
-     String nev2=new String("");
      int kartya=0;    // segédváltozó adatok betöltéséhez
     int csatorna=0;  // segédváltozó adatok betöltéséhez
 
@@ -9369,12 +9359,7 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
      this.beviteli_hiba_di=0;
      boolean eredmeny=false;
      Double szuro1_ertek=new Double("0.0");
-     int szamlalo=0;
-     int tartalek=0;
      String uzenet=new String("");
-     String nev=new String("");
-     String nev1=new String("");
-     String nev2=new String("");
      
      // The check runs only when no other check holds the lock and the DI channel is active
      // (aktiv_di == 1).
@@ -9445,8 +9430,6 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
     String csatorna_nev=new String(""); 
     // Writes the DI form into tmp, under both the _imp element and the plain element of the
     // selected DI channel.
-    String uzenet=new String(""); 
-    int szamlalo=0;
     
     // Without a loaded document nothing is written.
     if(this.loaded==1){
@@ -9498,9 +9481,6 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
        // Creates the UFXML writer used for every DO attribute in both passes.
        XMLInterface xmli = new UFXML();            
         String nev=new String("");
-        String nev1=new String("");
-        String nev2=new String("");
-        int szamlalo=0;
        
         for(int lap=0;lap<=1;lap++){
             
@@ -9566,9 +9546,6 @@ private void jComboBoxC1mertekegysegActionPerformed(ActionEvent evt) {
        // The FO channel is written the same way as DI and DO: one UFXML writer, two passes.
        XMLInterface xmli = new UFXML();            
         String nev=new String("");
-        String nev1=new String("");
-        String nev2=new String("");
-        int szamlalo=0;
        
         for(int lap=0;lap<=1;lap++){
             
@@ -13107,7 +13084,7 @@ private void jComboBoxDIcsatornaActionPerformed(java.awt.event.ActionEvent evt) 
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt)   {
           if(C1flag==0) {
               C1flag=1;
-              Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+              new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
               C1flag=0;
          }
     }
@@ -13131,7 +13108,7 @@ private void jTextFieldDIjelnevFocusGained(java.awt.event.FocusEvent evt)  {
      private void jTextFieldDIjelnevKeyTyped(KeyEvent evt)  {
      if(C1flag==0) {
           C1flag=1;
-          Online_string_data_verify ins_data_verify =new Online_string_data_verify(16, 0, evt,  (JTextField)evt.getSource());
+          new Online_string_data_verify(16, 0, evt,  (JTextField)evt.getSource());
 
           C1flag=0;
         }
@@ -13154,7 +13131,7 @@ private void jComboBoxDIjeltipusActionPerformed(java.awt.event.ActionEvent evt) 
  private void jComboBoxDIjeltipusKeyPressed(java.awt.event.KeyEvent evt)   {
         if(C1flag==0) {
              C1flag=1;
-             Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+             new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
              C1flag=0;
         }
     }
@@ -13174,7 +13151,7 @@ private void jComboBoxDImertekegysegActionPerformed(java.awt.event.ActionEvent e
     private void jComboBoxDImertekegysegKeyPressed(java.awt.event.KeyEvent evt)   {
           if(C1flag==0) {
               C1flag=1;
-              Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+              new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
               C1flag=0;
          }
     }
@@ -13182,7 +13159,7 @@ private void jComboBoxDImertekegysegActionPerformed(java.awt.event.ActionEvent e
 private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt)   {
      if(C1flag==0) {
          C1flag=1;
-         Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+         new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
          C1flag=0;
          }
   }
@@ -13190,7 +13167,7 @@ private void jComboBoxDIkontakttipusKeyPressed(java.awt.event.KeyEvent evt)   {
 private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt)   {
      if(C1flag==0) {
          C1flag=1;
-         Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+         new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
          C1flag=0;
          }
   }
@@ -13198,7 +13175,7 @@ private void jComboBoxDIesemenyjelzesKeyPressed(java.awt.event.KeyEvent evt)   {
  private void jComboBoxDIesemenykepzesKeyPressed(java.awt.event.KeyEvent evt)   {
      if(C1flag==0) {
          C1flag=1;
-         Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+         new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
          C1flag=0;
      }
 }
@@ -13218,7 +13195,7 @@ private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt
  private void jComboBoxDIktenymegadKeyPressed(java.awt.event.KeyEvent evt)   {
          if(C1flag==0) {
             C1flag=1;
-            Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag=0;
          }
 }
@@ -13250,7 +13227,7 @@ private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt
   private void jTextFieldDIktenyKeyTyped(KeyEvent evt)  {
      if(C1flag==0) {
           C1flag=1;
-         Online_float_data_verify ins_data_verify =new Online_float_data_verify(9, evt,  (JTextField)evt.getSource());
+         new Online_float_data_verify(9, evt,  (JTextField)evt.getSource());
         C1flag=0;
         }
    }
@@ -13271,7 +13248,7 @@ private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt
      private void jRadioButtonDIaktivKeyPressed(java.awt.event.KeyEvent evt)  {
                if(C1flag==0) {
                        C1flag=1;
-                       Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                       new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                        C1flag=0;
                }
     }
@@ -13287,7 +13264,7 @@ private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt
   private void jRadioButtonDIinaktivKeyPressed(java.awt.event.KeyEvent evt)  {
                if(C1flag==0) {
                     C1flag=1;
-                    Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+                    new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
                     C1flag=0;
               }
   }
@@ -13314,7 +13291,7 @@ private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt
     private void jComboBoxDOcsatornaKeyPressed(java.awt.event.KeyEvent evt)   {
           if(C1flag==0) {
              C1flag=1;
-             Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+             new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
              C1flag=0;
           }
     }
@@ -13334,7 +13311,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
      private void jTextFieldDOjelnevKeyTyped(KeyEvent evt)  {
      if(C1flag==0) {
           C1flag=1;
-          Online_string_data_verify ins_data_verify =new Online_string_data_verify(16, 0, evt,  (JTextField)evt.getSource());
+          new Online_string_data_verify(16, 0, evt,  (JTextField)evt.getSource());
 
           C1flag=0;
         }
@@ -13346,7 +13323,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
     private void jComboBoxDOjeltipusKeyPressed(java.awt.event.KeyEvent evt)   {
         if(C1flag==0) {
              C1flag=1;
-             Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+             new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
              C1flag=0;
         }
     }
@@ -13354,7 +13331,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
    private void jComboBoxDOkontakttipusKeyPressed(java.awt.event.KeyEvent evt)  {
     if(C1flag==0) {
           C1flag=1;
-         Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+         new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
          C1flag=0;
     }
     }
@@ -13389,7 +13366,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
     private void jComboBoxDOaszkszamKeyPressed(java.awt.event.KeyEvent evt)   {
        if(C1flag==0) {
             C1flag=1;
-            Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -13411,7 +13388,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
        private void jComboBoxDOaszkjellemzoKeyPressed(java.awt.event.KeyEvent evt)   {
          if(C1flag==0) {
             C1flag=1;
-            Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+            new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
              C1flag=0;
          }
     }
@@ -13431,7 +13408,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
    private void jComboBoxDOktenyezomegadKeyPressed(java.awt.event.KeyEvent evt)   {
        if(C1flag==0) {
            C1flag=1;
-           Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+           new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
            C1flag=0;
        }
     }
@@ -13459,7 +13436,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
   private void jTextFieldDOktenyezoKeyTyped(KeyEvent evt) {
        if(C1flag==0) {
           C1flag=1;
-           Online_float_data_verify ins_data_verify =new Online_float_data_verify(9, evt,  (JTextField)evt.getSource());
+           new Online_float_data_verify(9, evt,  (JTextField)evt.getSource());
            C1flag=0;
           }
       }
@@ -13487,7 +13464,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
   private void jTextFieldDOperiodusidoKeyTyped(KeyEvent evt) {
        if(C1flag==0) {
           C1flag=1;
-           Online_float_data_verify ins_data_verify =new Online_float_data_verify(9, evt,  (JTextField)evt.getSource());
+           new Online_float_data_verify(9, evt,  (JTextField)evt.getSource());
            C1flag=0;
           }
       }
@@ -13515,7 +13492,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
   private void jTextFieldDOimphosszKeyTyped(KeyEvent evt) {
        if(C1flag==0) {
           C1flag=1;
-           Online_int_data_verify ins_data_verify =new Online_int_data_verify(9, evt,  (JTextField)evt.getSource());
+           new Online_int_data_verify(9, evt,  (JTextField)evt.getSource());
            C1flag=0;
           }
      }
@@ -13544,7 +13521,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
   private void jTextFieldDObemenokartyaKeyTyped(KeyEvent evt) {
        if(C1flag==0) {
           C1flag=1;
-           Online_int_data_verify ins_data_verify =new Online_int_data_verify(1, evt,  (JTextField)evt.getSource());
+           new Online_int_data_verify(1, evt,  (JTextField)evt.getSource());
            C1flag=0;
           }
       }
@@ -13572,7 +13549,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
   private void jTextFieldDObemenocsatornaKeyTyped(KeyEvent evt) {
        if(C1flag==0) {
           C1flag=1;
-           Online_int_data_verify ins_data_verify =new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());
+           new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());
            C1flag=0;
           }
       }
@@ -13580,7 +13557,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
  private void jComboBoxDOesemvalaszt_amhKeyPressed(java.awt.event.KeyEvent evt)   {
         if(C1flag==0) {
              C1flag=1;
-             Focus_transfer ins_focus =new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
+             new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
              C1flag=0;
         }
     }
@@ -13609,7 +13586,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
   private void jTextFieldDOkesleltetesKeyTyped(KeyEvent evt) {
        if(C1flag==0) {
              C1flag=1;
-             Online_float_data_verify ins_data_verify =new Online_float_data_verify(9, evt,  (JTextField)evt.getSource());
+             new Online_float_data_verify(9, evt,  (JTextField)evt.getSource());
              C1flag=0;
 
         }
@@ -13638,7 +13615,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
   private void jTextFieldDOszunethosszKeyTyped(KeyEvent evt) {
        if(C1flag==0) {
           C1flag=1;
-           Online_int_data_verify ins_data_verify =new Online_int_data_verify(9, evt,  (JTextField)evt.getSource());
+           new Online_int_data_verify(9, evt,  (JTextField)evt.getSource());
            C1flag=0;
           }
       }
@@ -13666,7 +13643,7 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
   private void jTextFieldDOevKeyTyped(KeyEvent evt) {
        if(C1flag==0) {
           C1flag=1;
-           Online_int_data_verify ins_data_verify =new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());
+           new Online_int_data_verify(2, evt,  (JTextField)evt.getSource());
            C1flag=0;
           }
       }
@@ -13684,7 +13661,6 @@ private void jTextFieldDOjelnevFocusGained(java.awt.event.FocusEvent evt)  {
 
     private void jTextFieldDOoraFocusLost(FocusEvent evt)
     {
-        int do_keses=0;
         // Guard pattern used throughout: events fired by the work below, such as the focus request
         // on error, re-enter while C1flag is 1 and are dropped, so the field is not checked twice.
         if(C1flag==0)
@@ -14640,7 +14616,6 @@ private void Di_param_kep()
  */
 private void Mertekegysegek_kiirasa_do() 
 {
-	int i = 0;
 	String me_valasztott=new String();
 	
 	if (jTextFieldDOktenyezo.isVisible()==true)
@@ -15142,7 +15117,6 @@ private void default_pi()
         // Example: aszk number 3 with combo index 0 gives characteristic 3, so the unit comes from
         // def_terfogat_mert_pill.
         int tmp = 0;
-        int tmp1 = 0;
         String ertek = "";
 
         // Above 8 the selected index is read through aszk_jellemzo_vmk_value, otherwise through

@@ -1675,7 +1675,6 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
   */
  private void pi_param_report(PrintWriter fileneve,int kartyaszam) {
    XMLInterface xmli = new UFXML();
-   int minpoz =1, maxpoz=4;
    int minchan=1,maxchan=4;
    int i,j;
    int a,b,c;
@@ -1688,28 +1687,12 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
    e = new String("");
    f = new String("");
    g = new String("");
-   String reportname="";
-   int db_count=0;
-   String uz_poz="";
    String mert_rsz=c1;
-   int poz=1;
-   int chan=1;
-   int pitc_amh   = 0;
-   int pitc_fmh   = 0;
-   int pitc_ah    = 0;
-   int pitc_fh    = 0;
-   int pitc_tuzi    = 0;
-   int pitc_tuzu    = 0;
 
    String pi_jelnev = "";
-   String pi_jelnev_text = "";
    String pi_aktiv = "";
    int mert_type=0;
-   int inpi;
-   String inpi_irany=new String("");
    String user_mert_rsz=new String("");
-   String pi_fixval_ertek="";
-   String pi_xml_attr="";
    String pi_xml_filename=new String("");
 
   // The file name carries only the card number; card 3 gives "pitc4641_3.xml".
@@ -1914,12 +1897,10 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
                             default:
                                 break;
                     }
-                    int jel_type3 = jel_type2;
                     // Starts at 1 so pi_k_text has a value even for types that never read "k_tip".
                     // Type 11 can reach the error-curve templates, which insert pi_k_text for
                     // "%s2".
                     int pi_k_tip = 1;
-                    int pi_k_tenyez=1;
                     String pi_k_text=snN.pi_k_tenymegad_kikodol(pi_k_tip,mert_rsz);
                     // Only types 9 and 10 store a K-factor mode and value. The mode text is
                     // printed both as its own row and as the unit column of the value row.
@@ -2133,7 +2114,6 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
                         }
 
                         char naplozas_str = (char)new Integer(xmli.getAttrValueByName(dd,pi_jelnev,"naplozas")).byteValue();
-                        String naplozas_r = "";
                         kikodol snN3 = new kikodol();
                         // Logging uses the same esemeny_kikodol decoder as the event setting
                         // below. Both rows put the decoded text in the value column, with an extra
@@ -2143,7 +2123,6 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 
                         // Converted the same way as "naplozas": integer to byte to char.
                         char esemeny_str = (char)new Integer(xmli.getAttrValueByName(dd,pi_jelnev,"esemeny")).byteValue();
-                        String esemeny_r = "";
                         kikodol snN2 = new kikodol();
                         String esemeny_s =  snN2.esemeny_kikodol( esemeny_str);
                         fileneve.print(user_mert_rsz+Main.szovegek.getString("OHJ")+";"+esemeny_s+";"+" "+"; "+";"+";"+";"+";\r\n");
@@ -2174,23 +2153,11 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
         // Reports input channels 5 to 10. For each active channel it writes the name and signal
         // type rows, extra rows for signal types 13 and 14 only, and always a closing status row.
         XMLInterface xmli = new UFXML();
-        int ae = 1;
-        int ao_hibak = 6;
         String xml_filename;
         String xml_doctitle;
         String tag_lev;
-        String atf_entitas_nev = "";
         String elem_nev = "";
-        String attr_nev = "";
-        String attr_ertek = "";
         int char_nezop;
-        String mukodesmod = "";
-        int aszama = 0;
-        int bemenocsat = 0;
-        int bemenoelem = 0;
-        int bemenotip = 0;
-        int bemenofoelem = 0;
-        int ohj = 0;
         Document doc;
         String attr_nezop_ertek;
         int c;
@@ -2327,24 +2294,14 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
         // and which of the sensor, K factor, pulse, event, input signal, delay and period rows are
         // written.
         XMLInterface xmli = new UFXML();
-        int ae = 1;
-        int ao_hibak = 8;
         String xml_filename;
         String tag_lev;
-        String atf_entitas_nev = "";
         String elem_nev = "";
-        String attr_nev = "";
-        String attr_ertek = "";
         int char_nezop;
         String kenymegadas = new String("");
         String beam = new String("");
         String csat_all;
         int aszama = 0;
-        int bemenocsat = 0;
-        int bemenoelem = 0;
-        int bemenotip = 0;
-        int bemenofoelem = 0;
-        int ohj = 0;
         int mertekegyseg = 0;
         String attr_aktiv = "";
         String attr_nezop_ertek;
@@ -2545,22 +2502,9 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
         // Reports the single FO channel, which is fixed at 15: name, mode and status, written only
         // when the channel is active.
         XMLInterface xmli = new UFXML();
-        int ae = 1;
-        int ao_hibak = 1;
         String xml_filename;
         String tag_lev;
-        String atf_entitas_nev = "";
         String elem_nev = "";
-        String attr_nev = "";
-        String attr_ertek = "";
-        String szadas = new String("");
-        int ohj = 0;
-        String amfe_ber = "";
-        String amfo_ber = "";
-        String fmfe_ber = "";
-        String fmfo_ber = "";
-        String rszamlalo = "";
-        String padszam = "";
         Document doc;
         String attr_aktiv = "";
         int tag_lev_e = 15;
@@ -9189,7 +9133,6 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
      * event, this check runs only when the user leaves the field.
      */
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
-        int tmpi = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
@@ -9199,7 +9142,6 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1fmhFocusLost
-        int tmpi = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
@@ -9213,7 +9155,6 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
      * text. Example: entering 120 here and leaving the field sets fmh to 120 as well.
      */
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
-        int tmpi = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
@@ -9229,7 +9170,6 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
      * unchanged.
      */
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {
-        int tmpi = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
@@ -9338,13 +9278,9 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
 		 Double ah = new Double(jTextFieldC1ah.getText());
 		 Double fh = new Double(jTextFieldC1fh.getText());
 		 Double maxterheles = new Double(jTextFieldC1maxterheles.getText());
-		 String vmt_string = jTextFieldC1uzemi_ertek.getText();
-		 String amhma_string = jTextFieldC1amhma.getText();
-		 String fmhma_string = jTextFieldC1fmhma.getText();
 		 String amh_string = jTextFieldC1amh.getText();
 		 String fmh_string = jTextFieldC1fmh.getText();
 		 String vah_string = jTextFieldC1vah.getText();
-		 String vfh_string = jTextFieldC1vfh.getText();
 		 String ah_string = jTextFieldC1ah.getText();
 		 String fh_string = jTextFieldC1fh.getText();
 		 fmh_szoveg = "";
@@ -9777,16 +9713,12 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
         beviteli_hiba_do = 0;
         boolean hiba = false;
 
-        int tempiido = 0;
         Integer impHossz;
         Integer szunetHossz;
         Integer ev;
         Integer ho;
         Integer nap;
 
-        String minString = new String("");
-        String maxString = new String("");
-        String bemForras = new String("");
 
         if (locked == 0 && aktiv_do == 1) {
             locked = 1;
@@ -9958,8 +9890,6 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
         beviteli_hiba_di = 0;
         boolean hiba = false;
         Double kezdet = new Double("0.0");
-        int primaryCount = 0;
-        int primaryCount1 = 0;
         Double szuro1Ertek;
         Double szuro2Ertek;
         int minimum = 0;
@@ -9969,7 +9899,6 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
         // limits change, change both.
         String minString = new String("0");
         String maxString = new String("1");
-        String bemForras = new String("");
 
         if (locked == 0 && aktiv_di == 1) {
             locked = 1;
@@ -10173,8 +10102,6 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
      */
     private void save_xml_pi() {
         String muvelet = new String("");
-        String formatum = new String("");
-        int o = 0;
         // A fresh UFXML is created per call, and every attribute goes through it into tmp.
         XMLInterface xmli = new UFXML();
 
@@ -11530,7 +11457,6 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
 
     private void do_aszk_jellemzo_change() {
 
-        int szel = 0;
         int un = 0;
 
         // Does nothing while the combo is hidden, so a hidden combo keeps its current items.
@@ -14878,7 +14804,6 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
     private void Mertekegysegek_kiirasa_do()
     {
         new String();
-        int tmp = 0;
 
         if (jTextFieldDOktenyezo.isVisible())
         {
@@ -15890,7 +15815,6 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
      */
     private char Verify_esemeny(char naplozas, char esemeny) {
         // a nem naplózott bitekhez tartozó esemény biteket törli
-        int i = 0;
         // Example: naplozas 0x14 (bits 2 and 4) with esemeny 0x3C (bits 2 to 5) returns 0x14, with
         // bits 3 and 5 cleared; bits 0 and 1 are not examined.
         char esemeny_verify = esemeny;

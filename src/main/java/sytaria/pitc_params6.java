@@ -1996,21 +1996,10 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         int pitc_number;
         int pi_channel = 1;
         int pi_channel_of_pitc = 4;
-        String pi_szam = new String("");
-        String pi_channel_i = new String("");
-        String pi_field = new String("");
-        String pi_poz = new String("");
-        String pi_poz_0 = new String("");
-        int pi_kiolvasva = 0;
 
-        int pi_csat_tipus = 0;
-        int pi_szamlalo = 0;
-        int pi_szamlalo_tipus = 0;
 
-        String pi_csat_aktiv = new String("");
         String pi_csat_aktiv_0 = new String("");
         String pi_csat_aktiv_0_imp = new String("");
-        int pitc_channel = 4;
 
         pi_channel = 1;
         pi_channel_of_pitc = 4;
@@ -2077,7 +2066,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             // mertekegyseg keeps the numeric code used in the hibagörbe checks, while
             // mertekegyseg_out_send carries its text into unit columns, the K factor lookup and
             // the curve templates.
-            int mertekegyseg_send = mertekegyseg;
             String mertekegyseg_out = new kikodol().mertekegyseg_kikodol(mertekegyseg);
             String mertekegyseg_out_send = mertekegyseg_out;
             // The unit row is left out for jeltipus 12, but the unit text is still used in later
@@ -2480,7 +2468,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
      */
     private void di_param_report(PrintWriter writer, int kartyahely) {
   		XMLInterface xmli = new UFXML();
-        int kartyatipus = 1;
         int legelso_csat = 5;
         int legutolso_csat = 10;
 
@@ -2625,7 +2612,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
 	 */
 	private void do_param_report(PrintWriter writer, int kartyahely) {
         XMLInterface xmli = new UFXML();
-        int kartyatipus = 1;
         int legelso_csat = 11;
         int legutolso_csat = 14;
 
@@ -2847,7 +2833,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
  private void fo_param_report(PrintWriter writer, int kartyahely) {
         XMLInterface xmli = new UFXML();
         String fo_xml_filenev = new String("");
-        int kartyatipus = 1;
         String kartyanev = new String("");
         String jelnev = new String("");
         String jeltipus = new String("");
@@ -7587,7 +7572,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
       
        // The verifier gets the key event and the field that raised it, with 12 as first argument.
        // The k16 field uses the same value, while the upper-case K fields pass 13.
-       Online_float_data_verify kk= new  Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     
    }
@@ -7619,14 +7604,14 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     // The key event and its source component are passed to Focus_transfer's constructor, and that
     // construction is the only call made. Every selector and the tabbed pane below uses the same
     // call.
-    Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     C1flag = 0;}                
    }
 
     private void jRadioButtonC1aktivKeyPressed(java.awt.event.KeyEvent evt) 
     {                        
     if(C1flag == 0) {C1flag = 1;
-    Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+    new Focus_transfer(evt, (JComponent)evt.getSource());
     C1flag = 0;}  
    }
 
@@ -7637,28 +7622,28 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxC1hibagorbetip2KeyPressed(java.awt.event.KeyEvent evt) 
     {            
        if(C1flag == 0) {C1flag = 1;
-       Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+       new Focus_transfer(evt, (JComponent)evt.getSource());
        C1flag = 0;}                
    }
 
     private void jComboBoxC1hibagorbemegadKeyPressed(java.awt.event.KeyEvent evt) 
     {                
     if(C1flag == 0) {C1flag = 1;
-       Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+       new Focus_transfer(evt, (JComponent)evt.getSource());
     C1flag = 0;}               
    }
 
     private void jComboBoxC1hibagorbeKeyPressed(java.awt.event.KeyEvent evt) 
     {             
    if(C1flag == 0) {C1flag = 1;
-   Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+   new Focus_transfer(evt, (JComponent)evt.getSource());
    C1flag = 0;}              
    }
 
     private void jComboBoxC1ktenymegadKeyPressed(java.awt.event.KeyEvent evt) 
     {          
          if(C1flag == 0) {C1flag = 1;
-         Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+         new Focus_transfer(evt, (JComponent)evt.getSource());
          C1flag = 0;}      
     }
 
@@ -7669,33 +7654,33 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxC1fixjelKeyPressed(java.awt.event.KeyEvent evt) 
     {             
         if(C1flag == 0) {C1flag = 1;
-        Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+        new Focus_transfer(evt, (JComponent)evt.getSource());
         C1flag = 0;}                
    }
 
     private void jComboBoxC1mertekegysegKeyPressed(java.awt.event.KeyEvent evt) 
     {             
       if(C1flag == 0) {C1flag = 1;
-      Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       C1flag = 0;}                     
    }
 
     private void jComboBoxC1tavadotipKeyPressed(java.awt.event.KeyEvent evt) 
     {             
       if(C1flag == 0) {C1flag = 1;
-      Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       C1flag = 0;}                       
    }
 
     private void jComboBoxC1jeltipusKeyPressed(java.awt.event.KeyEvent evt) {             
       if(C1flag == 0) {C1flag = 1;
-      Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       C1flag = 0;}                              
    }
 
    private void jComboBoxC1bemtipusKeyPressed(java.awt.event.KeyEvent evt) {             
       if(C1flag == 0) {C1flag = 1;
-      Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       C1flag = 0;}                                    
    }
 
@@ -7706,7 +7691,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxC1csatornaKeyPressed(java.awt.event.KeyEvent evt) 
     {                
    if(C1flag == 0) {C1flag = 1;
-   Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+   new Focus_transfer(evt, (JComponent)evt.getSource());
     C1flag = 0;}            
    }
 
@@ -7717,7 +7702,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) 
     {                       
       if(C1flag == 0) {C1flag = 1;
-      Focus_transfer tt = new Focus_transfer(evt, (JComponent)evt.getSource());
+      new Focus_transfer(evt, (JComponent)evt.getSource());
       C1flag = 0;}                       
    }
 
@@ -8174,42 +8159,42 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
           if(C1flag == 0) {C1flag = 1;
       
        // The source is cast to JTextField, so this handler may only be attached to text fields.
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K21AKeyTyped(java.awt.event.KeyEvent evt) {
           if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K20BKeyTyped(java.awt.event.KeyEvent evt) {
             if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K20AKeyTyped(java.awt.event.KeyEvent evt) {
           if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K19KeyTyped(java.awt.event.KeyEvent evt) {
             if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K18KeyTyped(java.awt.event.KeyEvent evt) {
             if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
@@ -8220,35 +8205,35 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldC1K4KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K3KeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K2KeyTyped(java.awt.event.KeyEvent evt) {
           if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K1KeyTyped(java.awt.event.KeyEvent evt) {
           if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
     private void jTextFieldC1K0KeyTyped(java.awt.event.KeyEvent evt) {
            if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
@@ -8258,7 +8243,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldC1KKeyTyped(java.awt.event.KeyEvent evt) {
            if(C1flag == 0) {C1flag = 1;
       
-       Online_float_data_verify kk= new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(13,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
@@ -8267,7 +8252,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
       
        // k16 passes 12, as the uzemi_ertek field does, rather than the 13 used by the upper-case K
        // fields.
-       Online_float_data_verify kk= new  Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+       new  Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;}
     }
 
@@ -8285,7 +8270,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
       // The field comes from evt.getSource() rather than a named component, so one body serves
       // whatever field the listener is attached to. A source that is not a JTextField would throw
       // ClassCastException here.
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8295,7 +8280,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8305,7 +8290,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8315,7 +8300,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8325,7 +8310,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8335,7 +8320,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8345,7 +8330,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8355,7 +8340,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8365,7 +8350,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8375,7 +8360,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8385,7 +8370,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8395,7 +8380,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8405,7 +8390,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8415,7 +8400,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8425,7 +8410,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8439,7 +8424,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8449,7 +8434,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8459,7 +8444,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8469,7 +8454,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8479,7 +8464,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8489,7 +8474,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8499,7 +8484,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8509,7 +8494,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8519,7 +8504,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8529,7 +8514,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8539,7 +8524,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8549,7 +8534,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8559,7 +8544,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8569,7 +8554,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8579,7 +8564,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8589,7 +8574,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8604,7 +8589,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8614,7 +8599,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8624,7 +8609,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }  }
 
@@ -8633,7 +8618,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8643,7 +8628,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8653,7 +8638,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8663,7 +8648,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8673,7 +8658,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8683,7 +8668,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8693,7 +8678,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8703,7 +8688,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8713,7 +8698,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -8726,7 +8711,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     if (C1flag==0)
     {
       C1flag = 1;
-      Online_float_data_verify vx = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+      new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       C1flag = 0;
     }
   }
@@ -9527,7 +9512,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     * Validation only; the text is not copied anywhere.
     */
    private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {                                          
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -9539,7 +9523,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     }
 
    private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {                                          
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -9556,7 +9539,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
      * not validated again.
      */
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {                                          
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -9572,7 +9554,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
      * Same as the maximum handler, but copies into jTextFieldC1amh.
      */
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {                                          
-        int i = 0;
 
         if (C1flag == 0) {
             C1flag = 1;
@@ -9655,8 +9636,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         double also_hatar = 0,felso_hatar =0;
         String hatar_also="", hatar_felso="", hatar_felso_tart="",hatar="";
         int azon=0,azon2=0;
-        int veg=0;
-        String felirat = new String("");
         // Anything other than idle and active skips the whole check and returns false.
         if (locked == 0 && aktiv == 1) {
             locked = 1;
@@ -9681,15 +9660,12 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             Double maxterheles = new Double((new Double(jTextFieldC1maxterheles.getText()).doubleValue())); 
             // The raw texts are kept so that the ordering checks below can compare and print the
             // bounds exactly as typed.
-            String amhma_st = jTextFieldC1amhma.getText();
-            String fmhma_st = jTextFieldC1fmhma.getText();
             String amh_st = jTextFieldC1amh.getText();
             String fmh_st = jTextFieldC1fmh.getText();
             String vah_st = jTextFieldC1vah.getText();
             String vfh_st = jTextFieldC1vfh.getText();
             String ah_st = jTextFieldC1ah.getText();
             String fh_st = jTextFieldC1fh.getText();
-            String uz_st = jTextFieldC1uzemi_ertek.getText();
             Double fmh = new Double((new Double(jTextFieldC1fmh.getText()).doubleValue())); 
             Double amh;
             // For type 9 the maximum is entered as a percentage of maxterheles: fmh 50 with
@@ -9938,7 +9914,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
       private boolean hihetoseg_hibagorbe_pi(int adatok_megadasa, int hibagorbe2) {
         boolean visszateres = false;
         int also_hatar = 0, felso_hatar_hibagorbe = 0, also_hatar_hibagorbe = 0, also_hatar_hibagorbe_erteke = 0, felso_hatar_hibagorbe_erteke = 0, veg = 0;
-        float X_hatar = 0;
         float X[] = new float[20], hibagY_f[] = new float[20];
         float Y_d = 0;
         float csere = 0;
@@ -10114,9 +10089,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private boolean input_checker_do() {
         beviteli_hiba_do = 0;
         boolean error = false;
-        Integer i = 0;
-        String tartomany_min = new String("");
-        String tartomany_max = new String("");
         String table_text = new String("");
 
         // Runs the checks only when no other check holds the lock and the DO channel is active;
@@ -10320,7 +10292,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         beviteli_hiba_di = 0;
         boolean error = false;
         Double tmp_double = 0.0;
-        Integer i = 0, i_int = 0;
         String tartomany_min = new String("");
         String tartomany_max = new String("");
         String table_text = new String("");
@@ -10414,7 +10385,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void save_xml_di() {
         XMLInterface xmli;
 
-        String tagName2 = new String("");
         String tagName = new String("");
         Integer j;
         if (loaded == 1) {
@@ -10477,7 +10447,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
      */
     private void save_xml_do() {
         XMLInterface xmli;
-        Integer i;
         String tagName2 = new String("");
         String tagName = new String("");
         Integer j;
@@ -14158,7 +14127,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             C1flag = 1;
             // The Focus_transfer object is not stored, so all of its effect comes from running its
             // constructor with the key event and source component.
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14180,7 +14149,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             C1flag = 1;
             // Only the constructor's side effects matter, since the verifier object is discarded;
             // the DO jelnev handler passes the same arguments.
-            Online_string_data_verify ovt = new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14202,7 +14171,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDIjeltipusKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14218,7 +14187,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDImertekegysegKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDImertekegysegKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14226,7 +14195,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDIkontakttipusKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14234,7 +14203,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDIesemenyjelzesKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenyjelzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14242,7 +14211,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDIesemenykepzesKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIesemenykepzesKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14263,7 +14232,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDIktenymegadKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14298,7 +14267,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldDIktenyKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIktenyKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ovt = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14318,7 +14287,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jRadioButtonDIaktivKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14338,7 +14307,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jRadioButtonDIinaktivKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDIinaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14371,7 +14340,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDOcsatornaKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14387,7 +14356,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldDOjelnevKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_string_data_verify ovt = new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
+            new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14403,7 +14372,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDOjeltipusKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOjeltipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14411,7 +14380,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDOkontakttipusKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOkontakttipusKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14458,7 +14427,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDOaszkszamKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkszamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14480,7 +14449,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDOaszkjellemzoKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOaszkjellemzoKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14501,7 +14470,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDOktenyezomegadKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOktenyezomegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14526,7 +14495,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldDOktenyezoKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOktenyezoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ovt = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14551,7 +14520,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldDOperiodusidoKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOperiodusidoKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ovt = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14582,7 +14551,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
             C1flag = 1;
             // Same int verifier as bemenokartya and bemenocsatorna below; only the first argument
             // differs: 9 here, 1 and 2 there.
-            Online_int_data_verify ovt = new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14607,7 +14576,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldDObemenokartyaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenokartyaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ovt = new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14632,7 +14601,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldDObemenocsatornaKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldDObemenocsatornaKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_int_data_verify ovt = new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
+            new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14640,7 +14609,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDOesemvalaszt_amhKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDOesemvalaszt_amhKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            Focus_transfer ft = new Focus_transfer(evt, (JComponent) evt.getSource());
+            new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14665,7 +14634,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldDOkesleltetesKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldDOkesleltetesKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            Online_float_data_verify ovt = new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(9, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
     }
@@ -14749,7 +14718,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
 
 	private void jTextFieldDOoraFocusLost(FocusEvent evt)
 		{
-		int i=0;
 		if (C1flag==0)
 			{
 			C1flag=1;
@@ -14797,7 +14765,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
 
 	private void jTextFieldDOhoFocusLost(FocusEvent evt)
 		{
-		int i=0;
 		if (C1flag==0)
 			{
 			C1flag=1;
@@ -14843,7 +14810,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
 
 	private void jTextFieldDOpercFocusLost(FocusEvent evt)
 		{
-		int i=0;
 		if (C1flag==0)
 			{
 			C1flag=1;
@@ -14887,7 +14853,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
 
 	private void jTextFieldDOnapFocusLost(FocusEvent evt)
 		{
-		int i=0;
 		if (C1flag==0)
 			{
 			C1flag=1;
@@ -15754,7 +15719,6 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
      */
     private void Mertekegysegek_kiirasa_do() {
                  
-                   int i=0;
                    String adatszo="";
                    String mertekegyseg="";
                    adatszo=new String ();

@@ -1746,13 +1746,8 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
      String temp_string_mert = new String();
      temp_string_mert = "";
      int temp_int;
-     String temp_ertek = "";
-     String temp_mert = "";
-     int temp_int_ertek = 0;
-     int temp_int_mert = 0;
      String temp_string_szim = new String();
      temp_string_szim = "";
-     int van_szimul = 0;
      // For example, kartyaszam 2 gives "pitc4641_2.xml", which is then resolved against
      // Main.CurrentDir using Main.path_separator.
      String dokumentum = "pitc4641_" + String.valueOf(kartyaszam) + ".xml";
@@ -8898,7 +8893,6 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt){
-        int i = 0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();              // Hibás textfield pointere
@@ -8910,7 +8904,6 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt){
-        int i = 0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();              // Hibás textfield pointere
@@ -8922,7 +8915,6 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt){
-        int i = 0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();              // Hibás textfield pointere
@@ -8932,7 +8924,6 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
     }
 
     private  void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt){
-        int i = 0;
         if(C1flag == 0){
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();              // Hibás textfield pointere
@@ -9019,8 +9010,6 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
 		String fh_string = new String("");
 
 		// sorszámlálók
-		int i = 0;
-		int j = 0;
 
 		// With locked already 1 or aktiv not 1, nothing is checked and false is returned.
 		if ((locked == 0) && (aktiv == 1)) {// betöltésnél reentráns
@@ -9288,18 +9277,15 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
 	private boolean hihetoseg_hibagorbe_pi(int megadhibatip, int hibatip) {
 		boolean err = false;
 		int A_minimum = 0;
-		int N_minimum = 0;
 		int N_minimum_ertek = 0;
 		int N_maximum_ertek = 0;
 		// Az értékek
-		int N_ertek = 0;
 		float[] A = new float[20];
 		float[] N = new float[20];
 		float A_ertek = (float) 0.0;
 		float A_kiszed = (float) 0.0;
 		String N_hibaerteke_szov = new String();
 		String A_hibaerteke_szov = new String();
-		String intervallum_hibakod = new String("");
 		// Értékadás
 		if (megadhibatip == 1) {
 			for (int i = 0; i <= 15; i++) {
@@ -9843,11 +9829,8 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
     }
 
     private void save_xml_pi() {
-        String csatorna = new String("");
-        String XMLCsatornaneve = new String("");
         String AjaxCsatornaneve;
 
-        int talaltorbe = 0;
         // A fresh UFXML is made on each call, and all writes go through it into tmp.
         XMLInterface iface=new UFXML();
         {
@@ -10057,7 +10040,6 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
                             iface.setAttrValueByName(tmp, AjaxCsatornaneve, "hibag_N6",jTextFieldC1k7.getText());
                         };
                     }
-                    String s = new String();
                     // Unboxes aktiv and boxes it again, so the stored text is the plain decimal
                     // value, such as "1".
                     iface.setAttrValueByName(tmp, AjaxCsatornaneve, "aktiv", String.valueOf(new Integer(aktiv)));
@@ -13976,7 +13958,7 @@ private void fo_form_open(int option){
       C1flag=1;
       // The object is created only for what its constructor does with the event and the source
       // field; the reference is not used afterward.
-      Online_int_data_verify C = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
   }
@@ -14015,7 +13997,7 @@ private void fo_form_open(int option){
   {
     if(C1flag==0){
       C1flag=1;
-      Online_int_data_verify C = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
   }
@@ -14052,7 +14034,7 @@ private void fo_form_open(int option){
   {
     if(C1flag==0){
       C1flag=1;
-      Online_int_data_verify C = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
   }
@@ -14088,7 +14070,7 @@ private void fo_form_open(int option){
   {
     if(C1flag==0){
       C1flag=1;
-      Online_int_data_verify C = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
   }
@@ -14125,7 +14107,7 @@ private void fo_form_open(int option){
   {
     if(C1flag==0){
       C1flag=1;
-      Online_int_data_verify C = new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
   }
@@ -14188,7 +14170,7 @@ private void fo_form_open(int option){
     if(C1flag==0){
       C1flag=1;
       // Same pattern as the integer fields, but passes 10 to the float verifier.
-      Online_float_data_verify C = new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
   }
@@ -14216,7 +14198,7 @@ private void fo_form_open(int option){
   {
     if(C1flag==0){
       C1flag=1;
-      Online_float_data_verify C = new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_float_data_verify(10,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
   }
@@ -14526,7 +14508,7 @@ private void fo_form_open(int option){
       C1flag=1;
       // The string verifier gets 16 and 0 along with the event and field, unlike the numeric
       // fields, which pass a single number.
-      Online_string_data_verify C = new Online_string_data_verify(16,0,evt,(javax.swing.JTextField)evt.getSource());
+      new Online_string_data_verify(16,0,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
   }
@@ -14563,7 +14545,7 @@ private void fo_form_open(int option){
 
       C1flag = 1;
 
-      Focus_transfer transzfer = new Focus_transfer(evt, (JComponent) evt.getSource());
+      new Focus_transfer(evt, (JComponent) evt.getSource());
 
       C1flag = 0;
 
@@ -14625,7 +14607,7 @@ private void fo_form_open(int option){
 
       JTextField tf = (JTextField)evt.getSource();
       
-      Online_float_data_verify bevitt_karakter_float = new Online_float_data_verify(12, evt, tf);
+      new Online_float_data_verify(12, evt, tf);
 
       C1flag = 0;
 
@@ -14926,7 +14908,6 @@ private void fo_form_open(int option){
    */
   private void Mertekegysegek_kiirasa_do() {
 
-    int i = 0;
 
     String mertekkod = new String();
 
@@ -15606,9 +15587,6 @@ private void fo_form_open(int option){
      * tomeg_mert_pill instead.
      */
     public int Mertekegyseg_megallapit_do() {
-        int tartalek = 0;
-        int eredmeny_tmp = 0;
-        String szoveg = "";
         // Above 8 the combo index is looked up in aszk_jellemzo_vmk_value, otherwise in
         // aszk_jellemzo_aszk_value, so the same index can give different characteristics.
         if (aszk_szam_do > 8) {
@@ -16005,7 +15983,6 @@ private void fo_form_open(int option){
      * @return az esemeny, a nem megengedett bitek torolve
      */
     private char Verify_esemeny(char nap_esem_limB, char esemeny) {
-        int naplo = 0;
         // The result starts as the input and loses only forbidden bits, so bits 0, 1 and those
         // above 7 pass through unchanged.
         char esemTMP = esemeny;

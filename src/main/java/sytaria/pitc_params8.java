@@ -1778,13 +1778,6 @@ private JScrollPane jScrollPane3;
 			{
 
 				XMLInterface        xmli = new UFXML();
-			    String k_tenyezo_gomb_text = new String("");
-			    String amh_gomb_text = new String("");
-			    String fmh_gomb_text = new String("");
-			    String ah_gomb_text = new String("");
-			    String fh_gomb_text = new String("");
-			    String vah_gomb_text = new String("");
-			    String vfh_gomb_text = new String("");
 			    String csat_cim = new String("");
 			    int csat_start = 1, csat_stop = 4;
 			    String csat_name = "pitc4641_"+String.valueOf(csatorna)+".xml";
@@ -1812,7 +1805,6 @@ private JScrollPane jScrollPane3;
 			            {
 			             mertekrendszer = 0;   
 			            }
-			            String suffix = new String("");
 			            String csat_tag;
 			            // Value 1 switches every later attribute read to the "channelN_imp"
 			            // element; for channel 2 that is "channel2_imp", and any other value keeps
@@ -1843,7 +1835,6 @@ private JScrollPane jScrollPane3;
 			            if (jeltipus_code !=12)
 			            {   
 			            out1.print(csat_cim+Main.szovegek.getString("Mértékegység;")+mertekegyseg+";;;;\r\n");
-			            String mertekegyseg_copy0 = mertekegyseg;
 			            }
 			            int bemenet_tipus_code = Integer.parseInt(xmli.getAttrValueByName(doc2, csat_tag, "bemenet_tipus"));
 			            String bemenet_tipus = new kikodol().bemenet_tipus_kikodol(bemenet_tipus_code);
@@ -8353,7 +8344,6 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
 }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {
-        int flag2 = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
@@ -8459,7 +8449,6 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
      * Copies a valid operating minimum into the lower range field.
      */
     private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {
-        int flag2 = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
@@ -8474,7 +8463,6 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
      * Copies a valid operating maximum into the upper range field.
      */
     private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
-        int flag2 = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
@@ -8504,7 +8492,6 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {
-        int flag2 = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
@@ -8649,12 +8636,9 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
         new String ("");
         new String ("");
         new String ("");
-        int looper =0;
         new String ("");
         String min_s = new String("");
         String max_s = new String("");
-        int i = 0;
-        int i_ = 0;
         {
             // If either flag blocks the check, the method returns false and shows nothing.
             if (locked==0 && aktiv ==1)
@@ -8684,15 +8668,11 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
                 Double max_ter = new Double ( jTextFieldC1maxterheles.getText());
                 // Text copies are kept because the cross-field checks below parse the bounds again
                 // from text and print them as typed in the messages.
-                String amhma = jTextFieldC1amhma.getText();
-                String fmhma = jTextFieldC1fmhma.getText();
                 String amh = jTextFieldC1amh.getText();
                 String fmh = jTextFieldC1fmh.getText();
                 String vah_s = jTextFieldC1vah.getText();
-                String vfh_s = jTextFieldC1vfh.getText();
                 String ah_s = jTextFieldC1ah.getText();
                 String fh_s = jTextFieldC1fh.getText();
-                String hely_s = jTextFieldC1uzemi_ertek.getText();
                 Double message2 = new Double (jTextFieldC1fmh.getText());
                 Double amh_ertek;
                 // Worked case for code 9: fmh text 50 with maximum load 2000 gives message2 =
@@ -8970,15 +8950,12 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
     private boolean hihetoseg_hibagorbe_pi(int esemeny_n, int param_p)
     {
         boolean hiba = false;
-        int min_x = 0;
         int min_y = 0;
         int max_y = 0;
         int min_param=0;
-        int max_param=0;
         float[] values_x = new float[20];
         float[] values_y = new float[20];
 
-        float max_x = 0.0F;
         float max_param_f = 0.0F;
 
         new String();
@@ -9629,7 +9606,6 @@ private void jTextFieldC1mp4FocusLost(java.awt.event.FocusEvent evt) {
    */
   private void save_xml_pi() {
 
-    String csatornapre = new String("");
     String param_base = new String("");
     int extra_num = 0;
 
@@ -11314,7 +11290,6 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   //----------------------------------------------------------------------------
   {
     int aszk_jeltipus = 0;
-    int temp_ASZKszam = 0;
     int i_aszk_jellemzo = 0;
 
     // The combo is visible only after do_jeltipus_change ran branch 0. Otherwise the method
@@ -11861,7 +11836,6 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     private void pd_hibagorbemegad_change(int init)
     {
         int hibagorbetipindex = 0;
-        int hibagorbetipkorr = 1;
         // The unit text is used twice: once as the replacement for "%s1", and once to get the code
         // from check_unit that picks the template set.
         String mert = jComboBoxC1mertekegyseg.getSelectedItem().toString();
@@ -12387,8 +12361,6 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     private void inic_DOesemv(int mode) {
         int idx;
         int szumma = 0;
-        int spare1 = 0;
-        int spare2 = 0;
 
         switch (mode) {
 
@@ -12909,7 +12881,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDIcsatornaKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -12929,7 +12901,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     if (C1flag ==0) {
       C1flag =1;
       // Each keystroke is checked by Online_string_data_verify with the arguments 16 and 0.
-      final Online_string_data_verify verify = new Online_string_data_verify(16, 0, event, (JTextField)event.getSource()); 
+      new Online_string_data_verify(16, 0, event, (JTextField)event.getSource()); 
       C1flag =0;
     }
   }
@@ -12951,7 +12923,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDIjeltipusKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -12967,7 +12939,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDImertekegysegKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -12975,7 +12947,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDIkontakttipusKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -12983,7 +12955,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDIesemenyjelzesKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -12991,7 +12963,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDIesemenykepzesKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13011,7 +12983,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDIktenymegadKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13040,7 +13012,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     if (C1flag ==0) {
       C1flag =1;
       // The float verifier limit for this field is 9.
-      final Online_float_data_verify verify = new Online_float_data_verify( 9, event, (JTextField)event.getSource());
+      new Online_float_data_verify( 9, event, (JTextField)event.getSource());
       C1flag =0;
     }
   }
@@ -13059,7 +13031,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jRadioButtonDIaktivKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13074,7 +13046,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jRadioButtonDIinaktivKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13099,7 +13071,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDOcsatornaKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13115,7 +13087,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jTextFieldDOjelnevKeyTyped(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Online_string_data_verify verify = new Online_string_data_verify(16, 0, event, (JTextField)event.getSource()); 
+      new Online_string_data_verify(16, 0, event, (JTextField)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13129,7 +13101,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDOjeltipusKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13137,7 +13109,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDOkontakttipusKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13177,7 +13149,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDOaszkszamKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13199,7 +13171,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDOaszkjellemzoKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13219,7 +13191,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDOktenyezomegadKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13247,7 +13219,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jTextFieldDOktenyezoKeyTyped(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Online_float_data_verify verify = new Online_float_data_verify(9, event, (JTextField)event.getSource()); 
+      new Online_float_data_verify(9, event, (JTextField)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13272,7 +13244,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jTextFieldDOperiodusidoKeyTyped(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Online_float_data_verify verify = new Online_float_data_verify( 9, event, (JTextField)event.getSource());
+      new Online_float_data_verify( 9, event, (JTextField)event.getSource());
       C1flag =0;
     }
   }
@@ -13301,7 +13273,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     if (C1flag ==0) {
       C1flag =1;
       // The integer verifier limit for this field is 9.
-      final Online_int_data_verify verify = new Online_int_data_verify( 9, event, (JTextField)event.getSource());
+      new Online_int_data_verify( 9, event, (JTextField)event.getSource());
       C1flag =0;
     }
   }
@@ -13327,7 +13299,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     if (C1flag ==0) {
       C1flag =1;
       // The input card field has the integer verifier limit 1.
-      final Online_int_data_verify verify = new Online_int_data_verify( 1, event, (JTextField)event.getSource());
+      new Online_int_data_verify( 1, event, (JTextField)event.getSource());
       C1flag =0;
     }
   }
@@ -13353,7 +13325,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     if (C1flag ==0) {
       C1flag =1;
       // The input channel field has the integer verifier limit 2.
-      final Online_int_data_verify verify = new Online_int_data_verify( 2, event, (JTextField)event.getSource());
+      new Online_int_data_verify( 2, event, (JTextField)event.getSource());
       C1flag =0;
     }
   }
@@ -13361,7 +13333,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jComboBoxDOesemvalaszt_amhKeyPressed(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Focus_transfer transpont = new Focus_transfer(event, (JComponent)event.getSource()); 
+      new Focus_transfer(event, (JComponent)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13389,7 +13361,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jTextFieldDOkesleltetesKeyTyped(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Online_float_data_verify verify = new Online_float_data_verify(9, event, (JTextField)event.getSource()); 
+      new Online_float_data_verify(9, event, (JTextField)event.getSource()); 
       C1flag =0;
     }
   }
@@ -13417,7 +13389,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
   private void jTextFieldDOszunethosszKeyTyped(KeyEvent event) {
     if (C1flag ==0) {
       C1flag =1;
-      final Online_int_data_verify verify = new Online_int_data_verify( 9, event, (JTextField)event.getSource());
+      new Online_int_data_verify( 9, event, (JTextField)event.getSource());
       C1flag =0;
     }
   }
@@ -13443,7 +13415,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     if (C1flag ==0) {
       C1flag =1;
       // The year field has the integer verifier limit 2.
-      final Online_int_data_verify verify = new Online_int_data_verify( 2, event, (JTextField)event.getSource());
+      new Online_int_data_verify( 2, event, (JTextField)event.getSource());
       C1flag =0;
     }
   }
@@ -13465,7 +13437,6 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
      * ignored rather than checked again.
      */
     private void jTextFieldDOoraFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOoraFocusLost
-     int iora_ertek = 0;
      if (C1flag == 0) {
         C1flag = 1;
         // The source field is stored before Focus_lost_int is called because that method takes no
@@ -13517,7 +13488,6 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
      * Same flow as the 0 to 23 field, but with a range that excludes zero.
      */
     private void jTextFieldDOhoFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOhoFocusLost
-     int iora_ertek = 0;
      if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
@@ -13554,7 +13524,6 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
      * Same flow as the other integer fields, with a range that includes zero.
      */
     private void jTextFieldDOpercFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOpercFocusLost
-      int iora_ertek = 0;
      if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
@@ -13590,7 +13559,6 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
      * Same flow as the other integer fields, with a range that starts at 1.
      */
     private void jTextFieldDOnapFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOnapFocusLost
-      int iora_ertek = 0;
      if (C1flag == 0) {
         C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();

@@ -271,14 +271,10 @@ public Document getXMLDocument() {
    {
      XMLInterface xmli = new UFXML();
     int i = 1;
-    int cs = 8;
     String attrValue = new String("");
-    String channelstr = new String("");
     String caption = new String("");
     String filename = new String("");
-     int pont = 0;
      
-      int feldbontas = 0;
      filename = "pt4_"+String.valueOf(poz)+".xml";
      Document seged = xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath()+Main.path_separator+filename);
      
@@ -1053,7 +1049,7 @@ public Document getXMLDocument() {
           C1flag = 1;
           // The Focus_transfer object is created only for what its constructor does with the key
           // event and the source component. The reference to it is not kept.
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1062,7 +1058,7 @@ public Document getXMLDocument() {
           if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1071,7 +1067,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1080,7 +1076,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1089,7 +1085,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1098,7 +1094,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1107,7 +1103,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1116,7 +1112,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1125,7 +1121,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1134,7 +1130,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1143,7 +1139,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1152,7 +1148,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1161,7 +1157,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
        {
           C1flag = 1;
-          Focus_transfer fc = new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
+          new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1220,7 +1216,7 @@ public Document getXMLDocument() {
           C1flag = 1;
           // Every keystroke in the signal name field is passed to the string input verifier, which
           // works on the event and the source field.
-          Online_string_data_verify onl = new Online_string_data_verify(16, 0, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_string_data_verify(16, 0, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
        }
     }
@@ -1240,7 +1236,7 @@ public Document getXMLDocument() {
           C1flag = 1;
           // All numeric fields use the same float verifier with the same arguments, so their
           // typing rules stay the same.
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1250,7 +1246,7 @@ public Document getXMLDocument() {
         if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1260,7 +1256,7 @@ public Document getXMLDocument() {
         if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1270,7 +1266,7 @@ public Document getXMLDocument() {
         if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1280,7 +1276,7 @@ public Document getXMLDocument() {
        if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1290,7 +1286,7 @@ public Document getXMLDocument() {
         if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1300,7 +1296,7 @@ public Document getXMLDocument() {
         if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1310,7 +1306,7 @@ public Document getXMLDocument() {
         if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1320,7 +1316,7 @@ public Document getXMLDocument() {
        if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1330,7 +1326,7 @@ public Document getXMLDocument() {
       if (C1flag == 0)
       {
           C1flag = 1;
-          Online_float_data_verify onl = new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
+          new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
           C1flag = 0;
       }
         
@@ -1465,7 +1461,6 @@ public Document getXMLDocument() {
      * the rules ah<=fh<=vfh<=fmh cannot fail on those fields until the user edits them.
      */
     private void jTextFieldPT2fmhFocusLost(java.awt.event.FocusEvent evt) {                                          
-         int ret_f = 0;
         if (C1flag == 0)
        {
            C1flag = 1;
@@ -1485,7 +1480,6 @@ public Document getXMLDocument() {
      * amh<=vah<=ah holds until the user edits those fields.
      */
     private void jTextFieldPT2amhFocusLost(java.awt.event.FocusEvent evt) {                                         
-         int ret_f = 0;
          if (C1flag == 0)
        {
            C1flag = 1;

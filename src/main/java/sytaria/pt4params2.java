@@ -396,7 +396,6 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
         // 500-wide pane gives x 0 and width 500.
         initComponents();
         Rectangle rec = MainFrame.jDesktopPane1.getBounds();
-        Dimension screen_size = Toolkit.getDefaultToolkit().getScreenSize();
         int ujx=550;
         int ujy=675;
         int x,y;
@@ -1186,7 +1185,6 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
      */
     private void jButtonSaveActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
 
-            int hiba=0;
             int ert_mentes=0;
             // Reload the file as it is on disk, so the edited copy in tmp can be compared with
             // what was last written.
@@ -2066,7 +2064,6 @@ if (C1flag==0){
    if (C1flag==0){
             C1flag=1;
             // st is not used in this handler.
-            int st=0;
             Hibas_textfield=(JTextField) evt.getSource();
             if(Focus_lost_float()){
             jTextFieldPT2ah.setText(jTextFieldPT2amh.getText());
@@ -2096,7 +2093,6 @@ if (C1flag==0){
     private void jTextFieldPT2fmhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2fmhFocusLost
    if (C1flag==0){
             C1flag=1;
-            int st=0;
             Hibas_textfield=(JTextField) evt.getSource();
             if(Focus_lost_float()){
             jTextFieldPT2fh.setText(jTextFieldPT2fmh.getText());
@@ -2354,7 +2350,6 @@ if (C1flag==0){
      * bits 0x01 to 0x08, which the check boxes show as amh and fmh only.
      */
     private void default_pt() {
-        String s=new String("");
         jTextFieldPT2jelnev.setText("");
 
         // Selects the entry whose value is 0, which is "no".

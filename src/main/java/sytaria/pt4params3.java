@@ -137,7 +137,6 @@ public class pt4params3 extends javax.swing.JInternalFrame  implements UFPInterf
         // Az ablak középre igazítása a jDesktopPane-en belül.
         java.awt.Rectangle menu_size=MainFrame.jDesktopPane1.getBounds();
         java.awt.Toolkit kszerkezet =  java.awt.Toolkit.getDefaultToolkit();
-        java.awt.Dimension kepernyo = kszerkezet.getScreenSize();
         int  szelesseg, magassag;
         int bal_sarok_x, bal_sarok_y;
         szelesseg = 550;
@@ -1354,9 +1353,6 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
     private boolean input_checker_pt(){
     boolean  hibasinput=false ;
     int r0low=0, r0high=0;
-    String lepes = new String("");
-    String mihelyik = new String("");
-    String logval= new String("");
     beviteli_hiba=0;
 
     

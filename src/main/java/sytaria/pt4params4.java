@@ -165,13 +165,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
     {
     XMLInterface xml=new UFXML();
     int i=1,j=8;
-    String jelnev=new String("");
-    String R0=new String("");
-    String A=new String("");
-    String B=new String("");
-    String C=new String("");   
     int ind=0,mertekrendszer=0;
-    int esemeny_p=0;
     int byte_var=0;
     int min_channel=1;
     int max_channel=4;
@@ -287,7 +281,6 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         // The frame is centred in the desktop at 550x675. If the desktop is smaller in one
         // direction, that side fills it from 0.
         Rectangle r= MainFrame.jDesktopPane1.getBounds();
-        Dimension dimension =Toolkit.getDefaultToolkit().getScreenSize();
         int xmar,ymar;
         xmar=550;
         ymar=675;
@@ -1060,7 +1053,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jComboBoxPT2csatornaKeyPressed
@@ -1070,7 +1063,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTabbedPane1KeyPressed
@@ -1158,7 +1151,6 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
     {
      this.beviteli_hiba=0;   
      boolean beviteli_hiba1=false;  
-     int aktiv=0,channel=0;   
      String amh=new String("");     
      String fmh=new String("");     
      String amh_alarm=new String("");     
@@ -1167,7 +1159,6 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      String v2=new String("");
      String ah=new String("");     
      String alsoh=new String("");   
-     int esemeny=0;
      String a_min=new String("");
      String a_max=new String(""); 
      
@@ -1216,7 +1207,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         {   
          amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+a_min+" <= "+Main.szovegek.getString("R0")+" <= "+a_max;
          UzenetAblak msgbox=new UzenetAblak();
-         int valasz=msgbox.Uzenet(amh,1);
+         msgbox.Uzenet(amh,1);
          beviteli_hiba1=true;
          this.locked=0;
          return beviteli_hiba1; 
@@ -1227,7 +1218,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
          UzenetAblak msgbox=new UzenetAblak();
          // The validation message is shown modally; the answer is not used, because any error
          // returns true.
-         int valasz=msgbox.Uzenet(amh,1);
+         msgbox.Uzenet(amh,1);
          beviteli_hiba1=true;
          this.locked=0;
          return beviteli_hiba1; 
@@ -1236,7 +1227,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         {   
          amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+"-1.0e-06"+" <= "+Main.szovegek.getString("B_eh")+" <= "+"1.0e-06";
          UzenetAblak msgbox=new UzenetAblak();
-         int valasz=msgbox.Uzenet(amh,1);
+         msgbox.Uzenet(amh,1);
          beviteli_hiba1=true;
          this.locked=0;
          return beviteli_hiba1; 
@@ -1245,7 +1236,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         {   
          amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+"-1.0e-10"+" <= "+Main.szovegek.getString("C_eh")+" <= "+"1.0e-10";
          UzenetAblak msgbox=new UzenetAblak();
-         int valasz=msgbox.Uzenet(amh,1);
+         msgbox.Uzenet(amh,1);
          beviteli_hiba1=true;
          this.locked=0;
          return beviteli_hiba1; 
@@ -1253,13 +1244,11 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         // mertekigyseg
         switch (Integer.parseInt(pt_mertekegyseg_value[jComboBoxPT2mertekegyseg.getSelectedIndex()]))
         {
-         case 7:int min_temp=-270; //-270°C
-                 int max_temp=1500; //1500°C
+         case 7: //-270°C
                  a_min="-270";
                  a_max="1500";
                  break;
-         case 57:int min_temp_f=-454; //-270°C
-                 int max_temp_f=2732; //1500°C
+         case 57: //-270°C
                  a_min="-454";
                  a_max="2732";
                  break;
@@ -1269,7 +1258,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         {   
          amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+a_min+" <= "+Main.szovegek.getString("amh")+" <= "+a_max;
          UzenetAblak msgbox=new UzenetAblak();
-         int valasz=msgbox.Uzenet(amh,1);
+         msgbox.Uzenet(amh,1);
          beviteli_hiba1=true;
          this.locked=0;
          return beviteli_hiba1; 
@@ -1279,7 +1268,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         {   
          amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+a_min+" <= "+Main.szovegek.getString("fmh")+" <= "+a_max;
          UzenetAblak msgbox=new UzenetAblak();
-         int valasz=msgbox.Uzenet(amh,1);
+         msgbox.Uzenet(amh,1);
          beviteli_hiba1=true;
          this.locked=0;
          return beviteli_hiba1; 
@@ -1290,7 +1279,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         {   
          amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+Main.szovegek.getString("amh")+" <= "+Main.szovegek.getString("fmh");
          UzenetAblak msgbox=new UzenetAblak();
-         int valasz=msgbox.Uzenet(amh,1);
+         msgbox.Uzenet(amh,1);
          beviteli_hiba1=true;
          this.locked=0;
          return beviteli_hiba1; 
@@ -1306,7 +1295,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
          {   
           amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+amh_alarm+" <= "+Main.szovegek.getString("ah")+" <= "+fmh_alarm;
           UzenetAblak msgbox=new UzenetAblak();
-          int valasz=msgbox.Uzenet(amh,1);
+          msgbox.Uzenet(amh,1);
           beviteli_hiba1=true;
           this.locked=0;
           return beviteli_hiba1; 
@@ -1328,7 +1317,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
          {   
           amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+fmh_alarm+" <= "+Main.szovegek.getString("fh")+" <= "+amh_alarm;
           UzenetAblak msgbox=new UzenetAblak();
-          int valasz=msgbox.Uzenet(amh,1);
+          msgbox.Uzenet(amh,1);
           beviteli_hiba1=true; 
           this.locked=0;
           return beviteli_hiba1; 
@@ -1350,7 +1339,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
          {  
           amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+amh_alarm+" <= "+Main.szovegek.getString("vah")+" <= "+fmh_alarm;
           UzenetAblak msgbox=new UzenetAblak();
-          int valasz=msgbox.Uzenet(amh,1);
+          msgbox.Uzenet(amh,1);
           beviteli_hiba1=true;
           this.locked=0;
           return beviteli_hiba1; 
@@ -1374,7 +1363,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
          {   
           amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+fmh_alarm+" <= "+Main.szovegek.getString("vfh")+" <= "+amh_alarm;
           UzenetAblak msgbox=new UzenetAblak();
-          int valasz=msgbox.Uzenet(amh,1);
+          msgbox.Uzenet(amh,1);
           beviteli_hiba1=true;
           this.locked=0;
           return beviteli_hiba1; 
@@ -1387,7 +1376,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         {   
          amh=Main.szovegek.getString("PT4/")+selected_csatorna_pt.toString()+" "+Main.szovegek.getString("Hiba_a_bevitt_adatokban:")+" "+Main.szovegek.getString("amh")+" <= "+Main.szovegek.getString("hely.érték")+" <= "+Main.szovegek.getString("fmh");
          UzenetAblak msgbox=new UzenetAblak();
-         int valasz=msgbox.Uzenet(amh,1);
+         msgbox.Uzenet(amh,1);
          beviteli_hiba1=true;
          this.locked=0;
          return beviteli_hiba1; 
@@ -1411,8 +1400,6 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
        // xml objektum
        XMLInterface xml=new UFXML();
         //save csatorna
-        String ch=new String("");
-        int temp_host=0;
         String channel_s=new String("");
         String value;
         // Each channel is written twice, to "channelN_imp" and to plain "channelN", so both
@@ -1840,7 +1827,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                } 
     }//GEN-LAST:event_jComboBoxPT2jeltipusKeyPressed
@@ -1861,7 +1848,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }   
     }//GEN-LAST:event_jComboBoxPT2jellemzokKeyPressed
@@ -1882,7 +1869,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
     if (C1flag==0)
                {
                 C1flag=1;
-                Online_string_data_verify ovstring=new Online_string_data_verify(16,0,evt,((JTextField) evt.getSource()));
+                new Online_string_data_verify(16,0,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2jelnevKeyTyped
@@ -1910,7 +1897,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2r0KeyTyped
@@ -1936,7 +1923,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }   
     }//GEN-LAST:event_jTextFieldPT2aKeyTyped
@@ -1962,7 +1949,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }   
     }//GEN-LAST:event_jTextFieldPT2bKeyTyped
@@ -1988,7 +1975,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }   
     }//GEN-LAST:event_jTextFieldPT2cKeyTyped
@@ -2018,7 +2005,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
        if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2amhKeyTyped
@@ -2048,7 +2035,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2fmhKeyTyped
@@ -2074,7 +2061,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2ahKeyTyped
@@ -2100,7 +2087,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2fhKeyTyped
@@ -2126,7 +2113,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2vahKeyTyped
@@ -2152,7 +2139,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
       if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2vfhKeyTyped
@@ -2178,7 +2165,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Online_float_data_verify ovfloat=new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
+                new Online_float_data_verify(12,evt,((JTextField) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jTextFieldPT2helyertekKeyTyped
@@ -2193,7 +2180,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2amhKeyPressed
@@ -2208,7 +2195,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2fmhKeyPressed
@@ -2223,7 +2210,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2fhKeyPressed
@@ -2238,7 +2225,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2ahKeyPressed
@@ -2253,7 +2240,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2vahKeyPressed
@@ -2268,7 +2255,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jCheckBoxPT2vfhKeyPressed
@@ -2286,7 +2273,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
      if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jRadioButtonPT2inaktivKeyPressed
@@ -2304,7 +2291,7 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
     if (C1flag==0)
                {
                 C1flag=1;
-                Focus_transfer fc=new Focus_transfer(evt,((JComponent) evt.getSource()));
+                new Focus_transfer(evt,((JComponent) evt.getSource()));
                 C1flag=0;
                }
     }//GEN-LAST:event_jRadioButtonPT2aktivKeyPressed

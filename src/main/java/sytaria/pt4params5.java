@@ -233,14 +233,9 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
         int c_szam = 4;         //4 csatorna
         int varhato_esemeny;
         String ertek2 = new String("");
-        String ertek3 = new String("");
         String ertek4 = new String("");
         String ertek6 = new String("");
         String ertek7 = new String("");
-        int C2types = 0;
-        int iPTTypes = 0;
-        int iNoPTTypes = 0;
-        int C2varhato_esemeny = 0;
         String s_adom = "pt4_" + String.valueOf(k) + ".xml";
         Document doc;
 
@@ -350,7 +345,6 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
         initComponents();
         Rectangle screenBounds = MainFrame.jDesktopPane1.getBounds();
         Toolkit tk = Toolkit.getDefaultToolkit();
-        Dimension screenSize = tk.getScreenSize();
         int windowWidth = 550;
         int windowHeight = 675;
         int x = (screenBounds.width - windowWidth) / 2;
@@ -1399,13 +1393,11 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
         // a check is already running.
         beviteli_hiba = 0;      //1=hiba volt a beviteli mezokben
         boolean tmp_bool = false;      //Hibajelzo es valasz
-        int mt = 0;
         double min = 0;
         double max = 0;
         new String("");
         new String("");
         String tmp_str = new String("");
-        double dfloat = 0;
         new String("");
         String min_str = new String("");
         String max_str = new String("");
@@ -1431,10 +1423,8 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
                 String pt_amh_str = jTextFieldPT2amh.getText();
                 String pt_fmh_str = jTextFieldPT2fmh.getText();
                 String pt_vah_str = jTextFieldPT2vah.getText();
-                String pt_vfh_str = jTextFieldPT2vfh.getText();
                 String pt_ah_str = jTextFieldPT2ah.getText();
                 String pt_fh_str = jTextFieldPT2fh.getText();
-                String pt_hely_ertek_str = jTextFieldPT2helyertek.getText();
             //A szenzor tipusatol fugg az R0 tartomanya
                 switch (m_tartomany) {
                     case 1:
@@ -1611,7 +1601,6 @@ public class pt4params5 extends JInternalFrame implements UFPInterface {
             XMLInterface xmli = new UFXML();
             String channel_tmp = new String("");
             String tmp_str = new String("");
-            int tmp_int = 0;
             // The same values are written to both the channelN_imp and the channelN element, so
             // the two always match after a save.
             for (int i = 0; i <= 1; i++) {

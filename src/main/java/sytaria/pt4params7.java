@@ -159,16 +159,8 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
         XMLInterface xmli = new UFXML();
         int naplozas = 0x01;
         int esemeny = 0x08;
-        String esemenykepzes = new String();
         String naplozas_flag = new String();
         String esemeny_flag = new String();
-        String aktiv_flag = new String();
-        String mertekrendszer_flag = new String();
-        int kikodolas = 0;
-        int kikodolas_joker1 = 0;
-        int kikodolas_joker2 = 0;
-        int kikodolas_joker3 = 0;
-        int default_on = 1;
         int default_off = 0;
         String fajlnev = "pt4_" + String.valueOf(kartyaaddr) + ".xml";
         Document kartya_doc = xmli.getDocumentByName(Main.CurrentDir.getAbsolutePath() + Main.path_separator + fajlnev);
@@ -433,7 +425,6 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
         // The window is centred in the desktop pane at 550x675. A side larger than the pane is
         // clamped to the pane size at position 0, and WorkParam "w3" can override the bounds.
         Rectangle parent = MainFrame.jDesktopPane1.getBounds();
-        Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
         int w = 550;
         int h = 675;
         int x = (parent.width - w) / 2;
@@ -1399,14 +1390,9 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
     private boolean input_checker_pt() {
         beviteli_hiba = 0;
         boolean result = false;
-        int index = 0;
-        int index2 = 0;
-        int index3 = 0;
-        int number = 0;
         String text = new String();
         String text2 = new String();
         String text3 = new String();
-        int int_value1 = 0;
         String s_minimum = new String();
         String s_maximum = new String();
         // Range checks run only for an active channel whose check is not already running; an
@@ -1430,10 +1416,8 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
             String text1 = jTextFieldPT2amh.getText();
             text3 = jTextFieldPT2fmh.getText();
             String text4 = jTextFieldPT2vah.getText();
-            String text5 = jTextFieldPT2vfh.getText();
             String text6 = jTextFieldPT2ah.getText();
             String text7 = jTextFieldPT2fh.getText();
-            String text8 = jTextFieldPT2helyertek.getText();
             // R0 limits depend on the selected element type: code 1 allows 90..110, code 2 allows
             // 450..550, code 3 allows 900..1100 and code 4 allows 45..55. Each band is the nominal
             // resistance in pt_nevl_ellenallas_value plus or minus ten percent, for example
@@ -1639,9 +1623,7 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
     private void save_xml_pt() {
         if (loaded == 1) {
             XMLInterface xmli = new UFXML();
-            String uaram = new String();
             String ret_val = new String();
-            int eltolas = 0;
             // When kat_db is 0 the target is the _imp element and when it is 1 the target is the
             // plain element; each pass writes the same values.
             for (int kat_db = 0; kat_db <= 1; kat_db++) {
@@ -2200,7 +2182,6 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
     }//GEN-LAST:event_jTextFieldPT2amhFocusGained
 
     private void jTextFieldPT2amhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2amhFocusLost
-        int number = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
@@ -2223,7 +2204,6 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
     }//GEN-LAST:event_jTextFieldPT2fmhFocusGained
 
     private void jTextFieldPT2fmhFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2fmhFocusLost
-        int number = 0;
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
@@ -2765,7 +2745,6 @@ public class pt4params7 extends javax.swing.JInternalFrame implements UFPInterfa
      * esem 0b1100 gives 0b0100.
      */
     private char Verify_esemeny(char naplo_c, char esem_c) {
-        int c1index = 0;
         char result_char = esem_c;
         if (!(new kikodol().TEST_BIT(naplo_c, 2))) {
             if ((new kikodol().TEST_BIT(result_char, 2))) {

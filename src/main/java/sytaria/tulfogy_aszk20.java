@@ -35,7 +35,6 @@ public class tulfogy_aszk20 extends aszk_params20 {
     {
         C1flag =1;
         XMLInterface xmli = new UFXML();
-        String egyeb = new String("");
         String channelVal = new String();
 
         // The element name depends on the unit system. When mertekrendszer is 1 the "_imp" element
@@ -100,7 +99,6 @@ public class tulfogy_aszk20 extends aszk_params20 {
     public void Tulfogy_aszk_ment(int i) {
         C1flag = 1;
         XMLInterface xmli = new UFXML();
-        String attrstr = new String("");
         String channelVal = new String();
 
         // Both elements of the channel get the same four values: ii 0 writes "channelN_imp" and ii

@@ -315,7 +315,7 @@ private void jTextFieldtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt) {
 		aszk.C1flag = 1;
 		// The verifier is built only for its constructor's effect on the key event and the source
 		// field. The reference Onl is never used afterwards.
-		Online_float_data_verify Onl = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
+		new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
 			getSource());
 		aszk.C1flag = 0;
 	}
@@ -342,7 +342,7 @@ private void jTextFieldtulf_uzemi_hatarFocusLost(java.awt.event.FocusEvent evt) 
 private void jTextFieldtulf_uzemi_hatarKeyTyped(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_float_data_verify Onl = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
+		new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
 			getSource());
 		aszk.C1flag = 0;
 	}
@@ -369,7 +369,7 @@ private void jTextFieldtulf_tomeg_hatarFocusLost(java.awt.event.FocusEvent evt) 
 private void jTextFieldtulf_tomeg_hatarKeyTyped(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_float_data_verify Onl = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
+		new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
 			getSource());
 		aszk.C1flag = 0;
 	}
@@ -396,7 +396,7 @@ private void jTextFieldtulf_energ_hatarFocusLost(java.awt.event.FocusEvent evt) 
 private void jTextFieldtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
-		Online_float_data_verify Onl = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
+		new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
 			getSource());
 		aszk.C1flag = 0;
 	}

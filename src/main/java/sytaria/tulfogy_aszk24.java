@@ -290,7 +290,7 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     private void jTextFieldtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarKeyTyped
        if(aszk.C1flag==0)  
        {aszk.C1flag=1;
-       Online_float_data_verify water=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+       new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
        aszk.C1flag=0;}
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarKeyTyped
 
@@ -311,7 +311,7 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     private void jTextFieldtulf_uzemi_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarKeyTyped
         if(aszk.C1flag==0)  
         {aszk.C1flag=1;
-        Online_float_data_verify water=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarKeyTyped
 
@@ -332,7 +332,7 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     private void jTextFieldtulf_tomeg_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarKeyTyped
         if(aszk.C1flag==0)  
         {aszk.C1flag=1;
-        Online_float_data_verify water=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarKeyTyped
 
@@ -353,7 +353,7 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
     private void jTextFieldtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarKeyTyped
         if(aszk.C1flag==0)  
         {aszk.C1flag=1;
-        Online_float_data_verify water=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarKeyTyped
     /**

@@ -344,7 +344,7 @@ AcceptDialog dlg;
 	    // The checker is built only for the effect of its constructor on the key event and field.
 	    // The instance itself is never used afterwards. The same argument 12 is passed for all
 	    // four fields.
-	    Online_float_data_verify Online_float_data_verify1=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+	    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 	    aszk.C1flag=0;
 	}
     } 
@@ -384,7 +384,7 @@ AcceptDialog dlg;
 	{
 	    aszk.C1flag=1;
 	    // Same per-keystroke check and argument as the other limit fields.
-	    Online_float_data_verify Online_float_data_verify1=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+	    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 	    aszk.C1flag=0;
 	}
     } 
@@ -425,7 +425,7 @@ AcceptDialog dlg;
 	{
 	    aszk.C1flag=1;
 	    // Same per-keystroke check and argument as the other limit fields.
-	    Online_float_data_verify Online_float_data_verify1=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+	    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 	    aszk.C1flag=0;
 	}
     } 
@@ -466,7 +466,7 @@ AcceptDialog dlg;
 	{
 	    aszk.C1flag=1;
 	    // Same per-keystroke check and argument as the other limit fields.
-	    Online_float_data_verify Online_float_data_verify1=new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+	    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 	    aszk.C1flag=0;
 	}
     } 

@@ -492,7 +492,6 @@ public class tulfogy_aszk26 extends javax.swing.JPanel {
         public void Tulfogy_aszk_ment(int csatorna){
             aszk.C1flag=1;
             XMLInterface xmli = new UFXML();
-            String fvalue= new String("");
               // writes the same values to both the imperial and the metric channel entry
               for (int j=0;j<=1;j++){
                   String csatorna_str;

@@ -373,7 +373,6 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
     public void Tulfogy_aszk_olvas() {
         aszk.C1flag = 1;
         XMLInterface UfXML = new UFXML();
-        String SP1 = new String("");
         String ChannelNumberString;
         if(aszk.mertekrendszer==1){//Mertekegyseg  1->Imperial
             ChannelNumberString = "channel"+String.valueOf(aszk.selected_csatorna)+"_imp";
@@ -422,7 +421,6 @@ public class tulfogy_aszk28 extends javax.swing.JPanel {
     public void Tulfogy_aszk_ment(int ChannelNumber) {
         aszk.C1flag = 1;
         XMLInterface UfXML = new UFXML();
-        String SP1 = new String("");     
       
         String P_name = null;  
         for (int i = 0; i <= 1; i++) {

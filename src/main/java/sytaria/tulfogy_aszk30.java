@@ -436,7 +436,6 @@ public class tulfogy_aszk30 extends javax.swing.JPanel {
     public void Tulfogy_aszk_ment(int csatorna){
         aszk.C1flag=1;
         XMLInterface xmli = new UFXML();
-        String failure=new String("");
         String channel_url;
         for(int i = 0 ; i <= 1 ; i++){
         if(i==0){channel_url = "channel" + String.valueOf(csatorna) + "_imp";} else {channel_url = "channel" + String.valueOf(csatorna);}

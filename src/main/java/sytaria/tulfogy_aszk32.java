@@ -276,7 +276,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             // Checks each typed key as it comes in. The first argument, 12, is passed to the
             // checker as it stands.
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarKeyTyped
@@ -300,7 +300,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
     private void jTextFieldtulf_uzemi_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarKeyTyped
@@ -324,7 +324,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
     private void jTextFieldtulf_tomeg_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarKeyTyped
@@ -348,7 +348,7 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
     private void jTextFieldtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify OFDV = new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarKeyTyped
@@ -422,7 +422,6 @@ public class tulfogy_aszk32 extends javax.swing.JPanel {
         aszk.C1flag = 1;
         XMLInterface xmlintf;
         xmlintf = new UFXML();
-        String sznev = new String("");
         String rendszer;
 
         // Both node variants, "_imp" first and then the plain one, get the same text. This means

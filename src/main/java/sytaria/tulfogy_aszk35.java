@@ -394,7 +394,7 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
           aszk.C1flag=1;
           // The verifier does its work in its constructor, and the object itself is not used
           // afterwards. The value 12 is passed in the same way to all four fields.
-          Online_float_data_verify floatverify= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
           aszk.C1flag=0;
          }
 
@@ -427,7 +427,7 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
       if (aszk.C1flag==0)
         {
          aszk.C1flag=1;
-         Online_float_data_verify floatverify= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
        }
 
@@ -459,7 +459,7 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
        if (aszk.C1flag==0)
         {
          aszk.C1flag=1;
-         Online_float_data_verify floatverify= new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarKeyTyped
@@ -490,7 +490,7 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
       if (aszk.C1flag==0)
         {
          aszk.C1flag=1;
-         Online_float_data_verify floatverify= new  Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+         new  Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarKeyTyped

@@ -294,7 +294,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
             JTextField field = (JTextField)evt.getSource();
             // The verifier is constructed only for its effect on the typed key. The object itself
             // is not kept.
-            Online_float_data_verify vizsgalo = new Online_float_data_verify(12,evt,field);
+            new Online_float_data_verify(12,evt,field);
             aszk.C1flag = 0;
         }
     }
@@ -326,7 +326,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             JTextField field = (JTextField)evt.getSource();
-            Online_float_data_verify vizsgalo = new Online_float_data_verify(12,evt,field);
+            new Online_float_data_verify(12,evt,field);
             aszk.C1flag = 0;
         }
     }
@@ -358,7 +358,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             JTextField field = (JTextField)evt.getSource();
-            Online_float_data_verify vizsgalo = new Online_float_data_verify(12,evt,field);
+            new Online_float_data_verify(12,evt,field);
             aszk.C1flag = 0;
         }
     }
@@ -391,7 +391,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             JTextField field = (JTextField)evt.getSource();
-            Online_float_data_verify vizsgalo = new Online_float_data_verify(12,evt,field);
+            new Online_float_data_verify(12,evt,field);
             aszk.C1flag = 0;
         }
     }

@@ -323,7 +323,7 @@ public class tulfogy_aszk39 extends JPanel {
     private void jTextFieldtulf_norml_hatarKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarKeyTyped
         if (aszk_params39.C1flag == 0) {
             aszk_params39.C1flag = 1;
-            Online_float_data_verify Vo = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params39.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarKeyTyped
@@ -347,7 +347,7 @@ public class tulfogy_aszk39 extends JPanel {
     private void jTextFieldtulf_uzemi_hatarKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarKeyTyped
         if (aszk_params39.C1flag == 0) {
             aszk_params39.C1flag = 1;
-            Online_float_data_verify Vo = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params39.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarKeyTyped
@@ -371,7 +371,7 @@ public class tulfogy_aszk39 extends JPanel {
     private void jTextFieldtulf_tomeg_hatarKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarKeyTyped
         if (aszk_params39.C1flag == 0) {
             aszk_params39.C1flag = 1;
-            Online_float_data_verify Vo = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params39.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarKeyTyped
@@ -395,7 +395,7 @@ public class tulfogy_aszk39 extends JPanel {
     private void jTextFieldtulf_energ_hatarKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarKeyTyped
         if (aszk_params39.C1flag == 0) {
             aszk_params39.C1flag = 1;
-            Online_float_data_verify Vo = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk_params39.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarKeyTyped
@@ -497,7 +497,6 @@ public void Tulfogy_aszk_ment(int csatorna){
         aszk_params39.C1flag=1;
     XMLInterface xmli = new UFXML();
                  
-        String Param = new String("");
 
         String KITERJESZTETT_CSATORNA="";
   
@@ -807,7 +806,6 @@ public void Kep_frissites(){
           if (jPanelP1_5.isVisible()){
               jPanelP1_5.setLocation(x1,y);
               // y_veg and the last increment of y are not read anywhere.
-              int y_veg=y;
               y+=jPanelP1_5.getSize().height;}
               
           }

@@ -290,7 +290,7 @@ public static int tulf_kepzes=0;
         aszk.C1flag = 1;
         // The object is built only for its side effect of checking the typed key against the
         // field; 12 is passed through as given, and the reference is discarded.
-        Online_float_data_verify verify_data=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
        }   
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarKeyTyped
@@ -317,7 +317,7 @@ public static int tulf_kepzes=0;
         if(aszk.C1flag == 0)
       {
         aszk.C1flag = 1;
-        Online_float_data_verify verify_data=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
       }  
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarKeyTyped
@@ -344,7 +344,7 @@ public static int tulf_kepzes=0;
         if(aszk.C1flag == 0)
       {
         aszk.C1flag = 1;
-        Online_float_data_verify verify_data=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
       }  
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarKeyTyped
@@ -372,7 +372,7 @@ public static int tulf_kepzes=0;
         if(aszk.C1flag == 0)
        {
         aszk.C1flag = 1;
-        Online_float_data_verify verify_data=new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
+        new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;   
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarKeyTyped

@@ -447,7 +447,6 @@ public class tulfogy_aszk42 extends JPanel {
     public void Tulfogy_aszk_ment(int cs) {
         aszk.C1flag = 1;
         XMLInterface xml = new UFXML();        
-        String tmp = new String("");
         for (int i = 0; i <= 1; i++) {
              String cn = i == 0 ? "channel" + String.valueOf(cs) + "_imp" : "channel" + String.valueOf(cs);
              xml.setAttrValueByName(aszk.tmp, cn, "tulf_norml_hatar", jTextFieldtulf_norml_hatar.getText());

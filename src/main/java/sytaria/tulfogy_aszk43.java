@@ -388,7 +388,6 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
         aszk.C1flag = 1;
         String temp;
         XMLInterface rootInterface = new UFXML();
- 	String temp_mod = new String("");  
         String akt_counter_string; 
         if (aszk.mertekrendszer == 1) {
             akt_counter_string = "channel"+((Integer) aszk.selected_csatorna).toString()+"_imp";
@@ -432,7 +431,6 @@ public class tulfogy_aszk43 extends javax.swing.JPanel{
         aszk.C1flag = 1;
         String akt_szulo_tag;
         XMLInterface rootInterface = new UFXML();
-        String temp_mod = new String(""); 
         String akt_counter_string;
           for (int ii=0; ii<=1; ii++) {
                 if (ii == 0) {akt_counter_string = "channel"+par+"_imp";} else {akt_counter_string = "channel"+par;}

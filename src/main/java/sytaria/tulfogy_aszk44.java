@@ -377,7 +377,6 @@ public class tulfogy_aszk44 extends JPanel {
     public void Tulfogy_aszk_olvas() {
         aszk_params44.C1flag = 1;
         XMLInterface xmlinterface = new UFXML();
-        String XML_attr_value = new String("");
         String csatorna = aszk_params44.mertekrendszer == 1 ? "channel" + String.valueOf(aszk_params44.selected_csatorna) + "_imp" : "channel" + String.valueOf(aszk_params44.selected_csatorna);
         try {
             jTextFieldtulf_norml_hatar.setText(new String(xmlinterface.getAttrValueByName(aszk_params44.tmp, csatorna, "tulf_norml_hatar")));
@@ -420,7 +419,6 @@ public class tulfogy_aszk44 extends JPanel {
     public void Tulfogy_aszk_ment(int csatorna) {
         aszk_params44.C1flag = 1;
         XMLInterface xmlinterface = new UFXML();
-        String csatornaÜllapot = new String("");
         String csatorna_name = "";
         for (int ki = 0; ki <= 1; ++ki) {
             csatorna_name = ki == 0 ? "channel" + String.valueOf(csatorna) + "_imp" : "channel" + String.valueOf(csatorna);

@@ -311,7 +311,7 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
       if (aszk_params45.C1flag == 0)
       {
          aszk_params45.C1flag = 1;
-         Online_float_data_verify float_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk_params45.C1flag = 0;
       }
    }//GEN-LAST:event_jTextFieldtulf_norml_hatarKeyTyped
@@ -341,7 +341,7 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
       if (aszk_params45.C1flag == 0)
       {
          aszk_params45.C1flag = 1;
-         Online_float_data_verify float_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk_params45.C1flag = 0;
       }
    }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarKeyTyped
@@ -371,7 +371,7 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
       if (aszk_params45.C1flag == 0)
       {
          aszk_params45.C1flag = 1;
-         Online_float_data_verify float_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk_params45.C1flag = 0;
       }
    }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarKeyTyped
@@ -401,7 +401,7 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
       if (aszk_params45.C1flag == 0)
       {
          aszk_params45.C1flag = 1;
-         Online_float_data_verify float_verify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
          aszk_params45.C1flag = 0;
       }
    }//GEN-LAST:event_jTextFieldtulf_energ_hatarKeyTyped

@@ -299,7 +299,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -333,7 +333,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -367,7 +367,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -401,7 +401,7 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            Online_float_data_verify online_float_data_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
 
@@ -439,7 +439,6 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         aszk.C1flag = 1;
         XMLInterface xmli;
         xmli = new UFXML();
-        String validate = new String ("");
 
         String ch;
         
@@ -510,7 +509,6 @@ public class tulfogy_aszk46 extends javax.swing.JPanel
         aszk.C1flag = 1;
         XMLInterface xmli;
         xmli = new UFXML();
-        String validate = new String ("");
 
         // writes both the imperial and the metric channel entry
         for (int csat_selector = 0 ;csat_selector <= 1;++csat_selector)

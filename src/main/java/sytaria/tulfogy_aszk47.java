@@ -281,7 +281,7 @@ public class tulfogy_aszk47 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             // The instance is built only for what its constructor does with the key event; 12 is
             // passed as is, and the same value is used for all four fields.
-            Online_float_data_verify oineverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarKeyTyped
@@ -305,7 +305,7 @@ public class tulfogy_aszk47 extends javax.swing.JPanel {
     private void jTextFieldtulf_uzemi_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarKeyTyped
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oineverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarKeyTyped
@@ -329,7 +329,7 @@ public class tulfogy_aszk47 extends javax.swing.JPanel {
     private void jTextFieldtulf_tomeg_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarKeyTyped
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oineverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarKeyTyped
@@ -353,7 +353,7 @@ public class tulfogy_aszk47 extends javax.swing.JPanel {
     private void jTextFieldtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            Online_float_data_verify oineverify = new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarKeyTyped
@@ -377,7 +377,6 @@ public class tulfogy_aszk47 extends javax.swing.JPanel {
     public void Tulfogy_aszk_olvas() {
         aszk.C1flag = 1;
         XMLInterface xmli = new UFXML();
-        String tmp = new String("");
         String channel;
         // When mertekrendszer is 1 the limits are read from the "_imp" element of the channel,
         // otherwise from the plain one. For channel 3 that is "channel3_imp" or "channel3".
@@ -423,7 +422,6 @@ public class tulfogy_aszk47 extends javax.swing.JPanel {
     public void Tulfogy_aszk_ment(int iChannel) {
         aszk.C1flag = 1;
         XMLInterface xmli = new UFXML();
-        String tmp = new String("");
         String channel;
         // Both the "_imp" and the plain element get the same four texts, so after saving both
         // unit-system copies hold identical values. For channel 2, j=0 writes "channel2_imp" and

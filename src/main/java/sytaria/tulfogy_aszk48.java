@@ -399,7 +399,6 @@ layout.setVerticalGroup(
    
      XMLInterface xmli;
      xmli=new UFXML();
-     String Json_reszlet="";
          String node="";
            // The node read here depends on the unit system: mertekrendszer 1 reads the "_imp"
            // node, anything else reads the plain channel node. Saving writes both, so they stay in
@@ -468,7 +467,6 @@ layout.setVerticalGroup(
        XMLInterface xmli;
        xmli=new UFXML();
        String node="";             
-       String Json_reszlet="";
          
        // Both nodes are written, "channelN_imp" on pass 0 and "channelN" on pass 1, so the
        // imperial and metric copies hold the same text whichever unit system is active. The values

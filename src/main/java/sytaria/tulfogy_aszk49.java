@@ -536,7 +536,6 @@ public class tulfogy_aszk49 extends javax.swing.JPanel
     {            
         aszk.C1flag = 1;
         XMLInterface xml_interfac = new UFXML();
-        String FileName = new String("");
         String aktualis_csatorna="";
 
         // Pass 0 writes "channelN_imp" and pass 1 writes "channelN".

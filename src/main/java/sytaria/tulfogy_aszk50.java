@@ -435,7 +435,6 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
    public void Tulfogy_aszk_olvas(){
    aszk.C1flag=1;
    XMLInterface xmli= new UFXML();
-   String NodeName=new String("");
    String Chanel_s;
    // For example, channel 3 in imperial mode reads node "channel3_imp" and in SI mode reads
    // "channel3".
@@ -482,7 +481,6 @@ private void jTextFieldtulf_norml_hatarFocusGained(java.awt.event.FocusEvent evt
    public void Tulfogy_aszk_ment(int channel){
    aszk.C1flag=1;
    XMLInterface xmli= new UFXML();
-   String NodeName=new String("");
    String Chanel_s;
         // Two passes: i = 0 writes "channelN_imp" and i = 1 writes "channelN". For example,
         // channel 2 updates "channel2_imp" and then "channel2".

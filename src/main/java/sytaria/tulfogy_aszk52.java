@@ -311,7 +311,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     private void jTextFieldtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarKeyTyped
         if (aszk_params52.C1flag == 0) {  
             aszk_params52.C1flag = 1;            
-            Online_float_data_verify onlin_float_verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk_params52.C1flag = 0;       
         }
     }//GEN-LAST:event_jTextFieldtulf_norml_hatarKeyTyped
@@ -344,7 +344,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     private void jTextFieldtulf_uzemi_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_uzemi_hatarKeyTyped
         if (aszk_params52.C1flag == 0) {  
             aszk_params52.C1flag = 1;            
-            Online_float_data_verify onlin_float_verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk_params52.C1flag = 0;       
         }
     }//GEN-LAST:event_jTextFieldtulf_uzemi_hatarKeyTyped
@@ -377,7 +377,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     private void jTextFieldtulf_tomeg_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_tomeg_hatarKeyTyped
         if (aszk_params52.C1flag == 0) {  
             aszk_params52.C1flag = 1;            
-            Online_float_data_verify onlin_float_verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk_params52.C1flag = 0;       
         }
     }//GEN-LAST:event_jTextFieldtulf_tomeg_hatarKeyTyped
@@ -410,7 +410,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
     private void jTextFieldtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_energ_hatarKeyTyped
         if (aszk_params52.C1flag == 0) {  
             aszk_params52.C1flag = 1;            
-            Online_float_data_verify onlin_float_verify = new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource()); 
             aszk_params52.C1flag = 0;       
         }
     }//GEN-LAST:event_jTextFieldtulf_energ_hatarKeyTyped

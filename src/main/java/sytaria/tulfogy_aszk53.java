@@ -503,7 +503,6 @@ public class tulfogy_aszk53 extends javax.swing.JPanel {
 
         aszk.C1flag = 1;
         XMLInterface xmli = new UFXML();
-        String atad = new String("");
         String sx;
         // The loop runs exactly twice: i = 0 writes the imperial node and i = 1 writes the metric
         // node.

@@ -326,7 +326,7 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
             aszk.C1flag=1; 
             JTextField select_textbox=(JTextField) evt.getSource();
             // Runs the per-keystroke float check with the event and the field it came from.
-            Online_float_data_verify f_verify_object=new Online_float_data_verify(12,evt,select_textbox);
+            new Online_float_data_verify(12,evt,select_textbox);
             aszk.C1flag=0;
         } 
     }                                                   
@@ -355,7 +355,7 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
         {
             aszk.C1flag=1; 
             JTextField select_textbox=(JTextField) evt.getSource();
-            Online_float_data_verify f_verify_object=new Online_float_data_verify(12,evt,select_textbox);
+            new Online_float_data_verify(12,evt,select_textbox);
             aszk.C1flag=0;
         } 
     }                                                   
@@ -384,7 +384,7 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
         {
             aszk.C1flag=1; 
             JTextField select_textbox=(JTextField) evt.getSource();
-            Online_float_data_verify f_verify_object=new Online_float_data_verify(12,evt,select_textbox);
+            new Online_float_data_verify(12,evt,select_textbox);
             aszk.C1flag=0;
         } 
     }                                                   
@@ -413,7 +413,7 @@ public class tulfogy_aszk55 extends javax.swing.JPanel {
         {
             aszk.C1flag=1; 
             JTextField select_textbox=(JTextField) evt.getSource(); 
-            Online_float_data_verify f_verify_object=new Online_float_data_verify(12,evt,select_textbox);
+            new Online_float_data_verify(12,evt,select_textbox);
             aszk.C1flag=0;
         } 
     }                                                   

@@ -609,7 +609,6 @@ public class unilist extends javax.swing.JInternalFrame implements UFPInterface,
      */
     private void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton4ActionPerformed
         boolean param_konyvtar_megvan = false;
-        File fl = new File("");
         setCursor(new java.awt.Cursor(java.awt.Cursor.WAIT_CURSOR));
         if (jTable1.getSelectedRow() == -1) {
             Csatlakozas_sikertelen_uzenet(Main.szovegek.getString("Kerem_valasszon_egy_IP_cimet!"), 0);
@@ -981,7 +980,6 @@ public class unilist extends javax.swing.JInternalFrame implements UFPInterface,
 
         /*Rendezes*/
         sorter = new TableRowSorter<TableModel>(dtm);
-        int rendezett_sor_szam = sorter.getModelRowCount();
         sorter.toggleSortOrder(0);
         jTable1.setRowSorter(sorter);
 
@@ -1042,7 +1040,6 @@ public class unilist extends javax.swing.JInternalFrame implements UFPInterface,
     private boolean Parameterezes_alatti_vizsga() {
         boolean return_status = true;
         int status = 0; // 1 - Parameterezes alatt, 2 - kapcsolat hiba
-        int k = 6000;
         ArrayList szoveg_lista = new ArrayList();
         System.out.println("Parameterezes alatti vizsga");
         try {
@@ -1094,7 +1091,6 @@ public class unilist extends javax.swing.JInternalFrame implements UFPInterface,
     }
 
     private boolean paramfajlok_beolvas1() {
-        int i = 0;
         this.Beolvas = 1;
         /*progressDialog*/
         jDialog1.setSize(340, 140);
@@ -1155,7 +1151,6 @@ public class unilist extends javax.swing.JInternalFrame implements UFPInterface,
     private Task task;
 
     private boolean paramfajlok_letolt1() {
-        int i = 0;
 
         setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
         jDialog1.setSize(340, 140);

@@ -197,28 +197,10 @@ public class vmk_params extends JInternalFrame implements UFPInterface
         // Each report row uses ';' as a field separator and ends with CRLF. The leading fields are
         // the sheet name and the label "<n>.Vmk …", where n is the channel index plus 8.
         String EOL = "\r\n";
-        int kezdo = 1;
-        int eltolas = 8;
         String ulap = new String("");
-        String param_desc = new String("");
-        String param_formula = new String("");
-        String param_szint = new String("");
-        String param_ertek = new String("");
-        String param_ertek_dim = new String("");
 
-        int param0_sorsz = 0;
-        int param1_sorsz = 0;
-        int param2_sorsz = 0;
 
-        String param3_nev = new String("");
-        String param4_sf = new String("");
-        String param5_desc = new String("");
 
-        int param6_sorsz = 0;
-        int param7_sorsz = 0;
-        String param9_nev = new String("");
-        int param11_sorsz = 0;
-        int param12_sorsz = 0;
 
         XMLInterface UFXMLTool = new UFXML();
 
@@ -1468,7 +1450,6 @@ public class vmk_params extends JInternalFrame implements UFPInterface
     private void Vmk_param_inic()
     {
         // All three features default to selected, which matches the mask value 1 + 2 + 4 = 7.
-        String value = "7";
         jComboBoxvmk_jellemzo1.setSelectedIndex(1);
         jComboBoxvmk_jellemzo2.setSelectedIndex(1);
         jComboBoxvmk_jellemzo3.setSelectedIndex(1);

@@ -1845,7 +1845,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxterf_mertKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxterf_mertKeyPressed
         if (C1flag==0) {
             C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+            new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
             C1flag = 0;
         }
     }
@@ -1853,7 +1853,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxarchiv_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxarchiv_tipusKeyPressed
         if (C1flag==0) {
             C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+            new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
             C1flag = 0;
         }
 
@@ -1862,7 +1862,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxjellemzoKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxjellemzoKeyPressed
         if (C1flag==0) {
             C1flag = 1;
-            Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+            new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
             C1flag = 0;
         }
     }
@@ -1870,7 +1870,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFielddim_fejlecKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddim_fejlecKeyTyped
         if (C1flag==0) {
             C1flag = 1;
-            Online_string_data_verify string_verify = new Online_string_data_verify(5,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(5,0,evt,(JTextField)evt.getSource());
             C1flag = 0;
         }
     }
@@ -1886,7 +1886,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxterf_mert2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxterf_mert2KeyPressed
          if (C1flag==0) {
              C1flag = 1;
-             Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+             new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
              C1flag = 0;
          }
     }
@@ -1894,7 +1894,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFieldfejlecKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfejlecKeyTyped
            if (C1flag==0) {
                C1flag = 1;
-               Online_string_data_verify string_verify = new Online_string_data_verify(14,0,evt,(JTextField)evt.getSource());
+               new Online_string_data_verify(14,0,evt,(JTextField)evt.getSource());
                C1flag = 0;
            }
     }
@@ -1910,7 +1910,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxjellemzo_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxjellemzo_tipusKeyPressed
            if (C1flag==0) {
                C1flag = 1;
-               Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+               new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
                C1flag = 0;
            }
     }
@@ -1918,7 +1918,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxvmk_jellemzo3KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxvmk_jellemzo3KeyPressed
           if (C1flag==0) {
               C1flag = 1;
-              Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+              new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
               C1flag = 0;
           }
     }
@@ -1926,7 +1926,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxvmk_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxvmk_jellemzo2KeyPressed
        if (C1flag==0) {
            C1flag = 1;
-           Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+           new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
            C1flag = 0;
        }
     }
@@ -1934,7 +1934,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxvmk_jellemzo1KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxvmk_jellemzo1KeyPressed
        if (C1flag==0) {
            C1flag = 1;
-           Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+           new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
            C1flag = 0;
        }
     }
@@ -1942,7 +1942,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTabbedPanevmkKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTabbedPanevmkKeyPressed
        if (C1flag==0) {
            C1flag = 1;
-           Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+           new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
            C1flag = 0;
        }
     }
@@ -1956,7 +1956,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jComboBoxkor_szamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkor_szamKeyPressed
        if (C1flag==0) {
            C1flag = 1;
-           Focus_transfer focus_transfer = new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
+           new Focus_transfer(evt, (JComponent)evt.getSource());   // event-et elkapja
            C1flag = 0;
        }
     }
@@ -1964,7 +1964,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFieldvmk_definicioKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvmk_definicioKeyTyped
        if (C1flag==0) {
            C1flag = 1;
-           Online_string_data_verify string_verify = new Online_string_data_verify(50,0,evt,(JTextField)evt.getSource());
+           new Online_string_data_verify(50,0,evt,(JTextField)evt.getSource());
            C1flag = 0;
        }
     }
@@ -2005,7 +2005,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFieldkor_nevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldkor_nevKeyTyped
            if (C1flag==0) {
                C1flag = 1;
-               Online_string_data_verify string_verify = new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
+               new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
                C1flag = 0;
            }
     }
@@ -2102,7 +2102,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFieldvtulf_energ_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvtulf_energ_hatarKeyTyped
          if (C1flag==0) {
              C1flag = 1;
-             Online_float_data_verify float_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              C1flag = 0;
          }
     }
@@ -2110,7 +2110,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFieldvtulf_tomeg_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvtulf_tomeg_hatarKeyTyped
          if (C1flag==0) {
              C1flag = 1;
-             Online_float_data_verify float_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              C1flag = 0;
           }
     }
@@ -2118,7 +2118,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFieldvtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldvtulf_norml_hatarKeyTyped
          if (C1flag==0) {
              C1flag = 1;
-             Online_float_data_verify float_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              C1flag = 0;
          }
     }
@@ -2318,7 +2318,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFieldahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldahKeyTyped
           if (C1flag==0) {
              C1flag = 1;
-             Online_float_data_verify float_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              C1flag = 0;
            }
     }
@@ -2348,7 +2348,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
     private void jTextFieldfhKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfhKeyTyped
            if (C1flag==0) {
              C1flag = 1;
-             Online_float_data_verify float_verify = new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
+             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              C1flag = 0;
            }
     }
@@ -2915,8 +2915,6 @@ private void Panel_handler(){
     // a csatorna paramétereinek megjelenítése
     private void Vmk_param_kep() {
 
-        int vmk_rendszer_type =0;
-        int tipus = 0;
         String temp = new String("");
         String temp2 = new String("");
         C1flag = 1;
@@ -3196,7 +3194,6 @@ private void Panel_handler(){
     }
 
         private boolean input_checker(){
-            int i=0,j=0;
             boolean flag = true;
                    
             if (Vmk_hatarertekek_param_vizsga() != 1)flag = false;
@@ -3398,7 +3395,6 @@ private void Panel_handler(){
         jComboBoxvmk_jellemzo4.setSelectedIndex(1);
 
 
-        String s = "15";
 
 
            jComboBoxvmk_jellemzo1.setSelectedIndex(1);
@@ -3876,7 +3872,6 @@ private void Panel_handler(){
     }
 
     private char Verify_esemeny(char iUFNum, char esemeny) {
-        int i = 0;
         char temp_esemeny = esemeny;
 
         // Clear every event bit (2..7) that is not enabled in iUFNum

@@ -166,12 +166,9 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
         // Only s is read in this method. It is the offset of 8 between channel index and printed
         // circuit number.
         int grt = 1, terjedelem = 0, mp = 0, len = 0, elvalaszto = 0, i = 0, k = 0, s = 8;
-        int beta = 0, sorsz = 0, hozza = 0;
-        String UNev = new String(""), UFLeiro = new String(""), globnev_rov = new String("");
         String sz = new String(""), szb = new String(""), szo = new String(""), szny = new String("");
         String fejl = new String(""), tip, bem_jell, megnev;
         String suj2 = new String(""), suj3 = new String(""), suj4 = new String(""), sb = new String("");
-        int masik = 0, cs_id = 0, offsets = 0, key = 0;
         String tmp_str = new String("");
         String file_neve = "vmk.xml";
         String cim3 = Main.szovegek.getString("Vmk_paraméterek");

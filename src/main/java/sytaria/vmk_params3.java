@@ -151,7 +151,6 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
         initComponents(); 
 	Rectangle desktop1= MainFrame.jDesktopPane1.getBounds(); 
 	Toolkit tk=Toolkit.getDefaultToolkit();
-	Dimension xd = tk.getScreenSize();
 					
 	int ablakszele=797; // pixel
 	int ablakmagas=556; // pixel
@@ -1431,7 +1430,6 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
      * visibility of the fields first.
      */
     private void Kep_frissites() {
-        int xos=0,yos=0;
 	Kep_frissites_p1();
 	Kep_frissites_p2();
     }
@@ -1729,9 +1727,6 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
      */
     private void Vmk_param_kep() {
         C1flag=1;
-        int ydim,xdim,x1=10,y1=50;
-        Integer xos=0;
-        Integer yos=0;
         String szoveg = new String();
         String spar1 = new String();
 	switch (Integer.parseInt(jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]))
@@ -2090,7 +2085,6 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
             jComboBoxvmk_jellemzo4.addItem(vmk_jellemzo4_model.getModel().getElementAt(ii));
 	}
 	jComboBoxvmk_jellemzo4.setSelectedIndex(1);
-	String sz="15";
 	jComboBoxvmk_jellemzo1.setSelectedIndex(1);
 	jComboBoxvmk_jellemzo2.setSelectedIndex(1);
 	jComboBoxvmk_jellemzo3.setSelectedIndex(1);
@@ -2155,25 +2149,12 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
         XMLInterface xmli = new UFXML();
         int i=1;
         int j=8;
-        String tip = new String("");
-        String tip2 = new String("");
-        String tip3 =new String("");
         String nev = new String("");
         String nev2 = new String("");
-        String nev3 = new String("");
         int tipus=0;
         int kor_tipus=0; // 0: áramló mennyiség, 1: egyéb mennyiség
-        String param=new String("");
-        String attr=new String("");
         String dat=new String("");
-        int channel_number=0;
-        int divider=0;
-        int front=0;
-        int ferr=0;
-        int uner=0;
         String filename = new String("");
-        String resp = new String("");
-        String eoh = new String("");
         String meno = Main.szovegek.getString("Vmk_paraméterek");
         filename="vmk.xml";
         String path_filename=""; 

@@ -102,7 +102,6 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
         // The frame is centred on the desktop at 797x556. If the desktop is smaller in a
         // dimension, the frame is placed at 0 and uses the desktop size in that dimension instead.
         java.awt.Rectangle r = MainFrame.jDesktopPane1.getBounds();
-        Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
         int xx = (r.width-797)/2;
         int yy = (r.height-556)/2;
         int xxx = 797; 
@@ -1393,8 +1392,6 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     private void Kep_frissites() {
-        int x = 0;  
-        int y = 0;
         Kep_frissites_p1();    
         Kep_frissites_p2();
     }
@@ -1672,7 +1669,6 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
         String gq = new String();
         int i;
         C1flag = 1;
-        String mertekegyseg_cimke = new String("");
         String mertekegyseg = new String("");
         // Characteristic type 0 shows the full unit and characteristic grid with all three
         // thresholds. Type 1 shows the header/unit/archive fields and at most one threshold row.
@@ -2179,7 +2175,6 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
     }
     private void vmk_param_report(java.io.PrintWriter pw, int x) {
         XMLInterface xml_if = new UFXML();
-        int c_index = 1;
         int c_weight = 8;
         String dn = new String("");
         String fileName = new String("");

@@ -256,9 +256,7 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
      */
     private void vmk_param_report(PrintWriter my_out, int my_eol) {
         XMLInterface u = new UFXML();
-        int fx = 1;
         // Offset between channel index and displayed circuit number, e.g. channel1 -> 9.
-        int sorv = 0 + 8;
         String nevj = new String("");
         String tipusj = new String("");
         String mjlj = new String("");
@@ -518,7 +516,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
         initComponents();
 
         Rectangle size = MainFrame.jDesktopPane1.getBounds();
-        Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         int left = 9 + 788;
         int bottom = 529 + 27;
         int w = left;
@@ -1519,7 +1516,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
      * "keep the frame open".
      */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
-        int mydiff = -1;
         int errflag = 0;
 
         // Skipped while another handler is running.
@@ -2582,7 +2578,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
         }
         atmenet = (new String(my_XMLInterface.getAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "jellemzo")));
         if (Integer.parseInt(jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]) == 0) {
-            int number = 1;
             // bit mask of the selected characteristics
             int readint = new Integer(atmenet).intValue();
             // Bit 1 -> combo 1, bit 2 -> combo 2, bit 4 -> combo 3, bit 8 -> combo 4. Example: 5
@@ -2659,10 +2654,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
      */
     private void Vmk_param_kep() {
         C1flag = 1;
-        int mertgType = 0;
-        int mertgPillType = 0;
-        String selTerfMerty = new String("");
-        String selTerfMertyPill = new String("");
 
         switch (Integer.parseInt(jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()])) {
             case 0:
@@ -2926,7 +2917,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
     private void save_xml_vmk() {
         XMLInterface my_XMLInterface = new UFXML();
 
-        int i = 0;
         my_XMLInterface.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "nev", jTextFieldkor_nev.getText());
         my_XMLInterface.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), "jellemzo_tipus", jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]);
         if (Integer.parseInt(jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]) == 0) {
@@ -3069,7 +3059,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
         }
         jComboBoxvmk_jellemzo4.setSelectedIndex(1);
 
-        String kor_szam = "15";
 
         jComboBoxvmk_jellemzo1.setSelectedIndex(1);
         jComboBoxvmk_jellemzo2.setSelectedIndex(1);
@@ -3216,7 +3205,6 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
         my_XMLInterface.setAttrValueByName(this.tmp, "channel" + String.valueOf(altcsat), "hatar_fh", jTextFieldfh.getText());
         my_XMLInterface.setAttrValueByName(this.tmp, "channel" + String.valueOf(altcsat), "hatar_vah", jTextFieldvah.getText());
         my_XMLInterface.setAttrValueByName(this.tmp, "channel" + String.valueOf(altcsat), "hatar_vfh", jTextFieldvfh.getText());
-        String atmenet = new String();
         my_XMLInterface.setAttrValueByName(this.tmp, "channel" + String.valueOf(altcsat), "hatar_esemeny", String.valueOf(esemeny));
 
 
@@ -3228,12 +3216,8 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
      */
     public void Vmk_hatarertek_param_kep(int x) {
         C1flag = 1;
-        int szam = 1;
-        int mertgType = 0;
         int mertgPillType = 0;
         String hatterekegyseg = new String("");
-        String selTerfMerty = new String("");
-        String selTerfMertyPill = new String("");
 
         if (x == 1) {
             jPanelAszk_hatarertekek.setVisible(true);

@@ -1921,7 +1921,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxterf_mertKeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -1929,7 +1929,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxarchiv_tipusKeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -1937,7 +1937,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxjellemzoKeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -1945,7 +1945,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jTextFielddim_fejlecKeyTyped(KeyEvent evt) {
         if(C1flag==0){
     		C1flag = 1;
-    		Online_string_data_verify ddw = new Online_string_data_verify(3,0,evt, (JTextField)evt.getSource());  
+    		new Online_string_data_verify(3,0,evt, (JTextField)evt.getSource());  
     		C1flag = 0;
         }
     }
@@ -1962,7 +1962,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxterf_mert2KeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -1970,7 +1970,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jTextFieldfejlecKeyTyped(KeyEvent evt) {
          if(C1flag==0){
         	C1flag = 1;
-         	Online_string_data_verify ddw = new Online_string_data_verify(14,0,evt, (JTextField)evt.getSource());  
+         	new Online_string_data_verify(14,0,evt, (JTextField)evt.getSource());  
          	C1flag = 0;
          }
     }
@@ -1987,7 +1987,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxjellemzo_tipusKeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -1995,7 +1995,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxvmk_jellemzo3KeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-        	Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+        	new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -2003,7 +2003,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxvmk_jellemzo2KeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -2011,7 +2011,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxvmk_jellemzo1KeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -2019,7 +2019,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jTabbedPanevmkKeyPressed(KeyEvent evt) {
     	if(C1flag==0){
         	C1flag = 1;
-        	Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+        	new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -2037,7 +2037,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jComboBoxkor_szamKeyPressed(KeyEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+            new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }
     }
@@ -2045,7 +2045,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jTextFieldvmk_definicioKeyTyped(KeyEvent evt) {
         if(C1flag==0){
     		C1flag = 1;
-    		Online_string_data_verify ddw = new Online_string_data_verify(27,0,evt, (JTextField)evt.getSource());  
+    		new Online_string_data_verify(27,0,evt, (JTextField)evt.getSource());  
     		C1flag = 0;
         }
     }
@@ -2091,7 +2091,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
     private void jTextFieldkor_nevKeyTyped(KeyEvent evt) {
         if(C1flag==0){
     		C1flag = 1;
-    		Online_string_data_verify ddw = new Online_string_data_verify(22,1,evt, (JTextField)evt.getSource());
+    		new Online_string_data_verify(22,1,evt, (JTextField)evt.getSource());
 	    	C1flag = 0;
         }
     }
@@ -2195,7 +2195,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
      private void jTextFieldvtulf_energ_hatarKeyTyped(KeyEvent evt) {
     	   if(C1flag==0){
           	C1flag = 1;
-          	Online_float_data_verify ddw = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+          	new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
           	C1flag = 0;
           }
      }
@@ -2203,7 +2203,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
      private void jTextFieldvtulf_tomeg_hatarKeyTyped(KeyEvent evt) {
   	   if(C1flag==0){
          	C1flag = 1;
-         	Online_float_data_verify ddw = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+         	new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
          	C1flag = 0;
          }
      }
@@ -2211,7 +2211,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
      private void jTextFieldvtulf_norml_hatarKeyTyped(KeyEvent evt) {
 	   if(C1flag==0){
         	C1flag = 1;
-        	Online_float_data_verify ddw = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+        	new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
         	C1flag = 0;
         }
      }
@@ -2380,7 +2380,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
            	   private void jTextFieldahKeyTyped(KeyEvent evt) {
          		   if(C1flag==0){
                    	C1flag = 1;
-                 	Online_float_data_verify ddw = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+                 	new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
                     C1flag = 0;
                  }
             
@@ -2397,7 +2397,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
            	private void jCheckBoxahKeyPressed(KeyEvent evt) {
            		if(C1flag==0){
            		        C1flag = 1;
-           		    	Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+           		    	new Focus_transfer(evt, (JComponent)evt.getSource());
            		        C1flag = 0;
            		        }
            		    }
@@ -2413,7 +2413,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
            	private void jCheckBoxvahKeyPressed(KeyEvent evt) {
            		if(C1flag==0){
            		        C1flag = 1;
-           		    	Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+           		    	new Focus_transfer(evt, (JComponent)evt.getSource());
            		        C1flag = 0;
            		        }
            		    }
@@ -2429,7 +2429,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
            	private void jCheckBoxfhKeyPressed(KeyEvent evt) {
            		if(C1flag==0){
            		        C1flag = 1;
-           		    	Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+           		    	new Focus_transfer(evt, (JComponent)evt.getSource());
            		        C1flag = 0;
            		        }
            		    }
@@ -2445,7 +2445,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
            	private void jCheckBoxvfhKeyPressed(KeyEvent evt) {
            		if(C1flag==0){
            		        C1flag = 1;
-           		    	Focus_transfer fc = new Focus_transfer(evt, (JComponent)evt.getSource());
+           		    	new Focus_transfer(evt, (JComponent)evt.getSource());
            		        C1flag = 0;
            		        }
            		    }
@@ -2478,7 +2478,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
            	   private void jTextFieldfhKeyTyped(KeyEvent evt) {
          		   if(C1flag==0){
                      	C1flag = 1;
-                      	Online_float_data_verify ddw = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+                      	new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
                      	C1flag = 0;
                      }
             
@@ -2512,7 +2512,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
               	   private void jTextFieldvahKeyTyped(KeyEvent evt) {
             		   if(C1flag==0){
                         	C1flag = 1;
-                         	Online_float_data_verify ddw = new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
+                         	new Online_float_data_verify(12,evt, (JTextField)evt.getSource());
                         	C1flag = 0;
                         }
                
@@ -2728,7 +2728,6 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
 
     private void Kep_frissites()
     {
-    	int jp1_mx = 0, jp1_my = 0;
     	
     	Kep_frissites_p1();
     	Kep_frissites_p2();

@@ -2600,7 +2600,6 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 
 //----------------------- vmk forma megnyitása -------------------------
     private void vmk_form_open(int kor_init) {
-        String search_string = new String();
         // Holds off all guarded event handlers while the form is being filled, so that
         // setSelectedIndex calls do not fire their actions. No line in this method sets it back to
         // 0.
@@ -2708,8 +2707,6 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
     }
 
     private void Kep_frissites() {
-        int Xk = 0;
-        int Yk = 0;
 
         Kep_frissites_p1();
         Kep_frissites_p2();
@@ -3086,8 +3083,6 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
                     // Set on every layout rebuild, before any field changes.
                     C1flag=1;
 
-                    int tmp1=0;
-                    int feladatszam=0;
 
                     String ertek="";
                     String value="";
@@ -3357,8 +3352,6 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 
     private boolean input_checker()
     {
-                    int tmp1=0;
-                    int feladatszam=0;
                     // A result of 1 means the limits are invalid, and the input is rejected.
                     if(Vmk_hatarertekek_param_vizsga()==1)return true; // ha minden megfelelő módon ki van töltve a csatorna paraméterezése.
                     return false;
@@ -3771,8 +3764,6 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
         int jellemzo_tipus;
         int archiv_tipus;
         String terf_mert_egys = new String("");
-        String s5 = new String("");
-        String s6 = new String("");
         String text;
 
         C1flag = 1;

@@ -1987,7 +1987,7 @@ public static JLabel jLabelarchiv_tipus;
             // The object is created only for what its constructor does, which acts on the key
             // event and its source. The reference itself is never used. The other Focus_transfer
             // and Online_*_verify handlers below follow the same pattern.
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -1998,7 +1998,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -2009,7 +2009,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -2022,7 +2022,7 @@ public static JLabel jLabelarchiv_tipus;
             C1flag=1;
             // The first argument to Online_string_data_verify differs per field (5, 14, 22, 50).
             // The second argument is 1 only for the circuit name field.
-            Online_string_data_verify online=new Online_string_data_verify(5,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(5,0,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2046,7 +2046,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -2057,7 +2057,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Online_string_data_verify online=new Online_string_data_verify(14,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(14,0,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2080,7 +2080,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -2091,7 +2091,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -2102,7 +2102,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -2113,7 +2113,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -2123,7 +2123,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource());
+            new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
     }
@@ -2144,7 +2144,7 @@ public static JLabel jLabelarchiv_tipus;
         if(C1flag==0)
         {
             C1flag=1;
-            Focus_transfer f_transfer=new Focus_transfer(evt,(JComponent)evt.getSource() );
+            new Focus_transfer(evt,(JComponent)evt.getSource() );
             C1flag=0;
         }
     }
@@ -2155,7 +2155,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Online_string_data_verify online=new Online_string_data_verify(50,0,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(50,0,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2216,7 +2216,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Online_string_data_verify online=new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
+            new Online_string_data_verify(22,1,evt,(JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2355,7 +2355,7 @@ public static JLabel jLabelarchiv_tipus;
             //false=0 true=1
             C1flag=1;
             // Every numeric limit field shares the same float check with a width argument of 12.
-            Online_float_data_verify online=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2366,7 +2366,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Online_float_data_verify online=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2377,7 +2377,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Online_float_data_verify online=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2608,7 +2608,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Online_float_data_verify online=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2651,7 +2651,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Online_float_data_verify online=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2694,7 +2694,7 @@ public static JLabel jLabelarchiv_tipus;
         {
             //false=0 true=1
             C1flag=1;
-            Online_float_data_verify online=new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             C1flag=0;
         }
     }
@@ -2741,7 +2741,7 @@ public static JLabel jLabelarchiv_tipus;
             C1flag = 1;
             // The verifier is only constructed; any work it does on the keystroke happens inside
             // its constructor, so the returned reference is not kept.
-            Online_float_data_verify v = new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
+            new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag = 0;
 
         }
@@ -2928,8 +2928,6 @@ public static JLabel jLabelarchiv_tipus;
     }
 
     private void Kep_frissites() {
-        int x = 0; // Az panel elsó képernyôpontja
-        int y = 0;
         Kep_frissites_p1();
         Kep_frissites_p2();
         Kep_frissites_p3();
@@ -3516,8 +3514,6 @@ public static JLabel jLabelarchiv_tipus;
      */
     private boolean input_checker() {
 
-        int i = 0;
-        int j = 0;
         boolean checker = false;
 
         if (this.Vmk_hatarertekek_param_vizsga() == 1) {
@@ -3535,9 +3531,7 @@ public static JLabel jLabelarchiv_tipus;
     private void save_xml_vmk(){
 		XMLInterface xmli = new UFXML();
 		int jellemzoB=0;	        
-		int keresett_index=0;
 		String s1;
-		String s2=new String("");
 		
 		// az "_imp" és a normál csatorna bejegyzést is mentjük
 		for (int i=0; i<= 1; i++){
@@ -3756,7 +3750,6 @@ public static JLabel jLabelarchiv_tipus;
 		
 // **********************************************************************************************
 // Paraméterek beállítása ****************************************************
-        String s2 = "15";
         
         jComboBoxvmk_jellemzo1.setSelectedIndex(1);
         jComboBoxvmk_jellemzo2.setSelectedIndex(1);
@@ -3937,10 +3930,7 @@ public static JLabel jLabelarchiv_tipus;
         String label = new String( "" );
 
         int mertekegyseg_ertek = 1;
-        int mertekegyseg_copy = 0;
-        String aberal_save = new String( "" );
 
-        String dim_fejlec_fude = new String( "" );
         C1flag = 1;
         if ( lathato == 1 ) {
             jPanelAszk_hatarertekek.setVisible( true );
@@ -4396,7 +4386,6 @@ public static JLabel jLabelarchiv_tipus;
 	//Verify and check cross compatibility of effected bits with controlled set of enabled bits
 	private char Verify_esemeny(char par, char ered)
 	{
-		int i = 0;
 		char tmp;
 
 		// Works on a copy, so the ered argument of the caller is left unchanged.

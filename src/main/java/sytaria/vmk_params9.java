@@ -818,7 +818,6 @@ public void setXMLDocumentFileName(String string) {
 
         Rectangle res = MainFrame.jDesktopPane1.getBounds();
         Toolkit toolkit = Toolkit.getDefaultToolkit();
-        java.awt.Dimension screenSize = toolkit.getScreenSize();
         int x1, y1, w1, h1;
 
         w1 = 797;
@@ -2805,7 +2804,6 @@ public void setXMLDocumentFileName(String string) {
      * handlers stay muted after the method returns unless something else resets it.
      */
     private void vmk_form_open(int funkcio) {
-        String filename = new String();
         
         C1flag=1;
         if (funkcio > 0) {
@@ -3133,7 +3131,6 @@ public void setXMLDocumentFileName(String string) {
         // The type is taken back from the combo just set, not from the stored string, so an
         // unmatched stored type falls back to whatever the combo already showed.
         if (Integer.parseInt(jellemzo_tipus_value[jComboBoxjellemzo_tipus.getSelectedIndex()]) == 0) {  // beépített jellemző
-            int bit = 1;
             // each bit of the stored value switches one characteristic on
             if ((new Integer(jell).intValue() & 1) == 1) {
                 jComboBoxvmk_jellemzo1.setSelectedIndex(1);
@@ -3216,7 +3213,6 @@ public void setXMLDocumentFileName(String string) {
     private void Vmk_param_kep() {
 
         C1flag = 1;
-        int x = 0, y = 0;
         String e = new String("");
         String f = new String("");
         Integer i;
@@ -3731,7 +3727,6 @@ private void Vmk_param_inic() {
     for (int i=0;i<vmk_jellemzo4_model.getModel().getSize();i++)
         jComboBoxvmk_jellemzo4.addItem(vmk_jellemzo4_model.getModel().getElementAt(i));
     jComboBoxvmk_jellemzo4.setSelectedIndex(1);
-    String int_str = "15";
 
     jComboBoxvmk_jellemzo1.setSelectedIndex(1);
     jComboBoxvmk_jellemzo2.setSelectedIndex(1);
@@ -3938,9 +3933,7 @@ try
     //Vmk aszirmos képernyő:Határértékek képernyőképe
     public void Vmk_hatarertek_param_kep(int disp) {
         String mert = new String("");
-        int string_index = 0;
         C1flag = 1;
-        int skip = 1;
         String name = new String("");
         String Hatar_Name = new String("");
         Hatar_Name = "";
