@@ -12,7 +12,7 @@ import org.junit.Test;
 import device.Device;
 import sytaria.definialasok;
 
-/** Job 12: a telnet session to the device stand-in. */
+/** A telnet session to the device stand-in. */
 public class TelnetJobTest {
 
     @Test

@@ -26,7 +26,7 @@ import sytaria.DialogBot;
 import sytaria.FtpSettings;
 import sytaria.Main;
 
-/** Job 11: firmware update against the device stand-in. */
+/** Firmware update against the device stand-in. */
 public class UpdateJobTest {
 
     Path deviceDir;

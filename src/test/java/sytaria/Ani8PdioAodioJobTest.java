@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** Job 4 for the ANI8, PDIO484 and AODIO484 cards: opened for slot 1, a channel value edited, saved, reopened. */
+/** The ANI8, PDIO484 and AODIO484 cards: opened for slot 1, a channel value edited, saved, reopened. */
 public class Ani8PdioAodioJobTest {
 
     private static String read(File f) throws Exception {

@@ -23,7 +23,7 @@ import org.w3c.dom.Document;
 
 import device.Device;
 
-/** Job 10: the device list (unilist.xml) and reading/uploading parameter files from/to the device stand-in. */
+/** The device list (unilist.xml) and reading/uploading parameter files from/to the device stand-in. */
 public class DeviceTransferJobTest {
 
     static final String PASSWORD = "1234"; // the engineer password the user set in the project (aszk_alt.xml)

@@ -24,7 +24,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * Job 6 (general parameters, card7, aszk_altparams48): open aszk_alt.xml as Main.card7, change the Ethernet
+ * General parameters (card7, aszk_altparams48): open aszk_alt.xml as Main.card7, change the Ethernet
  * address, save (XML + .sum), reopen; an engineer password stored through Jelszo; a wrong IP rejected by Ip_vizsgal.
  */
 public class GeneralParamsJobTest {

@@ -25,7 +25,7 @@ public class MeasuringSectionJobTest {
         return new String(Files.readAllBytes(f.toPath()), "UTF-8");
     }
 
-    /** Job 7: aszk.xml opens as card8, a value edited on the over-consumption tab is saved (XML + .sum) and reopens. */
+    /** aszk.xml opens as card8, a value edited on the over-consumption tab is saved (XML + .sum) and reopens. */
     @Test
     public void measuringSectionEditSaveReopen() throws Exception {
         File dir = ProgramFixture.newProject();

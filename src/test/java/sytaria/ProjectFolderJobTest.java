@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-/** Job 2: a project converted to the current templates, and saved as another folder (Projekt_konverzio). */
+/** A project converted to the current templates, and saved as another folder (Projekt_konverzio). */
 public class ProjectFolderJobTest {
 
     private static String read(File f) throws Exception {

@@ -18,7 +18,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** Job 4 for the PT4, ANI4PT2 and DEI4 cards: opened for a slot, a channel value edited, saved, reopened. */
+/** The PT4, ANI4PT2 and DEI4 cards: opened for a slot, a channel value edited, saved, reopened. */
 public class PtAniDeiJobTest {
 
     private static String read(File f) throws Exception {

@@ -19,7 +19,7 @@ import net.sf.jasperreports.view.JasperViewer;
 
 import org.junit.Test;
 
-/** Job 9: the report menu item writes parameters.csv from the open project's parts and shows it in the report viewer. */
+/** The report menu item writes parameters.csv from the open project's parts and shows it in the report viewer. */
 public class ReportJobTest {
 
     private static Object mezo(Object o, Class<?> c, String nev) throws Exception {

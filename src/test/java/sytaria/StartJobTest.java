@@ -17,7 +17,7 @@ public class StartJobTest {
         return new String(Files.readAllBytes(f.toPath()), "UTF-8");
     }
 
-    /** Job 1: the main window starts; the language buttons re-text it and store the choice in dirlist.xml. */
+    /** The main window starts; the language buttons re-text it and store the choice in dirlist.xml. */
     @Test
     public void languageButtonsRetextAndSave() throws Exception {
         ProgramFixture.start();
@@ -54,7 +54,7 @@ public class StartJobTest {
         }
     }
 
-    /** Job 1 with a damaged dirlist.xml: a malformed file or a root CurrentDir falls back to the defaults, and the language choice is saved. */
+    /** Start with a damaged dirlist.xml: a malformed file or a root CurrentDir falls back to the defaults, and the language choice is saved. */
     @Test
     public void damagedDirlistFallsBackToDefaults() throws Exception {
         ProgramFixture.start();

@@ -22,7 +22,7 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.Test;
 
-/** Job 6, User-Modbus tab of card7: a table made in UM_FilesDialog, the first catalogue row inserted, saved to UM_table2.xml, re-read. */
+/** The User-Modbus tab of card7: a table made in UM_FilesDialog, the first catalogue row inserted, saved to UM_table2.xml, re-read. */
 public class UserModbusJobTest {
 
     private static <T extends Component> T find(Container c, Class<T> k, String text) {
