@@ -5171,8 +5171,7 @@ public class ani4pt2params8 extends javax.swing.JInternalFrame implements UFPInt
             }
             else {
                 // The combo index selects the code "7" or "57". Each code sets its own absolute
-                // bounds for amh and fmh: -270..1500 for code 7 and -454..2732 for code 57. The
-                // local double variables in each case are never read; only the strings are used.
+                // bounds for amh and fmh: -270..1500 for code 7 and -454..2732 for code 57.
                 switch (Integer.parseInt(homerseklet_metipus_value[jComboBoxPT2mertekegyseg.getSelectedIndex()])) {
                     case 7:
                         hatar_also = "-270";
@@ -7265,8 +7264,7 @@ private void jTextFieldC1vahKeyTyped(java.awt.event.KeyEvent evt) {
     // work instead of nesting.
     if (C1flag == 0 ) {
         C1flag = 1;
-        // The object is created only for what its constructor does to the typed key and the field;
-        // the reference is never used.
+        // The object is created only for what its constructor does to the typed key and the field.
         new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
         C1flag = 0;
     }
@@ -7335,8 +7333,7 @@ private void jCheckBoxC1amhActionPerformed(java.awt.event.ActionEvent evt) {
 private void jCheckBoxC1amhKeyPressed(java.awt.event.KeyEvent evt) {                                                                            
     if (C1flag == 0) {
         C1flag = 1;
-        // Created only for what its constructor does with the key event; the reference is never
-        // used.
+        // Created only for what its constructor does with the key event.
         new Focus_transfer(evt,(JComponent) evt.getSource());
         C1flag = 0;
     }

@@ -2267,7 +2267,7 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jComboBoxC1hibagorbemegadKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1hibagorbemegadKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            // Focus_transfer does its work in its constructor, and the instance is not kept.
+            // Focus_transfer does its work in its constructor.
             new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag = 0;
         }
@@ -2308,8 +2308,8 @@ public class ani8params extends javax.swing.JInternalFrame implements UFPInterfa
     private void jTextFieldC1k16KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1k16KeyTyped
     if (C1flag == 0) {
         C1flag = 1;
-        // The check runs inside the constructor, and the instance is dropped right away. Any
-        // effect comes from the constructor working on evt and the field.
+        // The check runs inside the constructor. Any effect comes from the constructor working on
+        // evt and the field.
         new Online_float_data_verify(12,evt,(JTextField)evt.getSource()); //  EZ KÜLÖN OSZTÁLY
         C1flag = 0;
         }

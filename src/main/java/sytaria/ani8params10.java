@@ -2785,7 +2785,7 @@ import org.custommonkey.xmlunit.Diff;
 
   /**
    * All key presses on the combo boxes go through Focus_transfer with the pressed key and the
-   * source component. The created object is not kept; only its constructor's work matters.
+   * source component. Only its constructor's work matters.
    */
   private void  jComboBoxC1hibagorbemegadKeyPressed(KeyEvent event)
   {
@@ -2837,8 +2837,7 @@ import org.custommonkey.xmlunit.Diff;
 
   /**
    * Every k/mp text field checks each typed key through Online_float_data_verify with the same
-   * first argument, 12. Keep that value equal across all fields when adding a new one. The
-   * verifier object is only constructed, never stored.
+   * first argument, 12. Keep that value equal across all fields when adding a new one.
    */
   private void  jTextFieldC1k16KeyTyped(KeyEvent event)
   {
@@ -3952,7 +3951,6 @@ import org.custommonkey.xmlunit.Diff;
    * check and resets it to 0, so the next close asks again.
    */
   private void formInternalFrameClosing(InternalFrameEvent e) {                    // Ablak bezárásakor megvizsgálja, hogy volt e változás
-      // i is never read.
       if(Menu_close == 0)
       {
          // Save_check(0) returns 2 for cancel. Any other result counts as handled, and the window

@@ -3269,7 +3269,6 @@ public class aodio484params extends javax.swing.JInternalFrame implements UFPInt
 
     // A perc mezõ csak 0 és 59 közötti értéket fogad el
     private void jTextFieldDOpercFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldDOpercFocusLost
-   // Unused local.
    if(C1flag == 0){C1flag = 1; Hibas_textfield = (JTextField)evt.getSource();
        // Focus_lost_int is evaluated first, so the text is parsed only after it returns true; the
        // range check then rejects anything outside 0..59, e.g. 60 or -1, while 0 and 59 pass.

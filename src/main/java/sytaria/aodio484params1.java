@@ -3739,8 +3739,8 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
 	}
 
     /**
-     * Focus_transfer is built with the key event and its source. The object is not kept, so any
-     * effect happens in its constructor.
+     * Focus_transfer is built with the key event and its source. Any effect happens in its
+     * constructor.
      */
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) {
         if  (C1flag == 0)  {
@@ -3792,8 +3792,8 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
     private void jTextFieldC1jelnevKeyTyped(java.awt.event.KeyEvent evt) {
         if  (C1flag == 0)  {
             C1flag  =  1;
-            // The verifier object is not kept, so it checks the typed key in its constructor. The
-            // arguments are the same for all three signal-name fields.
+            // The verifier checks the typed key in its constructor. The arguments are the same for
+            // all three signal-name fields.
             new Online_string_data_verify(16, 0, evt, (JTextField)evt.getSource());
             C1flag  =  0;
         }

@@ -3622,7 +3622,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jRadioButtonDOinaktivKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jRadioButtonDOinaktivKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            // The result is not kept. The work is done inside the constructor.
+            // The work is done inside the constructor.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
@@ -3862,8 +3862,7 @@ private void do_param_report(PrintWriter f,int icsar)
     private void jTextFieldC1jelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1jelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            // Validation runs in the constructor on the typed key and the field. The object is not
-            // kept.
+            // Validation runs in the constructor on the typed key and the field.
             new Online_string_data_verify(0x10, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
@@ -6828,8 +6827,7 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
     private void jTextFieldDIszuro1KeyTyped(java.awt.event.KeyEvent event) {
         if(C1flag==0){
             C1flag=1;
-            // The object is made only for what its constructor does with the typed key. The
-            // reference is not used afterwards.
+            // The object is made only for what its constructor does with the typed key.
             new Online_float_data_verify(10,event,(JTextField)event.getSource());
         C1flag=0;
         }
@@ -7768,7 +7766,6 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
 
       // Clears the bits 2..7 of input that are not set in allowed.
       private char Verify_esemeny(char allowed, char input) {
-	// i is never read.
 	char output;
 	// Bits outside 2..7 pass through unchanged; for example allowed=0x0C and input=0xFF give 0xF3.
 	output=input;

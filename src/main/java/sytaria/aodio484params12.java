@@ -3449,8 +3449,7 @@ public class aodio484params12 extends javax.swing.JInternalFrame implements UFPI
 		if(C1flag==0){
 			C1flag = 1;
 			// The Focus_transfer constructor does the work with the event and its source. The
-			// created object is not kept. The same pattern repeats in every KeyPressed handler
-			// below.
+			// same pattern repeats in every KeyPressed handler below.
 			new Focus_transfer(evt,(JComponent)evt.getSource());
 			C1flag = 0;
 		}

@@ -1316,8 +1316,8 @@ public class aodio484params13 extends javax.swing.JInternalFrame implements UFPI
 
     /**
      * Reads aodio484_<card>.xml from the current directory and reports only channels 13 to 16
-     * (rh_start..rh_end); num_of_channels is not used for this range. Each line is prefix, label,
-     * value, then trailing empty fields ending in CRLF.
+     * (rh_start..rh_end). Each line is prefix, label, value, then trailing empty fields ending in
+     * CRLF.
      */
     private void do_param_report(PrintWriter p_report, int akt_card_szam) {
         XMLInterface xmlif;
@@ -3759,8 +3759,7 @@ private void initComponents() {//GEN-BEGIN:initComponents
         if (C1flag == 0) {
             C1flag = 1;
             // The object is created only for the work its constructor does with the key event and
-            // source component. The reference is not used afterwards. The same pattern holds for
-            // all KeyPressed handlers below.
+            // source component. The same pattern holds for all KeyPressed handlers below.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }

@@ -6146,7 +6146,6 @@ private void do_param_report( PrintWriter ki, int AktAllomas){
 
 	// Only kep == 15 changes anything: it hides the characteristic selector
 	private void Do_kep(int kep){
-		// r is never used in this method.
 		
 		// Any value other than 15, including 16, 17, 18, 19, 40, 42 and 53 passed from
 		// do_jeltipus_change, falls through with no effect.

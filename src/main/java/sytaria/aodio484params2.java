@@ -4080,8 +4080,7 @@ import org.custommonkey.xmlunit.Diff;
     private void jTabbedPane1KeyPressed(java.awt.event.KeyEvent evt) { // GEN-FIRST:event_jTabbedPane1KeyPressed
         if (C1flag == 0) {
             C1flag=1;
-            // Only created for its side effect on the key event. The reference is not used
-            // afterwards.
+            // Only created for its side effect on the key event.
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             C1flag=0;
         }

@@ -3622,7 +3622,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
     {if (C1flag == 0) 
      {C1flag = 1; 
       // Each typed key is checked against a 9+3 limit on the field; the verifier works through its
-      // constructor, so the instance itself is not kept.
+      // constructor.
       new Online_float_data_verify(9+3,evt,(JTextField)(evt.getSource()));
       C1flag = 0;
      }

@@ -6380,7 +6380,6 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
         if (jPanelP7.isVisible()) {
 
             jPanelP7.setLocation(x2, y2);
-            // y4 is computed but never read.
         }
     }
 
@@ -6667,7 +6666,7 @@ private void jTextFieldC1amhmaFocusGained(FocusEvent evt)
 
     /**
      * Toggles the limit fields, their unit labels and the event checkboxes. They are visible only
-     * for code 15 and hidden for every other code. The rect variable is not used.
+     * for code 15 and hidden for every other code.
      */
     private void Do_kep(int kind) {
 

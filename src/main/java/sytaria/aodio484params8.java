@@ -1220,8 +1220,7 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         int tmp_ktipus=0;
         String tmp_k_teny=new String("");
         String tmp_k_tipus=new String("");
-        // Channels 13 to 16 are the DO group. The unused max_DO_lab and kezdolab do not take part
-        // in the loop.
+        // Channels 13 to 16 are the DO group.
         int uzemallapotDO_v=13; 
         int uzemallapotDO_u=16;
         String tmp_ah=new String("");
@@ -3620,8 +3619,8 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
     private void jCheckBoxDOvfhKeyPressed(java.awt.event.KeyEvent evt) {                                          
        if(C1flag==0){
             C1flag=1;
-            // The Focus_transfer instance is not kept. Its work is done by creating it from the
-            // key event and the source component.
+            // Focus_transfer does its work when it is created from the key event and the source
+            // component.
             new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;  
         }
@@ -5538,9 +5537,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
         }        
     }
 
-    /**
-     * The local min is not used by this handler.
-     */
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {      
           if (C1flag == 0) {
             C1flag = 1;
@@ -6522,7 +6518,6 @@ public class aodio484params8 extends javax.swing.JInternalFrame implements UFPIn
 
      // Shows the threshold fields and event checkboxes only for signal type 15
      private void Do_kep(int do_jeltipus){
-    // The rectangle is created but not used by the code that follows.
      if(do_jeltipus==15)
     {
     jLabelDOah.setVisible(true);

@@ -8202,7 +8202,6 @@ C1flag = 0;
      * 1 and any higher bits of the second mask pass through unchanged.
      */
     private char Verify_esemeny(char st484_esemeny, char st484_esemeny2) {
-        // This counter is never read; only radata carries the result.
         char radata = st484_esemeny2;
         // Each bit is cleared only when it is absent from the allowed mask and present in the
         // value, so a bit already clear is left alone and the result is never wider than the

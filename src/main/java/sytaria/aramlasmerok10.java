@@ -4277,7 +4277,7 @@ public class aramlasmerok10 extends JPanel {
 
     /**
      * Every key typed in this field is checked as it is entered. The object is built only for its
-     * constructor's effect on the event, and the reference is never used.
+     * constructor's effect on the event.
      */
     private void jTextFieldaramlasm_mero_korr_tKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldaramlasm_mero_korr_tKeyTyped
         if (aszk.C1flag == 0) {
@@ -4635,7 +4635,7 @@ public class aramlasmerok10 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The verifier does its work in its constructor on the typed key and its source field.
-            // The object itself is discarded. Each text field passes the same first argument, 12.
+            // Each text field passes the same first argument, 12.
             new Online_float_data_verify(12, evt,(javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }

@@ -4136,7 +4136,7 @@ public class aramlasmerok11 extends JPanel
         if (aramlasmerok11.aszk.C1flag == 0){
             aramlasmerok11.aszk.C1flag = 1;
             // The object is built only for what its constructor does with the key event and the
-            // field, and the reference is dropped. Every key handler passes the same 12, so
+            // field. Every key handler passes the same 12, so
             // changing it for one field makes that field behave unlike the rest.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource()); 
             aramlasmerok11.aszk.C1flag = 0;
@@ -5751,8 +5751,8 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 			// acting. Such events are dropped, not queued or replayed later.
 			aszk.C1flag=1;
 				JTextField Aktualis_textfield=(JTextField)evt.getSource();
-				// The object is created only for its effect on the event and the field, and the
-				// reference is never read. Every text field in this panel passes the same 12.
+				// The object is created only for its effect on the event and the field. Every text
+				// field in this panel passes the same 12.
 				new Online_float_data_verify(12,evt,Aktualis_textfield);
 			// Clearing the flag re-enables all guarded handlers. It has to come after the work, or
 			// events raised during the work would re-enter these handlers.
@@ -5902,8 +5902,7 @@ private void jTextFieldszegm_merop_c7KeyTyped(java.awt.event.KeyEvent evt)
 	}
 
     /**
-     * A change of selection rebuilds the parameter view with argument 1. The returned int is not
-     * used.
+     * A change of selection rebuilds the parameter view with argument 1.
      */
     private void jComboBoxmerop_hom_meres_helyeActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxmerop_hom_meres_helyeActionPerformed
 		// csak akkor indulhat el ha ez progi le v\u00E1n fejezve

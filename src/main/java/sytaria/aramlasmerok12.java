@@ -3350,8 +3350,8 @@ public static JComboBox jComboBoxvcone_nyom_korr;
 		if (aszk.C1flag == 0) {    	// Only one key typed event at a time!!!!!!!!!!!!!!!
 			aszk.C1flag = 1;
 			// The Online_float_data_verify object is built only for its constructor's work on the
-			// typed key and the source field. The reference is never read afterwards. The 12
-			// passed here is the same in every key handler of this panel.
+			// typed key and the source field. The 12 passed here is the same in every key handler
+			// of this panel.
 			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			// The flag is reset without try/finally. If the constructor throws, C1flag stays 1 and
 			// every later key, focus-lost and focus-gained handler sharing this aszk does nothing.
@@ -4055,8 +4055,7 @@ public static JComboBox jComboBoxvcone_nyom_korr;
   }
 
   /**
-   * Key presses on the combo box are passed to Focus_transfer together with the source component;
-   * as with the verifiers, the object is kept only for what its constructor does.
+   * Key presses on the combo box are passed to Focus_transfer together with the source component.
    */
   private void jComboBoxhatv_hibagKeyPressed(KeyEvent evt)
   {

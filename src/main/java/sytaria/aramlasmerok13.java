@@ -3377,8 +3377,7 @@ public class aramlasmerok13 extends javax.swing.JPanel {
 
     /**
      * Checks each typed key against the field it came from. The argument 12 is passed to every
-     * field in this panel alike. The created object is not kept, so any effect happens inside its
-     * constructor.
+     * field in this panel alike. Any effect happens inside the constructor.
      */
     private void jTextFieldhatv_szorzo10KeyTyped(java.awt.event.KeyEvent evt) { if (aszk.C1flag == 0) {   aszk.C1flag = 1;   
         // The cast assumes the event source is a JTextField. A ClassCastException here would leave
@@ -5327,9 +5326,8 @@ public class aramlasmerok13 extends javax.swing.JPanel {
               aszk.C1flag=1; 
               JTextField source = (JTextField) evt.getSource() ;
               // The verifier does its work in its constructor, so the object is created only for
-              // that effect and the reference is not used afterwards. The 12 passed here is also
-              // passed by every other numeric field on this panel, so all of them get the same
-              // treatment.
+              // that effect. The 12 passed here is also passed by every other numeric field on this
+              // panel, so all of them get the same treatment.
               new Online_float_data_verify(12,evt,source) ; 
               aszk.C1flag=0;
               }
@@ -5728,7 +5726,7 @@ public class aramlasmerok13 extends javax.swing.JPanel {
               aszk.C1flag=1; 
               JComponent source = (JComponent) evt.getSource() ;
               // As with the text verifier, the Focus_transfer object is created only for the work
-              // its constructor does, and ftr1 is not read afterwards.
+              // its constructor does.
               new Focus_transfer(evt,source);
               aszk.C1flag=0;
              }

@@ -4212,8 +4212,8 @@ public class aramlasmerok15 extends javax.swing.JPanel
   }
 
   /**
-   * The checker is built only for its constructor's effect on the typed key and field. The object
-   * itself is never used afterwards. Every field here passes the same 12.
+   * The checker is built only for its constructor's effect on the typed key and field. Every field
+   * here passes the same 12.
    */
   private void jTextFieldaramlasm_mero_korr_tKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldaramlasm_mero_korr_tKeyTyped
     if(aszk.C1flag==0)
@@ -4415,7 +4415,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
 
   /**
    * Key presses on the combo box go to Focus_transfer, built for its effect on the event and
-   * source. Its result is not kept.
+   * source.
    */
   private void jComboBoxtorl_szonda_jellKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxtorl_szonda_jellKeyPressed
     if(aszk.C1flag==0)
@@ -5124,8 +5124,7 @@ public class aramlasmerok15 extends javax.swing.JPanel
         }//END IF
         aszk.C1flag = 1;
 
-        // The instance is not kept. All of its effect on the typed key and the field has to happen
-        // inside its constructor.
+        // All of its effect on the typed key and the field has to happen inside its constructor.
         new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
         aszk.C1flag = 0;

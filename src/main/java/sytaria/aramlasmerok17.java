@@ -4110,9 +4110,9 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
             // The flag must be set before the verifier is built, or any event the verifier
             // triggers on the field would run this chain again.
             aszk.C1flag = 1;
-            // All the work happens inside the constructor, so the KeyTyped reference is never
-            // read. The 12 is passed unchanged by every key handler on this panel, so changing it
-            // for one field makes that field behave differently from the rest.
+            // All the work happens inside the constructor. The 12 is passed unchanged by every key
+            // handler on this panel, so changing it for one field makes that field behave
+            // differently from the rest.
             new Online_float_data_verify(
                                                                         12,
                                                                         evt,
@@ -4193,7 +4193,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         if (aszk.C1flag == 0)
         { 
             aszk.C1flag = 1;
-            // The constructor does the verification, and the local reference is discarded.
+            // The constructor does the verification.
             new Online_float_data_verify(12,
                                                                         evt,
                                                          (JTextField)evt.getSource());
@@ -4484,8 +4484,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
         { 
             aszk.C1flag = 1;
             // The combo box gets Focus_transfer rather than float verification, because its value
-            // is a selection, not typed text. The work runs in the constructor and the reference
-            // is unused.
+            // is a selection, not typed text. The work runs in the constructor.
             new Focus_transfer(evt,
                                    (JComponent)evt.getSource());
             aszk.C1flag = 0;
@@ -4635,7 +4634,7 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
     /**
      * Key-typed handlers check each keystroke through Online_float_data_verify with 12 as the
      * first argument; the same 12 is passed for every field here, and the object is created only
-     * for the work its constructor does, so the local variable is never read.
+     * for the work its constructor does.
      */
     private void jTextFieldaramlasm_mero_korr_tKeyTyped(KeyEvent evt) {
            if (aszk.C1flag==0){
@@ -5928,8 +5927,8 @@ jPanelHatvany_hibagorbe.setBounds(420, 100, 460, 500);
                 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The object is not kept. The construction call is what acts on the event and the
-            // field, and every text field here passes the same 12.
+            // The construction call is what acts on the event and the field, and every text field
+            // here passes the same 12.
             new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6213,8 +6212,7 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
 
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Constructed only for its effect on evt and the source component; the instance is
-            // discarded.
+            // Constructed only for its effect on evt and the source component.
             new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6342,9 +6340,8 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         {
             aszk.C1flag = 1;
             // The object is created only for what its constructor does with the key event and the
-            // field; the reference is never read afterwards. The same value 12 is passed by every
-            // KeyTyped handler in this class, so a change here should be made in all of them
-            // together.
+            // field. The same value 12 is passed by every KeyTyped handler in this class, so a
+            // change here should be made in all of them together.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6486,8 +6483,8 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         {
             aszk.C1flag = 1;
             // Focus_transfer is built only for the effect of its constructor on the key event and
-            // the combo box; the variable is never used again. Any JComponent source is accepted
-            // here, so this handler can also be attached to components that are not combo boxes.
+            // the combo box. Any JComponent source is accepted here, so this handler can also be
+            // attached to components that are not combo boxes.
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6512,9 +6509,9 @@ private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            // The returned int is kept in a local that is never read, so only the side effects of
-            // Aramlasmero_param_kep matter here. The same argument 1 is passed by every
-            // ActionPerformed handler that calls it.
+            // The returned int is not used, so only the side effects of Aramlasmero_param_kep
+            // matter here. The same argument 1 is passed by every ActionPerformed handler that
+            // calls it.
             Aramlasmero_param_kep(1);
             aszk.C1flag = 0;
         }

@@ -5172,8 +5172,8 @@ private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {
           { aszk.C1flag=1;
                     JTextField szoveg;
                     szoveg=(JTextField)evt.getSource();
-                    // The object is never used; only the constructor's effect on the event and
-                    // field matters, so the call must stay even though the variable looks unused.
+                    // Only the constructor's effect on the event and field matters, so the call
+                    // must stay.
                     new Online_float_data_verify(12,evt,szoveg); 
                     aszk.C1flag=0;
           } //  if (aszk.C1flag==0)
@@ -5243,7 +5243,7 @@ private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {
 
     /**
      * Key presses on the combo box are passed to Focus_transfer together with the source
-     * component. The object is not kept; only the constructor's effect counts.
+     * component. Only the constructor's effect counts.
      */
     private void jComboBoxtorl_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) 
     {  
@@ -5507,8 +5507,7 @@ private void jTextFieldvcone_szintkulombsegKeyTyped(java.awt.event.KeyEvent evt)
     }
 
     /**
-     * Same view rebuild as the other selection handler. The return value is stored in telj but not
-     * read afterwards.
+     * Same view rebuild as the other selection handler. The return value is not used.
      */
     private void jComboBoxvcone_hom_meres_helyeActionPerformed(java.awt.event.ActionEvent evt)
     {
@@ -5663,8 +5662,7 @@ private void jTextFieldvcone_CO_atfolyKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldvcone_m_szakasz_hotagKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldvcone_m_szakasz_hotagKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The object is kept only in a local that is never read, so the constructor call is
-            // what does the work.
+            // The constructor call is what does the work.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6795,7 +6793,7 @@ private void jTextFieldmerop_kalibr_tenyFocusGained(FocusEvent evt) {
         aszk.C1flag=1;
 
           // Checks the typed key against the field as it is typed. The object's constructor does
-          // the work; the reference itself is never used.
+          // the work.
           new Online_float_data_verify(12,event,(JTextField)event.getSource());
 
         aszk.C1flag=0;

@@ -4428,9 +4428,9 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
 
     /**
      * Every KeyTyped handler has this shape: the work happens inside the Online_float_data_verify
-     * constructor, which receives the constant 12, the key event and the source field, and the
-     * created object is not kept. The cast requires the listener to be attached only to JTextField
-     * sources; any other source throws ClassCastException.
+     * constructor, which receives the constant 12, the key event and the source field. The cast
+     * requires the listener to be attached only to JTextField sources; any other source throws
+     * ClassCastException.
      */
     private void jTextFieldhatv_bemenet6KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet6KeyTyped
         if (aszk.C1flag == 0) {
@@ -4657,8 +4657,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
     }
 
     /**
-     * Keystrokes here go through the same verifier constructor; nothing is stored from the created
-     * object.
+     * Keystrokes here go through the same verifier constructor.
      */
     private void jTextFieldhatv_bemenet1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet1KeyTyped
         if (aszk.C1flag == 0) {
@@ -4802,8 +4801,7 @@ jPanelHatvany_hibagorbe.setBorder(javax.swing.BorderFactory.createTitledBorder(j
 
     /**
      * Uses KeyPressed rather than KeyTyped, and casts the source only to JComponent, so the combo
-     * box is accepted; Focus_transfer receives the event and the component, and its object is not
-     * kept.
+     * box is accepted; Focus_transfer receives the event and the component.
      */
     private void jComboBoxhatv_hibagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxhatv_hibagKeyPressed
         if (aszk.C1flag == 0) {
@@ -6528,10 +6526,10 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
         // running, such as one fired synchronously by that work, returns without doing anything.
         if (aszk.C1flag == 0) {aszk.C1flag = 1;
 
-            // The new object is not kept, so its whole effect happens during construction. It
-            // receives the fixed value 12 used by every KeyTyped handler here, the key event, and
-            // the source cast to JTextField. The cast assumes the listener is attached only to
-            // JTextField components; any other source throws ClassCastException.
+            // The whole effect happens during construction. It receives the fixed value 12 used
+            // by every KeyTyped handler here, the key event, and the source cast to JTextField.
+            // The cast assumes the listener is attached only to JTextField components; any other
+            // source throws ClassCastException.
             new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 
         // Lowering the flag as the last step keeps the guard closed for everything the verifier
@@ -6649,8 +6647,8 @@ private void jTextFieldtorl_C1FocusGained(java.awt.event.FocusEvent evt) {
 
     private void jComboBoxmerop_homers_atszamitasKeyPressed(java.awt.event.KeyEvent evt) {                                                            
         // A key press in this combo box passes the event and the component to a new
-        // Focus_transfer, which is discarded after construction. The source is cast only to
-        // JComponent, so this handler accepts any Swing component, unlike the text-field handlers.
+        // Focus_transfer. The source is cast only to JComponent, so this handler accepts any Swing
+        // component, unlike the text-field handlers.
         if (aszk.C1flag == 0) {aszk.C1flag = 1; new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag = 0;}
     }

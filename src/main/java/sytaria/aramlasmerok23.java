@@ -4003,7 +4003,7 @@ public class aramlasmerok23 extends JPanel {
 					{
 						aszk.C1flag=1;
 						// The object is built only for what its constructor does to the typed key
-						// and field; the reference is never read afterwards.
+						// and field.
 						new Online_float_data_verify	(12,evt,(JTextField) evt.getSource());
 						// The flag is cleared only after the check returns, so events raised while
 						// it runs are ignored rather than checked twice.

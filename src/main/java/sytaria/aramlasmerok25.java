@@ -3579,7 +3579,7 @@ public class aramlasmerok25 extends javax.swing.JPanel {
       if(aszk.C1flag == 0){ 
       aszk.C1flag = 1; 
       // The key event is checked as the object is built, with 12 passed as the first argument for
-      // every field here; the instance itself is never used afterwards.
+      // every field here.
       new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
       aszk.C1flag = 0; 
       } 
@@ -5639,9 +5639,8 @@ public class aramlasmerok25 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            // The verifier is built for its side effects on the typed key and the field; the
-            // reference is never used. The same constant 12 is passed for every field on this
-            // panel.
+            // The verifier is built for its side effects on the typed key and the field. The same
+            // constant 12 is passed for every field on this panel.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -5986,7 +5985,7 @@ public class aramlasmerok25 extends javax.swing.JPanel {
 		   // handler blocked.
 		   aszk.C1flag=1;
 		   // Checks each typed key against the float rules with limit 12; only the object's side
-		   // effects count, the reference is never used.
+		   // effects count.
 		   new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 		   aszk.C1flag=0;		 
 		}

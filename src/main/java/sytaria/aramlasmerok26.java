@@ -3860,7 +3860,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         // Raised before the check so that any event fired during the check skips its own handler.
         aszk.C1flag=1;
         
-        // The constructor applies the check to this keystroke. The object is not kept after that.
+        // The constructor applies the check to this keystroke.
         // The same argument, 12, is passed for every field in this panel.
         new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
@@ -3919,7 +3919,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
         else {
         aszk.C1flag=1;
         
-        // The check works through the constructor. The reference is not used.
+        // The check works through the constructor.
         new Online_float_data_verify(12, evt, ((JTextField)evt.getSource())); // New data verify object
         
         aszk.C1flag=0;
@@ -6630,7 +6630,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
 
          /**
           * Typed keys go to the online float check as each character is entered. The object is
-          * built only for what its constructor does, so the local ofv is never read afterwards.
+          * built only for what its constructor does.
           */
          private void jTextFieldmerop_ellenor_gyakKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0)

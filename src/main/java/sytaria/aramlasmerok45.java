@@ -5132,9 +5132,8 @@ public class aramlasmerok45 extends javax.swing.JPanel {
 
     /**
      * Key-typed handlers pass each keystroke to Online_float_data_verify with the value 12 and the
-     * source field. The created object is not kept, so any effect has to come from its
-     * constructor. The cast assumes the listener is attached only to JTextFields; any other source
-     * throws ClassCastException.
+     * source field. Any effect has to come from its constructor. The cast assumes the listener is
+     * attached only to JTextFields; any other source throws ClassCastException.
      */
     private void jTextFieldtorl_szonda_szelessegKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtorl_szonda_szelessegKeyTyped
       // If an exception escapes between setting and clearing C1flag, the flag stays 1 and every
@@ -5226,9 +5225,8 @@ public class aramlasmerok45 extends javax.swing.JPanel {
   }
 
   /**
-   * Key-pressed handlers on combo boxes only pass focus on through Focus_transfer; the created
-   * object is not kept, so its constructor does the work. The cast needs the source to be a
-   * JComponent.
+   * Key-pressed handlers on combo boxes only pass focus on through Focus_transfer; its
+   * constructor does the work. The cast needs the source to be a JComponent.
    */
   private void jComboBoxtorl_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxtorl_nyom_korrKeyPressed
       //nincs más lépés.., egyenest enter hatására megy tovább
@@ -6205,9 +6203,8 @@ public class aramlasmerok45 extends javax.swing.JPanel {
 
     /**
      * Checks each typed key against the field as input arrives. Only constructing the verifier
-     * matters here; the local reference is never read afterwards. The same pattern repeats for
-     * every KeyTyped handler below. The source is cast to JTextField, so these handlers must only
-     * be attached to text fields.
+     * matters here. The same pattern repeats for every KeyTyped handler below. The source is cast
+     * to JTextField, so these handlers must only be attached to text fields.
      */
     private void jTextFieldszegm_merop_c4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -6482,7 +6479,7 @@ public class aramlasmerok45 extends javax.swing.JPanel {
 
     /**
      * The source is cast to JComponent rather than JTextField, because this handler serves the
-     * combo box. Only constructing the Focus_transfer object matters; its reference is not kept.
+     * combo box. Only constructing the Focus_transfer object matters.
      */
     private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -6573,8 +6570,8 @@ private void jTextFieldmerop_ellenor_gyakKeyTyped(java.awt.event.KeyEvent evt) {
   if (aszk.C1flag==0)
   {
     aszk.C1flag=1;
-    // The object is built only for what its constructor does with the event; the reference p is
-    // never read. Every numeric field passes the same 12.
+    // The object is built only for what its constructor does with the event. Every numeric field
+    // passes the same 12.
     new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
     aszk.C1flag=0;
   }  
@@ -6692,8 +6689,7 @@ private void jTextFieldmerop_szintkulombsegFocusGained(java.awt.event.FocusEvent
 }
 
     /**
-     * Combo box key presses go to Focus_transfer with the event and its source; the object itself
-     * is discarded.
+     * Combo box key presses go to Focus_transfer with the event and its source.
      */
     private void jComboBoxmerop_homers_atszamitasKeyPressed(java.awt.event.KeyEvent evt) {                                                
  if (aszk.C1flag==0)

@@ -5546,8 +5546,7 @@ private void initComponents() {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The verifier is built only for what its constructor does with the event and the
-            // field; the reference is never read. Every text field on this panel passes the same
-            // value 12.
+            // field. Every text field on this panel passes the same value 12.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5660,7 +5659,7 @@ private void initComponents() {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Focus_transfer is built only for what its constructor does with the key event and
-            // the source component; the object is not kept.
+            // the source component.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }

@@ -3969,8 +3969,8 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     }
 
     /**
-     * The check object is built only for what its constructor does to the keystroke and the field;
-     * the reference itself is never used afterwards. All keystroke handlers pass the same 12.
+     * The check object is built only for what its constructor does to the keystroke and the field.
+     * All keystroke handlers pass the same 12.
      */
     private void jTextFieldaramlasm_mero_korr_tKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -4741,7 +4741,7 @@ public class aramlasmerok7 extends javax.swing.JPanel {
 
     /**
      * Checks each keystroke in this field as it is typed. The check happens inside the
-     * Online_float_data_verify constructor; the object itself is never used afterwards.
+     * Online_float_data_verify constructor.
      */
     private void jTextFieldvcone_m_szakasz_hotagKeyTyped(java.awt.event.KeyEvent evt) {                                                         
         if (aszk.C1flag==0){ //programból változtatják     
@@ -5285,8 +5285,6 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jTextFieldszegm_merop_c4KeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The object is kept only for its constructor's effect on the event and field; the
-            // local is never read.
             new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -5557,7 +5555,6 @@ public class aramlasmerok7 extends javax.swing.JPanel {
     private void jComboBoxszegm_merop_hibagorbeKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Kept only for its constructor's effect; ft is never read.
             new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
@@ -5571,7 +5568,6 @@ public class aramlasmerok7 extends javax.swing.JPanel {
    private void jComboBoxszegm_merop_hibagorbeActionPerformed(java.awt.event.ActionEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The returned value is not used.
             Aramlasmero_param_kep(1);
             aszk.C1flag = 0;
         }

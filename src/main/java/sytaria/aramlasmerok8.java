@@ -3684,8 +3684,8 @@ public class aramlasmerok8 extends javax.swing.JPanel {
         // nested inside another handler's work. Such nested key and focus events are skipped.
         if (aszk.C1flag==0) {
           aszk.C1flag=1;
-          // The constructor is called for its effect on the key event and the field; the returned
-          // object is not kept. Every KeyTyped handler in this class passes the same value, 12.
+          // The constructor is called for its effect on the key event and the field. Every KeyTyped
+          // handler in this class passes the same value, 12.
           new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
           // C1flag must be reset after the work, or every later handler in every panel would skip.
           aszk.C1flag=0;
@@ -4068,8 +4068,7 @@ public class aramlasmerok8 extends javax.swing.JPanel {
 
 /**
  * Runs the online float check on each typed key of this field. The object does its work in its
- * constructor and the instance is not kept. The same pattern, with the same argument 12, repeats
- * for every float field below.
+ * constructor. The same pattern, with the same argument 12, repeats for every float field below.
  */
 private void jTextFieldhatv_bemenet6KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet6KeyTyped
 // C1flag is a re-entrancy guard. While it is 1, every guarded handler in this panel returns
@@ -4079,7 +4078,7 @@ private void jTextFieldhatv_bemenet6KeyTyped(java.awt.event.KeyEvent evt) {//GEN
 // aszk.
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4109,7 +4108,7 @@ private void jTextFieldhatv_bemenet6FocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldhatv_bemenet5KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet5KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4127,7 +4126,7 @@ private void jTextFieldhatv_bemenet5FocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldhatv_bemenet4KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet4KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4145,7 +4144,7 @@ private void jTextFieldhatv_bemenet4FocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldhatv_bemenet3KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet3KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4163,7 +4162,7 @@ private void jTextFieldhatv_bemenet3FocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldhatv_bemenet2KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet2KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4181,7 +4180,7 @@ private void jTextFieldhatv_bemenet2FocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldhatv_szorzo1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szorzo1KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4199,7 +4198,7 @@ private void jTextFieldhatv_szorzo1FocusGained(java.awt.event.FocusEvent evt) {/
 private void jTextFieldhatv_bemenet1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_bemenet1KeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4217,7 +4216,7 @@ private void jTextFieldhatv_bemenet1FocusGained(java.awt.event.FocusEvent evt) {
 private void jTextFieldhatv_BKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_BKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4235,7 +4234,7 @@ private void jTextFieldhatv_BFocusGained(java.awt.event.FocusEvent evt) {//GEN-F
 private void jTextFieldhatv_szintkulombKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_szintkulombKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4253,7 +4252,7 @@ private void jTextFieldhatv_szintkulombFocusGained(java.awt.event.FocusEvent evt
 private void jTextFieldhatv_DKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_DKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4291,7 +4290,7 @@ if(aszk.C1flag == 0)  { aszk.C1flag = 1;  Aramlasmero_param_kep(1);  aszk.C1flag
 private void jTextFieldhatv_MFKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_MFKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4309,7 +4308,7 @@ private void jTextFieldhatv_MFFocusGained(java.awt.event.FocusEvent evt) {//GEN-
 private void jTextFieldhatv_nKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_nKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4327,7 +4326,7 @@ private void jTextFieldhatv_nFocusGained(java.awt.event.FocusEvent evt) {//GEN-F
 private void jTextFieldhatv_AKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldhatv_AKeyTyped
 if(aszk.C1flag == 0)  { aszk.C1flag = 1;
         new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource() );
-        //példányosítás után a feladat elvégeződik, felesleges mentett adatra hivatkozni
+        //példányosítás után a feladat elvégeződik
         aszk.C1flag = 0;}
     }
 
@@ -4385,8 +4384,8 @@ private void jTextFieldaramlasm_mero_korr_tKeyTyped(java.awt.event.KeyEvent even
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
         JTextField Live_data_textfield = (JTextField) event.getSource();
-        // The verifier is built only for what its constructor does with this key event, and the
-        // reference is never used. Every numeric field of this panel passes the same 12.
+        // The verifier is built only for what its constructor does with this key event. Every
+        // numeric field of this panel passes the same 12.
         new Online_float_data_verify(12, event, Live_data_textfield);
         aszk_params8.C1flag = 0;
     }
@@ -4659,8 +4658,7 @@ private void jComboBoxtorl_szonda_jellKeyPressed(java.awt.event.KeyEvent event) 
                 
     if(aszk_params8.C1flag == 0){
         aszk_params8.C1flag = 1;
-        // Focus_transfer does its work in its constructor on this key event, and the object is
-        // discarded.
+        // Focus_transfer does its work in its constructor on this key event.
         new Focus_transfer(
         event,
         (JComponent) event.getSource());

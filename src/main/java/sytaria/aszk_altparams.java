@@ -582,8 +582,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
     {
         XMLInterface xf=new UFXML();    
         
-        // K_sins_1_R1, K_sins_1_R2, the R2 fields, Sins1R1 and K_sins_2_R1 are never read by this
-        // method. Only Sins2R1 to Sins5R1 feed the rows.
+        // Only Sins2R1 to Sins5R1 feed the rows.
         
         String K_sins_1_Sins2R1="";                                               
         String K_sins_1_Sins3R1="";                                               

@@ -3988,7 +3988,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
         if (C1flag == 0){
             C1flag = 1;
             // The object is built only for its constructor's effect on the key event and the
-            // focus; the reference is not used afterwards.
+            // focus.
             new Focus_transfer(evt, (JComponent) evt.getSource()); 
             C1flag = 0;
         }  
@@ -4686,7 +4686,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
 
     /**
      * The key handlers below all pass the event and its source component to a new Focus_transfer.
-     * The instance is not kept, so everything it does happens inside its constructor.
+     * Everything it does happens inside its constructor.
      */
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {                                               
         if(C1flag==0){
@@ -5058,7 +5058,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
         if(C1flag==0){
             C1flag=1;
 
-            // The instance is not stored, so the check happens entirely in its constructor.
+            // The check happens entirely in the constructor.
             new Online_string_data_verify(
                     26,
 

@@ -6972,7 +6972,6 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
       * starts at 0, so a change on one page never shifts another.
       */
      private void Kep_frissites() {
-	// x and y are not used here. Every page helper keeps its own coordinates.
 
 	// 1. panel kirajzolása
 	Kep_frissites_p1();

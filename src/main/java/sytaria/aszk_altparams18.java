@@ -3062,9 +3062,9 @@ int sir=0;
     /**
      * Every KeyPressed and KeyTyped handler below uses this same pattern: Focus_transfer gets the
      * event and its source as a JComponent, and the guard blocks a second transfer started by
-     * focus or key events that the first one triggers. The local next_focus is never read, so the
-     * constructor call is the whole effect. A non-JComponent source would fail the cast with
-     * ClassCastException and leave C1flag stuck at 1.
+     * focus or key events that the first one triggers. The constructor call is the whole effect.
+     * A non-JComponent source would fail the cast with ClassCastException and leave C1flag stuck
+     * at 1.
      */
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
@@ -7310,9 +7310,8 @@ int sir=0;
 
     /**
      * Relays out every page in turn. Each page handles its own visibility and offsets, so the
-     * local offsets here are not passed on and the pages do not depend on one another. Call this
-     * after changing which input controls are visible, since the rows only follow those controls
-     * here.
+     * pages do not depend on one another. Call this after changing which input controls are
+     * visible, since the rows only follow those controls here.
      */
     private void Kep_frissites() {
         

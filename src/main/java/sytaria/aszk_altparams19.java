@@ -5172,8 +5172,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
     }
 
     /**
-     * Key handlers create Focus_transfer only for the side effects of its constructor; the object
-     * itself is not kept.
+     * Key handlers create Focus_transfer only for the side effects of its constructor.
      */
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
@@ -8164,7 +8163,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
         // handler in the frame stays silent from then on.
         C1flag=1;
         // The Focus_transfer object is created only for what its constructor does with the key
-        // event and its source. The reference is never used afterwards.
+        // event and its source.
         new Focus_transfer(evt, (javax.swing.JComponent)evt.getSource());
         C1flag=0;
       }

@@ -2529,8 +2529,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 		if (C1flag == 0)
   		{
     			C1flag = 1;
-    			// The helper does its work in its constructor. The reference is kept only locally
-    			// and the object is discarded afterwards.
+    			// The helper does its work in its constructor.
     			new Focus_transfer(e , (JComponent)e.getSource());
     			C1flag = 0;
   		}
@@ -3009,7 +3008,7 @@ public class aszk_altparams2 extends javax.swing.JInternalFrame implements UFPIn
 
   /**
    * Every typed character is passed to the checker while the guard is held. The checker works in
-   * its constructor, and its instance is not kept.
+   * its constructor.
    */
   private void jFormattedTextFieldC6cimKeyTyped(KeyEvent e) 
 	{

@@ -9072,8 +9072,8 @@ catch(Exception ev)
     }
 
     /**
-     * Passes the key event and its source component to Focus_transfer; the object is not kept, so
-     * constructing it is the whole effect.
+     * Passes the key event and its source component to Focus_transfer; constructing it is the
+     * whole effect.
      */
     private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag.intValue() == 0) {

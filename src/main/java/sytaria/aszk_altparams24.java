@@ -8817,8 +8817,8 @@ private void jComboBoxC1krom_vanActionPerformed(java.awt.event.ActionEvent evt)
 }
 
 /**
- * Passes the key event and its source component to a Focus_transfer instance. The object is not
- * kept, so any effect comes from its constructor alone.
+ * Passes the key event and its source component to a Focus_transfer instance. Any effect comes
+ * from its constructor alone.
  */
 private void jComboBoxC1krom_vanKeyPressed(java.awt.event.KeyEvent evt) 					
 {                                                                               
@@ -8865,7 +8865,7 @@ private void jTextFieldC1min1FocusLost(java.awt.event.FocusEvent evt)
 
 /**
  * Checks each typed key by constructing Online_float_data_verify with 10, the event and the field.
- * The instance is discarded, so only its constructor acts.
+ * Only its constructor acts.
  */
 private void jTextFieldC1min1KeyTyped(java.awt.event.KeyEvent evt) 					
 {                                                                               
@@ -11225,7 +11225,7 @@ private void jTextFieldC1min7KeyTyped(java.awt.event.KeyEvent evt)
 
 /**
  * Handles a keystroke in C1max37 by passing the event, its source field and the constant 10 to
- * Online_float_data_verify. The resulting object is held only in the local variable c.
+ * Online_float_data_verify.
  */
 private void jTextFieldC1max37KeyTyped(java.awt.event.KeyEvent evt) {
     if(C1flag==0){

@@ -9824,8 +9824,7 @@ private void jComboBoxC4naplo_kep_jellemzo4ItemStateChanged(java.awt.event.ItemE
   private void jTextFieldC1min35KeyTyped(KeyEvent event) {
     if (C1flag == 0) {
       C1flag = 1;
-      // Only the constructor's work is used; the OFDV reference is dropped at once. Every field
-      // passes the same 10.
+      // Only the constructor's work is used. Every field passes the same 10.
       new Online_float_data_verify(10, event, (JTextField) event.getSource());
       C1flag = 0;
     }

@@ -3179,8 +3179,7 @@ public class aszk_altparams3
     }
 
     /**
-     * Key presses are handed to Focus_transfer under the guard; the created object is not kept, so
-     * only its constructor's effect counts.
+     * Key presses are handed to Focus_transfer under the guard.
      */
     private void jComboBoxC4osszefoglalo_kepKeyPressed(java.awt.event.KeyEvent e) {
         if(C1flag == 0) {

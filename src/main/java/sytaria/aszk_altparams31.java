@@ -4561,8 +4561,7 @@ private void jComboBoxC4extra_kep_jellemzo1KeyPressed(java.awt.event.KeyEvent ev
     private void jTextFieldC1modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag==0){
                 C1flag=1;
-                // The verifier does its work in its constructor. The created object is not used
-                // afterwards.
+                // The verifier does its work in its constructor.
                 new Online_int_data_verify(3,evt,(javax.swing.JTextField)evt.getSource());
                 C1flag=0;
         }
@@ -10170,7 +10169,7 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
     // afterwards.
     if(C1flag==0){
       C1flag=1;
-      // Only the constructor call has an effect here; the Onver reference is never read.
+      // Only the constructor call has an effect here.
       new Online_float_data_verify(10,evt,(JTextField) evt.getSource());
       C1flag=0;
     }

@@ -7760,8 +7760,8 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
     }
 
     /**
-     * Passes the key event and its source component to a new Focus_transfer. The reference is
-     * never used afterward, so any effect comes from constructing the object.
+     * Passes the key event and its source component to a new Focus_transfer. Any effect comes from
+     * constructing the object.
      */
     private void jComboBoxC4naplo_kep_jellemzo5KeyPressed(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo5KeyPressed
     {//GEN-HEADEREND:event_jComboBoxC4naplo_kep_jellemzo5KeyPressed
@@ -9467,8 +9467,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 	}
 
 	/**
-	 * The event and its source go to a new Focus_transfer, and the reference is discarded. Any
-	 * effect therefore comes from its constructor.
+	 * The event and its source go to a new Focus_transfer. Any effect comes from its constructor.
 	 */
 	private void jComboBoxC1krom_vanKeyPressed(KeyEvent evt) {
 		if (C1flag == 0) {
@@ -9503,8 +9502,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 	}
 
 	/**
-	 * Each typed key goes to a new Online_float_data_verify with the value 10, and the instance is
-	 * discarded after construction.
+	 * Each typed key goes to a new Online_float_data_verify with the value 10.
 	 */
 	private void jTextFieldC1min1KeyTyped(KeyEvent evt) {
 		if (C1flag == 0) {

@@ -4857,8 +4857,8 @@ private javax.swing.JToolBar jToolBar1;
     }
 
     /**
-     * Focus_transfer is built only for what its constructor does with the key event. The object is
-     * not kept. The key handlers below all follow this pattern.
+     * Focus_transfer is built only for what its constructor does with the key event. The key
+     * handlers below all follow this pattern.
      */
     private void jFormattedTextFieldC2atjaroKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {

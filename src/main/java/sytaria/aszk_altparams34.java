@@ -10019,8 +10019,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
         {
             C1flag=1;//synchron flag!!
             // Each keystroke is passed, together with its field, to a new
-            // Online_float_data_verify. ff2 is never read, so only the constructor's effect
-            // counts.
+            // Online_float_data_verify. Only the constructor's effect counts.
             new Online_float_data_verify(10,evt,(JTextField)evt.getSource());
             C1flag=0;//synchron flag!!
         }
@@ -11880,9 +11879,8 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1max24KeyTyped(KeyEvent evt) {
         if(C1flag==0){
             C1flag=1;
-       // The new object is held only in the local cdf, so whatever it does to the key event or the
-       // field happens during construction. If the constructor throws, the reset below is skipped
-       // and the guard stays 1.
+       // Whatever the new object does to the key event or the field happens during construction.
+       // If the constructor throws, the reset below is skipped and the guard stays 1.
        new Online_float_data_verify(
                                     10,
                                     evt,
@@ -12002,8 +12000,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min26KeyTyped(KeyEvent evt) {
        if(C1flag==0){
             C1flag=1;
-       // The cdf name is local to this method, so each key builds an independent object and
-       // nothing carries over between keystrokes.
+       // Each key builds an independent object and nothing carries over between keystrokes.
        new Online_float_data_verify(
                                     10,
                                     evt,

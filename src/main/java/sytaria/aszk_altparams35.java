@@ -3215,7 +3215,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     /**
      * Key presses on the image-type combo go to a new Focus_transfer, together with the source
      * component cast to JComponent. While that constructor runs, the flag blocks any item or key
-     * event it causes. The reference is not kept afterwards.
+     * event it causes.
      */
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4kep_tipusKeyPressed
         if(C1flag==0){
@@ -4015,9 +4015,9 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     }
 
     /**
-     * The Focus_transfer instance is never stored or used afterwards, so whatever it does happens
-     * in its constructor. The event source must be a JComponent, or the cast throws
-     * ClassCastException. The C1flag guard stays set for the whole constructor call.
+     * Whatever the Focus_transfer instance does happens in its constructor. The event source must
+     * be a JComponent, or the cast throws ClassCastException. The C1flag guard stays set for the
+     * whole constructor call.
      */
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent ebj) {
         if (C1flag == 0) {
@@ -4390,7 +4390,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     }
 
     /**
-     * The verifier is built with arguments 26 and 0 and is not kept, so all of its work happens in
+     * The verifier is built with arguments 26 and 0, and all of its work happens in
      * the constructor. The C6nev field is handled the same way.
      */
     private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {
@@ -4690,8 +4690,7 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
     private void jTextFieldC8legkori_nyomas_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                            
         if(C1flag==0){
             C1flag=1;
-            // The verifier object is created only for what its constructor does to the key event;
-            // the reference is discarded.
+            // The verifier object is created only for what its constructor does to the key event.
             new Online_float_data_verify(9, evt, (javax.swing.JTextField) evt.getSource());
             C1flag=0;
         }
@@ -10944,8 +10943,7 @@ private void jComboBoxC4naplo_kep34_napi_col5ActionPerformed(java.awt.event.Acti
 
   /**
    * Each typed key event goes to a new Online_float_data_verify, together with its source field
-   * and the argument 10. The object is kept only in a local, so nothing here reads it after
-   * construction.
+   * and the argument 10.
    */
   private void jTextFieldC1min36KeyTyped(KeyEvent e) {
     if (C1flag == 0) {

@@ -4902,8 +4902,8 @@ public class aszk_altparams36 extends JInternalFrame implements UFPInterface {
     }
 
     /**
-     * Passes the key press and its source component to a new Focus_transfer. The object is not
-     * kept, so any effect comes from its constructor alone.
+     * Passes the key press and its source component to a new Focus_transfer. Any effect comes from
+     * its constructor alone.
      */
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {
         
@@ -9688,7 +9688,7 @@ private void jComboBoxC4naplo_kep34_napi_col4ActionPerformed(java.awt.event.Acti
 }
 
     /**
-     * company1 goes to column 0; the local i takes no part in the result.
+     * company1 goes to column 0.
      */
     private void jTextFieldC4naplo_kep34_company1KeyReleased(java.awt.event.KeyEvent evt) {
     if( C1flag == 0) {
@@ -11464,8 +11464,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
     }
 
     /**
-     * Runs for each typed key in C1max25. Each keystroke builds a new Online_float_data_verify and
-     * this class keeps none of them, so no verifier object carries over between keystrokes here.
+     * Runs for each typed key in C1max25. Each keystroke builds a new Online_float_data_verify.
      */
     private void jTextFieldC1max25KeyTyped(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jTextFieldC1max25KeyTyped
     {//GEN-HEADEREND:event_jTextFieldC1max25KeyTyped
@@ -12156,8 +12155,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
     }
 
     /**
-     * Runs for each typed key in C1max36. The constructor call is the whole effect, and nothing in
-     * this class reads the new object afterwards.
+     * Runs for each typed key in C1max36. The constructor call is the whole effect.
      */
     private void jTextFieldC1max36KeyTyped(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jTextFieldC1max36KeyTyped
     {//GEN-HEADEREND:event_jTextFieldC1max36KeyTyped
@@ -14552,7 +14550,7 @@ private void jTextFieldC1max2FocusGained(java.awt.event.FocusEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
             // Each typed key is handed, together with its field, to Online_int_data_verify with
-            // the argument 4; the created object is not kept.
+            // the argument 4.
             new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }

@@ -7221,7 +7221,6 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
     private void jComboBoxC1protokollActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jComboBoxC1protokollActionPerformed
     {//GEN-HEADEREND:event_jComboBoxC1protokollActionPerformed
         boolean allow_modify = true;
-        // default_changed is never read in this method.
         if (C1flag == 0)
         {
             C1flag = 1;
@@ -7738,9 +7737,8 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
     }
 
     /**
-     * Builds a Focus_transfer from the key event and its source. The object is not used
-     * afterwards, so its whole effect comes from its construction. The cast requires the source to
-     * be a JComponent.
+     * Builds a Focus_transfer from the key event and its source. Its whole effect comes from its
+     * construction. The cast requires the source to be a JComponent.
      */
     private void jComboBoxC4naplo_kep_jellemzo2KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC4naplo_kep_jellemzo2KeyPressed
         if(C1flag==0) {C1flag=1;
@@ -10016,7 +10014,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
             // it receives events from.
             JTextField jtfSource = (JTextField) evt.getSource();
             // The whole check is the construction: the event, the source field and the value 10 go
-            // to the constructor. The handler does nothing with the instance afterward.
+            // to the constructor.
             new Online_float_data_verify(10, evt, jtfSource);
             // Typing does not change Hibas_textfield. Only focus loss does.
             C1flag = 0;
@@ -12179,8 +12177,8 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
    private void jTextFieldC1min37KeyTyped(java.awt.event.KeyEvent evt) {                                     
         if (C1flag==0) {                        
             C1flag = 1;
-            // The constant 10, the event and the field are all passed to the constructor, and the
-            // object is not kept, so construction is this handler's whole effect. A JTextField
+            // The constant 10, the event and the field are all passed to the constructor, and
+            // construction is this handler's whole effect. A JTextField
             // sees KEY_TYPED in its key listeners before its key bindings insert the character, so
             // this runs while the text still lacks the new character.
             new Online_float_data_verify(10,evt,(javax.swing.JTextField) evt.getSource());
@@ -14507,7 +14505,7 @@ private void jTextFieldC1min8KeyTyped(KeyEvent arg0)
         if(C1flag == 0){
         C1flag = 1;
         // The verifier object is built only for what its constructor does to this keystroke and
-        // field; the reference itself is never used.
+        // field.
         new Online_int_data_verify(4,evt,(JTextField) evt.getSource());
 	    C1flag = 0;
         }

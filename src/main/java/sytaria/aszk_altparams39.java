@@ -10091,7 +10091,7 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
               if (C1flag==0){
              C1flag = 1;
              // Building this object is the handler's whole effect, with the arguments 10, the key
-             // event and the field being typed into. Nothing is read back from the object here.
+             // event and the field being typed into.
              new 
                 Online_float_data_verify(10, e,(JTextField) e.getSource());
                C1flag = 0;
@@ -21006,7 +21006,6 @@ private void alt_form_open(int mode) {
     }
 
     private boolean Max_length_check(final int maxvalue, final String nextvalue, KeyEvent evt) {
-        // Get the key char.
         boolean stat=true;
         String s1=nextvalue;
         // Writes the current text length to standard output on every call.

@@ -4292,7 +4292,7 @@ public void report_feltolt(PrintWriter batchWriter, int _oper_param_kezd, int im
 
     /**
      * The KeyPressed handlers all follow this pattern. Under the guard they build a Focus_transfer
-     * from the event and its source, and the new object is never used again.
+     * from the event and its source.
      */
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {
      if (C1flag==0){
@@ -14127,7 +14127,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
 
     /**
      * Every keystroke goes to an Online_int_data_verify built with code 4, the same code the other
-     * register-address fields use. The object is not kept; only its construction matters.
+     * register-address fields use. Only its construction matters.
      */
     private void jTextFieldEmerson3095_reg1KeyTyped(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jTextFieldEmerson3095_reg1KeyTyped
     {//GEN-HEADEREND:event_jTextFieldEmerson3095_reg1KeyTyped
@@ -14457,8 +14457,8 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
     }
 
     /**
-     * Hands the key event to Focus_transfer; the object is not kept, only its construction
-     * matters. The other adagmtav and mk_szam combos use the same key handler.
+     * Hands the key event to Focus_transfer; only its construction matters. The other adagmtav and
+     * mk_szam combos use the same key handler.
      */
     private void jComboBoxC8adagmtav1KeyPressed(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jComboBoxC8adagmtav1KeyPressed
     {//GEN-HEADEREND:event_jComboBoxC8adagmtav1KeyPressed
@@ -15091,7 +15091,7 @@ private void jTextFieldC1min9FocusGained(java.awt.event.FocusEvent evt)
         if (C1flag == 0) {
             C1flag = 1;
             // The verifier object is built only for what its constructor does with the event and
-            // the field. Argument 4 is passed as given, and the instance is not kept.
+            // the field. Argument 4 is passed as given.
             new Online_int_data_verify(4, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }

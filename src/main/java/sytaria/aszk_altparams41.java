@@ -3773,8 +3773,7 @@ public class aszk_altparams41 extends JInternalFrame implements UFPInterface {
 
     private void jComboBoxC4kep_tipusKeyPressed(KeyEvent e) { //fókusz terelés
         // Hands the key event and its source component, cast to JComponent, to the Focus_transfer
-        // constructor; the object is not kept. Every KeyPressed handler below repeats this guarded
-        // pattern.
+        // constructor. Every KeyPressed handler below repeats this guarded pattern.
         if (C1flag == 0) {
             C1flag = 1;
             new Focus_transfer(e, (JComponent) e.getSource());
@@ -13608,8 +13607,8 @@ if (C1flag==0) {C1flag=1;
     }
 
     /**
-     * The Online_int_data_verify instance is not kept, so constructing it with mode 4, the key
-     * event and the field is the whole check.
+     * Constructing the Online_int_data_verify instance with mode 4, the key event and the field is
+     * the whole check.
      */
     private void jTextFieldQSonicPlushom_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
@@ -16932,7 +16931,6 @@ Kep_frissites();
   private void Kep_frissites()                                               
     {
         
-        // These locals are not used here; each column method keeps its own position counters.
 
         // Each call sets visibility and then positions one column; the calls are independent,
         // since every column starts again at Y = 0.

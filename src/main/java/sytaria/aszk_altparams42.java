@@ -5027,8 +5027,7 @@ int[] Kozeg = new int[10];
 
     /**
      * Every key handler of this shape builds a Focus_transfer from the event and its source
-     * component and then drops the object. Whatever effect it has must therefore come from its
-     * constructor.
+     * component. Whatever effect it has must come from its constructor.
      */
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {                                                 
     if (C1flag==0) {
@@ -5439,7 +5438,7 @@ private void jFormattedTextFieldC6nevFocusGained(java.awt.event.FocusEvent evt) 
 
 /**
  * Each typed key goes to Online_string_data_verify with fixed arguments 26 and 0, plus the event
- * and the field. The constructed object is discarded.
+ * and the field.
  */
 private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {                                                   
 if (C1flag==0) {
@@ -5616,7 +5615,7 @@ private void jTextFieldC1modb_cimKeyTyped(java.awt.event.KeyEvent evt) {
 
 /**
  * Focus_lost_int takes no argument, so the field that lost focus is stored in Hibas_textfield
- * first. The boolean result is kept in verzio but not used.
+ * first. The boolean result is not used.
  */
 private void jTextFieldC8tulf_tur_idoFocusLost(java.awt.event.FocusEvent evt) {                                               
         if (C1flag==0) {
@@ -5747,7 +5746,7 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
 
     /**
      * The check runs inside the Online_float_data_verify constructor with the key event and source
-     * field. The object is not used afterwards.
+     * field.
      */
     private void jTextFieldC8legkori_nyomas_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag.intValue() == 0) {
@@ -13203,8 +13202,8 @@ if(C1flag==0){
     }
 
     /**
-     * Online_int_data_verify gets 4, the event and the field. The object is not kept, so whatever
-     * checking it does happens in its constructor.
+     * Online_int_data_verify gets 4, the event and the field. Whatever checking it does happens in
+     * its constructor.
      */
     private void jTextFieldC1uzemi_sur_reg_cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
@@ -13608,8 +13607,8 @@ if(C1flag==0){
     }
 
     /**
-     * Hands the key event and the combo box to Focus_transfer. The instance is discarded, so only
-     * the effect of its constructor matters.
+     * Hands the key event and the combo box to Focus_transfer. Only the effect of its constructor
+     * matters.
      */
     private void jComboBoxC5ossz_dispKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {

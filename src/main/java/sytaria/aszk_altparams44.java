@@ -5662,8 +5662,8 @@ private void jPanel10FocusGained(java.awt.event.FocusEvent evt) {
 }
 
 /**
- * Builds a float verifier from the key event and its field; the object is not kept, so any effect
- * comes from its constructor.
+ * Builds a float verifier from the key event and its field; any effect comes from its
+ * constructor.
  */
 private void jTextFieldC8legkori_nyomas_helyettKeyTyped(java.awt.event.KeyEvent evt) {                                                         
   if (C1flag == 0) {
@@ -10454,8 +10454,8 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
 
       /**
        * Key handler for min8. It passes the constant 10, the event and the source field to the
-       * Online_float_data_verify constructor. The new object is only held in a local, so whatever
-       * the check does must happen while it is being built.
+       * Online_float_data_verify constructor. Whatever the check does must happen while it is being
+       * built.
        */
       private void jTextFieldC1min8KeyTyped(KeyEvent evt) {
         // Example: if the verification causes another key or focus event on this frame during its

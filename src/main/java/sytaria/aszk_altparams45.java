@@ -4846,7 +4846,7 @@ public class aszk_altparams45 extends javax.swing.JInternalFrame implements UFPI
 
     /**
      * Key presses on this field go to Focus_transfer with the event and its source component; only
-     * the constructor call matters, and the reference b is never used.
+     * the constructor call matters.
      */
     private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag==0){
@@ -8274,8 +8274,7 @@ private void save_xml_alt() {
 						if( C1flag==0)
 						{
 							C1flag=1;
-							// The instance is kept only in a local variable, so constructing it is
-							// the only effect this method has.
+							// Constructing the instance is the only effect this method has.
 							new Focus_transfer(evt,(JComponent)evt.getSource());
 							C1flag=0;
 						}
@@ -9868,7 +9867,7 @@ private void save_xml_alt() {
 	}
 
 	/**
-	 * Stores into column 0; the local aa is not read.
+	 * Stores into column 0.
 	 */
 	private void jTextFieldC4naplo_kep34_company1KeyReleased(KeyEvent evt) {
 

@@ -5211,9 +5211,8 @@ C1flag=0;
     }
 
 		/**
-		 * A Focus_transfer is built from the key event and its source component. The object is
-		 * kept only in a local variable that is never read, so its whole effect has to come from
-		 * its constructor.
+		 * A Focus_transfer is built from the key event and its source component. Its whole effect
+		 * has to come from its constructor.
 		 */
 		private void jFormattedTextFieldC2atjaroKeyPressed(java.awt.event.KeyEvent evt) {
     if (C1flag == 0){
@@ -5606,7 +5605,7 @@ C1flag=0;
     if (C1flag == 0){
         C1flag = 1;
         // The constructor receives the limits 26 and 0, the event and the field. Like
-        // Focus_transfer, the object is not kept, so the check works only through its constructor.
+        // Focus_transfer, the check works only through its constructor.
         new Online_string_data_verify (26, 0, evt, (javax.swing.JTextField)(evt.getSource()));
         C1flag = 0;
         }
@@ -10278,8 +10277,8 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 		private void jTextFieldC1min1KeyTyped(KeyEvent event) {
 			if (C1flag == 0){
 				C1flag = 1;
-				// Only the constructor's work on the key event and the field matters; the oidv
-				// reference is dropped at once. The first argument here is 10.
+				// Only the constructor's work on the key event and the field matters. The first
+				// argument here is 10.
 				new Online_float_data_verify(10,event,(JTextField)event.getSource());
 				C1flag = 0;
 			}
@@ -10810,7 +10809,7 @@ private void jComboBoxC1periodikusItemStateChanged(java.awt.event.ItemEvent evt)
 			if (C1flag == 0){
 				C1flag = 1;
 				// Focus_transfer gets the key event and the combo; as with the verifier, only its
-				// constructor matters and ft0 is never read.
+				// constructor matters.
 				new Focus_transfer(event,(JComponent)event.getSource());
 				C1flag = 0;
 			}

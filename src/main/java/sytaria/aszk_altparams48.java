@@ -3284,9 +3284,9 @@ private javax.swing.JLabel	jLabelC1UserTable;
     }
 
     /**
-     * Hands the key event and its source, cast to JComponent, to a new Focus_transfer. testi is
-     * never read afterwards, so all of the work happens in the constructor. C1flag is held at 1
-     * around the call so guarded handlers reached meanwhile do nothing.
+     * Hands the key event and its source, cast to JComponent, to a new Focus_transfer. All of the
+     * work happens in the constructor. C1flag is held at 1 around the call so guarded handlers
+     * reached meanwhile do nothing.
      */
     private void jComboBoxC4kep_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
@@ -4037,8 +4037,8 @@ private javax.swing.JLabel	jLabelC1UserTable;
     }
 
     /**
-     * Passes the keystroke and field to Online_string_data_verify with arguments 26 and 0; the
-     * created object is not kept, so all checking happens in its constructor.
+     * Passes the keystroke and field to Online_string_data_verify with arguments 26 and 0; all
+     * checking happens in its constructor.
      */
     private void jFormattedTextFieldC6cimKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
@@ -4123,9 +4123,8 @@ private javax.swing.JLabel	jLabelC1UserTable;
     }
 
     /**
-     * Passes the key event and combo to Focus_transfer; the instance is discarded, so the focus
-     * handling happens inside its constructor. Every KeyPressed handler below repeats this pattern
-     * for its own component.
+     * Passes the key event and combo to Focus_transfer; the focus handling happens inside its
+     * constructor. Every KeyPressed handler below repeats this pattern for its own component.
      */
     private void jComboBoxC1interfeszKeyPressed(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
@@ -9464,8 +9463,8 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
   }
 
   /**
-   * Passes the key event and its source component to Focus_transfer. The object is discarded, so
-   * only what its constructor does has any effect.
+   * Passes the key event and its source component to Focus_transfer. Only what its constructor
+   * does has any effect.
    */
   private void jComboBoxC1krom_vanKeyPressed(java.awt.event.KeyEvent evt) {                                                   
     if(C1flag==0)
@@ -9508,7 +9507,7 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
 
   /**
    * Every typed key is passed, with the event and field, to Online_float_data_verify with 10 as
-   * the first argument. The instance is discarded, so only its constructor acts.
+   * the first argument. Only its constructor acts.
    */
   private void jTextFieldC1min1KeyTyped(java.awt.event.KeyEvent evt) {                                                  
      if(C1flag==0) 

@@ -7868,8 +7868,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
     }
 
     /**
-     * Each group is laid out on its own from y = 0, so the groups never push each other down; the
-     * local x and y here are not passed to the group methods.
+     * Each group is laid out on its own from y = 0, so the groups never push each other down.
      */
     private void Kep_frissites() {
         // Képernyő panelek struktúrájának felépítése

@@ -315,8 +315,7 @@ public class aszk_hatarertekek_22 extends javax.swing.JPanel {
 private void jComboBoxmennyisegKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxmennyisegKeyPressed
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        // Focus_transfer is created only for what its constructor does with the key event. The
-        // reference is not used afterwards.
+        // Focus_transfer is created only for what its constructor does with the key event.
         new Focus_transfer(evt, (JComponent) evt.getSource());
          aszk.C1flag = 0;
     }
@@ -349,7 +348,6 @@ private void jTextFieldahKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:even
       if(aszk.C1flag==0){
              aszk.C1flag=1;
              // The check happens in the constructor, which gets the key event, the field and 12.
-             // The object is not kept.
              new Online_float_data_verify(12,evt,((JTextField)evt.getSource()));
              aszk.C1flag=0;
 

@@ -1163,7 +1163,6 @@ public class aszk_hatarertekek_52 extends javax.swing.JPanel {
      */
    private char Verify_esemeny(char naplozas_param, char esemeny_param) {
         
-        //local definition:
      
         // Returns the event mask with every bit from 2 to 7 cleared where the logging mask has
         // that bit off. Example: logging 0x30 with event 0x70 gives 0x30. Bits 0 and 1 pass

@@ -1857,8 +1857,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     }
 
     /**
-     * Key handling for the combo is left entirely to Focus_transfer. Its constructor does the work
-     * and the reference is not kept.
+     * Key handling for the combo is left entirely to Focus_transfer. Its constructor does the work.
      */
     private void jComboBoxsma_sur_forrasKeyPressed(java.awt.event.KeyEvent evt) { 
                
@@ -1898,9 +1897,8 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     }
 
     /**
-     * Keystroke check runs as it is typed. The constructor does the work and the reference is not
-     * kept. Each field passes its own first argument (9, 2 or 1), so keep that number with the
-     * field when copying a handler.
+     * Keystroke check runs as it is typed. The constructor does the work. Each field passes its own
+     * first argument (9, 2 or 1), so keep that number with the field when copying a handler.
      */
     private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt) { 
                 
@@ -4366,9 +4364,9 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
         // another thread, two verifications could both see 0 and both proceed.
         if (C1flag == 0) {
             C1flag = 1;
-            // Verification runs inside the constructor, so the flag stays 1 for its whole run.
-            // Nothing is read from the object afterwards. The cast needs the event source to be a
-            // JTextField; any other source throws ClassCastException before verification starts.
+            // Verification runs inside the constructor, so the flag stays 1 for its whole run. The
+            // cast needs the event source to be a JTextField; any other source throws
+            // ClassCastException before verification starts.
             new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
             // Clear the flag only after the constructor returns. Clearing it earlier would let a
             // nested key event start a second verification while the first is still running.

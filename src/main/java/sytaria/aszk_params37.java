@@ -845,8 +845,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
     private void jComboBoxkor_szamKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxkor_szamKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            // The Focus_transfer object is created only for its side effect on the key event; the
-            // reference is not used afterwards.
+            // The Focus_transfer object is created only for its side effect on the key event.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }

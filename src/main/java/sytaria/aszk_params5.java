@@ -1181,8 +1181,7 @@ public class aszk_params5  extends JInternalFrame
     private void jTextFieldnev_uzemi_sur_kartya_def1KeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            // The object is built only for its constructor's side effect on the typed key. The
-            // local variable is never read.
+            // The object is built only for its constructor's side effect on the typed key.
             new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }

@@ -1544,8 +1544,7 @@ public class definialas_param11 extends JPanel {
  private void jTextFieldkev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         // The variable is named float_v, but the check is the integer one with argument 2,
-         // matching the int focus-lost check below.
+         // The check is the integer one with argument 2, matching the int focus-lost check below.
          new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
          aszk.C1flag = 0;
      }
@@ -2615,7 +2614,7 @@ public class definialas_param11 extends JPanel {
 
     private void jComboBoxsma_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {                                             
         if(aszk.C1flag==0) {  aszk.C1flag=1;
-         // Created only for its constructor's side effect. The object is not kept.
+         // Created only for its constructor's side effect.
          new Focus_transfer(evt,(JComponent)evt.getSource());
          aszk.C1flag=0; }  
     }
@@ -7835,7 +7834,6 @@ aszk.C1flag = 0;
     {
       int        helyx = 10;
       int        helyy = 30;
-      // sx and sy are never read in this method.
       
       // When the ethanol definition panel is hidden, nothing is recalculated or moved. Row
       // visibility and positions stay as they were last set.
@@ -12989,7 +12987,6 @@ return valasz;
      * dialog returns status 2, every later check is skipped, but err stays 1.
      */
     public int definialas_koolaj_param_vizsga() {
-        // error is never read; only err is returned.
         int err = 0;
         // Holds the return status of the last dialog shown. It stays 0 until a check fails.
         int valasz = 0;

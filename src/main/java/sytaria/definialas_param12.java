@@ -1456,8 +1456,8 @@ public class definialas_param12 extends JPanel {
     }
 
     /**
-     * The Focus_transfer object is never stored; it is built only for the effect of its
-     * constructor on this key event and combo box.
+     * The Focus_transfer object is built only for the effect of its constructor on this key event
+     * and combo box.
      */
     private void jComboBoxet_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_uzemi_sur_defKeyPressed
         if(aszk.C1flag==0){aszk.C1flag=1;//folytatás jel
@@ -3828,9 +3828,8 @@ private void jTextFielddef_CO2_k_szamKeyTyped(java.awt.event.KeyEvent evt)
     { 
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      // The verifier acts through its constructor, using the event and the source field, and the
-      // object is not kept afterwards. The first argument selects the check and is 1 here, as it
-      // is for the other k_szam fields.
+      // The verifier acts through its constructor, using the event and the source field. The
+      // first argument selects the check and is 1 here, as it is for the other k_szam fields.
       new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
@@ -4000,8 +3999,8 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
       {                                              
         if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
-          // Called with the fixed pair (1,0) whenever the selection changes, and the returned
-          // status is held only in the local resp.
+          // Called with the fixed pair (1,0) whenever the selection changes; the returned status
+          // is not used.
           Definialas_param_kep(1,0);       
           aszk.C1flag = 0;
         }        
@@ -4280,9 +4279,8 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     private void jTextFielddef_homer1_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The instance is built and then dropped, so the handler relies only on what the
-            // constructor does with the event and the field. This field passes 2, while its k_szam
-            // partner passes 1.
+            // The handler relies only on what the constructor does with the event and the field.
+            // This field passes 2, while its k_szam partner passes 1.
             new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4345,8 +4343,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
     }
 
     /**
-     * Key presses on the combo box are handed to Focus_transfer together with the box. The
-     * Focus_transfer object is not kept.
+     * Key presses on the combo box are handed to Focus_transfer together with the box.
      */
     private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -4680,8 +4677,8 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if(aszk.C1flag==0)
         {
             aszk.C1flag=1;
-            // The object is built only for what its constructor does with the key event. The
-            // reference is never used. Channel fields pass 2 here, while card fields pass 1.
+            // The object is built only for what its constructor does with the key event. Channel
+            // fields pass 2 here, while card fields pass 1.
             new Online_int_data_verify(2, ke, (JTextField)ke.getSource());
             aszk.C1flag=0;
         }
@@ -5121,8 +5118,8 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag = 1;
 
             JComponent jc = (JComponent) evt.getSource();
-            // The object is dropped at once, so whatever Focus_transfer does with the event and
-            // component happens inside its constructor.
+            // Whatever Focus_transfer does with the event and component happens inside its
+            // constructor.
             new Focus_transfer(evt, jc);
 
             aszk.C1flag = 0;
@@ -5159,8 +5156,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.C1flag = 1;
             JTextField t = (JTextField) evt.getSource();
             // The 12 is passed unchanged along with the event and the field. As with
-            // Focus_transfer, all the work is in the constructor, because the reference is never
-            // used.
+            // Focus_transfer, all the work is in the constructor.
             new Online_float_data_verify(12, evt, t);
             aszk.C1flag = 0;
         }

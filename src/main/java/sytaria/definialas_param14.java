@@ -2287,8 +2287,7 @@ public int egyeb_mertekegyseg_pill=0;
     if(aszk.C1flag == 0)
      {
      aszk.C1flag = 1;
-     // The Focus_transfer instance is discarded; its constructor does all the work with the key
-     // event and the combo box.
+     // The Focus_transfer constructor does all the work with the key event and the combo box.
      new Focus_transfer(evt,(JComponent)evt.getSource());
      aszk.C1flag = 0;
      } 
@@ -3355,8 +3354,8 @@ public int egyeb_mertekegyseg_pill=0;
     }
 
     /**
-     * Hands the key event and its source combo box to Focus_transfer. The object sits in an unread
-     * local, so only the work done by its constructor has any effect.
+     * Hands the key event and its source combo box to Focus_transfer. Only the work done by its
+     * constructor has any effect.
      */
     private void jComboBoxelso_olaj_smKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxelso_olaj_smKeyPressed
         // C1flag lives in aszk and is static, so this test blocks every guarded handler on the

@@ -2040,9 +2040,8 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev_uzemi_sur_kartya_defKeyTyped
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            // The verifier is built only for what its constructor does with the key event; the
-            // object is not kept. Card fields pass 1 as the first argument, channel and register
-            // fields pass 2.
+            // The verifier is built only for what its constructor does with the key event. Card
+            // fields pass 1 as the first argument, channel and register fields pass 2.
             new Online_int_data_verify(1,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
@@ -2098,8 +2097,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jComboBoxnev_uzemi_sur_defKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxnev_uzemi_sur_defKeyPressed
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-            // Built only for what its constructor does with the key press on the combo box; the
-            // object is not kept.
+            // Built only for what its constructor does with the key press on the combo box.
             new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }//if a C1flag=0
@@ -2395,8 +2393,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jComboBoxet_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The work happens inside the Focus_transfer constructor; the object itself is not
-            // used afterwards.
+            // The work happens inside the Focus_transfer constructor.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6580,9 +6577,8 @@ private void jTextFieldnem_nevg_r_suruseg_csatKeyTyped(java.awt.event.KeyEvent e
      if ((aszk.C1flag==0)){
         aszk.C1flag =1;
         JTextField weakevent= (JTextField) evt.getSource(); 
-        // The object is built only for its constructor's side effects on evt and weakevent; the
-        // reference is never used. Card fields pass 1 and all other fields pass 2 as the first
-        // argument.
+        // The object is built only for its constructor's side effects on evt and weakevent. Card
+        // fields pass 1 and all other fields pass 2 as the first argument.
         new Online_int_data_verify( 2, evt, weakevent);
         aszk.C1flag =0; 
     } 

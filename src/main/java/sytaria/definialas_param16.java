@@ -2496,8 +2496,7 @@ if (aszk.C1flag == 0) {
  private void jComboBoxsma_hom_korrKeyPressed(java.awt.event.KeyEvent evt) {
 					  if(aszk.C1flag == 0){
 		  aszk.C1flag = 1;
-		  // Focus_transfer does its work in its constructor, so the object is never used
-		  // afterward.
+		  // Focus_transfer does its work in its constructor.
 		  JComponent txt_comp = (JComponent) evt.getSource();
 	      new Focus_transfer(evt, txt_comp);	
 		  aszk.C1flag = 0;	  
@@ -2858,8 +2857,8 @@ if (aszk.C1flag == 0) {
     private void jTextFieldsmb_hom_csatKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The constructor does its work on the typed key. The object is not kept. The first
-            // argument is 2 for the csat fields and 1 for the kartya fields.
+            // The constructor does its work on the typed key. The first argument is 2 for the csat
+            // fields and 1 for the kartya fields.
             new Online_int_data_verify(2, evt, ((JTextField) evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -2919,7 +2918,7 @@ if (aszk.C1flag == 0) {
     private void jComboBoxsmb_hom_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_hom_forrasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The constructor acts on the key press for the combo box. The object is not kept.
+            // The constructor acts on the key press for the combo box.
             new Focus_transfer(evt, ((JComponent) evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -4429,7 +4428,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;
             // The first argument appears to differ by field: 12 for addresses and times, 2 for
             // cs_szam, 1 for k_szam. The checking of each typed key happens inside the
-            // constructor; the object itself is not used afterwards.
+            // constructor.
             new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }    
@@ -8139,7 +8138,6 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
        
        int x=10;
        int y=30;
-       // spare1 and spare2 are never read in this method.
  
        if (jPanelNem_nevesitett_kozeg_def.isVisible()== true)  {
            // Row visibility must be refreshed before layout, because the stacking below reads

@@ -1331,8 +1331,8 @@ public class definialas_param17 extends javax.swing.JPanel {
     }
 
     /**
-     * The verifier does its work in its constructor, so the object is not kept. The first argument
-     * differs by field: 1, 2 or 12 in this file.
+     * The verifier does its work in its constructor. The first argument differs by field: 1, 2
+     * or 12 in this file.
      */
     private void jTextFielddef_leallitojel_cs_szamKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
@@ -1398,8 +1398,7 @@ public class definialas_param17 extends javax.swing.JPanel {
     }
 
     /**
-     * Focus_transfer works from the key event and its source component in its constructor. Its
-     * instance is not kept.
+     * Focus_transfer works from the key event and its source component in its constructor.
      */
     private void jComboBoxdef_meres_inditasKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
@@ -3369,8 +3368,8 @@ public class definialas_param17 extends javax.swing.JPanel {
       // before the reset, the flag stays at 1 and every handler here is skipped afterwards.
       if(aszk.C1flag==0){
         aszk.C1flag=1;
-        // The object is created only for the checks its constructor runs on the typed key; the
-        // local variable is never read. The float fields pass 12 as the first argument.
+        // The object is created only for the checks its constructor runs on the typed key. The
+        // float fields pass 12 as the first argument.
         new Online_float_data_verify(12,e,(JTextField)(e.getSource()));
         aszk.C1flag=0;
       }
@@ -8916,7 +8915,6 @@ private void Panel_aktiv_vizsga_koolaj_kozeg_def() {
     // Panels are stacked top to bottom from x = 10, y = 30; each visible panel pushes the next one
     // down by its own height, e.g. heights 40 and 25 put the third visible panel at y = 95.
     int x_poz = 10, y_poz = 30;
-    // x_offset and y_offset are declared here but never read by the shown code.
     // When the whole group panel is hidden, nothing is recomputed and the inner panels keep their
     // previous visibility and location.
     if (jPanelNem_nevesitett_kozeg_def.isVisible())
@@ -13944,7 +13942,7 @@ public void Tavado_konf_valt()
 
     /**
      * The mixture panel has no medium-code check: mod 1 always shows it together with its density
-     * selector. nem_volt is never read in this method.
+     * selector.
      */
     private void Keverek_def_kep(int mod){
         // Marks the correction button even when only hiding the panel.

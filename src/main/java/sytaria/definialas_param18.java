@@ -4718,8 +4718,8 @@ aszk_params18.C1flag = 0;}
 
         private void jTextFielddef_megeng_elteresKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;
-                // The verifier is constructed only for its effect on the typed key and the field;
-                // the reference is not kept. Float fields here all pass 12.
+                // The verifier is constructed only for its effect on the typed key and the field.
+                // Float fields here all pass 12.
                 new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;}    
     }
@@ -4850,8 +4850,7 @@ aszk_params18.C1flag = 0;}
         if(aszk.C1flag==0){aszk.C1flag=1;
             Object obj=evt.getSource();
             JComponent comp = (JComponent)obj; 
-        // Focus_transfer is created only for its effect on this key press on the combo box; the
-        // object itself is not kept.
+        // Focus_transfer is created only for its effect on this key press on the combo box.
         new Focus_transfer(evt,comp);
         aszk.C1flag=0;}
     }

@@ -1314,9 +1314,9 @@ private void jComboBoxdef_meres_inditasActionPerformed(java.awt.event.ActionEven
 private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_leallitojel_cs_szamKeyTyped
       if( aszk.C1flag == 0) {
              aszk.C1flag = 1;
-       // Only the constructor's work matters, since o is never read. The first argument is 2 for
-       // the _cs_szam fields and 1 for the _k_szam fields, in both the indító and leállító groups.
-       // Keep new fields of the same kind on the same value.
+       // Only the constructor's work matters. The first argument is 2 for the _cs_szam fields and
+       // 1 for the _k_szam fields, in both the indító and leállító groups. Keep new fields of the
+       // same kind on the same value.
        new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
       aszk.C1flag = 0;
        }
@@ -1374,8 +1374,8 @@ private void jTextFielddef_leallitojel_k_szamFocusGained(java.awt.event.FocusEve
 private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_meres_inditasKeyPressed
                if( aszk.C1flag == 0) {
              aszk.C1flag = 1;
-        // Only the constructor's work matters, since f is never read. The guard means a key press
-        // during another handler is not acted on.
+        // Only the constructor's work matters. The guard means a key press during another handler
+        // is not acted on.
         new Focus_transfer(evt,((JComponent) evt.getSource()));
          aszk.C1flag = 0;
                }
@@ -4027,7 +4027,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
             // The object is created only for what its constructor does with the key event. The
-            // reference is never used. The first argument differs from field to field.
+            // first argument differs from field to field.
             new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
@@ -4056,8 +4056,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         private void jComboBoxdef_hatar_v_fmhKeyPressed(KeyEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
-            // Created only for its constructor's effect on the pressed key. The local reference is
-            // never used.
+            // Created only for its constructor's effect on the pressed key.
             new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag=0;
         }
@@ -4809,8 +4808,8 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            // The verifier does its work in the constructor and the object is not kept. The
-            // argument 12 is passed for every float field in this panel.
+            // The verifier does its work in the constructor. The argument 12 is passed for every
+            // float field in this panel.
             new Online_float_data_verify (12, evt, (JTextField) evt.getSource());
           
             aszk.C1flag = 0;
@@ -5038,8 +5037,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             
             aszk.C1flag = 1;
             
-            // Built for its side effect on key press with the combo box as source. Nothing else is
-            // done with the object.
+            // Built for its side effect on key press with the combo box as source.
             new Focus_transfer (evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
@@ -5743,8 +5741,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     }
 
     /**
-     * Only the constructor's effect on the event and field matters, because the instance is not
-     * kept.
+     * Only the constructor's effect on the event and field matters.
      */
     private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                    
         if(aszk.C1flag == 0){
@@ -5785,8 +5782,8 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     }
 
     /**
-     * Focus_transfer is built with the key event and source component. The reference is dropped,
-     * so only its constructor's work counts.
+     * Focus_transfer is built with the key event and source component. Only its constructor's work
+     * counts.
      */
     private void jComboBoxdef_energia_mertKeyPressed(java.awt.event.KeyEvent evt) {                                                
         if(aszk.C1flag == 0){
@@ -6376,8 +6373,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
 
     /**
      * Key handling for the combo box is handed to Focus_transfer. Only its constructor call is
-     * made and the reference is not kept, and the call is skipped while another handler holds
-     * C1flag.
+     * made, and the call is skipped while another handler holds C1flag.
      */
     private void jComboBoxdef_etalon_vanKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_etalon_vanKeyPressed
         if(aszk.C1flag==0){
@@ -13439,8 +13435,7 @@ Kep_frissites_kozos4();
              //// jelenik meg a panel
              case 1:
                   // Unlike the other two methods, this one checks neither Kozeg nor a density
-                  // flag. With valasztas 1 the panel and the density selector are always shown,
-                  // and megjelenites is never read.
+                  // flag. With valasztas 1 the panel and the density selector are always shown.
                   jPanelKeverek_kozeg_def.setVisible(true);
               jLabelkev_uzemi_sur_def.setVisible(true);
               // The combo index goes through def_jel_tipus_value (0 gives 1, 1 gives 3, 2 gives

@@ -2439,7 +2439,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
             aszk.C1flag =  1;
             // Handles each typed key. The first argument differs by field: "kartya" fields pass 1
             // and "csat" fields pass 2. The object is built for its constructor's effect on the
-            // event and field, and the isnum reference itself is not used afterwards.
+            // event and field.
             new Online_int_data_verify(1, e, (JTextField) e.getSource());
             aszk.C1flag = 0; 
         }

@@ -3800,8 +3800,8 @@ if ( aszk.C1flag == 0 ) {
     private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_H2_k_szamKeyTyped
         if (aszk.C1flag == 0) {
                 (aszk.C1flag) = 1;
-            // The check runs inside the constructor, and the reference is not kept. The first
-            // argument selects the check: card-number fields pass 1 and channel fields pass 2.
+            // The check runs inside the constructor. The first argument selects the check:
+            // card-number fields pass 1 and channel fields pass 2.
             new Online_int_data_verify(1, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -3999,9 +3999,8 @@ if ( aszk.C1flag == 0 ) {
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_hatar_v_fmhKeyPressed
          if (aszk.C1flag == 0) {
             (aszk.C1flag) = 1;
-            // The transfer is carried out in the constructor, and the object is not kept. The
-            // guard stops focus events raised by the move from running their own handlers within
-            // this call.
+            // The transfer is carried out in the constructor. The guard stops focus events raised
+            // by the move from running their own handlers within this call.
             new Focus_transfer(evt, (javax.swing.JComponent) (evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -4264,8 +4263,8 @@ if ( aszk.C1flag == 0 ) {
         if (aszk_params23.C1flag == 0) {
             aszk_params23.C1flag = 1;
             // The object is built only for what its constructor does with the key event and the
-            // field, so nothing keeps the reference. The first argument is 12 for value and
-            // address fields, 1 for k_szam and 2 for cs_szam.
+            // field. The first argument is 12 for value and address fields, 1 for k_szam and 2 for
+            // cs_szam.
             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk_params23.C1flag = 0;
         }
@@ -5989,8 +5988,7 @@ aszk.C1flag=0;}
 
     private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped
         if(aszk.C1flag==0){ aszk.C1flag=1;    
-        // The object is created only for what its constructor does with the key event. The
-        // reference itself is never used.
+        // The object is created only for what its constructor does with the key event.
         new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;}
     }
@@ -6090,7 +6088,7 @@ aszk.C1flag=0;}
 
     private void jComboBoxdef_etalon_vanKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_etalon_vanKeyPressed
         if(aszk.C1flag==0){ aszk.C1flag=1;
-        // The constructor handles the key event and moves focus; the local variable is never read.
+        // The constructor handles the key event and moves focus.
         new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;}
     }
@@ -7592,8 +7590,6 @@ aszk.C1flag=0;}
                 l += jPanelnem_nevg_kozeg10.getSize().height;
             }
 
-            // Holds the bottom edge of the last placed row, that is 30 plus the heights of all
-            // visible rows; it is local and is not read again here.
         }
     }
 
@@ -7908,8 +7904,6 @@ aszk.C1flag=0;}
                 l += jPanelkoolaj40.getSize().height;
             }
 
-            // The bottom edge of the stacked oil rows; it is computed in a local and is not read
-            // again here.
         }
         
     }
@@ -8206,7 +8200,6 @@ aszk.C1flag=0;}
     {
 // <editor-fold defaultstate="collapsed" desc=" Származtatott változók deklarációja ">
         int gap_x = 10, gap_y = 30;
-        // These two are never read in this method.
 
 // </editor-fold>
 

@@ -3576,7 +3576,7 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            // The verifier does its work in its constructor, and the object is not kept. The first
+            // The verifier does its work in its constructor. The first
             // argument picks the check for the field: 1 on every k_szam field, 2 on the N2, CO2
             // and mer_tilt cs_szam fields, and 12 on mer_tilt_mbcim and homer2_jel_cs_szam.
             new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
@@ -3715,8 +3715,8 @@ public class definialas_param24 extends javax.swing.JPanel
 
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {                                                    
          if (aszk.C1flag == 0) { aszk.C1flag = 1;
-            // Focus_transfer acts on the key event inside its constructor, and the object is
-            // dropped. The three combo boxes and mer_tilt_tipus all use this same call.
+            // Focus_transfer acts on the key event inside its constructor. The three combo boxes
+            // and mer_tilt_tipus all use this same call.
             new Focus_transfer(evt, (JComponent) evt.getSource());  
             aszk.C1flag = 0;
         }
@@ -4627,8 +4627,8 @@ private void jTextFielddef_dp1_kartyaKeyTyped(java.awt.event.KeyEvent evt)
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1; 
-// The verifier is built and dropped at once, so whatever it does to the event or the field happens
-// inside its constructor; int fields pass 1 for card fields and 2 for channel fields.
+// Whatever the verifier does to the event or the field happens inside its constructor; int
+// fields pass 1 for card fields and 2 for channel fields.
 new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;
 }
@@ -4697,8 +4697,7 @@ private void jComboBoxdef_tavado_szamKeyPressed(java.awt.event.KeyEvent evt)
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-// Focus_transfer gets the raw key event and the combo box as source; like the verifiers, the
-// instance is not kept.
+// Focus_transfer gets the raw key event and the combo box as source.
 new Focus_transfer(evt, (JComponent)evt.getSource());
 aszk.C1flag=0;
 }
@@ -4827,8 +4826,6 @@ private void jTextFielddef_ell_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt)
 if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
-// This local named verify_int shadows the field of the same name only inside this method; the
-// field used by the focus-lost handlers is untouched.
 new Online_int_data_verify(1,evt,(JTextField)evt.getSource()); 
 aszk.C1flag=0;
 }
@@ -5016,7 +5013,7 @@ if(aszk.C1flag==0)
 {
 aszk.C1flag=1;
 // Unlike the other int fields, this passes 12 as the first argument, the same value the float
-// fields use; the local again shadows the verify_int field.
+// fields use.
 new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
 aszk.C1flag=0;    
 }
@@ -5058,8 +5055,8 @@ aszk.C1flag=0;
     private void jComboBoxdef_aramlas_jel_tipusKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_aramlas_jel_tipusKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The Focus_transfer object is not kept. All its work happens inside the constructor,
-            // which receives the key event and the combo that produced it.
+            // All the Focus_transfer work happens inside the constructor, which receives the key
+            // event and the combo that produced it.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6116,8 +6113,7 @@ aszk.C1flag=0;
     }
 
     /**
-     * The check is done by the Online_int_data_verify constructor with mode 2. The object is not
-     * kept.
+     * The check is done by the Online_int_data_verify constructor with mode 2.
      */
     private void jTextFieldolaj_din_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_din_viszk_mbcimKeyTyped
         if(aszk.C1flag==0){
@@ -7025,8 +7021,8 @@ aszk.C1flag=0;
 //Függvények
 private void Kep_frissites_kozos4() {//konstans kép definiálás
 // Lays out the kozos4 group in four steps: sync box visibility, stack the visible boxes, fit the
-// outer panel's height to them, then place it at the cursor. The width locals are never read; only
-// kepx1 and kepy1 drive the layout, and they start from zero on every call.
+// outer panel's height to them, then place it at the cursor. kepx1 and kepy1 drive the layout,
+// and they start from zero on every call.
 // kepx1 stays 0, so every box is left-aligned in the outer panel. kepy1 is a running offset that
 // grows by the height of each visible box.
 int kepx1 = 0;//kép x1 pozició, ugrás dobozonként

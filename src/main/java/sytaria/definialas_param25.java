@@ -2216,8 +2216,7 @@ public class definialas_param25 extends JPanel {
             if (aszk.C1flag==0)
             {
                 aszk.C1flag=1;
-                // The constructor moves focus based on the pressed key; the reference itself is
-                // never used.
+                // The constructor moves focus based on the pressed key.
                 new Focus_transfer(evt, (JComponent) evt.getSource());
                 aszk.C1flag=0;
             }
@@ -3327,7 +3326,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;
             // The first argument is 1 for card fields and 2 for channel fields.
             // Online_int_data_verify is created only for what its constructor does with the key
-            // event; the reference is never used.
+            // event.
             new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -3598,8 +3597,8 @@ public class definialas_param25 extends JPanel {
  private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {                                         
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        // The result is not kept; the constructor call itself does the per-keystroke check, with 1
-        // as the mode used for k_szam fields.
+        // The constructor call itself does the per-keystroke check, with 1 as the mode used for
+        // k_szam fields.
         new sytaria.Online_int_data_verify(1, evt, (JTextField)evt.getSource());
         aszk_params25.C1flag = 0;
       }
@@ -3758,8 +3757,8 @@ private void jTextFielddef_CO2_k_szamFocusGained(java.awt.event.FocusEvent evt) 
 private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {                                          
       if (aszk_params25.C1flag == 0) {
         aszk_params25.C1flag = 1;
-        // The result is not kept; constructing Focus_transfer with the key event and source combo
-        // box is what does the work.
+        // Constructing Focus_transfer with the key event and source combo box is what does the
+        // work.
         new Focus_transfer(evt, (JComponent)evt.getSource());
         aszk_params25.C1flag = 0;
       }
@@ -5108,7 +5107,7 @@ aszk.C1flag=0;
 
     /**
      * Key presses on combo boxes are handed to Focus_transfer. The object is built only for its
-     * constructor's side effects, so the local variable is never read.
+     * constructor's side effects.
      */
     private void jComboBoxdef_aramlas_jel_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -5959,8 +5958,7 @@ aszk.C1flag=0;
     private void jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Per-keystroke check for integer entry; the object is kept only for what its
-            // constructor does with the key event.
+            // Per-keystroke check for integer entry.
             new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -11614,7 +11612,6 @@ aszk.C1flag=0;
 
     private void Mertekegyseg_kep(int allapot) {
         aszk.C1flag = 1;
-        // mertek_valt is declared but not read in this method.
 
         switch (allapot) {
             case 0:

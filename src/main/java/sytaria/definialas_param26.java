@@ -4139,7 +4139,7 @@ if(aszk.C1flag==0)
         private void jTextFielddef_homer2_jel_ertekKeyTyped(KeyEvent evt) {
             if (aszk.C1flag == 0){
                 aszk.C1flag = 1;
-                // col_1 is never read, so only the constructor's effect on the key event matters.
+                // Only the constructor's effect on the key event matters.
                 // The 12 here matches the other value and mbcim fields, while k_szam uses 1 and
                 // cs_szam uses 2.
                 new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
@@ -8074,7 +8074,6 @@ private void Kep_frissites_kozos4() {
 			int x_pos_panel=10;
 			/* Elmentiük a vertikális kezdõpozíciót */
 			int y_pos_panel=30;
-			/* Az elem magassága és szélessége */
 			
 			/* Sorban ahogy a panelben lent a ûrlapon szerepelnek */
 

@@ -1460,9 +1460,8 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
              
         
-      // The verifier is built only for what its constructor does with the key event; the reference
-      // is not used afterwards. The first argument differs per field: the cs_szam fields pass 2
-      // and the k_szam fields pass 1.
+      // The verifier is built only for what its constructor does with the key event. The first
+      // argument differs per field: the cs_szam fields pass 2 and the k_szam fields pass 1.
       new Online_int_data_verify(2, evt, (JTextField)evt.getSource()); 
             aszk.C1flag = 0;
         }
@@ -3704,9 +3703,8 @@ Focus_Gained:
 
 /*****************N2 cs_szám KEY TYPED  *****************/
  private void jTextFielddef_N2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
-// The new Online_int_data_verify object is used only for its construction, because the result is
-// not kept. Code 2 is passed for the cs fields, 1 for the k fields, and 12 for the address and
-// homer2 cs fields.
+// The new Online_int_data_verify object is used only for its construction. Code 2 is passed for
+// the cs fields, 1 for the k fields, and 12 for the address and homer2 cs fields.
 Nincs_illosema:
      {
      //**** nem használt esemény visszhang elnyomása ****
@@ -4312,8 +4310,7 @@ Focus_Gained:
     }
 
     /**
-     * This value field is the only one here checked with the float verifier, using code 12. Its
-     * result is not kept.
+     * This value field is the only one here checked with the float verifier, using code 12.
      */
     private void jTextFielddef_homer2_jel_ertekKeyTyped(java.awt.event.KeyEvent evt) {
 Nincs_illosema:
@@ -4699,9 +4696,9 @@ Nincs_illosema:
   if (aszk.C1flag == 0)  // Fogadja a változást
    {
     aszk.C1flag = 1; // A változásjelző zárva
-    // The object is created only for what its constructor does with the key event and the field;
-    // the reference is never read. The first argument differs by field: 12 here and for the float
-    // fields, 2 for the dp*_csat fields, 1 for the dp*_kartya fields.
+    // The object is created only for what its constructor does with the key event and the field.
+    // The first argument differs by field: 12 here and for the float fields, 2 for the dp*_csat
+    // fields, 1 for the dp*_kartya fields.
     new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
     aszk.C1flag = 0; // A változás jelző Nyitva        
   }
@@ -5093,8 +5090,7 @@ Nincs_illosema:
     private void jTextFielddef_qmin_kuszobKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The instance is built only for what its constructor does with evt. The local
-            // variable is never read afterwards.
+            // The instance is built only for what its constructor does with evt.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5329,7 +5325,6 @@ Nincs_illosema:
     private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // This is an integer check, even though the local variable is named f_ver.
             new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5419,8 +5414,7 @@ Nincs_illosema:
         // handled again here.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The instance is never used afterwards, so its whole effect happens in the
-            // constructor.
+            // Its whole effect happens in the constructor.
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5453,8 +5447,8 @@ Nincs_illosema:
     private void jTextFieldnev2_ve_agi_homers_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_kartyaKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Built for its constructor's effect on the key event; the reference is dropped. The
-            // kartya field passes 1 here, while the csat and mbcim fields pass 2.
+            // Built for its constructor's effect on the key event. The kartya field passes 1 here,
+            // while the csat and mbcim fields pass 2.
             new Online_int_data_verify(1, evt,
                     (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;

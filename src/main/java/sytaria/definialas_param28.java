@@ -4212,7 +4212,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
   if(aszk.C1flag==0)
     {
     aszk.C1flag=1;
-    // Focus_transfer does its work in its constructor. The reference ft is never read.
+    // Focus_transfer does its work in its constructor.
     new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
     aszk.C1flag=0;
     }
@@ -5035,8 +5035,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     private void jComboBoxdef_ell_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_ell_jel_tipusKeyPressed
         if(aszk.C1flag!=0) return;
         aszk.C1flag=1;
-        // The Focus_transfer object is not kept; only its constructor's handling of the key event
-        // is used.
+        // Only the constructor's handling of the key event is used.
         new  Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
     }

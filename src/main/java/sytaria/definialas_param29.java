@@ -4271,7 +4271,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
          if(aszk.C1flag == 0){
               aszk.C1flag=1; 
               // The first argument is passed through as it stands and differs per field (1, 2 or
-              // 12); the created object is not kept.
+              // 12).
               new Online_int_data_verify(1, e, (JTextField) e.getSource());
               aszk.C1flag=0; 
          }
@@ -4631,7 +4631,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
       {
           aszk.C1flag = 1;
           // The Focus_transfer instance is created only for the work its constructor does with the
-          // key event and is not kept.
+          // key event.
           new Focus_transfer(evt, (JComponent) (evt.getSource()));
           aszk.C1flag = 0;
       }
@@ -5371,9 +5371,8 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            // The checker does its work in the constructor from the key event and the field, and
-            // the object is then discarded. The first argument differs per field: 1 here, 12 and 2
-            // for other fields.
+            // The checker does its work in the constructor from the key event and the field. The
+            // first argument differs per field: 1 here, 12 and 2 for other fields.
             new Online_int_data_verify(1,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5748,8 +5747,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            // The keystroke checker is created and dropped at once. Its constructor applies the
-            // check to the typed key.
+            // The keystroke checker's constructor applies the check to the typed key.
             new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5799,7 +5797,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
       {
         aszk.C1flag=1; 
         // The Focus_transfer object is built only for what its constructor does with the event and
-        // source component; the reference is not used afterwards.
+        // source component.
         new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0;
       }   
@@ -6219,8 +6217,8 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
     }
 
     /**
-     * The Online_int_data_verify object is never kept, so all of its checking happens in its
-     * constructor; this field passes 2 as the first argument.
+     * All of the Online_int_data_verify object's checking happens in its constructor; this field
+     * passes 2 as the first argument.
      */
     private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(KeyEvent evt)
     {
@@ -6531,8 +6529,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
     }
 
     /**
-     * The Focus_transfer object is discarded, so its constructor does all the work of handling the
-     * key.
+     * The Focus_transfer constructor does all the work of handling the key.
      */
     private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt)
     {

@@ -2615,8 +2615,8 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            // The verifier is built only to act on the keystroke; the local variable is never read
-            // afterwards. Integer fields pass 1 or 2 here and float fields pass 12.
+            // The verifier is built only to act on the keystroke. Integer fields pass 1 or 2 here
+            // and float fields pass 12.
             new Online_int_data_verify(1,evt,((javax.swing.JTextField)evt.getSource()));
             aszk.C1flag=0;
         }//if
@@ -2672,7 +2672,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jComboBoxnev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            // Hands the key event and its combo box to Focus_transfer; the object is not kept.
+            // Hands the key event and its combo box to Focus_transfer.
             new Focus_transfer(evt,((javax.swing.JComponent)evt.getSource()));
             aszk.C1flag=0;
         }//if
@@ -2681,8 +2681,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jComboBoxnev_uzemi_sur_defjComboBoxet_uzemi_sur_def1ActionPerformed(java.awt.event.ActionEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            // Definialas_param_kep(1,0) is called for its effect and the returned index is thrown
-            // away.
+            // Definialas_param_kep(1,0) is called for its effect.
             Definialas_param_kep(1,0);
             aszk.C1flag=0;
         }//if
@@ -2827,7 +2826,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jComboBoxet_konc_forrasActionPerformed1(java.awt.event.ActionEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag=1;
-            // Same call as the other source combo boxes, with the index again thrown away.
+            // Same call as the other source combo boxes.
             Definialas_param_kep(1,0);
             aszk.C1flag=0;
         }//if
@@ -4817,8 +4816,8 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jTextFielddef_nyomas_jel_ertekKeyTyped(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The checker is held in a local that is never read, so all its work happens in its
-            // constructor, which receives the key event and the source field.
+            // All the checker's work happens in its constructor, which receives the key event and
+            // the source field.
             new Online_float_data_verify(12,event,((JTextField) event.getSource()));
             aszk.C1flag = 0;
         }
@@ -4881,8 +4880,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     private void jComboBoxdef_nyomas_jel_tipusKeyPressed(KeyEvent event) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The key event and the combo are handed to Focus_transfer; as with the checkers, the
-            // created object is not kept.
+            // The key event and the combo are handed to Focus_transfer.
             new Focus_transfer (event, ((JComponent)event.getSource()));
             aszk.C1flag = 0;
         }
@@ -6442,8 +6440,8 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
         // C1flag keeps the handlers from running while another one is active
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Only the constructor call matters here; the object is not kept and simply receives
-            // the argument 2, the key event and the source field.
+            // Only the constructor call matters here; it receives the argument 2, the key event and
+            // the source field.
             new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
             }
@@ -6518,7 +6516,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
 private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Focus_transfer receives the key event and the combo box; the instance is not kept.
+            // Focus_transfer receives the key event and the combo box.
             new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
             }

@@ -1602,9 +1602,8 @@ private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent 
 // A kijelzési kártyán a kitöltésekhez egész számokat használunk.
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-// The object is not kept; whatever checking it does happens inside its constructor, using the
-// event and the source field. Card fields pass 1 as the first argument, while address and channel
-// fields pass 2.
+// Whatever checking the verifier does happens inside its constructor, using the event and the
+// source field. Card fields pass 1 as the first argument, while address and channel fields pass 2.
 new Online_int_data_verify(1, evt,(JTextField) evt.getSource()); 
 aszk.C1flag=0;
 }
@@ -1669,8 +1668,8 @@ aszk.C1flag=0;
 private void jComboBoxnev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {                                                            
 if (aszk.C1flag==0){
 aszk.C1flag=1;
-// Only the construction matters here; the Focus_transfer object is discarded, so any focus move
-// comes from its constructor acting on the key event.
+// Only the construction matters here; any focus move comes from the Focus_transfer constructor
+// acting on the key event.
 new Focus_transfer(evt, (JComponent) evt.getSource());
 aszk.C1flag=0;
 }
@@ -3266,7 +3265,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Combo boxes take no numeric input. Their key presses are passed with the source
-            // component to Focus_transfer, and the result object is not kept.
+            // component to Focus_transfer.
             new Focus_transfer(evt, ((JComponent) evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -4101,8 +4100,7 @@ private void jComboBoxdef_mer_tilt_tipusActionPerformed(java.awt.event.ActionEve
 
     /**
      * Each typed key and its field go to a new Online_int_data_verify with argument 2. The work
-     * happens during construction and the instance is not kept. The kartya and k_szam fields pass
-     * 1 instead.
+     * happens during construction. The kartya and k_szam fields pass 1 instead.
      */
     private void jTextFielddef_dp1_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp1_csatKeyTyped
    
@@ -6453,8 +6451,8 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     private void jComboBoxsma_sur_forras_etKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            // The Focus_transfer object is never kept; constructing it with the key event and its
-            // source is the whole action.
+            // Constructing the Focus_transfer object with the key event and its source is the
+            // whole action.
             new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag=0;
         }
@@ -8210,8 +8208,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
      * eleinek elhelyezesevel oldjuk meg
      */
     private void Kep_frissites_meroturb_levag_kuszob() {
-        // The x, y and spare locals take no part in the result. This single-frame group is placed
-        // only through the shared cursor.
+        // This single-frame group is placed only through the shared cursor.
 
         // If the frame is already hidden, the whole group is skipped and the cursor does not move.
         // Because the visibility check sits inside this test, this method never shows the frame

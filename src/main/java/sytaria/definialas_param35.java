@@ -2104,8 +2104,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) { //    1-et adunk hozzá  jelentése: a komponens használatban van !!!
             aszk.C1flag = 1;
-            // The constructed object is never kept; all of its effect happens inside the
-            // constructor call.
+            // All of the verifier's effect happens inside the constructor call.
             new Online_int_data_verify(2, evt, (JTextField) (evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -2529,8 +2528,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     }
 
     /**
-     * The verifier does its work on the key event inside its constructor; the check reference is
-     * never read afterwards.
+     * The verifier does its work on the key event inside its constructor.
      */
     private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -2596,8 +2594,7 @@ public class definialas_param35 extends javax.swing.JPanel {
     }
 
     /**
-     * Passes the key event and the combo box to Focus_transfer; as with the verifiers, the created
-     * object is not kept.
+     * Passes the key event and the combo box to Focus_transfer.
      */
     private void jComboBoxnev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -4043,8 +4040,8 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
 			}
 
 	  /**
-	   * Channel fields always use mode 2 and card fields mode 1. The created object is discarded,
-	   * so only its constructor's work on the event and field has any effect.
+	   * Channel fields always use mode 2 and card fields mode 1. Only the constructor's work on
+	   * the event and field has any effect.
 	   */
 	  private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) { 
 	        if (aszk.C1flag == 0) {
@@ -5986,8 +5983,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
     }
 
   /**
-   * The Focus_transfer constructor does all the work from the key event and its source; the object
-   * itself is not kept.
+   * The Focus_transfer constructor does all the work from the key event and its source.
    */
   private void jComboBoxdef_energia_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {                                                      
   if (aszk.C1flag == 0){
@@ -18574,8 +18570,8 @@ Kep_frissites_nem_nevesitett_kozeg();
 
    private void Keverek_def_kep(int act) {
   
-        // Sets C1flag the same way as the other two methods. flag is never set to 1 in this
-        // method, so no condition here hides the panel after act 1.
+        // Sets C1flag the same way as the other two methods. No condition in this method hides the
+        // panel after act 1.
         aszk.C1flag=1;
         
        // act 0 hides the panel. act 1 always shows it, with no Kozeg or density check, unlike the

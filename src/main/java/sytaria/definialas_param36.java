@@ -2242,9 +2242,9 @@ public class definialas_param36 extends JPanel {
   }
 
   /**
-   * Passes 2, the raw KeyEvent and the field to Online_int_data_verify. The reference is not kept,
-   * so any checking must happen during construction. Key listeners see the event before the field
-   * inserts the character. The other cs_szam and csat fields use the same value, 2.
+   * Passes 2, the raw KeyEvent and the field to Online_int_data_verify. Any checking must happen
+   * during construction. Key listeners see the event before the field inserts the character. The
+   * other cs_szam and csat fields use the same value, 2.
    */
   private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_leallitojel_cs_szamKeyTyped
     if (aszk.C1flag== 0) {
@@ -2354,8 +2354,8 @@ public class definialas_param36 extends JPanel {
   }
 
   /**
-   * The key event and the combo box go to a new Focus_transfer, which is not kept. Whatever focus
-   * movement results is decided inside its constructor.
+   * The key event and the combo box go to a new Focus_transfer. Whatever focus movement results is
+   * decided inside its constructor.
    */
   private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_meres_inditasKeyPressed
     if (aszk.C1flag== 0) {
@@ -3352,8 +3352,8 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
     private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The constructor receives the key event and the combo box; the object is not kept, so
-            // it is created only for what its constructor does.
+            // The constructor receives the key event and the combo box; the object is created only
+            // for what its constructor does.
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5346,8 +5346,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            // All the effect comes from the constructor call with the key event and the combo box;
-            // the new object is not referenced again.
+            // All the effect comes from the constructor call with the key event and the combo box.
             new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5359,7 +5358,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
 
             // Called with (1, 0), the same arguments the pressure type combo uses; the returned
-            // int is kept only in the local sorm.
+            // int is not used.
             this.Definialas_param_kep(1, 0);
             aszk.C1flag = 0;
         }

@@ -2892,8 +2892,8 @@ public static javax.swing.JLabel jLabelbsw_csat;
     }
 
     /**
-     * The verifier is created only for its constructor's effect on this keystroke and is never
-     * kept; card fields pass 1 as the first argument, address and channel fields pass 2.
+     * The verifier is created only for its constructor's effect on this keystroke; card fields
+     * pass 1 as the first argument, address and channel fields pass 2.
      */
     private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(java.awt.event.KeyEvent evt) {                                                                                                     
         if(aszk.C1flag == 0) {
@@ -2966,7 +2966,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
 
     /**
      * Key presses on the combo box are passed with the box itself as source to a Focus_transfer
-     * object that is created and discarded.
+     * object.
      */
     private void jComboBoxnev_uzemi_sur_defKeyPressed(java.awt.event.KeyEvent evt) {                                                                                                                        
         if(aszk.C1flag == 0) {
@@ -4663,8 +4663,8 @@ public static javax.swing.JLabel jLabelbsw_csat;
 
     /**
      * The first constructor argument is 2 for every channel-side field (*_cs_szam,
-     * uz_suruseg_csat) and 1 for every card-side field; the object is not kept, because the
-     * constructor does the check on evt and the field.
+     * uz_suruseg_csat) and 1 for every card-side field; the constructor does the check on evt and
+     * the field.
      */
     private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -4961,8 +4961,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
     // váltás enterre --------------------------
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         // Passes the key event and its combo box to the Focus_transfer constructor, which handles
-        // the Enter-based focus move; the object is not kept. The same pattern appears in the next
-        // two combo box handlers.
+        // the Enter-based focus move. The same pattern appears in the next two combo box handlers.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             new Focus_transfer(evt, (JComponent) evt.getSource());
@@ -5455,8 +5454,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
 
     /**
      * Key presses in the combo box are passed to Focus_transfer together with the event and its
-     * source component; the object is built only for what its constructor does, and the reference
-     * k is never read.
+     * source component; the object is built only for what its constructor does.
      */
     private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -7767,8 +7765,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            // The verifier is constructed only for the work its constructor does on the key event;
-            // the reference is not kept.
+            // The verifier is constructed only for the work its constructor does on the key event.
             new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
@@ -8001,7 +7998,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            // Focus_transfer acts on the key event in its constructor; the object is discarded.
+            // Focus_transfer acts on the key event in its constructor.
             new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk_params37.C1flag = 0;
         }
@@ -8069,7 +8066,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
         if( aszk_params37.C1flag == 0 )
         {
             aszk_params37.C1flag = 1;
-            // Checks each typed key against the integer rule with limit 2; the object is not kept.
+            // Checks each typed key against the integer rule with limit 2.
             new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
             aszk_params37.C1flag = 0;
         }
@@ -8588,8 +8585,8 @@ k_jel.Jel_forras_v(33,aszk.Kozeg,aszk.Aramlasmero,6,Integer.parseInt(jTextFields
  private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_mbcimKeyTyped
 if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-// The verifier object is never used after construction, so all of its effect on the key event
-// happens in its constructor. Channel and address fields pass 2 here, while kartya fields pass 1.
+// All of the verifier's effect on the key event happens in its constructor. Channel and address
+// fields pass 2 here, while kartya fields pass 1.
 new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
                    aszk.C1flag = 0; // zárás egyelőre
                      } // end of if(aszk.C1flag==0)  
@@ -8642,8 +8639,7 @@ Definialas_param_kep(1,0);
 private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_hom_forrasKeyPressed
  if(aszk.C1flag==0) {
  aszk.C1flag = 1; // zárás egyelőre
-// As with the verifier objects, the Focus_transfer instance is discarded, so its work is done
-// inside its constructor.
+// As with the verifier objects, Focus_transfer does its work inside its constructor.
 new Focus_transfer(evt,(JComponent)evt.getSource());
                      aszk.C1flag = 0; // zárás egyelőre
                                 }
@@ -9657,8 +9653,8 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
     private void jTextFieldbsw_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldbsw_ertekKeyTyped
          if(aszk.C1flag == 0){
              aszk.C1flag = 1;
-             // The instance is never stored, so its whole effect on the typed key happens while it
-             // is being constructed. The first argument, 12, is passed through as it stands.
+             // The verifier's whole effect on the typed key happens while it is being constructed.
+             // The first argument, 12, is passed through as it stands.
              new  Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
              aszk.C1flag =0;
          }
@@ -9678,7 +9674,7 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
          if(aszk.C1flag == 0){
            aszk.C1flag = 1;
                 // As with the verifiers, only the construction matters; the event and its source
-                // component are handed over and the object is dropped.
+                // component are handed over.
                 new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag = 0;
          }

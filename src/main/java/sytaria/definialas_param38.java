@@ -6179,8 +6179,8 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         if(aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            // The Focus_transfer object is not stored, so whatever it does happens in its
-            // constructor, given the key event and the combo box.
+            // Whatever Focus_transfer does happens in its constructor, given the key event and the
+            // combo box.
             new Focus_transfer(evt, (JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -7061,8 +7061,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     }
 
     /**
-     * The verifier object is created only for its constructor's side effects on the key event; the
-     * reference is never used.
+     * The verifier object is created only for its constructor's side effects on the key event.
      */
     private void jTextFielddef_nem_nevg_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -8535,9 +8534,8 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
 }
 
     /**
-     * Runs for each typed key. The Online_int_data_verify reference is never used, so only its
-     * construction with the event and the field matters. The first argument is 2, the same as for
-     * the other csat and mbcim fields.
+     * Runs for each typed key. Only the construction of Online_int_data_verify with the event and
+     * the field matters. The first argument is 2, the same as for the other csat and mbcim fields.
      */
     private void jTextFieldsma_hom_mbcimKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_mbcimKeyTyped
         if (aszk.C1flag == 0) {
@@ -8596,8 +8594,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
 }
 
     /**
-     * Key presses are handed to Focus_transfer together with the combo box. As with the verify
-     * objects, the instance is discarded after construction.
+     * Key presses are handed to Focus_transfer together with the combo box.
      */
     private void jComboBoxsmb_hom_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_hom_forrasKeyPressed
         if (aszk.C1flag == 0) {

@@ -530,8 +530,8 @@ public class definialas_param39 extends JPanel
 
              if ( k==1) {
                // A new check object is built on every keystroke from the arguments 8 and 1, the
-               // event and the source field cast to JTextField. The reference is never stored, so
-               // whatever the check does to the event or the field happens inside its constructor.
+               // event and the source field cast to JTextField. Whatever the check does to the
+               // event or the field happens inside its constructor.
                new Online_string_data_verify(8,1, e, (JTextField) e.getSource());  //8 bájt
                // The message goes to standard output once for every character typed while editing
                // column 1.
@@ -1231,8 +1231,8 @@ public class definialas_param39 extends JPanel
 		private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
 			if(aszk.C1flag == 0){
 				aszk.C1flag=1;
-				// Only the construction matters here, because the local is not used afterwards;
-				// the first argument is 2 for the cs_szam fields and 1 for the k_szam fields.
+				// Only the construction matters here; the first argument is 2 for the cs_szam
+				// fields and 1 for the k_szam fields.
 				new Online_int_data_verify(2, evt,(JTextField)evt.getSource());// csak 2 jegyű lehet
 				aszk.C1flag=0;
 			}
@@ -1302,7 +1302,7 @@ public class definialas_param39 extends JPanel
 		}
 
 		/**
-		 * The key event and the combo box itself go to Focus_transfer; the object is not kept.
+		 * The key event and the combo box itself go to Focus_transfer.
 		 */
 		private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {
 			if(aszk.C1flag == 0){
@@ -1547,7 +1547,7 @@ public class definialas_param39 extends JPanel
 
 		/**
 		 * Handled the same way as the other combo boxes: the key event and the box go to
-		 * Focus_transfer, and the object is discarded.
+		 * Focus_transfer.
 		 */
 		private void jComboBoxkev_uzemi_sur_defKeyPressed(KeyEvent evt) {
 			if(aszk.C1flag == 0){
@@ -2783,8 +2783,8 @@ public class definialas_param39 extends JPanel
             aszk.C1flag = 1;
             
             JTextField veztextf=(JTextField) evt.getSource();
-            // The verifier is built only for its constructor's work on this keystroke; the
-            // reference is never used afterwards. Channel fields pass 2, while card fields pass 1.
+            // The verifier is built only for its constructor's work on this keystroke. Channel
+            // fields pass 2, while card fields pass 1.
             new Online_int_data_verify(2,evt,veztextf);
             aszk.C1flag = 0;
          }
@@ -2895,7 +2895,7 @@ public class definialas_param39 extends JPanel
             JComponent comp=(JComponent) evt.getSource();
 
             // Focus_transfer is given the key event and the combo box and does its work in its
-            // constructor; the reference is not kept.
+            // constructor.
             new Focus_transfer(evt, comp);
             aszk.C1flag = 0;
         }
@@ -3605,8 +3605,8 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if  (aszk.C1flag==0) {
             aszk.C1flag=1;          
             // The constructor receives the key event and the source field and does the check
-            // itself; the object is not kept. The address fields all pass 12, while the k_szam
-            // fields pass 1 and homer1 cs_szam passes 2.
+            // itself. The address fields all pass 12, while the k_szam fields pass 1 and homer1
+            // cs_szam passes 2.
             new Online_int_data_verify (12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;  }     
     }
@@ -4272,8 +4272,8 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
         {	aszk.C1flag=1;
             JTextField tmp=(JTextField)evt.getSource();
-            // The object is built only for what its constructor does with the key event; it is
-            // never stored. Channel fields pass 2 here and card fields pass 1.
+            // The object is built only for what its constructor does with the key event. Channel
+            // fields pass 2 here and card fields pass 1.
             new Online_int_data_verify(2,evt,tmp);
             aszk.C1flag=0;
         }
@@ -4336,8 +4336,8 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0) // ha nem zajlik szubrutin
         {	aszk.C1flag=1;
             JComponent tmp=(JComponent)evt.getSource();
-            // Focus_transfer is given the key event and the combo box and then dropped; only its
-            // constructor's effect on focus matters.
+            // Focus_transfer is given the key event and the combo box; only its constructor's
+            // effect on focus matters.
             new Focus_transfer(evt,tmp);
             aszk.C1flag=0;
         }
@@ -6887,9 +6887,9 @@ aszk.C1flag =0;
     }
 
     /**
-     * The Online_int_data_verify constructor receives 2, the key event and the field, and the
-     * created object is never used afterwards, so its work happens during construction. Every csat
-     * and mbcim field passes 2 here, while the kartya fields pass 1.
+     * The Online_int_data_verify constructor receives 2, the key event and the field, and its work
+     * happens during construction. Every csat and mbcim field passes 2 here, while the kartya
+     * fields pass 1.
      */
     private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldsma_hom_mbcimKeyTyped
         if (aszk.C1flag == 0) {
@@ -6955,7 +6955,7 @@ aszk.C1flag =0;
 
     /**
      * Key presses in the combo box are passed to Focus_transfer, constructed with the event and
-     * its source. As with the verifiers, the object is discarded right after construction.
+     * its source.
      */
     private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxsmb_hom_forrasKeyPressed
         if (aszk.C1flag == 0) {

@@ -2367,8 +2367,7 @@ private void jTextFielddef_leallitojel_k_szamKeyTyped(java.awt.event.KeyEvent ev
     private void jComboBoxdef_meres_inditasKeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag ==0) {
             aszk.C1flag =1;
-            // Built from the key event and the combo box; the handler keeps nothing from it once
-            // constructed.
+            // Built from the key event and the combo box.
             new Focus_transfer(evt,(JComponent) evt.getSource());
            aszk.C1flag=0;
         }
@@ -3508,8 +3507,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
        {
          aszk.C1flag=1;
          
-         // The Focus_transfer reference is never used afterwards, so only constructing it with the
-         // event and its source has any effect.
+         // Only constructing the Focus_transfer with the event and its source has any effect.
          new Focus_transfer(evt,(JComponent)evt.getSource());        
             
          aszk.C1flag=0;
@@ -4030,7 +4028,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        final int C1flag = aszk.C1flag;
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        // The checking is left to the constructor, which receives the mode, the key event and the
-       // field; the local reference is not read after construction.
+       // field.
        new Online_int_data_verify(2, evt, (javax.swing.JTextField) evt.getSource());
        aszk.C1flag=0;
     }
@@ -4776,8 +4774,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
 
     /**
      * Per-keystroke filter: the Online_int_data_verify constructor does the work from the event
-     * and the field, and the object is not kept; 12 is the same first argument the homer mbcim and
-     * homer2 channel fields use.
+     * and the field; 12 is the same first argument the homer mbcim and homer2 channel fields use.
      */
     private void jTextFielddef_mer_tilt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_mer_tilt_mbcimKeyTyped
         if (aszk.C1flag == 0) {
@@ -4817,8 +4814,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
     }
 
     /**
-     * The Focus_transfer constructor handles the key from the event and the combo box; the object
-     * is not kept.
+     * The Focus_transfer constructor handles the key from the event and the combo box.
      */
     private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_mer_tilt_tipusKeyPressed
         if (aszk.C1flag == 0) {
@@ -5147,7 +5143,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
 
   /**
    * Passes the key event and its source combo to Focus_transfer; only the constructor's effect
-   * matters, and the instance is dropped.
+   * matters.
    */
   private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_homer1_jel_tipusKeyPressed
     //Bal-jobbra mozgas a kapcsolmezok kozt
@@ -5374,8 +5370,7 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
 }
 
   /**
-   * Despite the variable name on_f, this uses the integer check, which matches the integer
-   * validation on focus loss.
+   * This uses the integer check, which matches the integer validation on focus loss.
    */
   private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_jo_imp_hatKeyTyped
     if (aszk.C1flag == 0) {
@@ -5609,7 +5604,7 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag==0) {
         aszk.C1flag=1;      
         JTextField jtext=(JTextField)evt.getSource();
-        // The verifier does its work in its constructor and the reference is discarded. Channel
+        // The verifier does its work in its constructor. Channel
         // fields pass 2 and card fields pass 1 as the first argument, a pattern repeated in every
         // integer KeyTyped handler below.
         new Online_int_data_verify(2,evt,jtext);  
@@ -6367,7 +6362,7 @@ if (aszk.C1flag == 0) {
 
     private void jComboBoxdef_energia_mert_pillKeyPressed(java.awt.event.KeyEvent evt) {
         // The key event and its source component go to Focus_transfer, whose constructor does the
-        // work; the object is not kept.
+        // work.
         if (aszk.C1flag == 0)
         {
             aszk.C1flag=1;
@@ -6519,7 +6514,7 @@ if (aszk.C1flag == 0) {
         {
             aszk.C1flag=1;
             // Kartya fields always pass mode 1 and csat fields mode 2; the constructor filters the
-            // key event and the object is discarded.
+            // key event.
             new Online_int_data_verify(1,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
@@ -10979,8 +10974,7 @@ if (aszk.C1flag == 0) {
 //MÉRTÉKEGÉSEK ÍRÁSA
     private void Kep_frissites_Mertekegyseg() {
         //Kép feltöltés méreteinek beállítása
-        // No rows are stacked in the unit section, so these locals are never read; only the group
-        // itself is placed.
+        // No rows are stacked in the unit section; only the group itself is placed.
         // While the unit group is hidden it takes no slot and Def_kep1_y stays unchanged.
         if (this.jPanelMertekegyseg.isVisible()) {
             //Mertekegyseg panel aktív lekérdezése: 

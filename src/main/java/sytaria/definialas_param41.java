@@ -1626,8 +1626,8 @@ public class definialas_param41 extends javax.swing.JPanel  {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            // Only the construction matters here, because the reference is not used afterwards.
-            // The first argument is 2 for this field and is passed through unchanged.
+            // Only the construction matters here. The first argument is 2 for this field and is
+            // passed through unchanged.
             new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -1697,7 +1697,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
             aszk.C1flag = 1;
             // Key presses on the combo box go to Focus_transfer along with the source cast to
-            // JComponent; the reference is then dropped.
+            // JComponent.
             new Focus_transfer(evt,(JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -1902,7 +1902,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         if (aszk.C1flag == 0)
         {
             aszk.C1flag = 1;
-            // Float screening with setting 12; the local reference is not used afterwards.
+            // Float screening with setting 12.
             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2822,8 +2822,8 @@ public class definialas_param41 extends javax.swing.JPanel  {
     private void jTextFieldsm_nyomas_csatKeyTyped(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag.intValue()==0) { //egesz..
         aszk.C1flag=1;  
-        // The first argument is 2 for _csat fields and 1 for _kartya fields. The object is not
-        // kept, so its whole effect comes from construction with the key event and the field.
+        // The first argument is 2 for _csat fields and 1 for _kartya fields. The verifier's whole
+        // effect comes from construction with the key event and the field.
         new Online_int_data_verify(2,evt, (JTextField) evt.getSource());
         aszk.C1flag=0;  
     }
@@ -2924,8 +2924,8 @@ public class definialas_param41 extends javax.swing.JPanel  {
     private void jComboBoxsm_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
     if (aszk.C1flag.intValue()==0) {    
         aszk.C1flag=1;  
-        // Focus_transfer is given the key event and the combo box. Like the verifiers, the
-        // instance is discarded, so its effect comes from construction.
+        // Focus_transfer is given the key event and the combo box. Like the verifiers, its effect
+        // comes from construction.
         new Focus_transfer(evt,(JComponent) evt.getSource());
         aszk.C1flag=0; 
     }    
@@ -3209,9 +3209,8 @@ public class definialas_param41 extends javax.swing.JPanel  {
         {
            if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                // The verifier does its work in its constructor and the object is then dropped. In
-                // this class the first argument is 2 for every cs or csat field and 1 for every k
-                // or kartya field.
+                // The verifier does its work in its constructor. In this class the first argument
+                // is 2 for every cs or csat field and 1 for every k or kartya field.
                 new Online_int_data_verify( 2 ,  evt, (JTextField) evt.getSource());
                 aszk.C1flag = 0;
            }
@@ -4041,7 +4040,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Any effect comes from constructing Focus_transfer with the key event and the combo
-            // as source. The local ft is not read afterwards.
+            // as source.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4051,8 +4050,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // Both signal-type combos make this identical call with arguments (1,0), so a
-            // selection change in either one takes the same path. The returned value lands in rsz
-            // and is not read again.
+            // selection change in either one takes the same path. The returned value is not used.
             Definialas_param_kep(1,0);
             aszk.C1flag = 0;
         }
@@ -4422,7 +4420,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
 
     /**
      * Channel fields pass 2 as the verifier's first argument and card fields pass 1. The verifier
-     * is built only for what its constructor does; the reference is never used.
+     * is built only for what its constructor does.
      */
     private void jTextFielddef_dp2_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag==0){aszk.C1flag=1;new Online_int_data_verify(2,evt,(JTextField)evt.getSource());aszk.C1flag=0;};
@@ -4462,7 +4460,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     /**
-     * Focus_transfer receives the key event and the combo box itself; its result is not kept.
+     * Focus_transfer receives the key event and the combo box itself.
      */
     private void jComboBoxdef_tavado_konfKeyPressed(java.awt.event.KeyEvent evt) {                                                    
         if(aszk.C1flag==0){aszk.C1flag=1;new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());aszk.C1flag=0;};
@@ -5850,7 +5848,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
       if(aszk.C1flag==0)
       {
          aszk.C1flag=1;
-         // Only the constructor call acts on the key event; the reference is not read afterwards.
+         // Only the constructor call acts on the key event.
          new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
          aszk.C1flag=0;
       }
@@ -6578,8 +6576,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The 1 is passed unchanged to Online_int_data_verify; card fields pass 1, while
-            // channel and address fields pass 2. Only the constructor is called, and the instance
-            // is not kept.
+            // channel and address fields pass 2. Only the constructor is called.
             new Online_int_data_verify(1, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }

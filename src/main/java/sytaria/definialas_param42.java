@@ -3285,8 +3285,8 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
         }
 
         /**
-         * Key presses on the combo box go to `Focus_transfer`. The reference is discarded, so any
-         * effect comes from constructing the object.
+         * Key presses on the combo box go to `Focus_transfer`. Any effect comes from constructing
+         * the object.
          */
         private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt)
         {
@@ -4454,8 +4454,8 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielduz_suruseg_csatKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Channel fields use mode 2 and card fields mode 1; the instance is not kept, so all
-            // of its work happens in the constructor.
+            // Channel fields use mode 2 and card fields mode 1; the verifier does all of its work
+            // in the constructor.
             new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4743,7 +4743,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
 
     /**
      * Combo-box key presses are handed to Focus_transfer with the source cast to JComponent, under
-     * the same guard; the object is discarded, so its constructor does the work.
+     * the same guard; its constructor does the work.
      */
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_hatar_v_fmhKeyPressed
         if (aszk.C1flag==0){aszk.C1flag=1;
@@ -4851,8 +4851,8 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
-                // The checker object is not kept. It receives the keystroke, the source field and
-                // the first argument 12, so any filtering happens during construction.
+                // The checker receives the keystroke, the source field and the first argument 12,
+                // so any filtering happens during construction.
                 new Online_int_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag=0;  //Szemaforvédő
         }
@@ -4893,8 +4893,8 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     {
         if(aszk.C1flag==0) {
             aszk.C1flag=1;  //Szemaforvédő
-            // Focus_transfer gets the key event and the combo box. The object is discarded, so
-            // anything it does happens on construction.
+            // Focus_transfer gets the key event and the combo box. Anything it does happens on
+            // construction.
             new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag=0;  //Szemaforvédő
         }
@@ -5639,8 +5639,8 @@ if (aszk.C1flag == 0) {
 
             if (aszk.C1flag == 0) {
                 aszk.C1flag = 1;
-                // The new object is never kept, so whatever checking it does happens inside its
-                // constructor; csat fields pass 2 here while kartya fields pass 1.
+                // Whatever checking the verifier does happens inside its constructor; csat fields
+                // pass 2 here while kartya fields pass 1.
                 new Online_int_data_verify(2, evt,(JTextField)evt.getSource());
                 aszk.C1flag = 0;
             }
@@ -5714,8 +5714,8 @@ if (aszk.C1flag == 0) {
 
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The key event and its combo box are handed to Focus_transfer's constructor; the
-            // instance is discarded, so the effect lies in construction.
+            // The key event and its combo box are handed to Focus_transfer's constructor, so the
+            // effect lies in construction.
             new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -8248,7 +8248,7 @@ if (aszk.C1flag == 0) {
 
     /**
      * Each typed key builds an Online_int_data_verify from the event and the field, with the first
-     * argument set to 2 here. The handler does nothing else with that object.
+     * argument set to 2 here.
      */
     private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent evt) {                                                 
     if (aszk.C1flag == 0) {
@@ -17426,8 +17426,7 @@ Kep_frissites_adagmeres();
     // panel leaves it at 1.
     aszk.C1flag=1;
     // Becomes 1 as soon as any row group is shown in the Def_val 1 branch; if it is still 0 at the
-    // end of that branch, the panel that was made visible is hidden again. visible_1 and visible_2
-    // take no part in this.
+    // end of that branch, the panel that was made visible is hidden again.
     int visible_c=0;
 
     // Def_val 0 hides the whole panel, 1 rebuilds it, and any other value changes no visibility;

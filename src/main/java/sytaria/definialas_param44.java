@@ -2834,9 +2834,8 @@ private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(KeyEvent evt)
     {         
          this.aszk.C1flag=1; 
        
-         // The object is not kept, so only the constructor call matters; it gets the key event and
-         // the field, with 1 as its first argument here, against 2 for the mbcim and konc_csat
-         // fields.
+         // Only the constructor call matters; it gets the key event and the field, with 1 as its
+         // first argument here, against 2 for the mbcim and konc_csat fields.
          new Online_int_data_verify(1,evt,(JTextField)evt.getSource());
 
          this.aszk.C1flag=0;
@@ -3292,8 +3291,8 @@ private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent ev
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JComponent jComboBox = (JComponent) evt.getSource();
-            // The Focus_transfer object is not kept, so whatever it does with the key event and
-            // the combo box happens inside its constructor.
+            // Whatever Focus_transfer does with the key event and the combo box happens inside its
+            // constructor.
             new Focus_transfer(evt, jComboBox);
 
             aszk.C1flag = 0;
@@ -3315,9 +3314,9 @@ private void jTextFieldsmb_sur_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jtf = (JTextField) evt.getSource();
-            // The verifier is built for each keystroke and then discarded, so the check of the
-            // typed character happens in its constructor. Float value fields pass 12 here, where
-            // the int fields pass 2.
+            // The verifier is built for each keystroke, and the check of the typed character
+            // happens in its constructor. Float value fields pass 12 here, where the int fields
+            // pass 2.
             new Online_float_data_verify(12, evt, jtf);
             aszk.C1flag = 0;
         }
@@ -3348,8 +3347,8 @@ private void jTextFieldsmb_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             JTextField jtf = (JTextField) evt.getSource();
-            // Address fields pass 2 to the int verifier. As with the float fields, the object is
-            // not kept, so the keystroke check happens in the constructor.
+            // Address fields pass 2 to the int verifier. As with the float fields, the keystroke
+            // check happens in the constructor.
             new Online_int_data_verify(2, evt, jtf);
             aszk.C1flag = 0;
         }
@@ -5216,8 +5215,8 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
   }
 
     /**
-     * Passes the key event and its source component to Focus_transfer; the new object is not kept,
-     * so all of its effect happens while it is being constructed, inside the guard.
+     * Passes the key event and its source component to Focus_transfer; all of its effect happens
+     * while it is being constructed, inside the guard.
      */
     private void jComboBoxdef_homer1_jel_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_homer1_jel_tipusKeyPressed
         // A value of 1 means another guarded handler is still running further up the call stack,
@@ -7306,8 +7305,8 @@ if(aszk.C1flag == 0)
     private void jTextFieldolaj_din_viszk_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldolaj_din_viszk_mbcimKeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The instance is never stored, so any effect comes from its constructor. The first
-            // argument is 2 here and 1 for the vizt_kartya field.
+            // Any effect comes from the constructor. The first argument is 2 here and 1 for the
+            // vizt_kartya field.
             new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -7316,7 +7315,7 @@ if(aszk.C1flag == 0)
     private void jComboBoxkalibralasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkalibralasKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Not stored either; the constructor receives the key event and the source component.
+            // The constructor receives the key event and the source component.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -8376,8 +8375,8 @@ if(aszk.C1flag == 0)
 
     /**
      * Online_int_data_verify is built only for what its constructor does with the key event and
-     * field; the reference is never used again. The first argument is 2 here, as for every csat
-     * and mbcim field, while kartya fields pass 1.
+     * field. The first argument is 2 here, as for every csat and mbcim field, while kartya fields
+     * pass 1.
      */
     private void jTextFieldsma_hom_mbcimKeyTyped(java.awt.event.KeyEvent eventObject) {//GEN-FIRST:event_jTextFieldsma_hom_mbcimKeyTyped
 
@@ -8468,8 +8467,7 @@ if(aszk.C1flag == 0)
     }
 
     /**
-     * Focus_transfer is built for its constructor's effect on the key event and the combo box; the
-     * object is not kept.
+     * Focus_transfer is built for its constructor's effect on the key event and the combo box.
      */
     private void jComboBoxsmb_hom_forrasKeyPressed(java.awt.event.KeyEvent eventObject) {//GEN-FIRST:event_jComboBoxsmb_hom_forrasKeyPressed
 
@@ -9660,8 +9658,8 @@ if(aszk.C1flag == 0)
 
     private void jTextFieldbsw_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
-            // The local onfdv is never read, so any effect comes from the constructor; 12 is
-            // passed unchanged, as in the other float fields.
+            // Any effect comes from the constructor; 12 is passed unchanged, as in the other float
+            // fields.
             new Online_float_data_verify(12 ,evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
 
@@ -9679,8 +9677,7 @@ if(aszk.C1flag == 0)
 
     private void jComboBoxdef_beallitott_adagKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
-            // As with Online_float_data_verify, the constructor does the work; the ft reference is
-            // discarded.
+            // As with Online_float_data_verify, the constructor does the work.
             new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
     }

@@ -1550,8 +1550,8 @@ JTextField textBox = new JTextField();
            // neither branch runs and the key passes through unchecked.
            int ohc=jTablereg_adatok.getEditingColumn();      
            if (ohc==1){
-                        // A checker is created for every keystroke and never stored, so whatever
-                        // it does happens inside its constructor. It receives 8 and 1, the key
+                        // A checker is created for every keystroke, and whatever it does happens
+                        // inside its constructor. It receives 8 and 1, the key
                         // event and the field. The cast of getSource cannot fail, because this
                         // listener is attached only to textBox.
                         new Online_string_data_verify(8,1, 
@@ -1561,7 +1561,7 @@ JTextField textBox = new JTextField();
            }
            if (ohc==2) {
               // Column 2 keystrokes go to the float checker with 12, the event and the same shared
-              // field. As with column 1, the object is dropped once its constructor returns.
+              // field.
               new Online_float_data_verify(12,
                e,(JTextField) e.getSource());                
               System.out.println("key event in column2 ");             
@@ -3032,8 +3032,8 @@ JTextField textBox = new JTextField();
     private void jComboBoxolaj_futoertek_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxolaj_futoertek_forrasKeyPressed
         if(aszk.C1flag ==0) {
             aszk.C1flag =1;
-            // The reference is never used afterwards, so any effect comes from the Focus_transfer
-            // constructor, which receives both the key event and the combo box.
+            // Any effect comes from the Focus_transfer constructor, which receives both the key
+            // event and the combo box.
             new Focus_transfer(evt,((JComponent)evt.getSource()));
             aszk.C1flag =0;
         }
@@ -4110,8 +4110,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielduz_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        // Channel fields pass 2 and card fields pass 1 as the first argument; the constructed
-        // instance is not stored.
+        // Channel fields pass 2 and card fields pass 1 as the first argument.
         new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         aszk.C1flag = 0;
         }
@@ -4340,7 +4339,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
 
     /**
      * Combo boxes take no numeric input, so their key presses only go to Focus_transfer with the
-     * source component; that object is not kept.
+     * source component.
      */
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -4446,8 +4445,8 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jTextFielddef_mer_tilt_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         JTextField jt = (JTextField) evt.getSource();
-        // The object is built only for the work done in its constructor and is not kept. The first
-        // argument, 12, is passed as given.
+        // The object is built only for the work done in its constructor. The first argument, 12,
+        // is passed as given.
         new Online_int_data_verify(12,evt,jt);
         aszk.C1flag=0;
       }
@@ -4480,8 +4479,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
     private void jComboBoxdef_mer_tilt_tipusKeyPressed(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag==0) { aszk.C1flag=1;
          JComponent jc = (JComponent) evt.getSource();
-         // Focus_transfer receives the key event and the combo box; the object itself is
-         // discarded.
+         // Focus_transfer receives the key event and the combo box.
          new Focus_transfer(evt,jc);
          aszk.C1flag=0;
        }
@@ -5713,8 +5711,8 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
     }
 
     /**
-     * Passes the key event and its source component to a new Focus_transfer. The object is not
-     * kept, so only the work its constructor does has any effect.
+     * Passes the key event and its source component to a new Focus_transfer. Only the work its
+     * constructor does has any effect.
      */
     private void jComboBoxdef_ell_jel_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -7279,8 +7277,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	private void jTextFieldaramlas_kalibr_fixKeyTyped(KeyEvent evt) {
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			// The verifier is built only for its effect on the typed key and the field; the
-			// instance itself is not used afterwards.
+			// The verifier is built only for its effect on the typed key and the field.
 			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
@@ -9133,8 +9130,8 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             
             aszk.C1flag=1;
             
-            // The constructor checks the typed character against the field, and the object is not
-            // kept. Float fields pass 12 as the first argument, while integer fields pass 1 or 2.
+            // The constructor checks the typed character against the field. Float fields pass 12
+            // as the first argument, while integer fields pass 1 or 2.
             new Online_float_data_verify(12,evt, (JTextField)evt.getSource());    
 
             aszk.C1flag = 0;                // kovetkezo karakterbeirast engedelyez

@@ -3293,8 +3293,7 @@ import javax.swing.BorderFactory;
 
     /**
      * Card-number fields pass 1 to Online_int_data_verify, while the address and channel fields
-     * pass 2; the verifier acts on the event and field directly, and the object itself is not
-     * kept.
+     * pass 2; the verifier acts on the event and field directly.
      */
     private void jTextFieldnev_uzemi_sur_kartya_defKeyTyped(KeyEvent e) {
 //tartalom csak numerikusnak lehetséges
@@ -4013,8 +4012,8 @@ import javax.swing.BorderFactory;
         // and resets it to 0 last.
         if(aszk_params50.C1flag == 0){
             aszk_params50.C1flag = 1;
-            // The new object is never read, so only its constructor's side effects on the event
-            // and field matter. The _kartya fields pass 1 and the _csat fields pass 2.
+            // Only the constructor's side effects on the event and field matter. The _kartya
+            // fields pass 1 and the _csat fields pass 2.
             new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
             aszk_params50.C1flag = 0;
         }
@@ -4232,8 +4231,7 @@ import javax.swing.BorderFactory;
     }
 
     /**
-     * Key presses on the combo box go to Focus_transfer with the box as a JComponent. As with the
-     * verifiers, the created object is discarded.
+     * Key presses on the combo box go to Focus_transfer with the box as a JComponent.
      */
     private void jComboBoxolaj_sm_szamaKeyPressed(KeyEvent evt) {
          if(aszk_params50.C1flag == 0){
@@ -4905,8 +4903,8 @@ import javax.swing.BorderFactory;
 
     /**
      * Keystroke handler for the uz_suruseg card field. Mode 1 is the mode all card fields use;
-     * channel fields use 2 and the mbcim field uses 12. Nothing is called on the new object, so
-     * any checking happens in its constructor.
+     * channel fields use 2 and the mbcim field uses 12. Any checking happens in the verifier's
+     * constructor.
      */
     private void jTextFielduz_suruseg_kartyaKeyTyped(java.awt.event.KeyEvent evt) {
         // C1flag is set to 1 while the handler works and back to 0 when it is done. Any guarded
@@ -5222,8 +5220,7 @@ import javax.swing.BorderFactory;
 
     /**
      * Key presses on this combo box are handed to Focus_transfer together with the combo itself,
-     * cast to JComponent. Nothing is called on the object afterwards, so its constructor does the
-     * work.
+     * cast to JComponent. Its constructor does the work.
      */
     private void jComboBoxdef_hatar_v_fmhKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0)
@@ -5429,7 +5426,7 @@ import javax.swing.BorderFactory;
         // body, and the flag is set back to 0 at the end.
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The verifier is not stored anywhere, so its check runs only as part of construction.
+            // The verifier's check runs only as part of construction.
             // This field and the mbcim fields pass 12 as the first argument, while the k_szam
             // fields pass 1.
             new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
@@ -6322,8 +6319,7 @@ import javax.swing.BorderFactory;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The first argument is 1 for the ..._k_szam and ..._kartya fields and 2 for the
-            // ..._cs_szam and ..._csat fields; only the constructor call matters, since the local
-            // is never read.
+            // ..._cs_szam and ..._csat fields; only the constructor call matters.
             new Online_int_data_verify(2,evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6732,9 +6728,8 @@ import javax.swing.BorderFactory;
     }
 
     /**
-     * The Online_int_data_verify object is not kept, so all of its effect on the keystroke must
-     * happen in its constructor. The same holds for the other Online_* and Focus_transfer
-     * constructions below.
+     * All of the Online_int_data_verify object's effect on the keystroke must happen in its
+     * constructor. The same holds for the other Online_* and Focus_transfer constructions below.
      */
     private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -8596,8 +8591,8 @@ import javax.swing.BorderFactory;
        if (aszk.C1flag == 0)
        {
            aszk.C1flag = 1;
-          // The verifier is built only for what its constructor does with the key event, and the
-          // reference is not kept. Every float field here passes the same first argument, 5+7.
+          // The verifier is built only for what its constructor does with the key event. Every
+          // float field here passes the same first argument, 5+7.
           new Online_float_data_verify(5+7, evt, (JTextField) evt.getSource());
            aszk.C1flag= 0;
        }
@@ -11328,8 +11323,8 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
    }
 
 	private void jTextFielddef_tur_ido_sm_nyomasKeyTyped(KeyEvent evt) {
-		// Only the construction matters here, since the checker reference is not kept; the flag
-		// guard keeps nested events from re-entering while it runs.
+		// Only the construction matters here; the flag guard keeps nested events from
+		// re-entering while it runs.
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
 			new Online_int_data_verify(7, evt,(JTextField) evt.getSource());

@@ -5032,8 +5032,8 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
   }
 
   /**
-   * The verifier does its work in its constructor, so the object is not kept. The first argument
-   * is 1 for card fields, 2 for channel fields and 12 for the mbcim field.
+   * The verifier does its work in its constructor. The first argument is 1 for card fields, 2 for
+   * channel fields and 12 for the mbcim field.
    */
   private void jTextFielddef_dp1_kartyaKeyTyped(KeyEvent evt) {
     if (aszk.C1flag==0)
@@ -6712,7 +6712,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     {
       aszk.C1flag = 1;
 
-      // Creating the object checks the keystroke, and the instance itself is not kept.
+      // Creating the object checks the keystroke.
       new Online_int_data_verify(2, evt, (JTextField)evt.getSource());
       aszk.C1flag = 0;
     }
@@ -6724,7 +6724,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     {
       aszk.C1flag = 1;
 
-      // Keyboard focus handling is delegated to Focus_transfer, and the object is not kept.
+      // Keyboard focus handling is delegated to Focus_transfer.
       new Focus_transfer(evt, (JComponent)evt.getSource());
       aszk.C1flag = 0;
     }
@@ -6815,7 +6815,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
 
   /**
    * Rebuilds the mk_mennyiseg combo and keeps the previous choice when its value is still present.
-   * Otherwise the selection falls back to index 0. The hsz string is not used.
+   * Otherwise the selection falls back to index 0.
    */
   private void jComboBoxdef_mk_szamActionPerformed(ActionEvent evt)
   {
@@ -7051,8 +7051,6 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     {
       aszk.C1flag = 1;
 
-      // The local name hides the verify_float field, and the object is not kept after the
-      // keystroke check.
       new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
       aszk.C1flag = 0;
     }

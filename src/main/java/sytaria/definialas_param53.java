@@ -2775,8 +2775,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 				/* termék: */
 				if (colIdx == 1) {
 					// A new checker is built on every keystroke from the event and the editor
-					// field. No reference to it is kept, so anything it does must happen while it
-					// is being constructed.
+					// field. Anything it does must happen while it is being constructed.
 					new Online_string_data_verify(8, 1, evt,
 							(JTextField) (evt.getSource()));
 					System.out.println("key event in column1");
@@ -2816,8 +2815,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 
 	/**
 	 * The Online_int_data_verify constructor takes the key event and the field and does the
-	 * screening; the instance is not kept. The first argument is 2 here and 1 for the paired
-	 * k_szam field.
+	 * screening. The first argument is 2 here and 1 for the paired k_szam field.
 	 */
 	private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
 		if (aszk.C1flag == 0) {
@@ -4303,9 +4301,8 @@ if (aszk.C1flag==0)
     private void jTextFieldsm_nyomas_ertekKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The verifier does its work on the keystroke while it is constructed, and the
-            // instance is then dropped; this float field passes 12, whereas the int fields below
-            // pass 1 or 2.
+            // The verifier does its work on the keystroke while it is constructed; this float
+            // field passes 12, whereas the int fields below pass 1 or 2.
             new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4334,8 +4331,7 @@ if (aszk.C1flag==0)
     private void jComboBoxsm_nyomas_forrasKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-          // Focus_transfer acts on the key event and the combo box while it is constructed, and
-          // nothing keeps the object.
+          // Focus_transfer acts on the key event and the combo box while it is constructed.
           new Focus_transfer(evt, (JComponent) evt.getSource());
           aszk.C1flag = 0;
 
@@ -4699,7 +4695,7 @@ if (aszk.C1flag==0)
 
  /**
   * Mode 2 is used for every cs field and mode 1 for every k field. The object is built only for
-  * its constructor's effect on the event, and the reference is not used.
+  * its constructor's effect on the event.
   */
  private void jTextFielddef_H2_cs_szamKeyTyped(java.awt.event.KeyEvent evt) {
      if (aszk.C1flag == 0) {
@@ -5097,9 +5093,8 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jTextFielddef_homer2_jel_k_szamKeyTyped(KeyEvent evt) {
 		if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-		// The constructed object is discarded, so any effect on the keystroke comes from
-		// constructing it. The first argument is 1 for the k_szam fields, 2 for cs_szam and 12 for
-		// mbcim and ertek.
+		// Any effect on the keystroke comes from constructing the object. The first argument is
+		// 1 for the k_szam fields, 2 for cs_szam and 12 for mbcim and ertek.
 		new Online_int_data_verify (1,evt,(JTextField)evt.getSource());
 		definialas_param53.aszk.C1flag=0;
 		}
@@ -5187,7 +5182,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 	private void jComboBoxdef_homer2_jel_tipusKeyPressed(KeyEvent evt) {
 	    if(definialas_param53.aszk.C1flag.intValue()==0){
 			definialas_param53.aszk.C1flag=1;
-			// Focus_transfer receives the key event and the combo box; the instance is not kept.
+			// Focus_transfer receives the key event and the combo box.
 			new Focus_transfer (evt,(JComponent)evt.getSource());
 			definialas_param53.aszk.C1flag=0;
 		}
@@ -8350,8 +8345,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             javax.swing.JTextField jtf = (javax.swing.JTextField) evt.getSource();
             // For the kartya field the first argument to Online_int_data_verify is 1, whereas the
             // csat and mbcim fields pass 2. A change to the key-typed rules for one kind of field
-            // should keep this split. The reference is not stored; only the constructor call
-            // matters here.
+            // should keep this split. Only the constructor call matters here.
             new Online_int_data_verify(1, evt, jtf);            
             aszk.C1flag = 0;
         }
@@ -9553,7 +9547,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            // The filtering happens inside the constructor and the object is not kept; the first
+            // The filtering happens inside the constructor; the first
             // argument is 2 for cs_szam fields, 1 for k_szam fields and 12 for mbcim fields here.
             new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
@@ -9599,8 +9593,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            // Focus_transfer works on the key event and the combo box in its constructor, and the
-            // object is not kept.
+            // Focus_transfer works on the key event and the combo box in its constructor.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -12125,7 +12118,6 @@ private void Kep_frissites_dp_tavados() {
      * which then moves down by its height.
      */
     private void Kep_frissites_Mertekegyseg() {
-// Segéd változók   
         // Megyekedés arra az esetre, ha benne van az aktívak között
             if ( jPanelMertekegyseg.isVisible() ) {
                 // This call may hide the section, depending on jLabelMertekegyseg_cimke3, so the

@@ -4172,9 +4172,8 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
     private void jTextFieldsm_nyomas_ertekKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_ertekKeyTyped
       if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
-         // The local variable is never read again, so only the constructor's work on the event and
-         // the source field counts. This float field passes 12, unlike the 1 or 2 that the int
-         // fields pass.
+         // Only the constructor's work on the event and the source field counts. This float field
+         // passes 12, unlike the 1 or 2 that the int fields pass.
          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
          aszk.C1flag = 0;
       }
@@ -4206,7 +4205,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
       if (aszk.C1flag == 0) {
           aszk.C1flag = 1;
           // Gets the key event and the combo box that produced it. Only the constructor call
-          // matters, because the instance is not kept.
+          // matters.
           new Focus_transfer(evt, (JComponent)evt.getSource());
           aszk.C1flag = 0;
        }
@@ -5836,9 +5835,8 @@ aszk.C1flag = 0;
 
 private void jTextFielddef_dp1_kartyaKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFielddef_dp1_kartyaKeyTyped
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-// The verifier is created and dropped at once, so anything it does to the key event or the field
-// happens inside the constructor. Card fields pass 1, channel fields pass 2, and float fields pass
-// 12.
+// Anything the verifier does to the key event or the field happens inside the constructor. Card
+// fields pass 1, channel fields pass 2, and float fields pass 12.
 new Online_int_data_verify(1, evt, (javax.swing.JTextField) evt.getSource());
 aszk.C1flag = 0;
 }
@@ -5890,8 +5888,7 @@ aszk.C1flag = 0;
 
 private void jComboBoxdef_tavado_szamKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_tavado_szamKeyPressed
 if(aszk.C1flag == 0){aszk.C1flag = 1;
-// Key presses on the combo boxes are handed to Focus_transfer together with the source component,
-// and the object is dropped after its constructor runs.
+// Key presses on the combo boxes are handed to Focus_transfer together with the source component.
 new Focus_transfer(evt, (JComponent) evt.getSource());
 aszk.C1flag = 0;
 }
@@ -6161,8 +6158,8 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             javax.swing.JComponent focusableComponent = (javax.swing.JComponent) evt.getSource();
-            // The Focus_transfer object is not kept, so whatever it does happens while it is being
-            // constructed from the key event and its source.
+            // Whatever Focus_transfer does happens while it is being constructed from the key event
+            // and its source.
             new Focus_transfer(evt, focusableComponent);
             aszk.C1flag = 0;
         }
@@ -7810,8 +7807,7 @@ aszk.C1flag = 0;
 
         if (aszk_params56.C1flag.intValue() == 0) {
             aszk_params56.C1flag = 1;
-            // The checker is only constructed; the reference is never used afterward. 12 is passed
-            // through as given.
+            // The checker is only constructed. 12 is passed through as given.
             new Online_float_data_verify(12, evt,
                     (JTextField) evt.getSource());
             aszk_params56.C1flag = 0;
@@ -7957,7 +7953,7 @@ aszk.C1flag = 0;
 
         if (aszk_params56.C1flag.intValue() == 0) {
             aszk_params56.C1flag = 1;
-            // Passes the key event and its source combo to Focus_transfer. The object is not kept.
+            // Passes the key event and its source combo to Focus_transfer.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk_params56.C1flag = 0;
         }
@@ -8630,8 +8626,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0){                                                                                          // a bemenetet jelzi a kirajzolasnál
             aszk.C1flag = 1;
 
-            // The new object is not stored anywhere; whatever it does happens from its
-            // constructor.
+            // Whatever the new object does happens from its constructor.
             new Focus_transfer( evt, (javax.swing.JComponent) evt.getSource());
 
               aszk.C1flag = 0;
@@ -9463,7 +9458,7 @@ aszk.C1flag = 0;
     private void jComboBoxbsw_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The Focus_transfer constructor does the key handling. The object itself is not kept.
+            // The Focus_transfer constructor does the key handling.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }

@@ -5349,7 +5349,7 @@ private void jComboBoxet_uzemi_sur_defActionPerformed(java.awt.event.ActionEvent
     if(aszk.C1flag == 0){
         aszk.C1flag=1;
         // Any change of a source or correction combo redraws the panel through
-        // Definialas_param_kep(1,0); the result J is not used.
+        // Definialas_param_kep(1,0).
         Definialas_param_kep(1,0);;
         aszk.C1flag=0;
         }
@@ -6279,9 +6279,8 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     // flag at 1 and silently blocks every later handler that tests it.
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      // The object is created only for its constructor's effect on the key event. The reference is
-      // never used. The 12 is passed the same way by every float field here, and the int fields
-      // pass 1 or 2.
+      // The object is created only for its constructor's effect on the key event. The 12 is passed
+      // the same way by every float field here, and the int fields pass 1 or 2.
       new Online_float_data_verify(12, evt, ((JTextField) evt.getSource()));
       aszk.C1flag = 0;
     }
@@ -6312,8 +6311,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
   {//GEN-HEADEREND:event_jComboBoxelso_olaj_smKeyPressed
     if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
-      // Built only for its constructor, which receives the key event and the combo box. The
-      // reference is discarded.
+      // Built only for its constructor, which receives the key event and the combo box.
       new Focus_transfer(evt, ((JComponent) evt.getSource()));
       aszk.C1flag = 0;
     }
@@ -8267,8 +8265,8 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
            if (aszk.C1flag == 0) {
       	      aszk.C1flag = 1;
            JTextField Text_Field = (JTextField) evt.getSource();  //forrás meghatározás
-           // Builds the verifier for each key press and keeps nothing. The constructor's own work
-           // on the event is what takes effect. The numeric first argument differs between fields.
+           // Builds the verifier for each key press. The constructor's own work on the event is
+           // what takes effect. The numeric first argument differs between fields.
            new Online_int_data_verify(2, evt, Text_Field); //Ellenőrzés szám bevitelre
            aszk.C1flag = 0;
        }
@@ -8408,8 +8406,8 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
         if (aszk.C1flag == 0) {
        	   aszk.C1flag = 1;
            JComponent Control_component = (JComponent) evt.getSource();
-           // Focus_transfer receives the key event and the combo box. The instance is not kept, so
-           // only its constructor's work counts.
+           // Focus_transfer receives the key event and the combo box. Only its constructor's work
+           // counts.
            new Focus_transfer(evt, Control_component);
        aszk.C1flag = 0;
      }

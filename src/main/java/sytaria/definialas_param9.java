@@ -2248,8 +2248,7 @@ aszk.C1flag = 0;
            if (aszk.C1flag == 0)
               {
                   aszk.C1flag = 1;
-                  // The object is built only for the side effect of its constructor. The reference
-                  // is not used afterwards.
+                  // The object is built only for the side effect of its constructor.
                   new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
                   aszk.C1flag = 0;
               }
@@ -4800,8 +4799,7 @@ aszk.C1flag = 0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The verifier is created only for its side effects on the key event and field. The
-            // instance itself is not kept. The first argument differs between fields (1, 2 or 12)
-            // and is passed as given.
+            // first argument differs between fields (1, 2 or 12) and is passed as given.
             new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4819,8 +4817,7 @@ aszk.C1flag = 0;
      private void jComboBoxnev2_ve_agi_homersKeyPressed(KeyEvent evt) {
          if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Focus_transfer is created only for its effect on the key event. The local variable
-            // is never used.
+            // Focus_transfer is created only for its effect on the key event.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -5171,8 +5168,7 @@ aszk.C1flag = 0;
     private void jTextFieldnev2_ve_agi_homers_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_mbcimKeyTyped
     if(aszk.C1flag.intValue() == 0){
         aszk.C1flag = 1;
-        // The object is built only for what its constructor does to the typed key event. The
-        // reference is never used.
+        // The object is built only for what its constructor does to the typed key event.
         new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
         aszk.C1flag = 0;
     }
@@ -5210,8 +5206,7 @@ aszk.C1flag = 0;
     private void jComboBoxdef_energia_mertKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxdef_energia_mertKeyPressed
         if(aszk.C1flag.intValue() == 0){
             aszk.C1flag = 1;
-            // Created only for its constructor's effect on the key event. The reference is not
-            // kept.
+            // Created only for its constructor's effect on the key event.
             new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             aszk.C1flag = 0;
         }

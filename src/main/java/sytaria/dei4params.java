@@ -2318,7 +2318,6 @@ public class dei4params extends javax.swing.JInternalFrame implements UFPInterfa
     A jButtonSaveActionPerformed() metódus segítségével mentheti a felhasználó a felületen konfigurált változásokat. Bemeneti paramétere egy ActionEvent típusú változó. A mentett és a felületen beállított dokumentum eltérését egy Diff objektum segítségével tudjuk meghatározni. Amennyiben nincs eltérés, úgy nincs szükség mentésre. Eltérés esetén, ha az esemény null, egy ablakban megerősítést kér a program a felhasználótól, egyébként azonnal ment. Hibás paraméterezés esetén figyelmeztető ablak jelenik meg.
     */
     private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButtonSaveActionPerformed
-        // ni is never read in this method.
         // This is set to 1 only when the input check fails or, on a close, a field is still marked
         // bad. It selects the warning dialog.
         int noh = 0;

@@ -3383,8 +3383,8 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
     // handler must reset it to 0 afterwards.
     if (C1flag == 0) {
       C1flag=1;
-      // The verifier checks the typed key against the field's text; the object is kept only for
-      // its constructor's effect, with 12 passed as its first argument.
+      // The verifier checks the typed key against the field's text in its constructor, with 12
+      // passed as its first argument.
       new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
       C1flag=0;
     }// if (C1flag == 0)

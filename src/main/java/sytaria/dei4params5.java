@@ -473,8 +473,7 @@ public class dei4params5 extends javax.swing.JInternalFrame implements UFPInterf
 
       String jbetuje;
 
-    // The loop runs from Kcs1 to this value inclusive, so channels 1 to 12 are reported. Kcs3 and
-    // the mcs counters are not read.
+    // The loop runs from Kcs1 to this value inclusive, so channels 1 to 12 are reported.
     Kcsatszam = 12;   // 12 csatorna
 
     String dei4sor = "";

@@ -4634,8 +4634,8 @@ locked=0;
         if (C1flag == 0)
         {
             C1flag = 1;
-            // Only the constructor call matters here, since the created object is not kept. The
-            // same pattern is used in every key handler of this panel.
+            // Only the constructor call matters here. The same pattern is used in every key handler
+            // of this panel.
             new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag = 0;
         }

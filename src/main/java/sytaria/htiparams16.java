@@ -2805,9 +2805,8 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			// The new object is only held in a local that is never read, so any effect on the
-			// typed key or the field comes from the constructor alone. The event is passed first,
-			// then the field that fired it.
+			// Any effect on the typed key or the field comes from the constructor alone. The event
+			// is passed first, then the field that fired it.
 			new Online_int_data_verify(1, evt,(JTextField) evt.getSource());
 			// Clearing the flag is what lets the next key or focus event on any field be
 			// processed. If this reset is skipped, every guarded handler in the class stays inert.
@@ -2861,8 +2860,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 		if (C1flag == 0)
 		{
 			C1flag = 1;
-			// Same shape as the integer handler: the constructor gets the event and the field, and
-			// the reference is discarded.
+			// Same shape as the integer handler: the constructor gets the event and the field.
 			new Online_float_data_verify(12, evt,(JTextField) evt.getSource());
 			C1flag = 0;
 		}    
@@ -3885,7 +3883,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         if(C1flag==0)
         {
         C1flag=1;
-        // Only construction happens here; the verifier instance is not kept.
+        // Only construction happens here.
         new Online_float_data_verify(12,evt, (javax.swing.JTextField)evt.getSource());
         C1flag=0;
         }
@@ -5357,9 +5355,8 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     private void jComboBoxC1tavadotipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1tavadotipusKeyPressed
         if(C1flag==0)
             {C1flag=1;
-           // The Focus_transfer constructor receives the key event and the source component, and
-           // the object is not kept. The same pattern serves every combo and radio-button key
-           // handler in this class.
+           // The Focus_transfer constructor receives the key event and the source component. The
+           // same pattern serves every combo and radio-button key handler in this class.
            new Focus_transfer (evt,(javax.swing.JComponent)evt.getSource());
     C1flag=0;}
     }
@@ -5421,8 +5418,8 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
         if(C1flag==0)
             {C1flag=1;
        // Each keystroke is passed, together with its source field, to a new
-       // Online_float_data_verify built with 12 as the first argument. The object is dropped after
-       // construction, and every float field uses the same call.
+       // Online_float_data_verify built with 12 as the first argument. Every float field uses the
+       // same call.
        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
     C1flag=0;}
     }
@@ -6789,7 +6786,7 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
     int Check_hurok_mode(int hurok, int mode)
     {
         // Returns 1 on the first other active channel with this mode and loop number, otherwise 0.
-        // save_channel, str and hti_str's initial value play no part in the result.
+        // save_channel and hti_str's initial value play no part in the result.
         int channel = 0,save_channel = 0,hurok_szam = 0,hurok_mode = 0, active = 0;
         int aktuv_hti_csatorna;
         int matached_hti = 0; // van-e azonos hurok
@@ -7093,7 +7090,6 @@ public class htiparams16 extends javax.swing.JInternalFrame implements UFPInterf
 
     private char Verify_esemeny(char nap,char esem)
     {
-        // change is never read; the result depends only on the bit tests.
         char esem1 = (char) 0x00;;
 
         // Works on a copy, so the caller's value is untouched and only bits 2 to 7 can be cleared.

@@ -2283,7 +2283,7 @@ public class htiparams3
 
  /**
   * Key filter for the loop count field. The verifier object is created only for its effect on the
-  * typed key event and is not kept.
+  * typed key event.
   */
  private void jTextFieldC1hurok_szamKeyTyped(KeyEvent evt) {
         if (C1flag == 0) {

@@ -976,7 +976,7 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
         initComponents();
         /* Ablak középre */
         java.awt.Rectangle deskRect=MainFrame.jDesktopPane1.getBounds();
-        // screensize is not used in the bounds calculation; only the desktop pane's size is.
+        // Only the desktop pane's size is used in the bounds calculation.
         int xmeret=950;
         int ymeret=650;
         // The 950x650 frame is centred in the desktop pane. If the pane is smaller in a direction,

@@ -7174,8 +7174,8 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     private void jTextFieldszuk_H2_minta_mbcimKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_H2_minta_mbcimKeyTyped
         if(aszk.C1flag==0){
             aszk.C1flag=1;
-            // Only the construction matters here: od is never read after this line. The same holds
-            // for every per-key checker and every Focus_transfer below.
+            // Only the construction matters here. The same holds for every per-key checker and
+            // every Focus_transfer below.
             new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
             aszk.C1flag=0;
         }
@@ -7232,7 +7232,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     }
 
     /**
-     * The key event and the combo box are handed to Focus_transfer; no instance is kept.
+     * The key event and the combo box are handed to Focus_transfer.
      */
     private void jComboBoxszuk_H2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_H2_forrasKeyPressed
         if(aszk.C1flag==0){
@@ -8052,8 +8052,7 @@ private void jComboBoxet_uzemi_sur_forras_tipusKeyPressed(java.awt.event.KeyEven
     }
 
     /**
-     * Checks each keystroke as it is typed. The created object is not kept, so its constructor
-     * does the work.
+     * Checks each keystroke as it is typed. The verifier's constructor does the work.
      */
     private void jTextFieldfgaz_C2_helyettKeyTyped(KeyEvent e)
     {
@@ -8586,7 +8585,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
 			if(aszk.C1flag==0){
 				aszk.C1flag=1;
 				// The filter is applied to every typed key of this field. The object is created
-				// only for the call, and its reference is not used afterwards.
+				// only for the call.
 				new Online_float_data_verify(12, evt , (javax.swing.JTextField)(evt.getSource()));
 				aszk.C1flag=0;
 			}
@@ -8985,8 +8984,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
     }
 
     /**
-     * Hands the key event and its source component to Focus_transfer. The created object is not
-     * kept.
+     * Hands the key event and its source component to Focus_transfer.
      */
     private void jComboBoxuz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
 
@@ -9439,7 +9437,7 @@ private void jTextFieldizentr_kitevo_fixFocusGained(java.awt.event.FocusEvent ev
             aszk.C1flag = 1;
             
             // The object is created only for what its constructor does with the event and the
-            // field. The reference itself is never used.
+            // field.
             new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             aszk.C1flag = 0;
         }

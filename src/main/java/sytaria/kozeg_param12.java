@@ -7255,7 +7255,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if (aszk.C1flag==0) { 
                 aszk.C1flag=1;
                 // The Focus_transfer object is built only for what its constructor does with the
-                // key event and the combo box. The reference is never used afterward.
+                // key event and the combo box.
                 new Focus_transfer(evt,(javax.swing.JComponent)(evt.getSource())); 
                 aszk.C1flag=0;
         }
@@ -9317,9 +9317,8 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
     private void jTextFieldvg_telit_nyomasKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0)
                     {aszk.C1flag=1;
-                    // The object is created only for what its constructor does with the key event;
-                    // the reference is not used. The first argument is 4 here, while the other
-                    // typed-key handlers pass 12.
+                    // The object is created only for what its constructor does with the key event.
+                    // The first argument is 4 here, while the other typed-key handlers pass 12.
                     new Online_float_data_verify(4,evt,(JTextField) evt.getSource());
                     aszk.C1flag=0;}			}
 
@@ -9350,7 +9349,7 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
         if(aszk.C1flag==0)
                     {aszk.C1flag=1;
                     // Focus_transfer is built only for its constructor's effect on the pressed key
-                    // and its source component; the reference is dropped.
+                    // and its source component.
                     new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;}				}
 

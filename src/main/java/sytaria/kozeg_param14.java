@@ -6106,8 +6106,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jComboBoxet_konc_forras_tipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_konc_forras_tipusKeyPressed
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The Focus_transfer object is not kept; creating it is what handles the key for focus
-            // movement.
+            // Creating the Focus_transfer object is what handles the key for focus movement.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -6458,7 +6457,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The Focus_transfer object is only constructed, and its work is done in the
-            // constructor; the reference is never used.
+            // constructor.
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -7640,8 +7639,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
 
   /**
    * Every key-typed handler hands the keystroke and its field to Online_float_data_verify with the
-   * same argument 12; the returned object is not kept, so all of its effect happens in the
-   * constructor.
+   * same argument 12; all of its effect happens in the constructor.
    */
   private void jTextFieldfgaz_nC9_helyettKeyTyped(KeyEvent evt) {
    	if (aszk.C1flag == 0) {
@@ -8968,7 +8966,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
             aszk.C1flag = 1;
 
             // The Focus_transfer object is created only for what its constructor does with the key
-            // event and source component; the reference is not kept.
+            // event and source component.
             new Focus_transfer(evt, (JComponent) evt.getSource());
 
             aszk.C1flag = 0;
@@ -9038,8 +9036,8 @@ public class kozeg_param14 extends javax.swing.JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
 
-            // Each key is checked as it is typed by the constructor; the instance is not used
-            // afterwards. Every guarded field in this class passes the same 12.
+            // Each key is checked as it is typed by the constructor. Every guarded field in this
+            // class passes the same 12.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk.C1flag = 0;

@@ -12500,7 +12500,6 @@ public void Koolaj_param_ment(XMLInterface xmli, int i) {
 	 *  
 	 */
 	public void Viz_param_kep(int param_or_bias) {
-		// These locals are not read in this method.
 		aszk.C1flag = 1;
 
 		if (param_or_bias == 0) {

@@ -8135,8 +8135,7 @@ aszk.C1flag=0;
     private void jComboBoxegesho_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
-            // The Focus_transfer object is created only for its side effects on the key event; the
-            // reference is never used afterwards.
+            // The Focus_transfer object is created only for its side effects on the key event.
             new Focus_transfer(evt,
                    (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;

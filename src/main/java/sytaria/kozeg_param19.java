@@ -3201,7 +3201,7 @@ private void jTextFieldszuk_CO2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
    
    if (aszk.C1flag==0){
       aszk.C1flag=1;
-       // The check happens in the constructor; nothing else uses the new object.
+       // The check happens in the constructor.
        new Online_float_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
    }   
@@ -3903,9 +3903,8 @@ aszk.C1flag =0;}
 }
 
 /**
- * The instance is never used after construction, so all per-keystroke checking happens inside the
- * Online_float_data_verify constructor, which receives the event, the source field and the value
- * 12.
+ * All per-keystroke checking happens inside the Online_float_data_verify constructor, which
+ * receives the event, the source field and the value 12.
  */
 private void jTextFieldfgaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent e) {//event_jTextFieldfgaz_H2O_helyettKeyTyped
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
@@ -4005,7 +4004,7 @@ aszk.C1flag =0;}
 
 /**
  * Key presses on the combo box are passed with the box itself to Focus_transfer, whose constructor
- * does the work, since the created object is discarded.
+ * does the work.
  */
 private void jComboBoxfgaz_ossz_forras_tipKeyPressed(java.awt.event.KeyEvent e) {//event_jComboBoxfgaz_ossz_forras_tipKeyPressed
 if (aszk.C1flag == 0) {aszk.C1flag = 1;
@@ -5658,8 +5657,7 @@ new Online_float_data_verify(12,e,(JTextField)(e.getSource()));aszk.C1flag =0;
 
     /**
      * Checks each keystroke as it is typed. The whole check is done by constructing
-     * Online_float_data_verify with the event and its source field, and the new object is not
-     * kept.
+     * Online_float_data_verify with the event and its source field.
      */
     private void jTextFieldkamragaz_NH3_helyettKeyTyped(java.awt.event.KeyEvent evt)
     {
@@ -10186,8 +10184,7 @@ public void Nem_nevesitett_param_ment(XMLInterface xmli,int selected_csatorna){
     }
 
      /**
-      * Only shows or hides the water panel and locks its single combo box; the local variables are
-      * not read.
+      * Only shows or hides the water panel and locks its single combo box.
       */
      public void Viz_param_kep(int hmind){
 

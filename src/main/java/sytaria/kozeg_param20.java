@@ -4714,9 +4714,8 @@ boolean dlg_accept = false;
     }
 
     /**
-     * The Online_float_data_verify object is thrown away at once, so all its work happens in its
-     * constructor. It receives the key event, the field and the same 12 that every other keystroke
-     * handler here passes.
+     * All the work of the Online_float_data_verify object happens in its constructor. It receives
+     * the key event, the field and the same 12 that every other keystroke handler here passes.
      */
     private void jTextFieldz_uzemiKeyTyped(KeyEvent evt) {
 
@@ -4795,8 +4794,8 @@ boolean dlg_accept = false;
     }
 
     /**
-     * Focus_transfer is built from the key event and the combo box and then discarded, so any
-     * focus move happens inside its constructor.
+     * Focus_transfer is built from the key event and the combo box, and any focus move happens
+     * inside its constructor.
      */
     private void jComboBoxz_tipKeyPressed(KeyEvent evt) {
 
@@ -5790,7 +5789,7 @@ boolean dlg_accept = false;
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             // The constructor receives the key event and the field that raised it, together with
-            // 12 as given. No result is read back here.
+            // 12 as given.
             new Online_float_data_verify(12, evt, (javax.swing.JTextField)evt.getSource());
             aszk.C1flag = 0;
         }

@@ -2024,8 +2024,7 @@ public class kozeg_param21 extends JPanel{
     }
 
     /**
-     * The key event and its source component are passed to a new Focus_transfer. The handler keeps
-     * no reference to the object it builds.
+     * The key event and its source component are passed to a new Focus_transfer.
      */
     private void jComboBoxkev_feldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {     
                     if (aszk.C1flag==0){
@@ -2553,7 +2552,7 @@ public class kozeg_param21 extends JPanel{
 
     /**
      * Key presses go to Focus_transfer, which takes the event and its source component. The object
-     * is created only for its constructor's work and is not kept.
+     * is created only for its constructor's work.
      */
     private void jComboBoxnev_nyom_korrKeyPressed(KeyEvent evt) {
         if (aszk.C1flag.intValue() == 0) {
@@ -3025,8 +3024,8 @@ public class kozeg_param21 extends JPanel{
     }
 
     /**
-     * Focus_transfer is built from the key event and its source and then dropped, so any effect it
-     * has comes from its constructor. The same pattern repeats in every KeyPressed handler below.
+     * Focus_transfer is built from the key event and its source, so any effect it has comes from
+     * its constructor. The same pattern repeats in every KeyPressed handler below.
      */
     private void jComboBoxet_n_allKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxet_n_allKeyPressed
         if (aszk.C1flag == 0)
@@ -5058,8 +5057,8 @@ if (verify_float.Focus_lost_float(Hibas_textfield) == true)
         if(aszk.C1flag==0){
            aszk.C1flag=1 ;
            // The first constructor argument is 4 for this field, while every other float field in
-           // the panel passes 12. The typed event and its source field go with it. The object is
-           // discarded, so the keystroke check happens during construction.
+           // the panel passes 12. The typed event and its source field go with it. The keystroke
+           // check happens during construction.
            new Online_float_data_verify(4,evt,(javax.swing.JTextField) evt.getSource());
            aszk.C1flag=0 ;}
     }

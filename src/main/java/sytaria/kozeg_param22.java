@@ -2609,8 +2609,7 @@ public class kozeg_param22 extends JPanel {
     private void jComboBoxet_n_allKeyPressed(java.awt.event.KeyEvent evt) {//n2
         if (aszk.C1flag==0)       //S1
         {  aszk.C1flag = 1; //S1
-            // Focus_transfer does its work in the constructor; the reference is not used
-            // afterwards.
+            // Focus_transfer does its work in the constructor.
             new Focus_transfer(evt, (JComponent)evt.getSource());
             aszk.C1flag = 0; //S1
         } //S1
@@ -4786,9 +4785,9 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
 
    private void jTextFieldnem_nevg_normal_kompr_tenyKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_normal_kompr_tenyKeyTyped
        if (aszk.C1flag==0){aszk.C1flag=1;
-         // The verifier object does its work in the constructor; the reference is never used
-         // afterwards. The 12 is passed as is to every float field here, so changing it for one
-         // field makes that field behave differently from the others.
+         // The verifier object does its work in the constructor. The 12 is passed as is to every
+         // float field here, so changing it for one field makes that field behave differently
+         // from the others.
          new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
       aszk.C1flag=0;}
 
@@ -5430,8 +5429,7 @@ aszk.C1flag=0;}/////////////////////////////////////////////////////////////////
             aszk_params22.C1flag = 1;
             
             JTextField Mezo = (JTextField)evt.getSource();
-            // The verifier works from its constructor alone; the instance is not kept. 12 is
-            // passed as its first argument.
+            // The verifier works from its constructor alone. 12 is passed as its first argument.
             new Online_float_data_verify(12, evt, Mezo);
             
             aszk_params22.C1flag = 0;

@@ -2901,7 +2901,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
          if( aszk.C1flag == 0){
             aszk.C1flag=1;
            // Focus_transfer handles the key press, such as moving focus on certain keys, from
-           // within its constructor. The local variable is never used.
+           // within its constructor.
            new Focus_transfer(evt, (JComponent)evt.getSource());
            aszk.C1flag=0;
          }
@@ -4609,8 +4609,8 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
 		// handler. If the work throws, the flag is never cleared and all handlers stop responding.
 		if (aszk.C1flag == 0) {
 			aszk.C1flag = 1;
-			// Each typed key is passed with its field and the value 12 to the float checker; the
-			// instance is not kept, so all the work happens in the constructor.
+			// Each typed key is passed with its field and the value 12 to the float checker; all
+			// the work happens in the constructor.
 			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 			aszk.C1flag = 0;
 		}
@@ -4967,7 +4967,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
     private void jComboBoxuz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The Focus_transfer object is not kept; the work is done by its constructor.
+            // The work is done by the Focus_transfer constructor.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             // The flag is reset only on normal return; if the call above throws, C1flag stays 1
             // and every guarded handler in the class stops responding.
@@ -5685,7 +5685,7 @@ private void jTextFieldkamragaz_C2_helyettFocusGained(java.awt.event.FocusEvent 
             aszk_params23.C1flag = 1;
             JTextField ob = (JTextField) evt.getSource();
             // The verifier is created only for what its constructor does to this key event and
-            // field. The object itself is never used. Every numeric field here passes the same 12.
+            // field. Every numeric field here passes the same 12.
             new Online_float_data_verify(12, evt, ob);
             // The flag must go back to 0 on every path out of the guarded block. If it stays at 1,
             // every later handler that checks it does nothing.
@@ -11191,7 +11191,7 @@ return (szoveg);
   }
 
   /**
-   * Shows or hides the water panel; the local layout variables are not used.
+   * Shows or hides the water panel.
    */
   public void Viz_param_kep(int lathato) {
   aszk.C1flag=1;

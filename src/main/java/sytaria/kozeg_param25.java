@@ -6048,8 +6048,8 @@ private void jComboBoxnem_nevg_r_suruseg_tipKeyPressed(KeyEvent evt) {
     private void jTextFieldkamragaz_H2O_helyettKeyTyped(java.awt.event.KeyEvent evt) {
        if(aszk.C1flag.intValue()==0){
        aszk.C1flag = 1;
-        // The constructor does all the work; the object is not kept, and the same first argument,
-        // 12, is passed for every field.
+        // The constructor does all the work, and the same first argument, 12, is passed for every
+        // field.
         new Online_float_data_verify(12,evt,(JTextField) (evt.getSource()));
         aszk.C1flag = 0;
         }

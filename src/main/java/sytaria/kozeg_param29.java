@@ -4530,8 +4530,7 @@ if (aszk.C1flag == 0)
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
             // This field is the only one filtered by the integer checker. The object is built only
-            // for what its constructor does with the event and field, and the local is never read
-            // afterwards.
+            // for what its constructor does with the event and field.
             new Online_int_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());
             // The reset is not in a finally block, so if the call above throws, C1flag stays 1 and
             // every guarded handler in every panel stops acting.
@@ -4563,8 +4562,8 @@ if (aszk.C1flag == 0)
     private void jComboBoxuz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-            // Focus_transfer gets the raw key event and the combo cast to JComponent. The local is
-            // unused; the constructor call is the whole action.
+            // Focus_transfer gets the raw key event and the combo cast to JComponent. The
+            // constructor call is the whole action.
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -4913,9 +4912,9 @@ if (aszk.C1flag == 0)
         // 1, its if test is false and it returns at once without acting.
         if (aszk.C1flag==0){aszk.C1flag=1;//Ne szuressen
 
-        // The object is never read after construction, so any filtering of the typed key happens
-        // inside the constructor. The constructor receives the event, the source field, and the
-        // value 12, which every key handler here passes unchanged.
+        // Any filtering of the typed key happens inside the constructor. The constructor receives
+        // the event, the source field, and the value 12, which every key handler here passes
+        // unchanged.
         new sytaria.Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.getSource());        
         
         // The flag is released last, which lets the next event through. Because this line is

@@ -2355,7 +2355,7 @@ private JLabel jLabel98;
         {
             aszk.C1flag = 1;
             {
-                // The object is not kept, so its constructor must do the focus move for this key.
+                // The Focus_transfer constructor must do the focus move for this key.
                 new Focus_transfer(evt, (JComponent) evt.getSource());
             }
             aszk.C1flag = 0;
@@ -2379,8 +2379,7 @@ private JLabel jLabel98;
         {
             aszk.C1flag = 1;
             {
-                // The verifier is created only for its side effect on this keystroke. The instance
-                // is discarded.
+                // The verifier is created only for its side effect on this keystroke.
                 new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             }
             aszk.C1flag = 0;
@@ -3580,8 +3579,8 @@ private JLabel jLabel98;
     private void jTextFieldszuk_H2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {                                                         
  if (aszk.C1flag==0){
         aszk.C1flag = 1;
-        // The object is built only for what its constructor does to the typed key. The handler
-        // keeps no reference to it. The same call with 12 is used for every int field here.
+        // The object is built only for what its constructor does to the typed key. The same call
+        // with 12 is used for every int field here.
         new Online_int_data_verify(12,evt,(JTextField)evt.getSource()); 
         aszk.C1flag = 0;}
     }
@@ -3646,8 +3645,7 @@ aszk.C1flag = 0;}
     private void jComboBoxszuk_H2_forrasKeyPressed(java.awt.event.KeyEvent evt) {                                                   
 if (aszk.C1flag==0){
 aszk.C1flag = 1;
-// The cast needs only a JComponent, so this handler can stay on the combo box. The Focus_transfer
-// object is kept just for what its constructor does.
+// The cast needs only a JComponent, so this handler can stay on the combo box.
 new Focus_transfer(evt,(JComponent)evt.getSource());
 aszk.C1flag = 0;}
     }
@@ -5074,9 +5072,8 @@ if (aszk.C1flag == 0 ) {
 		// doing nothing.
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			// The instance is not read afterwards; only its construction with this key event
-			// matters. The cast fails with ClassCastException if this handler is attached to
-			// anything but a JTextField.
+			// Only the construction with this key event matters. The cast fails with
+			// ClassCastException if this handler is attached to anything but a JTextField.
 			new Online_int_data_verify(
 					                                                 12,
 					                                                 evt,
@@ -5114,8 +5111,7 @@ if (aszk.C1flag == 0 ) {
 	private void jComboBoxuz_suruseg_tipKeyPressed(KeyEvent evt) {
 		if( aszk.C1flag==0 ) {
 			aszk.C1flag=1;
-			// The object is not kept; construction with the key event and its source is the whole
-			// effect.
+			// Construction with the key event and its source is the whole effect.
 			new Focus_transfer(evt,(JComponent)evt.getSource());
 			aszk.C1flag=0;
 		}

@@ -3299,8 +3299,7 @@ public class kozeg_param32 extends JPanel {
     }
 
     /**
-     * Hands the key event and its source to a new Focus_transfer; the object is not kept
-     * afterwards.
+     * Hands the key event and its source to a new Focus_transfer.
      */
     private void jComboBoxnev_nyom_korrKeyPressed(java.awt.event.KeyEvent evt) {        
         if(aszk.C1flag == 0) {aszk.C1flag = 1;} else {return;}
@@ -4045,9 +4044,9 @@ public class kozeg_param32 extends JPanel {
     if (aszk.C1flag==0)
     {
       aszk.C1flag=1;
-      // Only the constructor's effect counts, because the object is kept nowhere. The source is
-      // cast to JTextField, so this handler may only be attached to a text field; on any other
-      // component the cast throws ClassCastException.
+      // Only the constructor's effect counts. The source is cast to JTextField, so this handler
+      // may only be attached to a text field; on any other component the cast throws
+      // ClassCastException.
       new Online_int_data_verify(12,evt,(javax.swing.JTextField)evt.getSource());
       aszk.C1flag=0;
     }
@@ -5829,8 +5828,7 @@ public class kozeg_param32 extends JPanel {
         // and the set.
         if (aszk.C1flag==0){
             aszk.C1flag=1;
-        // All the work happens in the constructor. The handler keeps the object only in the local
-        // szamell.
+        // All the work happens in the constructor.
         new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
             aszk.C1flag=0;
         }
@@ -7799,7 +7797,7 @@ private void jTextFieldkohogaz_H2_helyettFocusGained(java.awt.event.FocusEvent e
     {   
         aszk.C1flag=1;  
         // The constructor does the work. It receives the fixed argument 12, the key event and the
-        // source field, and the created object is not kept.
+        // source field.
         new Online_float_data_verify
         (12,evt,(JTextField)evt.getSource());
         aszk.C1flag=0;  
@@ -8161,7 +8159,7 @@ if (aszk.C1flag==0)
     {   
         aszk.C1flag=1;  
         // Focus_transfer receives the key event and the combo itself; its constructor decides any
-        // focus move, and the object is not kept.
+        // focus move.
         new Focus_transfer(evt,(JComponent)(evt.getSource()));
         aszk.C1flag=0; 
     }

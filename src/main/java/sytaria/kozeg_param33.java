@@ -2539,7 +2539,7 @@ public class kozeg_param33 extends JPanel {
     private void jComboBoxkev_feldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // Created for its effect on the key event. The reference is not kept.
+            // Created for its effect on the key event.
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -2984,7 +2984,7 @@ public class kozeg_param33 extends JPanel {
         // Megakadályozza, h újból belemenjen a szubrutinba
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The Focus_transfer instance is not kept, so its work is done in its constructor.
+            // The Focus_transfer work is done in its constructor.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -3003,7 +3003,7 @@ public class kozeg_param33 extends JPanel {
     private void jTextFieldnev_norml_surKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The keystroke check runs inside the constructor, and the instance is discarded.
+            // The keystroke check runs inside the constructor.
             // Every float field on this panel passes the same argument, 12.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
@@ -3475,8 +3475,7 @@ public class kozeg_param33 extends JPanel {
         if (aszk.C1flag==0)
             {
             aszk.C1flag=1;
-            // The object is created only for what its constructor does to the typed key. The
-            // reference is not kept.
+            // The object is created only for what its constructor does to the typed key.
             new Online_float_data_verify(12,evt,(JTextField)(evt.getSource())); 
             aszk.C1flag=0;
             }
@@ -7435,7 +7434,7 @@ aszk.C1flag = 0;}// end C1flag-hoz
     if (aszk.C1flag == 0)
     {
       aszk.C1flag = 1;
-      // checkfield is never read afterwards; only the constructor call takes effect.
+      // Only the constructor call takes effect.
       new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
       aszk.C1flag = 0;

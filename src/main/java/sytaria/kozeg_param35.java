@@ -2926,8 +2926,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
 
     /**
      * Screens each typed key in this field through Online_int_data_verify, passing 12, the key
-     * event and the source field. The work happens in the constructor; the new object is kept only
-     * in a local variable and then dropped.
+     * event and the source field. The work happens in the constructor.
      */
     private void jTextFieldszuk_H2_minta_sorszamKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldszuk_H2_minta_sorszamKeyTyped
         //Start Simple textfield process 1
@@ -3060,8 +3059,7 @@ private void jTextFieldnormal_sur_ertekFocusGained(java.awt.event.FocusEvent evt
     }
 
     /**
-     * Hands the key press and the combo box to Focus_transfer, whose constructor does the work;
-     * the object is not kept.
+     * Hands the key press and the combo box to Focus_transfer, whose constructor does the work.
      */
     private void jComboBoxszuk_H2_forrasKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_H2_forrasKeyPressed
         //Start comboBox process 1
@@ -4976,8 +4974,7 @@ private void jTextFieldgazossz_mb_tur_idoFocusLost(java.awt.event.FocusEvent evt
     private void jTextFieldCpKeyTyped(KeyEvent evt) {
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;                //non-fopusable aszkron, nem engedélyezett
-            // Runs on every typed key with limit argument 12, the event and the field. The
-            // reference is not read again.
+            // Runs on every typed key with limit argument 12, the event and the field.
             new Online_float_data_verify(12,
                                                         evt,  (JTextField)evt.getSource());
             aszk.C1flag = 0;                //aszkron fol. engedélyezése
@@ -5312,8 +5309,8 @@ private void jTextFieldnem_nevg_uzemi_kompr_tenyKeyTyped(java.awt.event.KeyEvent
  if ( aszk.C1flag == 0)
   {
   aszk.C1flag = 1;
-  // The created object is not kept, so any effect on the typed key or the field comes from its
-  // constructor. All key-typed handlers here pass the same 12, the event and the source field.
+  // Any effect on the typed key or the field comes from the constructor. All key-typed handlers
+  // here pass the same 12, the event and the source field.
   new sytaria.Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());
   aszk.C1flag = 0;
   } 

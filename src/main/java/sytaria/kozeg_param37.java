@@ -3323,8 +3323,8 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
          // before any handler can run.
          if(aszk.C1flag.intValue()!=0) return;
          else aszk.C1flag=1;
-         // The verifier does its work in its constructor; the reference is never used afterwards.
-         // The same limit of 12 is passed for every int and float field in this panel.
+         // The verifier does its work in its constructor. The same limit of 12 is passed for every
+         // int and float field in this panel.
          new Online_int_data_verify(12,evt,(JTextField)evt.getSource());
          // Resetting the flag is the last step; if the verifier throws, the flag stays at 1 and
          // every later handler returns at once.
@@ -3402,8 +3402,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
  // *******************************************************************************
  private void jComboBoxszuk_H2_forrasKeyPressed(java.awt.event.KeyEvent evt) {
-     // Focus_transfer acts in its constructor on the key event and the combo box; the object is
-     // discarded.
+     // Focus_transfer acts in its constructor on the key event and the combo box.
      if(aszk.C1flag.intValue()!=0) return;
      else aszk.C1flag=1;
      new Focus_transfer(evt,(JComponent) evt.getSource());
@@ -4148,8 +4147,8 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
     }
 
     /**
-     * Each keystroke is passed to Online_float_data_verify with the limit 12; the instance is not
-     * kept, so all the work happens in its constructor.
+     * Each keystroke is passed to Online_float_data_verify with the limit 12; all the work happens
+     * in its constructor.
      */
     private void jTextFieldfgaz_C2_helyettKeyTyped(KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -4383,7 +4382,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     /**
      * Key presses on the combo boxes are handed to Focus_transfer, which acts on the event in its
-     * constructor; the object itself is never used.
+     * constructor.
      */
     private void jComboBoxfgaz_ossz_forras_tipKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxfgaz_ossz_forras_tipKeyPressed
         if (aszk.C1flag == 0) {
@@ -4572,7 +4571,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     /**
      * Checks each typed key on the field through Online_float_data_verify with 12 as its first
-     * argument; the object does its work in the constructor and is not kept.
+     * argument; the object does its work in the constructor.
      */
     private void jTextFielddin_viszk_fixKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0)
@@ -6817,9 +6816,8 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 			// ignored and do not recurse.
 			aszk.C1flag = 1;
 
-			// The verifier works through its constructor on the typed key and the source field;
-			// the object itself is never used again. The argument 12 is passed unchanged to every
-			// text field handler here.
+			// The verifier works through its constructor on the typed key and the source field.
+			// The argument 12 is passed unchanged to every text field handler here.
 			new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
 			// Reset is not in a finally block, so an exception above leaves C1flag at 1 and every
@@ -14581,7 +14579,6 @@ public void T_gaz_osszegzes() {
 
  public void Viz_param_kep(int tip_fl) {
 
- // referencia, x_eltolas and the coordinates are not used in this method.
  aszk.C1flag=1;
   if (tip_fl == 0) {
     jPanelViz.setVisible(false);

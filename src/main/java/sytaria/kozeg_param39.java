@@ -7702,8 +7702,8 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
       // 0.
       if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-        // The new Focus_transfer object is never kept, so whatever it does with the key event
-        // happens inside its constructor.
+        // Whatever the new Focus_transfer object does with the key event happens inside its
+        // constructor.
         new  Focus_transfer(evt, (JComponent) evt.getSource());
        aszk.C1flag=0;
     }
@@ -7748,8 +7748,8 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFielddin_viszk_ertekKeyTyped(java.awt.event.KeyEvent evt) {
        if (aszk.C1flag.intValue() != 0) return;
        aszk.C1flag=1;
-        // Hands each typed key, the source field and the value 12 to Online_float_data_verify; the
-        // object is not kept, so its work is done in the constructor.
+        // Hands each typed key, the source field and the value 12 to Online_float_data_verify; its
+        // work is done in the constructor.
         new Online_float_data_verify(12, evt, (JTextField)evt.getSource());
        aszk.C1flag=0;
     }
@@ -8108,8 +8108,8 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
     private void jTextFieldfgaz_dibut23KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_dibut23KeyTyped
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
-            // The constructed object is never stored or used afterwards, so only the constructor
-            // call itself matters here. The 12 and the event are passed to it as given.
+            // Only the constructor call itself matters here. The 12 and the event are passed to it
+            // as given.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }

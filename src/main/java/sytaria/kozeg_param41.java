@@ -2932,7 +2932,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if(aszk.C1flag==0){ 
             aszk.C1flag=1;            
             // The object is built only for the work its constructor does with the key event and
-            // source component; the reference is then dropped.
+            // source component.
             new Focus_transfer(evt, (JComponent) (evt.getSource()));
             aszk.C1flag=0;          
         }
@@ -3017,8 +3017,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
        
        if(aszk.C1flag==0){ 
             aszk.C1flag=1;
-            // The keystroke check is done inside the constructor with the event and the field; the
-            // object is not kept.
+            // The keystroke check is done inside the constructor with the event and the field.
             new Online_float_data_verify(12, evt, (JTextField) (evt.getSource()));            
             aszk.C1flag=0;          
         }
@@ -3732,7 +3731,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
         if (kozeg_param41.aszk.C1flag==0) { kozeg_param41.aszk.C1flag=1; // preventing false initiation
         
             // All the checking happens in the constructor call. It gets 12, the key event and the
-            // field that sent it. The created object is not kept.
+            // field that sent it.
             new Online_float_data_verify(12,evt,(JTextField)evt.getSource());            
             
             // Puts the flag back so the next event on any field is handled again.
@@ -5279,7 +5278,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
     /**
      * All the work rests on the Focus_transfer constructor, which gets the key event and its
-     * source component; the object is not used afterwards.
+     * source component.
      */
     private void jComboBoxuz_suruseg_tipKeyPressed(java.awt.event.KeyEvent evt) {                                                   
         // Egyslágos fókusz áthelyezés mező-, vagy listaváltogatás, vagy mező szerkesztés közben
@@ -5351,8 +5350,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
 
     /**
      * Runs for each character typed into Cp. The check is done inside the Online_float_data_verify
-     * constructor, which gets 12 as occupied_digits, the key event and the field; the instance is
-     * not kept.
+     * constructor, which gets 12 as occupied_digits, the key event and the field.
      */
     private void jTextFieldCpKeyTyped(java.awt.event.KeyEvent evt) {                                      
         if (aszk.C1flag == 0) {
@@ -6297,9 +6295,8 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jTextFieldkamragaz_O2_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk_params41.C1flag == 0) {
             aszk_params41.C1flag = 1;
-            // The reference is never used after construction, so the constructor does all the work
-            // on the event and its source field. Every key-typed handler in this panel passes the
-            // same 12.
+            // The constructor does all the work on the event and its source field. Every key-typed
+            // handler in this panel passes the same 12.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
 
             aszk_params41.C1flag = 0;
@@ -6738,8 +6735,8 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     }
 
     /**
-     * The Focus_transfer object is not kept; its constructor receives the key event and source
-     * component and does all the work.
+     * The Focus_transfer constructor receives the key event and source component and does all the
+     * work.
      */
     private void jComboBoxdin_viszk_forras_tipusKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {

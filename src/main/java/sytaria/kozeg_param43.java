@@ -2852,7 +2852,7 @@ public static JComboBox jComboBoxnev_nyom_korr;
 	  if (aszk.C1flag == 0) {
 	   aszk.C1flag = 1;
 	  // The Focus_transfer object is created only for what its constructor does with the key event
-	  // and its source component; the reference is never used afterwards.
+	  // and its source component.
 	  new  Focus_transfer(evt,(JComponent) evt.getSource());
 	   aszk.C1flag = 0;
 	  }
@@ -2994,7 +2994,7 @@ private void jTextFieldkev_anyag1_hotag_ehKeyTyped(java.awt.event.KeyEvent evt) 
     if (aszk.C1flag == 0) {
  	aszk.C1flag = 1; 
     // A new verifier is built for every typed key from the event and the field, with 12 as its
-    // first argument; the object is not kept.
+    // first argument.
     new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
     aszk.C1flag = 0; 
    }	
@@ -4074,8 +4074,7 @@ private void jTextFieldszuk_H2_minta_sorszamKeyTyped(KeyEvent evt) {//GEN-FIRST:
         // validation in the middle of the first one.
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            // Passes 12, the key event and the source field to a new Online_int_data_verify; the
-            // object is not kept and nothing is read from it afterwards.
+            // Passes 12, the key event and the source field to a new Online_int_data_verify.
             new Online_int_data_verify(12,evt,(JTextField)(evt.getSource()));
             aszk.C1flag = 0;
         }}
@@ -4172,8 +4171,7 @@ private void jTextFieldszuk_H2_helyettFocusLost(FocusEvent evt) {//GEN-FIRST:eve
 private void jComboBoxszuk_H2_forrasKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxszuk_H2_forrasKeyPressed
         if (aszk.C1flag == 0) {//Csak akkor lehet továbblépni, ha C1flag = false.
             aszk.C1flag = 1;
-            // The cast to JComponent needs the source to be a Swing component; the Focus_transfer
-            // instance is not kept.
+            // The cast to JComponent needs the source to be a Swing component.
             new Focus_transfer(evt,(JComponent)(evt.getSource()));
             aszk.C1flag = 0;
         }
@@ -4529,8 +4527,7 @@ private void jTextFieldfgaz_H2_helyettFocusGained(FocusEvent evt) {//GEN-FIRST:e
 
  /**
   * Key handler for the CO field. The verifier is created only for whatever its constructor does
-  * with the event and the field, because the reference is never read afterwards. Every key handler
-  * here passes the same value 12.
+  * with the event and the field. Every key handler here passes the same value 12.
   */
  private void jTextFieldfgaz_CO_helyettKeyTyped(KeyEvent evt) { //** helyettesítoanyag
     if (aszk.C1flag == 0) {

@@ -1892,9 +1892,9 @@ public class kozeg_param45 extends JPanel {
     }
 
     /**
-     * A Focus_transfer is built from the key event and its source, and the instance is dropped at
-     * once, so its whole effect comes from constructing it. The kev_n_all, anyag1, anyag2,
-     * nyom_korr and kozeg2 combos use the same pattern.
+     * A Focus_transfer is built from the key event and its source, and its whole effect comes from
+     * constructing it. The kev_n_all, anyag1, anyag2, nyom_korr and kozeg2 combos use the same
+     * pattern.
      */
     private void jComboBoxkev_feldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxkev_feldolg_anyagKeyPressed
         if (aszk.C1flag == 0) {
@@ -1916,8 +1916,7 @@ public class kozeg_param45 extends JPanel {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             // The check runs on every typed key, and Online_float_data_verify is given 12, the
-            // event and the field. Like Focus_transfer, the object is not kept, and every KeyTyped
-            // handler here passes the same 12.
+            // event and the field. Every KeyTyped handler here passes the same 12.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             aszk.C1flag = 0;
         }
@@ -7116,8 +7115,7 @@ aszk.C1flag=0;
 
     /**
      * All checking of the keystroke happens inside the Online_float_data_verify constructor, which
-     * receives the constant 12, the key event and the source field. The created object is not kept
-     * after the call.
+     * receives the constant 12, the key event and the source field.
      */
     private void jTextFieldfgaz_dibut22KeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) {                
@@ -7473,8 +7471,7 @@ aszk.C1flag=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1; 
             
-            // The source is cast to JComponent, so the listener must sit on a Swing component. The
-            // Focus_transfer object is not kept after the call.
+            // The source is cast to JComponent, so the listener must sit on a Swing component.
             new Focus_transfer (evt, (JComponent)evt.getSource() );    
                 
             aszk.C1flag = 0;  

@@ -2671,7 +2671,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
     private void jComboBoxkev_feldolg_anyagKeyPressed(KeyEvent evt) {
          if(aszk.C1flag==0) {aszk.C1flag=1;
             // The Focus_transfer object is built only for the work its constructor does with the
-            // key event; the reference is then dropped.
+            // key event.
             new Focus_transfer(evt,(JComponent) evt.getSource());
             aszk.C1flag=0;
         }
@@ -4683,8 +4683,8 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 	}
 
 	/**
-	 * The verifier is built only for its constructor's side effects on the event and field, and
-	 * the reference is discarded. Every key handler in this panel passes the same 12.
+	 * The verifier is built only for its constructor's side effects on the event and field. Every
+	 * key handler in this panel passes the same 12.
 	 */
 	private void jTextFieldfgaz_C2_helyettKeyTyped(KeyEvent evt) {
 		if (kozeg_param47.aszk.C1flag == 0) {
@@ -4942,7 +4942,7 @@ private void jComboBoxkoolaj_tipusItemStateChanged(ItemEvent evt)
 
 	/**
 	 * Key presses on the combo box go to Focus_transfer, built with the event and its source
-	 * component. As with the verifier, the object is not kept.
+	 * component.
 	 */
 	private void jComboBoxfgaz_ossz_forras_tipKeyPressed(KeyEvent evt) {
 		if (kozeg_param47.aszk.C1flag == 0) {

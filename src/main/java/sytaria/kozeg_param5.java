@@ -5879,8 +5879,7 @@ public class kozeg_param5 extends javax.swing.JPanel
 
     /**
      * Checks each typed key as it comes in. The work happens inside the Online_float_data_verify
-     * constructor, and the new object is dropped right away. Every KeyTyped handler below passes
-     * the same argument, 12.
+     * constructor. Every KeyTyped handler below passes the same argument, 12.
      */
     private void jTextFieldfgaz_nC10_helyettKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldfgaz_nC10_helyettKeyTyped
     // If another guarded handler is already running and has set the flag to 1, the key is not

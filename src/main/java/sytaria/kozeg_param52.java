@@ -3295,7 +3295,7 @@ aszk.C1flag = 0;
     {
         aszk.C1flag = 1;
         // The verifier object is built only for its constructor's effect on the typed key and the
-        // field; the reference is dropped, and the same 12 is passed in every typed handler.
+        // field, and the same 12 is passed in every typed handler.
         new Online_int_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
     }}
@@ -3337,7 +3337,7 @@ aszk.C1flag = 0;
     {
                 aszk.C1flag = 1;
         // Focus_transfer receives the key event and the combo box; its constructor does all the
-        // work and the object is not kept.
+        // work.
         new Focus_transfer(evt, (JComponent) evt.getSource());
         aszk.C1flag = 0;
     }
@@ -5043,8 +5043,8 @@ aszk.C1flag = 0;
         // that reset.
         if (aszk.C1flag == 0){
            aszk.C1flag = 1;
-           // The Focus_transfer object is never kept. The constructor call, given the key event
-           // and the combo that received it, is the whole effect.
+           // The constructor call, given the key event and the combo that received it, is the
+           // whole effect.
            new Focus_transfer(evt, (JComponent) evt.getSource());
            aszk.C1flag = 0;
         }
@@ -6875,7 +6875,7 @@ aszk.C1flag = 0;
         //A beírt karakterek lekezelése
         if (aszk.C1flag==0) {aszk.C1flag=1;
             // All the work happens in the constructor, which receives the constant 12, the key
-            // event and the source field; the kezeles reference is not used afterwards.
+            // event and the source field.
             new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
             aszk.C1flag=0;
         }
@@ -7396,8 +7396,8 @@ aszk.C1flag = 0;
          {
             aszk.C1flag=1;
 
-            // The Focus_transfer object is built and dropped, so its constructor does all the work
-            // with the key event and the source component.
+            // The Focus_transfer constructor does all the work with the key event and the source
+            // component.
             new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
             
             // Cleared right after the work so that the next user event is handled again.
@@ -7409,8 +7409,8 @@ aszk.C1flag = 0;
         if (aszk.C1flag==0)
         {
            aszk.C1flag=1;
-           // The verifier object is not kept, so its constructor handles the typed key for this
-           // field; every numeric field here passes the same 12 with the event and its source.
+           // The verifier's constructor handles the typed key for this field; every numeric field
+           // here passes the same 12 with the event and its source.
            new Online_float_data_verify(12,evt,(javax.swing.JTextField) evt.getSource());      
            aszk.C1flag=0;  
         }      
@@ -7465,7 +7465,7 @@ aszk.C1flag = 0;
          if (aszk.C1flag==0)
          {
             aszk.C1flag=1;
-            // Same Focus_transfer call as for the CTL combo, written without a local variable.
+            // Same Focus_transfer call as for the CTL combo.
             new Focus_transfer(evt,(javax.swing.JComponent) evt.getSource());     
             aszk.C1flag=0;
          }

@@ -2293,7 +2293,7 @@ public int koolaj_uz_sur_forras=0;
 }
 
     /**
-     * Hands the key event and its source combo to Focus_transfer; the created object is not kept.
+     * Hands the key event and its source combo to Focus_transfer.
      */
     private void jComboBoxnev_nyom_korrKeyPressed(KeyEvent evt) {
        if(aszk.C1flag==0){
@@ -3956,8 +3956,7 @@ public int koolaj_uz_sur_forras=0;
 
     /**
      * Each keystroke is passed with its source field to Online_float_data_verify, which is built
-     * with the same 12 in every key handler here. The instance is kept only in a local variable,
-     * so any effect comes from its constructor.
+     * with the same 12 in every key handler here. Any effect comes from its constructor.
      */
     private void jTextFieldfgaz_nC4_helyettKeyTyped(KeyEvent evt) {
 
@@ -4480,8 +4479,8 @@ public int koolaj_uz_sur_forras=0;
         {
           aszk.C1flag=1;
 
-          // All the work happens in the Focus_transfer constructor; the local Tab is never used
-          // again. The cast requires the event source to be a JComponent.
+          // All the work happens in the Focus_transfer constructor. The cast requires the event
+          // source to be a JComponent.
           new Focus_transfer(evt,(JComponent)evt.getSource()); 
           aszk.C1flag=0;
         }
@@ -4497,8 +4496,8 @@ public int koolaj_uz_sur_forras=0;
         if(aszk.C1flag==0)
         {
              aszk.C1flag=1;
-             // Checks the typed character against the field through the constructor alone; Fo is
-             // not used afterwards. Every float field in this panel passes the same argument 12.
+             // Checks the typed character against the field through the constructor alone. Every
+             // float field in this panel passes the same argument 12.
              new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
              aszk.C1flag=0;
         }
@@ -5538,7 +5537,7 @@ public int koolaj_uz_sur_forras=0;
 
     /**
      * Passes each typed key to Online_float_data_verify with the argument 12, which every key
-     * handler here uses. The object is not kept, so anything it does happens during construction.
+     * handler here uses. Anything it does happens during construction.
      */
     private void jTextFieldnem_nevg_r_suruseg_ertekKeyTyped(KeyEvent evt) {
         //GEN-FIRST:event_jTextFieldnem_nevg_r_suruseg_ertekKeyTyped
@@ -6112,9 +6111,8 @@ public int koolaj_uz_sur_forras=0;
     }
 
     /**
-     * Any effect comes from constructing Online_float_data_verify, because the reference is not
-     * used after that line. Every key-typed handler passes the same argument 12, the event and the
-     * source field.
+     * Any effect comes from constructing Online_float_data_verify. Every key-typed handler passes
+     * the same argument 12, the event and the source field.
      */
     private void jTextFieldkamragaz_C1_helyettKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {

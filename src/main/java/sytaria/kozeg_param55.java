@@ -3917,7 +3917,7 @@ public class kozeg_param55 extends JPanel {
     /**
      * Every combo box KeyPressed handler in this class has this shape. Under the guard it builds a
      * Focus_transfer from the key event and the source component. Constructing it is the whole
-     * action, since the reference is never read.
+     * action.
      */
     private void jComboBoxet_n_allKeyPressed(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jComboBoxet_n_allKeyPressed
     {//GEN-HEADEREND:event_jComboBoxet_n_allKeyPressed
@@ -4900,8 +4900,8 @@ public class kozeg_param55 extends JPanel {
     }
 
     /**
-     * The Online_float_data_verify object is discarded at once, so all its effect on the keystroke
-     * comes from its constructor. Every field passes the same first argument, 12.
+     * All the effect of Online_float_data_verify on the keystroke comes from its constructor.
+     * Every field passes the same first argument, 12.
      */
     private void jTextFieldfgaz_CO_helyettKeyTyped(KeyEvent evt) {           //GEN-FIRST:event_jTextFieldfgaz_CO_helyettKeyTyped
         if (aszk.C1flag==0) {
@@ -5851,8 +5851,8 @@ Hibas_textfield.setBorder(Border_def);
     }
 
     /**
-     * Passes the key event and the combo that got it to Focus_transfer. The object is never used
-     * after construction, so only its constructor acts on the event.
+     * Passes the key event and the combo that got it to Focus_transfer. Only its constructor acts
+     * on the event.
      */
     private void jComboBoxegetesi_refKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
@@ -7929,8 +7929,7 @@ aszk.C1flag=0;
 
     /**
      * The validator is constructed only for what its constructor does with the event and the
-     * field, and the reference is never used afterward. The constant 12 is passed unchanged to
-     * every key handler in this panel.
+     * field. The constant 12 is passed unchanged to every key handler in this panel.
      */
     private void jTextFieldtelitesi_homKeyTyped(java.awt.event.KeyEvent evt) {                                                
         if (aszk.C1flag == 0) {
@@ -8332,8 +8331,7 @@ aszk.C1flag=0;
     private void jComboBoxhangsebessegKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag == 0) {
            aszk.C1flag = 1;
-           // The key event is handed to Focus_transfer for its constructor's effect. The reference
-           // is never used afterward.
+           // The key event is handed to Focus_transfer for its constructor's effect.
            new Focus_transfer(evt,(JComponent)evt.getSource());
            aszk.C1flag = 0;
         }

@@ -5492,8 +5492,7 @@ if (aszk.C1flag == 0){
         if(aszk.C1flag==0) {
             aszk.C1flag=1;
             // The check runs inside the constructor, with 12 passed as given, the event and the
-            // source field. Nothing reads the object afterwards, so only the construction itself
-            // matters here.
+            // source field. Only the construction itself matters here.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             // The flag must drop back to 0 on every path, or no handler on any panel runs again.
             aszk.C1flag=0;

@@ -4178,8 +4178,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
  	  if(C1flag==0)
 	  {
             C1flag=1;
-            // Focus_transfer is created only for its effect on the key event; the object is not
-            // kept.
+            // Focus_transfer is created only for its effect on the key event.
             new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
             C1flag=0;
 	  }
@@ -4315,7 +4314,7 @@ public class mbregparams10 extends javax.swing.JInternalFrame implements UFPInte
     if(C1flag==0)
   {
     C1flag=1;
-      // The checker is built for its effect on the typed key; the instance is not kept.
+      // The checker is built for its effect on the typed key.
       new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
     C1flag=0;
   }

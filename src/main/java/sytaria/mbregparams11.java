@@ -3781,8 +3781,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
         if (C1flag==0)
         {
           C1flag=1;
-          // The verifier works in its constructor on the typed key and its field. The instance
-          // itself is never used afterwards.
+          // The verifier works in its constructor on the typed key and its field.
           new Online_float_data_verify (12,evt,(JTextField) evt.getSource());
           C1flag=0;
         }   
@@ -4909,8 +4908,8 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxC1tavadotipusKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxC1tavadotipusKeyPressed
         if (C1flag==0){
             C1flag=1;
-            // Focus_transfer works through its constructor alone; the local reference is never
-            // used. The guard stops a focus move from re-entering another guarded handler.
+            // Focus_transfer works through its constructor alone. The guard stops a focus move
+            // from re-entering another guarded handler.
             new Focus_transfer(evt,(JComponent)(evt.getSource()));
             C1flag=0;
         }
@@ -4978,7 +4977,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
             C1flag=1;
             // Every numeric field here uses the same first argument, 12, together with the key
             // event and its source field. The object is built only for the work done in its
-            // constructor, and the reference is not used afterwards.
+            // constructor.
             new Online_float_data_verify(12,evt,(JTextField)(evt.getSource()));
             C1flag=0;
         }

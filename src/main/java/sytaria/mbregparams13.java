@@ -2472,9 +2472,8 @@ public mbregparams13() {
 
     /**
      * Checks each typed character through Online_float_data_verify with argument 12, the same
-     * value every field on this form uses. The verifier works through its constructor, and the
-     * instance itself is never used afterwards. The guard keeps a nested event raised during
-     * verification from verifying a second time.
+     * value every field on this form uses. The verifier works through its constructor. The guard
+     * keeps a nested event raised during verification from verifying a second time.
      */
     private void jTextFieldC1k16KeyTyped(KeyEvent e) 
     {   if (C1flag == 0) {
@@ -3166,7 +3165,7 @@ private void jTextFieldC1mp5FocusGained(FocusEvent e)
     private void jTextFieldC1k3KeyTyped(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            // The verifier does its work in its constructor, so the new object is never used.
+            // The verifier does its work in its constructor.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
 
@@ -4986,7 +4985,6 @@ private void ani_form_open(int strreload) {
         }
         if (jPanelP9.isVisible()) {
             jPanelP9.setLocation(i, l);
-            // The running height after the last panel is computed but not stored.
         }
     }
 

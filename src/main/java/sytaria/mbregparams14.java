@@ -3465,8 +3465,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     /**
-     * Per-keystroke float check with the limit 12. The instance is not kept; only the constructor
-     * call matters.
+     * Per-keystroke float check with the limit 12. Only the constructor call matters.
      */
     private void jTextFieldC1k3KeyTyped(java.awt.event.KeyEvent evt) { 
         if(C1flag==0){
@@ -3802,7 +3801,7 @@ public class mbregparams14 extends javax.swing.JInternalFrame implements UFPInte
                 Double szintparam = new Double(jTextFieldC1szintparam.getText());
                 Double nullparam = new Double(jTextFieldC1nullparam.getText());
                 
-                // The raw texts are kept so that the ah/fh/vah/vfh limits can be shown in messages
+                // The raw texts are kept so that the ah/fh/vah limits can be shown in messages
                 // exactly as typed. They are re-parsed for the comparisons.
                 String samh = jTextFieldC1amh.getText();
                 String sfmh = jTextFieldC1fmh.getText();

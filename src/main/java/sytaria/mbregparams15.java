@@ -3946,7 +3946,6 @@ public class mbregparams15 extends javax.swing.JInternalFrame implements UFPInte
     }
 
     private void jTextFieldC1regcimFocusLost(java.awt.event.FocusEvent evt) {
-        // i and j are never read in this handler.
         if (C1flag == 0) {
             C1flag = 1;
             Hibas_textfield=((JTextField)evt.getSource());
@@ -6651,7 +6650,6 @@ for(i=0;i<regkiosztas_model_value.getModel().getSize();i++) {
      */
     private char Verify_esemeny(char par1, char par2)
     {
-        // akt is never read in this method.
         char esem = par2;
         if (!new kikodol().TEST_BIT(par1, 2))
         {

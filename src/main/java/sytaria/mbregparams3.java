@@ -4482,8 +4482,8 @@ loaded=1;
         if (C1flag == 0) {
             
             C1flag = 1;
-            // Focus_transfer is built only for its side effect on the key event; the reference is
-            // never used. The same holds in every KeyPressed handler below.
+            // Focus_transfer is built only for its side effect on the key event. The same holds in
+            // every KeyPressed handler below.
             new Focus_transfer(evt,(JComponent)evt.getSource());
             
             
@@ -4615,7 +4615,6 @@ loaded=1;
     }
 
     private void jTextFieldC1amhFocusLost(java.awt.event.FocusEvent evt) {                                          
-          // i is never read.
         if (C1flag == 0) {
            
             C1flag = 1;
@@ -4651,7 +4650,6 @@ loaded=1;
     }
 
     private void jTextFieldC1fmhFocusLost(java.awt.event.FocusEvent evt) {                                          
-         // i is never read.
         if (C1flag == 0) {
        
             C1flag = 1;

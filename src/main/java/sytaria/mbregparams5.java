@@ -482,9 +482,7 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
             
             XMLInterface xml = new UFXML();
             
-            // Not read in this method.
             
-            // Only the first of these locals is reassigned here.
             String mu = new String("");
             String taviro = new String("");	
 

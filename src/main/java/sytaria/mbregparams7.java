@@ -5496,7 +5496,6 @@ if (new Double(nezo_amh_tomb)>new Double(nezo_fmh_tomb)) {
    private boolean hihetoseg_hibagorbe() {
 
       boolean hiba = false;
-      //n = szabalyzas db
       int i,j, k, l;
       float munkap_data[] = new float [20];
       float K_data [] = new float [20];

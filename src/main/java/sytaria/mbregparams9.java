@@ -4576,8 +4576,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jComboBoxC1mertekegysegKeyPressed(java.awt.event.KeyEvent evt) {
         if(C1flag == 0){
             C1flag = 1;
-            // The instance is discarded; the constructor does the work with the key event and its
-            // source component.
+            // The constructor does the work with the key event and its source component.
             new Focus_transfer(evt, (JComponent)evt.getSource());
             C1flag =0;
         }
@@ -4696,8 +4695,7 @@ void mbjel_param_report(PrintWriter wr, int max_channel)
     private void jTextFieldC1szintparamKeyTyped(java.awt.event.KeyEvent evt) {
         if(C1flag == 0){
             C1flag = 1;
-            // The instance is discarded; the constructor does the work on the typed key and its
-            // field.
+            // The constructor does the work on the typed key and its field.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag =0;
         }

@@ -8876,7 +8876,7 @@ do_param_report(reportLoc,id);
     }
 
     /**
-     * The local ix is never read; the body matches the other guarded focus handlers.
+     * The body matches the other guarded focus handlers.
      */
     private void jTextFieldC1amhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldC1amhFocusLost
         if (C1flag == 0) {

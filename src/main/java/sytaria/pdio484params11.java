@@ -13370,8 +13370,7 @@ private void jComboBoxDIcsatornaActionPerformed(java.awt.event.ActionEvent evt) 
 }
 
 /**
- * Key handling is passed to a Focus_transfer object whose constructor does the work; the reference
- * is not kept.
+ * Key handling is passed to a Focus_transfer object whose constructor does the work.
  */
 private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {                                               
      if (C1flag == 0) {

@@ -12965,7 +12965,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
        {
         C1flag = 1;
         // Each keystroke is passed, with the source field and the number 2, to
-        // Online_int_data_verify. Only the construction matters; the object is not kept.
+        // Online_int_data_verify. Only the construction matters.
         new Online_int_data_verify(2, evt, (JTextField) evt.getSource());
         C1flag = 0;
        }
@@ -13064,8 +13064,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
        if (C1flag == 0)
         {
         C1flag = 1;
-        // Key presses go to Focus_transfer with the event and the pressed component; the object is
-        // not kept.
+        // Key presses go to Focus_transfer with the event and the pressed component.
         new Focus_transfer(evt, (JComponent) evt.getSource());
         C1flag = 0;
         }

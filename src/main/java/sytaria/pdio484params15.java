@@ -5861,8 +5861,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
         if (C1flag == 0) {
             C1flag = 1;
             // The float checker receives 12, the key event and the field. The k14 to k16 fields
-            // pass 12 as well, while the K to K21B fields pass 13. The created object is not
-            // stored; only its construction with this event and field takes place.
+            // pass 12 as well, while the K to K21B fields pass 13.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }
@@ -5892,9 +5891,8 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
     private void jRadioButtonC1inaktivKeyPressed(KeyEvent evt) {
         if (C1flag == 0) {
             C1flag = 1;
-            // The key event and its source component are handed to Focus_transfer, and the
-            // instance is not kept. The radio buttons, every combo box and the tabbed pane all
-            // take this same path.
+            // The key event and its source component are handed to Focus_transfer. The radio
+            // buttons, every combo box and the tabbed pane all take this same path.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
@@ -11574,7 +11572,7 @@ private void jComboBoxC1csatornaActionPerformed(java.awt.event.ActionEvent evt) 
 
     /**
      * The Focus_transfer object is created only for what its constructor does with this key event
-     * and source component; the reference is not used afterwards.
+     * and source component.
      */
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIcsatornaKeyPressed
         if (C1flag == 0) {

@@ -6802,9 +6802,8 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
             // returns without acting.
             C1flag = 1;
             // The work happens inside the constructor: it receives the constant 12, the KeyEvent
-            // and the source cast to JTextField, and v_f_d_v is not read afterwards. The cast
-            // requires the listener to sit on a JTextField; any other source throws
-            // ClassCastException before the flag is reset.
+            // and the source cast to JTextField. The cast requires the listener to sit on a
+            // JTextField; any other source throws ClassCastException before the flag is reset.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             // Reopens the guard for the next event; this line is skipped if the constructor
             // throws.
@@ -13050,8 +13049,8 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
     }
 
     /**
-     * Each typed key is passed, with the field and the number 9, to Online_float_data_verify; the
-     * instance is not kept, so its whole effect comes from constructing it.
+     * Each typed key is passed, with the field and the number 9, to Online_float_data_verify; its
+     * whole effect comes from constructing it.
      */
     private void jTextFieldDOkesleltetesKeyTyped(java.awt.event.KeyEvent evt){
         if (C1flag==0) {

@@ -7070,8 +7070,7 @@ if (C1flag == 0){
 }
 
 /**
- * Same key-to-Focus_transfer path as the other combo boxes. Here the instance is created without
- * being stored.
+ * Same key-to-Focus_transfer path as the other combo boxes.
  */
 private void jComboBoxC1csatornaKeyPressed(KeyEvent evt) {
 	if (C1flag == 0){
@@ -13480,8 +13479,8 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     }
 
     /**
-     * The verifier is built only for its side effects on the key event and the field, and the
-     * object is then dropped. The first argument differs from field to field.
+     * The verifier is built only for its side effects on the key event and the field. The first
+     * argument differs from field to field.
      */
     private void jTextFieldDObemenocsatornaKeyTyped(java.awt.event.KeyEvent evt) {
         if (C1flag == 0) {

@@ -6382,8 +6382,7 @@ public pdio484params3() {
             C1flag = 1;  
             // The cast assumes this handler is attached only to JTextField components; any other
             // source throws ClassCastException here. The verifier gets 12, the key event and the
-            // field. The object goes into a local that is never read, so the constructor call is
-            // the handler's only effect.
+            // field; the constructor call is the handler's only effect.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             // Lowered after the verifier returns, so the next event on this or any other field is
             // processed again.
@@ -6440,8 +6439,7 @@ public pdio484params3() {
     private void jTextFieldDOktenyezoKeyTyped(java.awt.event.KeyEvent evt) {                                                  
         if (C1flag == 0) {
             C1flag = 1;  
-            // Float verifier again. The local is named online_vd, as in the integer handlers, but
-            // it is never read, so the name has no effect.
+            // Float verifier again.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;  
         }
@@ -6783,7 +6781,7 @@ public pdio484params3() {
         if (C1flag == 0) {
             C1flag = 1;  
             // Each call builds a fresh verifier, so no state carries over from one keystroke to
-            // the next through this local.
+            // the next.
             new Online_float_data_verify(12, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }

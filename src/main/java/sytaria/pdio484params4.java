@@ -8428,7 +8428,7 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
             if( Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==9 ){
                 // For jeltipus 9, amh is derived as a percentage of uzmaxaraml. For example,
                 // uzmaxaraml 500 and uzminaraml 20 give 500 / 100 * 20 = 100. Only this branch
-                // sets uzminaraml, and the local uzmaxaraml is never assigned.
+                // sets uzminaraml.
                 amh = Float.valueOf(jTextFieldC1uzmaxaraml.getText())/100*Float.valueOf(jTextFieldC1uzminaraml.getText());
                 uzminaraml = Float.valueOf(jTextFieldC1uzminaraml.getText());
             } else {
@@ -11714,7 +11714,7 @@ dlg.showCancel(false);
 
 	private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt) {
 		// Skipped while a form is being refilled. The Focus_transfer object is built from the
-		// event and its source and is not kept.
+		// event and its source.
 		if(C1flag==0){
 			C1flag=1;
 			new Focus_transfer(evt,(javax.swing.JComponent)evt.getSource());
@@ -12637,8 +12637,7 @@ C1flag=0;
     }
 
     /**
-     * The constructor call does all the work on the key event and field, with the argument 2; the
-     * object it creates is not used afterwards.
+     * The constructor call does all the work on the key event and field, with the argument 2.
      */
     private void jTextFieldDOhoKeyTyped(KeyEvent evt) {                                         
         if (C1flag == 0){

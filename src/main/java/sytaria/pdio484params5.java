@@ -6474,7 +6474,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
 
     /**
      * Checks each typed key on the field with Online_float_data_verify; only the constructor call
-     * matters, because the object is never used, and the 12 is passed through unchanged.
+     * matters, and the 12 is passed through unchanged.
      */
     private void jTextFieldC1uzemi_ertekKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1uzemi_ertekKeyTyped
         if (C1flag==0)
@@ -6783,7 +6783,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
 
     /**
      * Checks keystrokes for this field with Online_string_data_verify; 16 and 0 are passed through
-     * unchanged, and the object is discarded.
+     * unchanged.
      */
     private void jTextFieldC1jelnevKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldC1jelnevKeyTyped
         if (C1flag==0)

@@ -13078,8 +13078,8 @@ private void jComboBoxDIcsatornaActionPerformed(java.awt.event.ActionEvent evt) 
  }
 
     /**
-     * The Focus_transfer instance is not stored, so only its construction with this key event and
-     * source component has any effect.
+     * Only the construction of the Focus_transfer instance with this key event and source
+     * component has any effect.
      */
     private void jComboBoxDIcsatornaKeyPressed(java.awt.event.KeyEvent evt)   {
           if(C1flag==0) {
@@ -13102,8 +13102,7 @@ private void jTextFieldDIjelnevFocusGained(java.awt.event.FocusEvent evt)  {
 }
 
      /**
-      * Each typed key is passed, together with the field, to Online_string_data_verify; the
-      * instance is discarded at once.
+      * Each typed key is passed, together with the field, to Online_string_data_verify.
       */
      private void jTextFieldDIjelnevKeyTyped(KeyEvent evt)  {
      if(C1flag==0) {

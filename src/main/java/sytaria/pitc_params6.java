@@ -8259,8 +8259,8 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
   /**
    * Key check for C1k15. The C1k1 to C1k15 and C1mp1 to C1mp16 key handlers are identical copies
    * that differ only in their names. The verifier is constructed only for what its constructor
-   * does with the event and field, and the reference vx is never read. Resetting the flag to 0
-   * straight after lets the next keystroke be checked again.
+   * does with the event and field. Resetting the flag to 0 straight after lets the next keystroke
+   * be checked again.
    */
   private void jTextFieldC1k15KeyTyped(KeyEvent evt)
   {
@@ -14125,8 +14125,8 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jComboBoxDIcsatornaKeyPressed(KeyEvent evt) {//GEN-FIRST:event_jComboBoxDIcsatornaKeyPressed
         if (C1flag == 0) {
             C1flag = 1;
-            // The Focus_transfer object is not stored, so all of its effect comes from running its
-            // constructor with the key event and source component.
+            // All of the Focus_transfer object's effect comes from running its constructor with
+            // the key event and source component.
             new Focus_transfer(evt, (JComponent) evt.getSource());
             C1flag = 0;
         }
@@ -14147,8 +14147,8 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
     private void jTextFieldDIjelnevKeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextFieldDIjelnevKeyTyped
         if (C1flag == 0) {
             C1flag = 1;
-            // Only the constructor's side effects matter, since the verifier object is discarded;
-            // the DO jelnev handler passes the same arguments.
+            // Only the constructor's side effects matter; the DO jelnev handler passes the same
+            // arguments.
             new Online_string_data_verify(16, 0, evt, (JTextField) evt.getSource());
             C1flag = 0;
         }

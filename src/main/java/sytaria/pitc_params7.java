@@ -9009,7 +9009,6 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
 		String ah_string = new String("");
 		String fh_string = new String("");
 
-		// sorszámlálók
 
 		// With locked already 1 or aktiv not 1, nothing is checked and false is returned.
 		if ((locked == 0) && (aktiv == 1)) {// betöltésnél reentráns
@@ -13957,7 +13956,7 @@ private void fo_form_open(int option){
     if(C1flag==0){
       C1flag=1;
       // The object is created only for what its constructor does with the event and the source
-      // field; the reference is not used afterward.
+      // field.
       new Online_int_data_verify(2,evt,(javax.swing.JTextField)evt.getSource());
       C1flag=0;
     }
@@ -14538,9 +14537,8 @@ private void fo_form_open(int option){
    * Billentyűlenyomáskor a fókusz továbbadását kezeli
    */
   private void jRadioButtonFOinaktivKeyPressed(java.awt.event.KeyEvent evt) {
-    // All the work happens inside the Focus_transfer constructor, since the new object is never
-    // used afterwards. While it runs, C1flag is 1, so other guarded handlers that fire meanwhile
-    // return at once.
+    // All the work happens inside the Focus_transfer constructor. While it runs, C1flag is 1, so
+    // other guarded handlers that fire meanwhile return at once.
     if (C1flag == 0) {
 
       C1flag = 1;
@@ -14600,7 +14598,7 @@ private void fo_form_open(int option){
   private void jTextFieldMFactorKeyTyped(java.awt.event.KeyEvent evt) {
 
     // The check runs inside the Online_float_data_verify constructor, which receives the event and
-    // the field. The object itself is discarded.
+    // the field.
     if (C1flag == 0) {
 
       C1flag = 1;

@@ -12876,7 +12876,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
 
   /**
    * Every KeyPressed handler works the same way: it builds a Focus_transfer from the event and its
-   * source component and keeps no reference to it.
+   * source component.
    */
   private void jComboBoxDIcsatornaKeyPressed(KeyEvent event) {
     if (C1flag ==0) {

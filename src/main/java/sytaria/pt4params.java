@@ -1048,7 +1048,7 @@ public Document getXMLDocument() {
        {
           C1flag = 1;
           // The Focus_transfer object is created only for what its constructor does with the key
-          // event and the source component. The reference to it is not kept.
+          // event and the source component.
           new Focus_transfer(evt, (javax.swing.JComponent) evt.getSource());
           C1flag = 0;
        }

@@ -2063,7 +2063,6 @@ if (C1flag==0){
     private void jTextFieldPT2amhFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldPT2amhFocusLost
    if (C1flag==0){
             C1flag=1;
-            // st is not used in this handler.
             Hibas_textfield=(JTextField) evt.getSource();
             if(Focus_lost_float()){
             jTextFieldPT2ah.setText(jTextFieldPT2amh.getText());

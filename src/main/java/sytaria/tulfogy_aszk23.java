@@ -314,7 +314,7 @@ private void jTextFieldtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt) {
 	if (aszk.C1flag == 0) {
 		aszk.C1flag = 1;
 		// The verifier is built only for its constructor's effect on the key event and the source
-		// field. The reference Onl is never used afterwards.
+		// field.
 		new Online_float_data_verify(12, evt, (javax.swing.JTextField) evt.
 			getSource());
 		aszk.C1flag = 0;

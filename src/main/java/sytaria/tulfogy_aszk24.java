@@ -285,7 +285,7 @@ public class tulfogy_aszk24 extends javax.swing.JPanel
 
     /**
      * The check is made on each keystroke with a limit argument of 12. The object is built only
-     * for its side effects on the event and the field, and the reference is never used.
+     * for its side effects on the event and the field.
      */
     private void jTextFieldtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarKeyTyped
        if(aszk.C1flag==0)  

@@ -342,8 +342,7 @@ AcceptDialog dlg;
 	{
 	    aszk.C1flag=1;
 	    // The checker is built only for the effect of its constructor on the key event and field.
-	    // The instance itself is never used afterwards. The same argument 12 is passed for all
-	    // four fields.
+	    // The same argument 12 is passed for all four fields.
 	    new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
 	    aszk.C1flag=0;
 	}

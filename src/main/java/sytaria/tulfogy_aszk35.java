@@ -392,8 +392,8 @@ public class tulfogy_aszk35 extends javax.swing.JPanel
         if (aszk.C1flag==0)
           {
           aszk.C1flag=1;
-          // The verifier does its work in its constructor, and the object itself is not used
-          // afterwards. The value 12 is passed in the same way to all four fields.
+          // The verifier does its work in its constructor. The value 12 is passed in the same way
+          // to all four fields.
           new Online_float_data_verify(12,evt,(JTextField)evt.getSource());
           aszk.C1flag=0;
          }

@@ -292,8 +292,7 @@ public class tulfogy_aszk37 extends javax.swing.JPanel {
         {
             aszk.C1flag = 1;
             JTextField field = (JTextField)evt.getSource();
-            // The verifier is constructed only for its effect on the typed key. The object itself
-            // is not kept.
+            // The verifier is constructed only for its effect on the typed key.
             new Online_float_data_verify(12,evt,field);
             aszk.C1flag = 0;
         }

@@ -805,7 +805,7 @@ public void Kep_frissites(){
               
           if (jPanelP1_5.isVisible()){
               jPanelP1_5.setLocation(x1,y);
-              // y_veg and the last increment of y are not read anywhere.
+              // The last increment of y is not read anywhere.
               y+=jPanelP1_5.getSize().height;}
               
           }

@@ -289,7 +289,7 @@ public static int tulf_kepzes=0;
        {
         aszk.C1flag = 1;
         // The object is built only for its side effect of checking the typed key against the
-        // field; 12 is passed through as given, and the reference is discarded.
+        // field; 12 is passed through as given.
         new Online_float_data_verify(12,evt,(JTextField) evt.getSource());
         aszk.C1flag = 0;
        }   

@@ -304,7 +304,7 @@ public class tulfogy_aszk45 extends javax.swing.JPanel
 
    /**
     * Each key press is checked while typing. The object is created only for what its constructor
-    * does with the event and the field; the reference is not kept.
+    * does with the event and the field.
     */
    private void jTextFieldtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt)//GEN-FIRST:event_jTextFieldtulf_norml_hatarKeyTyped
    {//GEN-HEADEREND:event_jTextFieldtulf_norml_hatarKeyTyped

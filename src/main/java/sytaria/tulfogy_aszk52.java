@@ -306,7 +306,7 @@ public class tulfogy_aszk52 extends javax.swing.JPanel {
 
     /**
      * Each typed key goes to Online_float_data_verify, which receives the event and the field.
-     * Only the constructor call is needed; the object is not used afterwards.
+     * Only the constructor call is needed.
      */
     private void jTextFieldtulf_norml_hatarKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldtulf_norml_hatarKeyTyped
         if (aszk_params52.C1flag == 0) {  

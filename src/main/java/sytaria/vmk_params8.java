@@ -1985,8 +1985,8 @@ public static JLabel jLabelarchiv_tipus;
             //false=0 true=1
             C1flag=1;
             // The object is created only for what its constructor does, which acts on the key
-            // event and its source. The reference itself is never used. The other Focus_transfer
-            // and Online_*_verify handlers below follow the same pattern.
+            // event and its source. The other Focus_transfer and Online_*_verify handlers below
+            // follow the same pattern.
             new Focus_transfer(evt,(JComponent)evt.getSource());
             C1flag=0;
         }
@@ -2740,7 +2740,7 @@ public static JLabel jLabelarchiv_tipus;
 
             C1flag = 1;
             // The verifier is only constructed; any work it does on the keystroke happens inside
-            // its constructor, so the returned reference is not kept.
+            // its constructor.
             new Online_float_data_verify(12, evt,(JTextField)evt.getSource());
             C1flag = 0;
 

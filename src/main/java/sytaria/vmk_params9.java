@@ -810,7 +810,7 @@ public void setXMLDocumentFileName(String string) {
     /**
      * Sizes the frame to 797 by 556 and centres it on the desktop pane. If the pane is smaller in
      * a dimension, that dimension is pinned to 0 and made exactly as large as the pane. For a pane
-     * 700 wide, x becomes 0 and the width becomes 700. The screenSize value is never used.
+     * 700 wide, x becomes 0 and the width becomes 700.
      */
     public vmk_params9() {
         initComponents();
