@@ -4889,8 +4889,6 @@ Save_check(1);
     private void naplozas_check() {
       
         if (jCheckBoxnaplo_vfh.isSelected()) {
-            // The cast back to char is needed because the result of SET_BIT is narrowed to char
-            // here.
             naplozas = new kikodol().SET_BIT(naplozas, 7);
         } else {
             naplozas = new kikodol().CLEAR_BIT(naplozas, 7);

@@ -7828,7 +7828,6 @@ disztelefon_v="channel"+String.valueOf(selected_csatorna_do);}
      private void naplozas_check() {
 	//hiba események napló bit mező kialakítása
 	if (this.jCheckBoxnaplo_vfh.isSelected()) {
-	    // The result of SET_BIT/CLEAR_BIT is cast back to char, which keeps only the low 16 bits.
 	    naplozas=new kikodol().SET_BIT(naplozas,7);
 	} else {
 	    naplozas=new kikodol().CLEAR_BIT(naplozas,7);

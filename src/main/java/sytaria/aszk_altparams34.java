@@ -11926,8 +11926,6 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
     private void jTextFieldC1min24KeyTyped(KeyEvent evt) {
        if(C1flag==0){
             C1flag=1;
-       // (KeyEvent)evt casts evt to the type it already has, so the verifier receives exactly the
-       // event that was delivered.
        new Online_float_data_verify(
                                     10,
                                     evt,

@@ -19349,8 +19349,7 @@ jComboBoxC4kepsor13.setSelectedIndex(0);
       C1flag = 1;
       /***** Mode state rebuild */
       jComboBoxC1mod.removeAllItems();
-      // The cast is a plain copy of the int. The three switches that follow all branch on this one
-      // value.
+      // The three switches that follow all branch on this one value.
       protocoll = ser_protokoll[com_index];
       switch(protocoll)
        { 

@@ -8531,7 +8531,6 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
             C1flag = 1;
             // The box's state after the click decides the action. OR and AND give the same result
             // when repeated, so the cell matches the box even if the bit already had that value.
-            // The (int) casts change nothing, because binary literals are already int.
             if(((javax.swing.JCheckBox)evt.getSource()).isSelected())
                 ser_stream[com_index][1] = ser_stream[com_index][1] | 0b10000000;
                 else

@@ -14339,7 +14339,7 @@ private void Foldgaz1_kep(int m) {
                     jComboBoxnyomas_kalibr.setVisible(true);
                     jComboBoxhom1_kalibr.setVisible(true);
 
-                    // Kozeg is cast to Integer and unboxed, so it must hold a non-null Integer.
+                    // Kozeg is unboxed, so it must hold a non-null Integer.
                     // Values 1 to 3 select the plain pressure and temperature label texts; every
                     // other value selects the alternative texts.
                     if (aszk_params33.Kozeg == 1 || aszk_params33.Kozeg == 2 || aszk_params33.Kozeg == 3) {

@@ -5897,9 +5897,9 @@ aszk.C1flag =0;
             // kalibr combos.
             int kal_int=Integer.parseInt(nincsvan_value[jComboBoxkalibralas.getSelectedIndex()]);
             if(kal_int==0){
-                // Bit 0 marks a stored value, and the bits above it go to kalibralas_forras_check;
-                // the cast binds before the shift. Example: for 7, bit 0 is set and 7>>1 is 3, so
-                // kalibralas_forras_check(3) is compared with the codes 1, 3 and 7.
+                // Bit 0 marks a stored value, and the bits above it go to kalibralas_forras_check.
+                // Example: for 7, bit 0 is set and 7>>1 is 3, so kalibralas_forras_check(3) is
+                // compared with the codes 1, 3 and 7.
                 if((araml_kalibr_forras&1)==1)
                 {
                     // There is no break, but the codes are distinct, so at most one index matches

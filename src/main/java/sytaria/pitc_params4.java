@@ -15507,8 +15507,7 @@ private void default_pi()
         // C -> konfiguráció, E-> érték
         char S;
         S = E; // új konfiguráció
-        // CLEAR_BIT is called only when the position is present in S, and its result is cast back
-        // to char before the next test.
+        // CLEAR_BIT is called only when the position is present in S.
         if (new kikodol().TEST_BIT(C, 2) == false && new kikodol().TEST_BIT(S, 2)) {
             S = new kikodol().CLEAR_BIT(S, 2);
         }

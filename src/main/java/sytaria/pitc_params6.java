@@ -16598,8 +16598,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
 
    /**
     * Writes the six logging boxes back into the naplozas field, position 7 first down to 2, using
-    * the same mapping as Set_naplozas. Only those positions are addressed, and the (char) casts
-    * narrow the kikodol results back to the field type.
+    * the same mapping as Set_naplozas. Only those positions are addressed.
     */
    private void naplozas_check() {               
         
