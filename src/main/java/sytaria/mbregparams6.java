@@ -495,7 +495,6 @@ public class mbregparams6 extends javax.swing.JInternalFrame implements UFPInter
     {
     XMLInterface xmlint = new UFXML();
     int from_channel_index = 1;  /* 1-től indulnak a jelek     */
-    /* 0x00000000 0x00000001      */
     Document dokum = null;       /* dokumentum                 */
     String channel;              /* pl. "channel4_imp"         */
     String Channel_kod;          /* XML attribútum értéke      */

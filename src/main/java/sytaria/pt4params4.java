@@ -1244,11 +1244,11 @@ public class pt4params4 extends javax.swing.JInternalFrame implements UFPInterfa
         // mertekigyseg
         switch (Integer.parseInt(pt_mertekegyseg_value[jComboBoxPT2mertekegyseg.getSelectedIndex()]))
         {
-         case 7: //-270°C
+         case 7:
                  a_min="-270";
                  a_max="1500";
                  break;
-         case 57: //-270°C
+         case 57:
                  a_min="-454";
                  a_max="2732";
                  break;
