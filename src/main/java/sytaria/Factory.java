@@ -7,8 +7,6 @@ public class Factory {
     public UFPInterface InstanceByName(String className) throws Exception {
 
         Class<?> _pluginClass = Class.forName(className);
-        UFPInterface _plugin = (UFPInterface) _pluginClass.newInstance();
-
-        return _plugin;
+        return (UFPInterface) _pluginClass.newInstance();
     }
 }

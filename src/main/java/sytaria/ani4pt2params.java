@@ -7079,8 +7079,6 @@ public class ani4pt2params
 
     @Override
     public String general(int type, Integer parms[], String stringarray[]) {
-        String msg = "";
-
-        return msg;
+        return "";
     }
 }

@@ -5441,7 +5441,6 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
 
     @Override
     public String general(int i, Integer[] G, String[] Gstring) {
-	String retstring="";
-	return retstring;
+	return "";
     }
 }

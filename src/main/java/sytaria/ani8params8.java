@@ -5313,8 +5313,7 @@ if(jComboBoxC1jeltipus.getSelectedItem().toString().equalsIgnoreCase(jeltipus[2]
 
     @Override
     public String general(int par_id, Integer[] cs, String[] value){
-        String result = "";
-        return result;
+        return "";
     }
 
     private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) {

@@ -10023,8 +10023,6 @@ C1flag=1;
 	@Override
 	public String general(int method, Integer[] numerics, String[] strings)
 	{
-	    String return_string = "";
-
-	    return return_string;
+	    return "";
 	}
 }

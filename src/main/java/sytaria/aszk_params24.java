@@ -2368,8 +2368,7 @@ System.err.println("Selected csatorna="+String.valueOf(selected_csatorna));
 
     @Override
     public String general(int i, Integer[] in, String[] str) {
-        String out = "";
-        return out;
+        return "";
     }
 
     public void report_feltolt(PrintWriter fut_r, int Csat) {

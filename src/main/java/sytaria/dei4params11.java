@@ -5174,8 +5174,6 @@ private void esemeny_check()
  @Override
  public String general(int p2, Integer[] p3, String[] p4)
  {
-	String rc="";
-	
-	return rc;
+	return "";
  }
 }

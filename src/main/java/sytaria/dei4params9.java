@@ -6092,8 +6092,6 @@ private void jTextFieldC1mp1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_jTextField
 
     @Override
     public String general(int jelzo, Integer[] adatok, String[] cimkek) {
-        String uzenet = "";
-
-        return uzenet;
+        return "";
     }
 }

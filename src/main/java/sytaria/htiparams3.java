@@ -5619,8 +5619,6 @@ public class htiparams3
      */
     @Override
     public String general(int nr, final Integer[] sourcedata, final String[] sourcedata_str) {
-        String szoveg = "";
-
-        return szoveg;
+        return "";
     }
 }

@@ -13495,9 +13495,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
      */
     public int Message(String szoveg) {
         Object[] options = {"Ok"};
-        int n = JOptionPane.showOptionDialog(this, szoveg, Main.szovegek.getString("Figyelmeztetés"), JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, null);
-
-        return n;
+        return JOptionPane.showOptionDialog(this, szoveg, Main.szovegek.getString("Figyelmeztetés"), JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE, null, options, null);
     }
 
     @SuppressWarnings("unchecked")

@@ -13935,9 +13935,8 @@ public void Koolaj_param_kep(int megjelenit){
     public int Message(String s){
         Object buttonLabels[] = new Object[1];
         buttonLabels[0] = "Ok";
-        int dialogResult = javax.swing.JOptionPane.showOptionDialog(this,s,Main.szovegek.getString("Figyelmeztetés"),
+        return javax.swing.JOptionPane.showOptionDialog(this,s,Main.szovegek.getString("Figyelmeztetés"),
                 javax.swing.JOptionPane.DEFAULT_OPTION,javax.swing.JOptionPane.INFORMATION_MESSAGE,null,buttonLabels,null);
-        return dialogResult;
     }
 
     /*------------------------------------------------------

@@ -6054,8 +6054,6 @@ private void initComponents() {
     @Override
     public String general( int status, Integer[] value, String[] text )
     {   
-        String s = new String("");
-         
-        return s;
+        return new String("");
     }
 }

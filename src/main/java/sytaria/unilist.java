@@ -354,8 +354,7 @@ public class unilist extends javax.swing.JInternalFrame implements UFPInterface,
 
     @Override
     public String general(int command, Integer Cursor_pos[], String attr[]) {
-        String result = "";
-        return result;
+        return "";
     }
 
     class Task extends SwingWorker<Void, Void> {
