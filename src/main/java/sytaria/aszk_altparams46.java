@@ -24018,7 +24018,7 @@ jPanelP6_1.setVisible(true);
             String uz=uzenet;
 
             Object[] message = {"Ok"};
-            int n = JOptionPane.showOptionDialog (
+            return JOptionPane.showOptionDialog (
                 this,
                     uz,
                     Main.szovegek.getString("Figyelmeztet\u00e9s"),
@@ -24027,9 +24027,7 @@ jPanelP6_1.setVisible(true);
                 null,
                 message,
                 null
-            ); 
-        
-        return n;
+            );
 }
 
     /**
