@@ -992,7 +992,7 @@ public class ani4pt2params
 		// 0 is DO_NOTHING_ON_CLOSE, so the close button enabled by setClosable does not close or
 		// dispose the frame on its own. The frame closes only if formInternalFrameClosing, called
 		// from internalFrameClosing below, disposes or hides it itself.
-		setDefaultCloseOperation(0);
+		setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
 		setResizable(true);
 		setTitle("ANI4PT2 Kártya");
 		// The component name returned by getName() is "ANI4PT2", separate from the title shown in

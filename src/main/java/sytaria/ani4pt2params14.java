@@ -1431,7 +1431,7 @@ public class ani4pt2params14 extends javax.swing.JInternalFrame implements UFPIn
         // The value 0 is WindowConstants.DO_NOTHING_ON_CLOSE, so the close box does not close the
         // frame by itself. Closing is left to formInternalFrameClosing, which the listener below
         // calls, so that handler decides whether the frame is hidden or disposed.
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("ANI4PT2_K\u00e1rtya"));

@@ -3185,7 +3185,7 @@ public class ani4pt2params2 extends javax.swing.JInternalFrame implements UFPInt
                 // dlg stays in the field after this method returns. Rewriting status 1 to 2 means
                 // later reads of dlg.getReturnStatus() never see 1, the value that stands for
                 // "save accepted" in the question dialog above.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                 }
             }

@@ -4019,7 +4019,7 @@ public class ani4pt2params3 extends javax.swing.JInternalFrame implements UFPInt
                 // If the user pressed the first button, the status is changed from 1 to 2. dlg is
                 // a field, so code that reads its status afterwards does not take this warning for
                 // an accepted save.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                 }
             }

@@ -3384,7 +3384,7 @@ public class ani4pt2params4 extends javax.swing.JInternalFrame implements UFPInt
                 // A status of 1 is turned into 2 after a failed check. Code that reads dlg
                 // afterwards therefore never sees approval when the input was invalid, whichever
                 // button was pressed.
-                if(dlg.getReturnStatus()==1)
+                if(dlg.getReturnStatus()==AcceptDialog.RET_OK)
                     dlg.setReturnStatus(2);//CANCEL_OPTION
             }
     }

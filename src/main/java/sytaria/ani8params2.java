@@ -2450,7 +2450,7 @@ public class ani8params2 extends javax.swing.JInternalFrame implements UFPInterf
                 dlg.setVisible(true);
                 // A status of 1 is turned into 2 here, so a caller that reads dlg after a failed
                 // check never sees 1. In this method, 1 means only a confirmed save.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                 }
             }

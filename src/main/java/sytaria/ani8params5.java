@@ -2921,7 +2921,7 @@ public class ani8params5 extends javax.swing.JInternalFrame implements UFPInterf
                     dlg.setVisible(true);
                     // A status of 1 is changed to 2 after the dialog closes, so a caller reading
                     // dlg afterwards can tell the fix choice apart from other results.
-                    if (dlg.getReturnStatus()==1) {
+                    if (dlg.getReturnStatus()==AcceptDialog.RET_OK) {
                         dlg.setReturnStatus(2);
                     }
             }                                    			

@@ -4464,7 +4464,7 @@ private void formInternalFrameClosing(javax.swing.event.InternalFrameEvent evt) 
             dlg.setAlwaysOnTop(true);
             dlg.setVisible(true);
             // "Javítom" (status 1) becomes 2, so the closing handler keeps the frame open.
-            if (dlg.getReturnStatus() == 1) dlg.setReturnStatus(2);
+            if (dlg.getReturnStatus() == AcceptDialog.RET_OK) dlg.setReturnStatus(2);
         }
     }
 

@@ -3198,7 +3198,7 @@ public class aodio484params1 extends javax.swing.JInternalFrame implements UFPIn
                            
                            // An OK here is changed to 2, so a caller reading status 1 as "saved"
                            // never sees it after a failed check.
-                           if (dlg.getReturnStatus()==1) dlg.setReturnStatus(2);
+                           if (dlg.getReturnStatus()==AcceptDialog.RET_OK) dlg.setReturnStatus(2);
 
                    
                }

@@ -3311,7 +3311,7 @@ import org.custommonkey.xmlunit.Diff;
                 
                 // A result of 1 is turned into 2 on the dialog itself. Code that reads this
                 // dialog's status later therefore never sees 1 after a failed check.
-                if(dlg.getReturnStatus() == 1)
+                if(dlg.getReturnStatus() == AcceptDialog.RET_OK)
                 {
                     dlg.setReturnStatus(2);
                 }

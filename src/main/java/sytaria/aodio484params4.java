@@ -3813,7 +3813,7 @@ private void initComponents() {
                 // Status 1 (fix, or OK) is turned into 2. The closing handler treats 2 as "keep
                 // the frame open". Choosing to leave keeps the other status, and the frame is
                 // disposed.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                 }
             }

@@ -3474,7 +3474,7 @@ public class aodio484params5 extends JInternalFrame implements UFPInterface {
          dlg.setVisible(true);
          // A 1 from the warning is rewritten to 2, so the caller on closing reads 2 as "keep the
          // form open"; from the Save question, 1 stays 1 and the frame closes.
-         if (dlg.getReturnStatus() == 1)    // Javítom, a szerkesztést folytatja!
+         if (dlg.getReturnStatus() == AcceptDialog.RET_OK)    // Javítom, a szerkesztést folytatja!
          {dlg.setReturnStatus(2);
          }
        }  

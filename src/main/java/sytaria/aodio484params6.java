@@ -3979,7 +3979,7 @@ public class aodio484params6 extends JInternalFrame  implements  UFPInterface{
                     dlg.setVisible(true);
                        // A "fix" answer (status 1) is turned into status 2, which
                        // formInternalFrameClosing treats as "keep the frame open".
-                       if(dlg.getReturnStatus()==1){
+                       if(dlg.getReturnStatus()==AcceptDialog.RET_OK){
                     dlg.setReturnStatus(2);
               }   
             } //end if(esemeny==1)

@@ -3976,7 +3976,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
             dlg.setVisible(true);
             // Turns an OK into status 2, so a caller reading the status afterwards sees 2 rather
             // than 1 for "keep editing".
-            if (dlg.getReturnStatus() == 1) dlg.setReturnStatus(2);
+            if (dlg.getReturnStatus() == AcceptDialog.RET_OK) dlg.setReturnStatus(2);
         }
         // Releases the guard that this method checked on entry.
         C1flag = 0;

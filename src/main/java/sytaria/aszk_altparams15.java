@@ -2092,7 +2092,7 @@ public class aszk_altparams15 extends javax.swing.JInternalFrame implements UFPI
                dlg.setVisible(true);
                // A return status of 1 is rewritten to 2 before anything else sees it. Callers that
                // read the status afterwards therefore see 2 instead of 1.
-               if(dlg.getReturnStatus()==1){
+               if(dlg.getReturnStatus()==AcceptDialog.RET_OK){
                    dlg.setReturnStatus(2);
                }
                }

@@ -2401,7 +2401,7 @@ int sir=0;
                     dlg.setVisible(true);
                     // Status 1 is turned into 2 so that it does not carry over to the next time
                     // the dialog is shown.
-                    if(dlg.getReturnStatus() == 1)
+                    if(dlg.getReturnStatus() == AcceptDialog.RET_OK)
                         dlg.setReturnStatus(2);//A dialógus visszatérési állapotának visszaállítása
                 }
         

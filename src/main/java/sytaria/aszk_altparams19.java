@@ -5156,7 +5156,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                         dlg.setAlwaysOnTop(true);
                         dlg.setVisible(true);
                         // A return status of 1 is rewritten to 2 before the method ends.
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             dlg.setReturnStatus(2);
                         }
                     }

@@ -2907,7 +2907,7 @@ catch(Exception ev)
 
 		// 0 is WindowConstants.DO_NOTHING_ON_CLOSE. The window close control therefore neither
 		// hides nor disposes jDialog1, and only code can close it.
-		jDialog1.setDefaultCloseOperation(0);
+		jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
 		jDialog1.setTitle("dialog");
 		// Because the dialog is modal, setVisible(true) on it blocks the calling code and input to
 		// the application's other windows until the dialog is hidden again. Always-on-top keeps it
@@ -2927,7 +2927,7 @@ catch(Exception ev)
 		// open when its close button is pressed instead. The click's only effect is the
 		// internalFrameClosing callback, forwarded to formInternalFrameClosing, so that handler
 		// decides whether the frame actually goes away.
-		setDefaultCloseOperation(0);
+		setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
 		setMaximizable(true);
 		setResizable(true);
 		// The title in the frame's bar and the component name come from two different keys,

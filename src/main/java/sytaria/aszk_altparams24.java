@@ -19592,13 +19592,13 @@ if (Integer.parseInt(ossz_kep_value[jComboBoxC4osszefoglalo_kep.getSelectedIndex
         jTextFieldC1min9 = new JTextField();
         jPanelUH_param = new JPanel();
 
-        jDialog1.setDefaultCloseOperation(0);
+        jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         jDialog1.setTitle("dialog");
         jDialog1.setAlwaysOnTop(true);
         jDialog1.setModal(true);
         jDialog1.getContentPane().setLayout(new BorderLayout(10, 220));
         setClosable(true);
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("ÁLTALÁNOS_PARAMÉTEREK"));

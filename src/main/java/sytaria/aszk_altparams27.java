@@ -15546,13 +15546,13 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
         jTextFieldCal_hom_reg_cim = new JTextField();
         jTextFieldCal_nyom_reg_cim = new JTextField();
 
-        jDialog1.setDefaultCloseOperation(0);
+        jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         jDialog1.setTitle("dialog");
         jDialog1.setAlwaysOnTop(true);
         jDialog1.setModal(true);
         jDialog1.getContentPane().setLayout(new BorderLayout(10, 220));
         setClosable(true);
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("ÁLTALÁNOS_PARAMÉTEREK"));

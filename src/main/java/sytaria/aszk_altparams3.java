@@ -5687,7 +5687,7 @@ public class aszk_altparams3
                     dlg.setVisible(true);
 
                     // A "Javítom" or "Ok" answer (status 1) is stored back as status 2.
-                    if (dlg.getReturnStatus() == 1) { //jav
+                    if (dlg.getReturnStatus() == AcceptDialog.RET_OK) { //jav
                         dlg.setReturnStatus(2);
                     }
                 }

@@ -18601,13 +18601,13 @@ private void jComboBoxC4naplo_kep_jellemzo3ItemStateChanged(java.awt.event.ItemE
         jTextFieldEmerson3095_reg0 = new JTextField();
         jTextFieldEmerson3095_reg1 = new JTextField();
 
-        jDialog1.setDefaultCloseOperation(0);
+        jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         jDialog1.setTitle("dialog");
         jDialog1.setAlwaysOnTop(true);
         jDialog1.setModal(true);
         jDialog1.getContentPane().setLayout(new BorderLayout(10, 220));
         setClosable(true);
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("ÁLTALÁNOS_PARAMÉTEREK"));

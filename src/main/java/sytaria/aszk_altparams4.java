@@ -5970,7 +5970,7 @@ if (C1flag==0)
         dlg.setVisible(true);
         // Status 1 is turned into 2 so a caller reading the dialog's status after this warning
         // never sees it as a confirmed save.
-        if( dlg.getReturnStatus()==1 ) {dlg.setReturnStatus(2);}
+        if( dlg.getReturnStatus()==AcceptDialog.RET_OK ) {dlg.setReturnStatus(2);}
      }
        C1flag=0;      
     }

@@ -24398,13 +24398,13 @@ private void naplo_kep_feltolt(int combo){
         jLabelC1tomegaram_reg_cim_ertek1 = new JLabel();
         jLabelC1uz_terfaram_reg_cim_ertek = new JLabel();
 
-        jDialog1.setDefaultCloseOperation(0);
+        jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         jDialog1.setTitle("dialog");
         jDialog1.setAlwaysOnTop(true);
         jDialog1.setModal(true);
         jDialog1.getContentPane().setLayout(new BorderLayout(10, 220));
         setClosable(true);
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("ÁLTALÁNOS_PARAMÉTEREK"));

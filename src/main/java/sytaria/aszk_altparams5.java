@@ -3408,7 +3408,7 @@ private javax.swing.JToolBar jToolBar1;
               // After the error dialog, status 1 is turned into 2, so code that reads dlg's status
               // later does not mistake "Javítom"/"Ok" for the status 1 that the save question uses
               // to mean yes.
-              if ( dlg.getReturnStatus() == 1 ) {
+              if ( dlg.getReturnStatus() == AcceptDialog.RET_OK ) {
                   this.dlg.setReturnStatus(2);
               }
           }

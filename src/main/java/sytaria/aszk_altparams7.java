@@ -4354,7 +4354,7 @@ dlg.setAlwaysOnTop(true);
 dlg.setVisible(true);
 // An OK here is rewritten to 2. Anyone reading dlg afterwards therefore cannot mistake it for the
 // 1 that means "save" in the prompt above.
-if (dlg.getReturnStatus() == 1){
+if (dlg.getReturnStatus() == AcceptDialog.RET_OK){
 dlg.setReturnStatus(2);
 }
     }

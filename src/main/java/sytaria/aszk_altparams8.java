@@ -4779,7 +4779,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt){
                 // When the warning is confirmed with the first button, the status is changed to 2.
                 // A caller reading dlg afterwards can then tell a confirmed warning from a
                 // confirmed save.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                 }
             }

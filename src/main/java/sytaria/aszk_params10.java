@@ -801,7 +801,7 @@ public class aszk_params10 extends javax.swing.JInternalFrame implements UFPInte
 				    		// On the error dialog, OK ("fix it") is turned into status 2. The
 				    		// closing handler reads 2 as "keep the frame open". Cancel leaves the
 				    		// other status, and the frame closes.
-				    		if(dlg.getReturnStatus()==1)	
+				    		if(dlg.getReturnStatus()==AcceptDialog.RET_OK)	
 					    		dlg.setReturnStatus(2);	
 	    		        	}
 			    	}//====Ha nem volt változás.

@@ -834,7 +834,7 @@ public class aszk_params11 extends javax.swing.JInternalFrame implements UFPInte
                         dlg.setVisible(true);
                         // When opened from the close path, OK ("Javítom") is turned into return
                         // status 2. formInternalFrameClosing reads 2 as "keep the window open".
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             dlg.setReturnStatus(2);
                         }
 

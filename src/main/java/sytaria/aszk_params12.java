@@ -912,7 +912,7 @@ dlg.showCancel(false);
 	      // An OK answer on the error dialog is turned into status 2, which
 	      // formInternalFrameClosing reads as "stay open so the user can correct the field"; any
 	      // other answer lets the frame close.
-	      if (dlg.getReturnStatus()==1)
+	      if (dlg.getReturnStatus()==AcceptDialog.RET_OK)
 		{
 		dlg.setReturnStatus(2);
 		}

@@ -775,7 +775,7 @@ public class aszk_params15 extends javax.swing.JInternalFrame implements UFPInte
 
                         // An accepted "Javítom" answer becomes 2, which formInternalFrameClosing
                         // reads as a request to keep the form open.
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             dlg.setReturnStatus(2);
                         }
                     }

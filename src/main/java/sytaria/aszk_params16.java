@@ -740,7 +740,7 @@ public class aszk_params16 extends javax.swing.JInternalFrame implements UFPInte
                         // Status 1 here means "Javítom" (fix it) on close, or "Ok" from the
                         // button. It is turned into 2, which formInternalFrameClosing reads as
                         // "keep the frame open".
-                        if (dlg.getReturnStatus() == 1){
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK){
                             dlg.setReturnStatus(2);                             //2: a keret nyitva marad javitasra
                         }
                     }

@@ -387,7 +387,7 @@ public class aszk_params18  extends javax.swing.JInternalFrame implements UFPInt
     jButtonSave = new JButton();
     // 0 is DO_NOTHING_ON_CLOSE, so closing the dialog with the window button has no effect; only
     // code can hide it.
-    jDialog1.setDefaultCloseOperation(0);
+    jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
     jDialog1.setTitle("dialog");
     jDialog1.setAlwaysOnTop(true);
     jDialog1.setModal(true);
@@ -399,7 +399,7 @@ public class aszk_params18  extends javax.swing.JInternalFrame implements UFPInt
     setClosable(true);
     // 0 is DO_NOTHING_ON_CLOSE: the close button does not dispose the frame by itself, so closing
     // depends entirely on formInternalFrameClosing.
-    setDefaultCloseOperation(0);
+    setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
     setMaximizable(true);
     setResizable(true);
     setTitle(Main.szovegek.getString("\u00c1szk_Param\u00e9terek"));
@@ -898,7 +898,7 @@ if (!Nincs_hibas_mezo || !xmldiff.identical()){
 	      			dlg.setAlwaysOnTop(true);
               		dlg.setVisible( true );
     
-              		if (dlg.getReturnStatus() == 1) {// ha ok-ot nyom, akkor ne menjen sem mentés, sem kilépés, hiba van
+              		if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {// ha ok-ot nyom, akkor ne menjen sem mentés, sem kilépés, hiba van
               		// Status 2 tells formInternalFrameClosing to keep the frame open, so the
               		// faulty parameters are neither saved nor abandoned.
               		dlg.setReturnStatus(2); 

@@ -926,7 +926,7 @@ public class aszk_params20 extends JInternalFrame implements UFPInterface {
 					dlg.setVisible(true);
 					// Status 2 tells formInternalFrameClosing to keep the window open. Status 1
 					// from the fix button becomes 2, and cancel means quit.
-					if(dlg.getReturnStatus()==1)dlg.setReturnStatus(2);//Javítás esetén az ablak nyitva marad
+					if(dlg.getReturnStatus()==AcceptDialog.RET_OK)dlg.setReturnStatus(2);//Javítás esetén az ablak nyitva marad
 					}
 				} //Pontos egyezés vége
 			C1flag=0;

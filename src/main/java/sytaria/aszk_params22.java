@@ -683,7 +683,7 @@ public class aszk_params22
 	                	dlg.setVisible(true);			    	
 	                	// Turning an OK ("Javítom") into 2 tells formInternalFrameClosing to keep
 	                	// the frame open so the user can correct the fields.
-	                	if(dlg.getReturnStatus()==1) dlg.setReturnStatus(2);
+	                	if(dlg.getReturnStatus()==AcceptDialog.RET_OK) dlg.setReturnStatus(2);
 	            	}
 	        	}
 	        // The guard is cleared here even though aszk_form_open sets it to 1 without clearing

@@ -719,7 +719,7 @@ public class aszk_params23 extends JInternalFrame implements UFPInterface
                         dlg.setModal(true);
                         dlg.setAlwaysOnTop(true);
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             // "Javítom" (1) is mapped to 2, which tells formInternalFrameClosing
                             // to keep the frame open for correction.
                             dlg.setReturnStatus(2);

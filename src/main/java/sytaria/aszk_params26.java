@@ -666,7 +666,7 @@ public class aszk_params26 extends javax.swing.JInternalFrame implements UFPInte
                             // Turns "Javítom" into status 2, which formInternalFrameClosing reads
                             // as "keep the frame open". With a button press the dialog has only
                             // Ok, and the result is ignored.
-                            if(dlg.getReturnStatus()==1)dlg.setReturnStatus(2);
+                            if(dlg.getReturnStatus()==AcceptDialog.RET_OK)dlg.setReturnStatus(2);
                         }
             // Clearing the flag here re-enables every guarded handler after the save.
             C1flag=0; 

@@ -657,7 +657,7 @@ public class aszk_params30  extends javax.swing.JInternalFrame implements UFPInt
                         dlg.setVisible(true);                                                 
                         // Status 2 tells formInternalFrameClosing to keep the frame open so the
                         // user can correct the error.
-                        if(dlg.getReturnStatus()==1) dlg.setReturnStatus(2);
+                        if(dlg.getReturnStatus()==AcceptDialog.RET_OK) dlg.setReturnStatus(2);
                     }                                                                
                 }                                                 
                         // C1flag, set on entry, is cleared here.

@@ -675,7 +675,7 @@ public class aszk_params31 extends javax.swing.JInternalFrame implements UFPInte
                             dlg.setVisible(true);
                             // When the user picks "Javítom" or "Ok", status 2 is stored.
                             // formInternalFrameClosing reads status 2 as "keep the frame open".
-                            if (dlg.getReturnStatus()==1) {
+                            if (dlg.getReturnStatus()==AcceptDialog.RET_OK) {
                                 dlg.setReturnStatus(2);
                             }                                
                         }

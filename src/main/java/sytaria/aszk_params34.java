@@ -681,7 +681,7 @@ implements UFPInterface
                         // Status 1 here means "fix it". It is turned into 2, which
                         // formInternalFrameClosing treats as cancel, so the frame stays open for
                         // correction.
-                        if (dlg.getReturnStatus()==1)
+                        if (dlg.getReturnStatus()==AcceptDialog.RET_OK)
         				{
         					dlg.setReturnStatus(2);
         				}

@@ -323,7 +323,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
         jButtonSave = new JButton();
 
         // 0 means do nothing on close; this dialog can only be closed by code.
-        jDialog1.setDefaultCloseOperation(0);
+        jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         jDialog1.setTitle("dialog");
         jDialog1.setAlwaysOnTop(true);
         jDialog1.setModal(true);
@@ -335,7 +335,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
         setClosable(true);
         // The close button does nothing by itself; closing is handled by the frame closing
         // listener, which can ask about saving first.
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("\u00c1szk_Param\u00e9terek"));
@@ -752,7 +752,7 @@ public class aszk_params36 extends javax.swing.JInternalFrame  implements UFPInt
                         dlg.setVisible(true);
                         // A yes from the dialog is turned into status 2 so a caller can tell "go
                         // back and correct" apart from a completed save, which leaves status 1.
-                        if(dlg.getReturnStatus() == 1)
+                        if(dlg.getReturnStatus() == AcceptDialog.RET_OK)
                             dlg.setReturnStatus(2);
                 }
 

@@ -761,7 +761,7 @@ public class aszk_params37 extends javax.swing.JInternalFrame implements
                         dlg.setVisible(true);
                         // Accepting the warning is recorded as status 2 on dlg. This separates "go
                         // back and fix it" from an accepted save, which is status 1.
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             dlg.setReturnStatus(2);
                         }
                     }

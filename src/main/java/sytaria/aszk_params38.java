@@ -365,7 +365,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
                                 dlg.setVisible(true);
                                 // Status 1 means the OK ("yes") button was chosen. Any other
                                 // status skips the write.
-                                returnvalue = (dlg.getReturnStatus() == 1);
+                                returnvalue = (dlg.getReturnStatus() == AcceptDialog.RET_OK);
                                 
                             } else
                                 returnvalue = true;
@@ -419,7 +419,7 @@ public class aszk_params38 extends javax.swing.JInternalFrame implements UFPInte
                     dlg.setModal(true);
                     dlg.setAlwaysOnTop(true);
                     dlg.setVisible(true);
-                    returnvalue = (dlg.getReturnStatus() == 1);
+                    returnvalue = (dlg.getReturnStatus() == AcceptDialog.RET_OK);
                     if (returnvalue) {
                         // Choosing "fix"/OK changes the status to 2. Callers can then tell "go
                         // back and fix" apart from a plain accept (1).

@@ -784,7 +784,7 @@ protected MaskFormatter createFormatter2(String s) {
                       
                       // A "fix it" answer (status 1) is turned into status 2, so callers reading
                       // dlg can tell it apart from a confirmed save.
-                      if (dlg.getReturnStatus()==1) {
+                      if (dlg.getReturnStatus()==AcceptDialog.RET_OK) {
                         dlg.setReturnStatus(2);
                       }
 

@@ -761,7 +761,7 @@ public class aszk_params43 extends javax.swing.JInternalFrame implements UFPInte
 			dlg.setVisible(true);
                         // A status of 1 here means the user pressed the first button; it is
                         // changed to 2 so the caller does not read it as consent to save.
-                        if(dlg.getReturnStatus() == 1) {
+                        if(dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             dlg.setReturnStatus(2);
                         }
                     }

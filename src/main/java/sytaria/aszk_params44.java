@@ -762,7 +762,7 @@ public class aszk_params44 extends javax.swing.JInternalFrame implements UFPInte
                         // Status 1 is turned into 2 so that a caller reading the dialog later can
                         // tell a confirmed error message apart from the status 1 set for a
                         // successful run at the start.
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             dlg.setReturnStatus(2);
                         }
                     }

@@ -362,7 +362,7 @@ public javax.swing.JInternalFrame getFrame() {
                             // On the closing path, "Javítom" returns 1. It is turned into 2 so
                             // formInternalFrameClosing keeps the window open for the correction.
                             // "Kilépek" leaves the status as is and the window closes unsaved.
-                            if (dlg.getReturnStatus() == 1) {
+                            if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                                 dlg.setReturnStatus(2);
                             }
                         }

@@ -784,7 +784,7 @@ public class aszk_params48 extends javax.swing.JInternalFrame implements UFPInte
                     dlg.setModal(true);
                     dlg.setAlwaysOnTop(true);
                     dlg.setVisible(true);
-                    if (dlg.getReturnStatus() == 1) {
+                    if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         dlg.setReturnStatus(2);
                     }
                 }

@@ -439,7 +439,7 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
 
         // 0 is DO_NOTHING_ON_CLOSE, so the modal dialog can only be dismissed by code. The window
         // close button does nothing.
-        jDialog1.setDefaultCloseOperation(0);
+        jDialog1.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         jDialog1.setTitle("dialog");
         jDialog1.setAlwaysOnTop(true);
         jDialog1.setModal(true);
@@ -455,7 +455,7 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
         // Closing does nothing by default (0 is DO_NOTHING_ON_CLOSE), so the frame stays open
         // unless formInternalFrameClosing disposes or hides it. Removing that handler would leave
         // the close button without effect.
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("\u00c1szk_Param\u00e9terek"));
@@ -868,7 +868,7 @@ public class aszk_params49 extends javax.swing.JInternalFrame implements UFPInte
                     // On closing, OK is the "Javítom" button. Turning it into 2 tells
                     // formInternalFrameClosing to keep the frame open. From the Save button OK
                     // only closes the message.
-                    if (dlg.getReturnStatus() == 1) {
+                    if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         // 1 az OK erteke !
                         dlg.setReturnStatus(2);
                     }

@@ -8288,7 +8288,7 @@ private void jTextFieldmerop_feluleti_erdessegFocusLost(FocusEvent evt) //GEN-FI
 
                         // Maps "Javítom"/"Ok" (status 1) to 2. jMenuItem2ActionPerformed reads 2
                         // as "keep the window open".
-                        if(dlg.getReturnStatus() == 1)
+                        if(dlg.getReturnStatus() == AcceptDialog.RET_OK)
                             dlg.setReturnStatus(2);
                     }
         C1flag = 0; // --------------------------------------------------------

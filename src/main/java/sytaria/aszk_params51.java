@@ -802,7 +802,7 @@ public class aszk_params51 extends javax.swing.JInternalFrame  implements UFPInt
 					this.dlg.setVisible(true);
 					// Status 1 (chose to fix) is turned into 2, which formInternalFrameClosing
 					// reads as "keep the frame open".
-					if (this.dlg.getReturnStatus() == 1) {
+					if (this.dlg.getReturnStatus() == AcceptDialog.RET_OK) {
 						this.dlg.setReturnStatus(2);
 					}
 				}

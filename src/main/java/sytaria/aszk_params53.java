@@ -785,7 +785,7 @@ public class aszk_params53 extends JInternalFrame implements UFPInterface {
                     dlg.setVisible(true);
                     // On close, "Javítom" returns 1, which is changed to 2 here.
                     // formInternalFrameClosing treats 2 as "keep the window open".
-                    if(dlg.getReturnStatus() == 1){
+                    if(dlg.getReturnStatus() == AcceptDialog.RET_OK){
                             dlg.setReturnStatus(2);			
                     }
                 }

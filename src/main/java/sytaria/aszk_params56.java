@@ -786,7 +786,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIR
    dlg.setVisible(true); 
 
    // choosing to fix the errors keeps the frame open
-   if(dlg.getReturnStatus()==1)
+   if(dlg.getReturnStatus()==AcceptDialog.RET_OK)
    { 
     dlg.setReturnStatus(2);
    }

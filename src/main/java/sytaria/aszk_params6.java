@@ -806,7 +806,7 @@ public class aszk_params6 extends JInternalFrame  implements UFPInterface
                         dlg.setVisible(true);
                         // Status 1 (chose to fix) is turned into 2, which the closing handler
                         // reads as "keep the frame open".
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             dlg.setReturnStatus(2);
                         }
                     }

@@ -806,7 +806,7 @@ private void jButtonSaveActionPerformed(java.awt.event.ActionEvent evt) {
 
                 // Status 1 here means "fix it", so it is changed to 2, the value
                 // formInternalFrameClosing reads as "keep the window open".
-                if (dlg.getReturnStatus()==1) {
+                if (dlg.getReturnStatus()==AcceptDialog.RET_OK) {
                        dlg.setReturnStatus(2);
                       }
             }

@@ -891,7 +891,7 @@ public class aszk_params9 extends javax.swing.JInternalFrame implements UFPInter
                         dlg.setVisible(true);     
                         // When closing, OK ("Javítom") is turned into status 2. This tells
                         // formInternalFrameClosing to keep the window open for corrections.
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             dlg.setReturnStatus(2);
                         }         
                     }

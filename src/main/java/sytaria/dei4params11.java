@@ -612,7 +612,7 @@ public class dei4params11 extends javax.swing.JInternalFrame implements UFPInter
         jButtonSave = new JButton();
 
         setClosable(true);
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("DEI4_K\u00e1rtya"));

@@ -2370,7 +2370,7 @@ public class dei4params2 extends javax.swing.JInternalFrame implements UFPInterf
                 // Choosing the first button ("Javítom") is turned into status 2, so a caller that
                 // reads dlg afterwards sees 2 for "stay and fix" and can tell it apart from a
                 // plain 1.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                 }
 

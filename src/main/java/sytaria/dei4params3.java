@@ -2337,7 +2337,7 @@ public class dei4params3 extends javax.swing.JInternalFrame implements UFPInterf
                 dlg.setVisible(true);
                 // A status of 1 (fix / ok) is turned into 2, so whoever reads dlg afterwards sees
                 // 2 for that choice. A cancel keeps its own status.
-                if (dlg.getReturnStatus() == 1)
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK)
                     dlg.setReturnStatus(2);
             }
 

@@ -2501,7 +2501,7 @@ public class dei4params4 extends javax.swing.JInternalFrame implements UFPInterf
                 dlg.setVisible(true);
                 // After the modal dialog closes, status 1 is replaced by 2. Any code that later
                 // reads dlg's return status sees 2, not 1.
-                if(dlg.getReturnStatus() == 1)
+                if(dlg.getReturnStatus() == AcceptDialog.RET_OK)
                 {
                 	dlg.setReturnStatus(2);
                 }

@@ -2637,7 +2637,7 @@ public dei4params5() {
                     dlg.setVisible(true);
                     // A return status of 1 is rewritten to 2, so after this dialog dlg never
                     // reports 1 to a later reader.
-                    if (dlg.getReturnStatus() ==1)
+                    if (dlg.getReturnStatus() ==AcceptDialog.RET_OK)
                     {
                         dlg.setReturnStatus(2);
                     }

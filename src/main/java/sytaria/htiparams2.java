@@ -2400,7 +2400,7 @@ public class htiparams2 extends javax.swing.JInternalFrame  implements UFPInterf
                 dlg.setVisible(true);
                 // An accepted warning is reported as status 2, never 1, so a caller reading the
                 // dialog after this method cannot mistake it for "save confirmed".
-                if(dlg.getReturnStatus()==1) dlg.setReturnStatus(2);
+                if(dlg.getReturnStatus()==AcceptDialog.RET_OK) dlg.setReturnStatus(2);
             }
         }
     }

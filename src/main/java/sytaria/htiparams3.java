@@ -2264,7 +2264,7 @@ public class htiparams3
                     dlg.setVisible(true);
                     // A status of 1 is rewritten to 2 on the dialog object itself, so code that
                     // reads this dialog's status afterwards sees 2, not 1.
-                    if (dlg.getReturnStatus()==1) {
+                    if (dlg.getReturnStatus()==AcceptDialog.RET_OK) {
                         dlg.setReturnStatus(2);
                     }                           
         }         

@@ -2502,7 +2502,7 @@ public class htiparams4 extends javax.swing.JInternalFrame implements UFPInterfa
 		// In this dialog, OK means "fix it", not "save". Its status is rewritten to 2, so code
 		// reading the return status never sees the value 1, which stands for "yes, save" in the
 		// question dialog above.
-		if (dlg.getReturnStatus()==1) {
+		if (dlg.getReturnStatus()==AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);// az OK státuszt 2-esre cseréljük
 		}
             }

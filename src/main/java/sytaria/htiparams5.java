@@ -2564,7 +2564,7 @@ public class htiparams5 extends javax.swing.JInternalFrame implements UFPInterfa
 		// dlg is a field and stays readable after this method returns. Status 1 from this warning
 		// is rewritten to 2, so a caller checking dlg afterwards never sees the value that means
 		// "save" in the question dialog above.
-		if (dlg.getReturnStatus()==1)
+		if (dlg.getReturnStatus()==AcceptDialog.RET_OK)
 		{
 		    dlg.setReturnStatus(2);
 		}

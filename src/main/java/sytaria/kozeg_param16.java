@@ -13299,7 +13299,7 @@ public static JLabel jLabelz_uzemi;
                 if (Float.parseFloat(jTextFieldgazossz_mb_tur_ido.getText()) <= 0) {
                     dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_0_<_gázössz.let.tür.idő_feltétel_nem_teljesült_!"));
                     dlg.setVisible(true);
-                    if (dlg.getReturnStatus() == 1) {
+                    if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     }
                     ;
                     ered = 1;
@@ -13313,7 +13313,7 @@ public static JLabel jLabelz_uzemi;
                     if (Integer.decode(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 13) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Üzemi_sűrűség_nem_lehet_AGA8_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13323,7 +13323,7 @@ public static JLabel jLabelz_uzemi;
                     if (Integer.decode(n_suruseg_tip_value[jComboBoxn_suruseg_tip.getSelectedIndex()]) == 22) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Normál_sűrűség_nem_lehet_ISO6976_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13332,7 +13332,7 @@ public static JLabel jLabelz_uzemi;
                     } else if (Integer.decode(r_suruseg_tip_value[jComboBoxr_suruseg_tip.getSelectedIndex()]) == 22) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Rel._sűrűség_nem_lehet_ISO6976_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13341,7 +13341,7 @@ public static JLabel jLabelz_uzemi;
                     } else if (Integer.decode(futoert_tip_value[jComboBoxfutoert_tip.getSelectedIndex()]) == 22) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Fűtőérték_forrása_nem_lehet_ISO6976_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13350,7 +13350,7 @@ public static JLabel jLabelz_uzemi;
                     } else if (Integer.decode(egesho_tip_value[jComboBoxegesho_tip.getSelectedIndex()]) == 22) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Égéshő_forrása_nem_lehet_ISO6976_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13361,7 +13361,7 @@ public static JLabel jLabelz_uzemi;
                     if (Integer.decode(z_tip_value[jComboBoxz_tip.getSelectedIndex()]) == 21) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Z_számítás_nem_lehet_AGA8/85_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13372,7 +13372,7 @@ public static JLabel jLabelz_uzemi;
                     if (Integer.decode(z_tip_value[jComboBoxz_tip.getSelectedIndex()]) == 8) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Z_számítás_nem_lehet_AGA8/92_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13387,7 +13387,7 @@ public static JLabel jLabelz_uzemi;
                     if (Float.parseFloat(jTextFielduz_suruseg_ertek.getText()) < 0.001 || Float.parseFloat(jTextFielduz_suruseg_ertek.getText()) > 100000) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_0.001_<=_üzemi_sűr.<=_100000_feltétel_nem_teljesült_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13400,7 +13400,7 @@ public static JLabel jLabelz_uzemi;
                     if (Float.parseFloat(jTextFieldn_suruseg_ertek.getText()) < 0.001 || Float.parseFloat(jTextFieldn_suruseg_ertek.getText()) > 100000) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_0.001_<=_normál_sűr._<=_100000_feltétel_nem_teljesült_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13411,7 +13411,7 @@ public static JLabel jLabelz_uzemi;
                     if (Integer.decode(r_suruseg_tip_value[jComboBoxr_suruseg_tip.getSelectedIndex()]) == 5) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Relativ_sűr._forrása_nem_lehet_Norm.sz._!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13424,7 +13424,7 @@ public static JLabel jLabelz_uzemi;
                     if (Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) < 0.001 || Float.parseFloat(jTextFieldr_suruseg_ertek.getText()) > 100) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_0.001_<=_relativ_sűr._<=_100_feltétel_nem_teljesült_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13437,7 +13437,7 @@ public static JLabel jLabelz_uzemi;
                     if (Float.parseFloat(jTextFieldfutoert_ertek.getText()) < 0 || Float.parseFloat(jTextFieldfutoert_ertek.getText()) > 1000) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_0_<=_fűtőérték_<=_1000_feltétel_nem_teljesült_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13450,7 +13450,7 @@ public static JLabel jLabelz_uzemi;
                     if (Float.parseFloat(jTextFieldegesho_ertek.getText()) < 0 || Float.parseFloat(jTextFieldegesho_ertek.getText()) > 1000) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_0_<=_égéshő_<=_1000_feltétel_nem_teljesült_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13463,7 +13463,7 @@ public static JLabel jLabelz_uzemi;
                     if (Float.parseFloat(jTextFielddin_viszk_fix.getText()) <= 0) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_0_<_din.viszk._feltétel_nem_teljesült_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13476,7 +13476,7 @@ public static JLabel jLabelz_uzemi;
                     if (Float.parseFloat(jTextFieldizentr_kitevo_fix.getText()) <= 0) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_0_<_izenztr._kitevő_feltétel_nem_teljesült_!"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13489,7 +13489,7 @@ public static JLabel jLabelz_uzemi;
                     if (Float.parseFloat(jLabelfgaz_osszegzes.getText()) < 95) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Gázösszetétel_túl_kicsi_!_"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13498,7 +13498,7 @@ public static JLabel jLabelz_uzemi;
                     } else if (Float.parseFloat(jLabelfgaz_osszegzes.getText()) > 105) {
                         dlg.setDialogText(Main.szovegek.getString("Földgáz_param._hiba:_Gázösszetétel_túl_nagy_!_"));
                         dlg.setVisible(true);
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         }
                         ;
                         ered = 1;
@@ -13513,7 +13513,7 @@ public static JLabel jLabelz_uzemi;
                                 || Float.parseFloat(jLabelfgaz_osszegzes.getText()) > 100.0001) {                        
                             dlg.setDialogText(Main.szovegek.getString("Gázösszetétel_normalizálás_!_"));
                             dlg.setVisible(true);
-                            if (dlg.getReturnStatus() == 1) {
+                            if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                                 Float szorzo = 100 / Float.parseFloat(jLabelfgaz_osszegzes.getText());
                                 jTextFieldfgaz_N2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_N2_helyett.getText()) * szorzo));
                                 jTextFieldfgaz_CO2_helyett.setText(Float.toString(Float.parseFloat(jTextFieldfgaz_CO2_helyett.getText()) * szorzo));

@@ -14467,7 +14467,7 @@ private void jComboBoxnem_nevg_uz_suruseg_tipKeyPressed(KeyEvent evt) {
                 dlg.setVisible(true);
                 // Status 1 means the user accepted normalization. Any other status aborts with 1
                 // and leaves the fields unchanged.
-                if (dlg.getReturnStatus() == 1) { // ok
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) { // ok
 
                   // Scale factor = 100 / total. Example: a total of 98 gives about 1.0204, so a
                   // component of 49 becomes about 50. After scaling, the components add up to 100

@@ -11017,7 +11017,7 @@ public void Nem_nevesitett_param_ment(XMLInterface xmli,int selected_csatorna){
                   dlg.setVisible(true);
                   // Only a return status of 1 applies the scaling; any other status leaves the
                   // fields unchanged and returns 1.
-                  if (dlg.getReturnStatus()==1)
+                  if (dlg.getReturnStatus()==AcceptDialog.RET_OK)
                   { Float szorzo=100.0F/ossz;
                     switch (aszk.Kozeg) {
                       // Each component is multiplied by szorzo = 100/ossz; for example, with a sum

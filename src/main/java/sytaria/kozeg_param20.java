@@ -12480,7 +12480,7 @@ aa = new Online_float_data_verify( m , evt , (JTextField)( evt.getSource() ) );
             dlg.setDialogText(Main.szovegek.getString("G\u00e1z\u00f6sszet\u00e9tel_normaliz\u00e1l\u00e1s_!_"));
             dlg.setVisible(true);
             // Status 1 means accepted. Any other status returns 1 without touching the fields.
-            if (dlg.getReturnStatus() == 1)
+            if (dlg.getReturnStatus() == AcceptDialog.RET_OK)
             {
                     // Every component is multiplied by the same factor so the total becomes 100.
                     // For a total of 98 the factor is about 1.0204, so a component of 49 becomes

@@ -11966,7 +11966,7 @@ if (aszk_params21.arnyek_mk==true){
                   dlg.setVisible(true);
                   // Return status 1 rescales the components and saves. Any other status returns 1,
                   // leaving the fields unchanged.
-                  if(dlg.getReturnStatus()==1)
+                  if(dlg.getReturnStatus()==AcceptDialog.RET_OK)
                   {   Float norma=new Float(100/osszegzes);
                       switch(aszk.Kozeg){
                         case 1:

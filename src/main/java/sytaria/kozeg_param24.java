@@ -12147,7 +12147,7 @@ jTextFieldvg_telit_nyomas.setEditable(false);
 						dlg.setDialogText( Main.szovegek.getString("Gázösszetétel_normalizálás_!_"));
 						dlg.setVisible(true);
 						// A return status of 1 means the user accepted.
-						if (dlg.getReturnStatus() == 1)
+						if (dlg.getReturnStatus() == AcceptDialog.RET_OK)
 						{
 							// Each component is scaled by 100/sum. For example, a sum of 98 gives
 							// a factor of about 1.0204, so a component of 90 becomes about 91.84

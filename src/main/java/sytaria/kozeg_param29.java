@@ -15627,7 +15627,7 @@ public static javax.swing.JLabel jLabelkohogaz_osszegzes;
                
                     // Only return status 1 applies the rescaling. Any other status clears the lock
                     // and returns 1 with every field left unchanged.
-                    if (dlg.getReturnStatus() == 1) {
+                    if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                  
                         // koef is 100 divided by the sum. A sum of 98 gives about 1.0204, so an
                         // entry of 49 becomes about 50 and the set then totals about 100, up to

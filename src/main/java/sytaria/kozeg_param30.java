@@ -14081,7 +14081,7 @@ if (aszk.mertekrendszer==1)
                              dlg.setDialogText(Main.szovegek.getString("Gázösszetétel_normalizálás_!_"));
                              dlg.setVisible(true);
                              int ret_value;
-                if (dlg.getReturnStatus()==1)
+                if (dlg.getReturnStatus()==AcceptDialog.RET_OK)
                     {
                               Float norm_anyag_osszesen = 100 / anyag_osszesen ;
                               switch(aszk.Kozeg)

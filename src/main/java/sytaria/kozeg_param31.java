@@ -15066,7 +15066,7 @@ public void Nem_nevesitett_gaz_param_olvas(XMLInterface xmli) {
                          dlg.setVisible(true);
                          // A return status of 1 accepts the normalization. Any other status leaves
                          // the fields unchanged and makes the method return 1.
-                         if ( dlg.getReturnStatus() == 1 ){
+                         if ( dlg.getReturnStatus() == AcceptDialog.RET_OK ){
                              // Every component is multiplied by 100 / sum. For a sum of 98, szorzo
                              // is about 1.0204, so a component of 49 becomes 50. Float.toString
                              // writes values below 0.001 in E notation, such as "5.0E-4", and

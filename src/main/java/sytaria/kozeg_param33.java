@@ -15208,7 +15208,7 @@ Kep_frissites_egyeb_gaz();
                         dlg.setVisible(true);
                         // This is the last check, so returning 0 after saving skips no other rule.
                         // Any status other than 1 returns 1 and leaves the fields unscaled.
-                        if(dlg.getReturnStatus()==1){
+                        if(dlg.getReturnStatus()==AcceptDialog.RET_OK){
                             // A total of 98.0 gives Aranyszam = 100 / 98 ≈ 1.020408, so a field of
                             // 49.0 becomes about 50.0. Every component is scaled by the same
                             // ratio, so the new total is 100 up to float rounding.

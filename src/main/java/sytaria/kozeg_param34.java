@@ -13783,7 +13783,7 @@ public void Koolaj_param_kep(int megjelenit){
                                 
                                 dlg.setDialogText(Main.szovegek.getString("G\u00e1z\u00f6sszet\u00e9tel_normaliz\u00e1l\u00e1s_!_"));
                                 dlg.setVisible(true);
-		                if (dlg.getReturnStatus() ==  1){
+		                if (dlg.getReturnStatus() ==  AcceptDialog.RET_OK){
                                     Float fel_val = new Float ((float)100/sum); 
                                   
                                     switch ( aszk.Kozeg ) {

@@ -15204,7 +15204,7 @@ private JLabel jLabelN2_cim;
             dlg.setVisible(true);
             // A return status of 1 means the user accepted; any other status leaves the fields as
             // they were and makes the method return 1.
-            if (dlg.getReturnStatus() == 1) 
+            if (dlg.getReturnStatus() == AcceptDialog.RET_OK) 
             {
               // Every component field of the active medium is multiplied by this factor, so the
               // total becomes 100 up to float rounding. Example: a total of 98 gives a factor of

@@ -15811,7 +15811,7 @@ public void T_gaz_osszegzes() {
                         // A return status of 1 means the user accepted. Every listed component of
                         // the current medium is scaled by 100/z. For example, a sum of 98 gives a
                         // factor of about 1.0204, so a value of 49 becomes about 50.
-                        if (dlg.getReturnStatus() == 1) {
+                        if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                             normszor = 100 / z;
                             switch (aszk.Kozeg)
                             {

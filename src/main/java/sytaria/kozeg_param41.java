@@ -17015,7 +17015,7 @@ jLabeldin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertek
                         int eredmeny;
                         // Status 1 starts the rescale; any other status returns 1 and leaves the
                         // fields unchanged.
-                        if (dlg.getReturnStatus()==1) {
+                        if (dlg.getReturnStatus()==AcceptDialog.RET_OK) {
                             // összetevők arányos szorzása, hogy az összeg 100 legyen
                             float szorzo=100.0F/osszeg;
                             switch (aszk.Kozeg) {

@@ -17931,7 +17931,7 @@ public int Kozeg_param_vizsga()
                                                     // Only a return status of 1 leads to rescaling. Any
                                                     // other status releases aszk.locked and returns 1
                                                     // with every field unchanged.
-                                                    if (dlg.getReturnStatus() == 1){
+                                                    if (dlg.getReturnStatus() == AcceptDialog.RET_OK){
                                                         Float fgaz_Mult_Factor; 
                                                         // Computed in float: a total of 98 gives 100/98 ≈
                                                         // 1.0204, so a component of 49 becomes 50.0. Values

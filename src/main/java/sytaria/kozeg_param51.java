@@ -17865,7 +17865,7 @@ System.out.println("N-sur_akt="+String.valueOf(n_sur_akt));
                             dlg.setVisible(true);
                             // Only return status 1 rescales the fields. Any other answer keeps the
                             // entered values and moves on to the plausibility check.
-                            if (dlg.getReturnStatus() == 1) { //megnyomta
+                            if (dlg.getReturnStatus() == AcceptDialog.RET_OK) { //megnyomta
                                 valaszt_ut = 0;
                                 //a komponenseket 100%-ra normalizálja
                                 Float tenyezo = Float.valueOf(100 / ossz_kompon);

@@ -17874,7 +17874,7 @@ public int Kozeg_param_vizsga()
 				int elvetve;
 				// Return status 1 takes the rescaling path; any other status keeps the typed
 				// values and goes on to Foldgaz_komponens_hihetoseg.
-				if(dlg.getReturnStatus() == 1) {
+				if(dlg.getReturnStatus() == AcceptDialog.RET_OK) {
 					elvetve = 0;
 					// Example: a sum of 98 gives szorzo = 100/98 ≈ 1.0204, so a field holding 49
 					// becomes about 50 and the new sum is 100 up to float rounding.

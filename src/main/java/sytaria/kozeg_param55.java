@@ -18049,7 +18049,7 @@ public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
     dlg.setModal(true);
     dlg.setAlwaysOnTop(true);
     // The cancel button is hidden for every message; the normalisation prompt still branches on
-    // getReturnStatus() == 1.
+    // getReturnStatus() == AcceptDialog.RET_OK.
     dlg.showCancel(false);
 
     String kiford = new String ("");
@@ -18605,7 +18605,7 @@ public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
                 dlg.setVisible(true);
                 // The fields are rewritten only when the dialog returns status 1; any other status
                 // keeps the entered values and validation continues to the plausibility check.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                   // komponensek aranyos skalazasa 100%-ra
                   Float f = (100 / gb_osszeg);
                   switch (aszk.Kozeg) {

@@ -1035,7 +1035,7 @@ public class mbregparams11 extends javax.swing.JInternalFrame implements UFPInte
         // 0 is DO_NOTHING_ON_CLOSE, so the close button does not dispose the frame by itself. Only
         // formInternalFrameClosing, registered below, reacts to it; if that handler neither hides
         // nor disposes the frame, the frame stays open.
-        setDefaultCloseOperation(0);
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         setMaximizable(true);
         setResizable(true);
         setTitle(Main.szovegek.getString("Modbus_jel"));

@@ -2528,7 +2528,7 @@ public class mbregparams5 extends javax.swing.JInternalFrame implements UFPInter
         dlg.setVisible(true);
         // An OK answer is turned into status 2, so a caller reading the dialog status after this
         // method never sees an accepted save while fields are wrong.
-        if(dlg.getReturnStatus()==1) {
+        if(dlg.getReturnStatus()==AcceptDialog.RET_OK) {
           dlg.setReturnStatus(2); //nem engedi menteni hibás elemeknél  
         }
       }   

@@ -1882,7 +1882,7 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
     // 0 is WindowConstants.DO_NOTHING_ON_CLOSE, so Swing neither hides nor disposes the frame when
     // the user closes it. formInternalFrameClosing therefore decides whether the frame actually
     // goes away.
-    setDefaultCloseOperation(0);
+    setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
     setResizable(true);
     setTitle("PDIO484 K\u00e1rtya");
     setAutoscrolls(true);

@@ -5493,7 +5493,7 @@ public pdio484params3() {
 		dlg.setVisible(true);
 		// A status of 1 is rewritten to 2 on the shared dialog, so code that reads dlg afterwards
 		// sees 2 for that choice.
-		if (dlg.getReturnStatus() == 1) {
+		if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
 		    dlg.setReturnStatus(2);
 		}
 	    }

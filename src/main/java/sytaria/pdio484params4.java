@@ -6349,7 +6349,7 @@ Main.szovegek.getString("záró"), Main.szovegek.getString("bontó")
                 // Yes. Example: on close with a bad pi field, the user clicks "Javítom" → status 1
                 // → 2 → `formInternalFrameClosing` sees 2 and keeps the frame open. Clicking
                 // "Kilépek" returns some other status, so the frame is disposed.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                 }
 

@@ -6448,7 +6448,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
                                                 // cancel leaves a status other than 1, and the frame
                                                 // is disposed. On the button path nothing reads the
                                                 // result.
-                                                if(dlg.getReturnStatus() == 1) dlg.setReturnStatus(2);
+                                                if(dlg.getReturnStatus() == AcceptDialog.RET_OK) dlg.setReturnStatus(2);
                     }
         
         }

@@ -2966,7 +2966,7 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
     // disposes the frame on its own; the only reaction is the internalFrameClosing callback below,
     // which forwards to formInternalFrameClosing, so that handler alone decides whether the frame
     // goes away.
-    setDefaultCloseOperation(0);
+    setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
     setMaximizable(true);
     setResizable(true);
     // The title is looked up by key through Main.szovegek.getString, as most captions in this

@@ -3275,12 +3275,11 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
         "Title 1",
         "Title 2", "Title 3", "Title 4" }));
 
-    // The frame is closable, maximizable and resizable. setDefaultCloseOperation(0) is
-    // WindowConstants.DO_NOTHING_ON_CLOSE. Clicking the close box therefore only fires
-    // internalFrameClosing and leaves the frame open until code reacting to that event hides or
-    // disposes it.
+    // The frame is closable, maximizable and resizable, and does nothing on close. Clicking the
+    // close box therefore only fires internalFrameClosing and leaves the frame open until code
+    // reacting to that event hides or disposes it.
     setClosable(true);
-    setDefaultCloseOperation(0);
+    setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
     setMaximizable(true);
     setResizable(true);
     // The title text comes from Main.szovegek under the key PITC4641_Kártya. setName stores the

@@ -1715,7 +1715,7 @@ public Document getXMLDocument() {
                 dlg.setModal(true);
                 dlg.setAlwaysOnTop(true);
                 dlg.setVisible(true);
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                 }
             }

@@ -1269,7 +1269,7 @@ public class pt4params2 extends javax.swing.JInternalFrame implements UFPInterfa
                 dlg.setVisible(true);
                 // Status 1 (go back and fix) is turned into 2. formInternalFrameClosing treats 2
                 // as "keep the frame open".
-                if (dlg.getReturnStatus()==1){
+                if (dlg.getReturnStatus()==AcceptDialog.RET_OK){
                     dlg.setReturnStatus(2);
                 }
             }

@@ -1228,7 +1228,7 @@ void pt_param_report(java.io.PrintWriter tmp1,int ItemNumber){
         dlg.setVisible(true);
         // Choosing "fix" (status 1) is turned into 2, which tells formInternalFrameClosing to keep
         // the frame open.
-        if (dlg.getReturnStatus()==1)
+        if (dlg.getReturnStatus()==AcceptDialog.RET_OK)
         dlg.setReturnStatus(2);//Javítani kell a paramétereket.
         }
 

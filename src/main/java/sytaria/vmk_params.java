@@ -1190,7 +1190,7 @@ public class vmk_params extends JInternalFrame implements UFPInterface
                 dlg.setModal(true);
                 dlg.setAlwaysOnTop(true);
                 dlg.setVisible(true);
-                if (evt == null && dlg.getReturnStatus() == 1)
+                if (evt == null && dlg.getReturnStatus() == AcceptDialog.RET_OK)
                 {
                     dlg.setReturnStatus(2);
                 }

@@ -1817,7 +1817,7 @@ public class vmk_params10 extends JInternalFrame implements UFPInterface {
                            dlg.setAlwaysOnTop(true);
                            dlg.setVisible(true);
                            // javítás választva: 2-es státusz, az ablak nyitva marad
-                           if (dlg.getReturnStatus()==1){
+                           if (dlg.getReturnStatus()==AcceptDialog.RET_OK){
                                 dlg.setReturnStatus(2);
                            }
              }

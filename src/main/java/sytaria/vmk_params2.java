@@ -885,7 +885,7 @@ public class vmk_params2 extends javax.swing.JInternalFrame implements UFPInterf
                     dlg.setVisible(true);
                     // If the user chooses "fix it" from the close path, the status is changed to
                     // 2. formInternalFrameClosing treats 2 as a signal to keep the frame open.
-                    if (evt == null && dlg.getReturnStatus() == 1) {
+                    if (evt == null && dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         dlg.setReturnStatus(2);
                     }
                 }

@@ -930,7 +930,7 @@ public class vmk_params3 extends javax.swing.JInternalFrame implements UFPInterf
                     dlg.setVisible(true);
                     // Choosing to correct is mapped to status 2, which formInternalFrameClosing
                     // reads as "keep the frame open".
-                    if (dlg.getReturnStatus() == 1)
+                    if (dlg.getReturnStatus() == AcceptDialog.RET_OK)
                     {
                         dlg.setReturnStatus(2);
                         ret = 2;

@@ -913,7 +913,7 @@ public class vmk_params4 extends javax.swing.JInternalFrame implements UFPInterf
                 dlg.setVisible(true);
                 // Return status 2 tells formInternalFrameClosing to keep the frame open so the
                 // user can correct the error.
-                if (dlg.getReturnStatus() == 1) {
+                if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                     dlg.setReturnStatus(2);
                     ok = 2;
                 }

@@ -1606,7 +1606,7 @@ public class vmk_params5 extends javax.swing.JInternalFrame implements UFPInterf
                     dlg.setAlwaysOnTop(true);
                     dlg.setVisible(true);
                     // status 2 keeps the frame open when closing
-                    if (dlg.getReturnStatus() == 1) {
+                    if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
                         // With a null evt the OK button reads "fix it". Status 2 tells
                         // formInternalFrameClosing to keep the frame open. Cancel ("exit") lets it
                         // close.

@@ -1892,7 +1892,7 @@ public class vmk_params6 extends JInternalFrame implements UFPInterface
 
                 // Returning 1 ("fix it") is rewritten to 2, so formInternalFrameClosing keeps the
                 // frame open.
-                if(dlg.getReturnStatus() == 1){
+                if(dlg.getReturnStatus() == AcceptDialog.RET_OK){
                 	dlg.setReturnStatus(2);
                 	status = 2;
                 }

@@ -1883,7 +1883,7 @@ public class vmk_params7 extends javax.swing.JInternalFrame implements UFPInterf
 					dlg.setAlwaysOnTop(true);
 					dlg.setVisible(true);
 					// a javitas valasztasa eseten az ablak bezarasa elmarad
-					if (dlg.getReturnStatus() == 1) {
+					if (dlg.getReturnStatus() == AcceptDialog.RET_OK) {
 						dlg.setReturnStatus(2);
 					}
 				}

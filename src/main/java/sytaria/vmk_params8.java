@@ -1939,7 +1939,7 @@ public static JLabel jLabelarchiv_tipus;
                     dlg.setModal(true);
                     dlg.setAlwaysOnTop(true);
                     dlg.setVisible(true);
-                    if(dlg.getReturnStatus()==1)
+                    if(dlg.getReturnStatus()==AcceptDialog.RET_OK)
                     {
                         // 2 marks "stay and fix the error", both for the caller and for
                         // formInternalFrameClosing.

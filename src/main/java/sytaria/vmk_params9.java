@@ -2104,7 +2104,7 @@ public void setXMLDocumentFileName(String string) {
 						
 						// Choosing "fix" is turned into status 2. The closing handler reads status
 						// 2 and keeps the frame open.
-						if(dlg.getReturnStatus() == 1){
+						if(dlg.getReturnStatus() == AcceptDialog.RET_OK){
 							dlg.setReturnStatus(2);
 							hiba=2;
 						}
