@@ -2664,9 +2664,6 @@ do_param_report(reportLoc,id);
                {
                  if ((mert_egyseg!=53) && (mert_egyseg!=71) && (mert_egyseg!=85) && (mert_egyseg!=87))
                    kov_meld_szoveg=new kikodol().k_tenymegad_kikodol(a_k_tip,new kikodol().mertek_tipus_kikodol(mert_egyseg, 0, 0));
-                 else
-                 {
-                 }
                }
                else mert_szam="CF";
                param_f_p.print(pl_ts+Main.szovegek.getString("K_tény.megadása;")+kov_meld_szoveg+";;;;\r\n");
