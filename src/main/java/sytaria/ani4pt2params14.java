@@ -17,7 +17,6 @@ import javax.swing.JTabbedPane;
 import javax.swing.JToolBar;
 import java.awt.Dimension;
 import java.awt.Rectangle;
-import java.awt.Toolkit;
 import java.awt.Font;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;

@@ -19,7 +19,6 @@ import javax.swing.JTabbedPane;
 import javax.swing.JToolBar;
 import java.awt.Dimension;
 import java.awt.Rectangle;
-import java.awt.Toolkit;
 import javax.swing.BorderFactory;
 import javax.swing.border.TitledBorder;
 import javax.swing.JComponent;

@@ -46,7 +46,6 @@ import javax.xml.transform.stream.StreamResult;
 import org.custommonkey.xmlunit.Diff;
 import org.w3c.dom.Document;
 import java.awt.Color;
-import java.awt.Toolkit;
 import java.io.PrintWriter;
 import javax.swing.JComponent;
 import javax.swing.JFrame;

@@ -15,7 +15,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.ItemEvent;
-import java.awt.Rectangle;
 
 /**
  * Swing panel holding the selectable options and the shared label and combo-box fields for the

@@ -24,7 +24,6 @@ import javax.swing.JComponent;
 import java.awt.event.ItemEvent;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
-import java.awt.Rectangle;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;
 

@@ -24,7 +24,6 @@ import java.awt.event.ItemEvent;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JLabel;
-import java.awt.Rectangle;
 
 /**
  * Instance fields initialise in the order they are written, so every JList below can use the

@@ -16,7 +16,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import org.w3c.dom.Document;
-import java.awt.Rectangle;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;
 

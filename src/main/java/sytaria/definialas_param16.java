@@ -15,7 +15,6 @@ import javax.swing.JPanel;
 import java.awt.event.ItemEvent;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
-import java.awt.Rectangle;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;
 

@@ -15,7 +15,6 @@ import java.awt.event.ItemEvent;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JList;
-import java.awt.Rectangle;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;
 

@@ -14,7 +14,6 @@ import javax.swing.JTextField;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JLabel;
-import java.awt.Rectangle;
 import javax.swing.BorderFactory;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;

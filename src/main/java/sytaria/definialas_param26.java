@@ -16,7 +16,6 @@ import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import javax.swing.JComponent;
 import java.io.PrintStream;
-import java.awt.Rectangle;
 import javax.swing.ListModel;
 import javax.swing.BorderFactory;
 import java.awt.Toolkit;

@@ -15,7 +15,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import javax.swing.JComboBox;
-import java.awt.Rectangle;
 import javax.swing.BorderFactory;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;

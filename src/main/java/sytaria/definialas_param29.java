@@ -24,7 +24,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.ItemEvent;
-import java.awt.Rectangle;
 import javax.swing.BorderFactory;
 import javax.swing.ListModel;
 import java.util.Locale;

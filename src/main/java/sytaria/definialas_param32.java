@@ -26,7 +26,6 @@ import javax.swing.JComponent;
 import java.awt.event.ItemEvent;
 import javax.swing.JLabel;
 import java.util.Locale;
-import java.awt.Rectangle;
 import javax.swing.BorderFactory;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;

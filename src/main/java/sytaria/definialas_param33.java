@@ -28,7 +28,6 @@ import java.awt.event.FocusEvent;
 import java.awt.event.ItemEvent;
 import javax.swing.JLabel;
 import java.util.Locale;
-import java.awt.Rectangle;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;
 

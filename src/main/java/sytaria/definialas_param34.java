@@ -31,7 +31,6 @@ import java.awt.event.ItemEvent;
 import javax.swing.JOptionPane;
 import javax.swing.JComboBox;
 import java.util.Locale;
-import java.awt.Rectangle;
 import javax.swing.ListModel;
 import java.awt.Toolkit;
 

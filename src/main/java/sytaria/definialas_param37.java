@@ -27,7 +27,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.ItemEvent;
 import java.io.PrintStream;
-import java.awt.Rectangle;
 import javax.swing.BorderFactory;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;

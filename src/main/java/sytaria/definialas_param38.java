@@ -29,7 +29,6 @@ import javax.swing.JComponent;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.ItemEvent;
-import java.awt.Rectangle;
 import javax.swing.ListModel;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;

@@ -26,7 +26,6 @@ import java.awt.event.FocusEvent;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import java.io.PrintStream;
-import java.awt.Rectangle;
 import javax.swing.BorderFactory;
 import javax.swing.JOptionPane;
 import java.awt.Toolkit;

@@ -27,7 +27,6 @@ import javax.swing.table.DefaultTableCellRenderer;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import javax.swing.JComponent;
-import java.awt.Rectangle;
 
 /**
  * Every member is a field, and instance fields are initialised in declaration order on

@@ -28,7 +28,6 @@ import java.awt.event.ItemEvent;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
 import javax.swing.JLabel;
-import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.util.Locale;
 

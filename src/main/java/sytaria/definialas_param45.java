@@ -27,7 +27,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import javax.swing.JComboBox;
 import java.awt.event.ItemEvent;
-import java.awt.Rectangle;
 import javax.swing.ListModel;
 import java.awt.Toolkit;
 import javax.swing.JOptionPane;

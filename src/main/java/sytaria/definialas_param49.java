@@ -28,7 +28,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import javax.swing.JComponent;
 import java.awt.event.ItemEvent;
-import java.awt.Rectangle;
 import javax.swing.BorderFactory;
 
  /**

@@ -29,7 +29,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import java.awt.event.ItemEvent;
 import javax.swing.JLabel;
-import java.awt.Rectangle;
 import javax.swing.JOptionPane;
 
 /**

@@ -27,7 +27,6 @@ import javax.swing.JComponent;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;
 import javax.swing.JOptionPane;
-import java.awt.Rectangle;
 import java.awt.Toolkit;
 import java.util.Locale;
 

@@ -16,7 +16,6 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import org.w3c.dom.Document;
 import java.awt.Rectangle;
-import java.awt.Toolkit;
 import javax.swing.BorderFactory;
 import java.awt.event.ActionEvent;
 import java.awt.event.FocusEvent;

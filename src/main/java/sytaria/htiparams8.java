@@ -15,7 +15,6 @@ import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import java.awt.Dimension;
 import java.awt.Rectangle;
-import java.awt.Toolkit;
 import javax.swing.BorderFactory;
 import javax.swing.border.TitledBorder;
 import java.awt.Font;

@@ -38,7 +38,6 @@ import java.awt.event.ItemEvent;
 import java.awt.event.KeyEvent;
 import javax.swing.JComponent;
 import javax.swing.event.InternalFrameEvent;
-import javax.swing.table.TableColumn;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;

@@ -2,7 +2,6 @@ package sytaria;
 
 import java.awt.Dimension;
 import java.awt.Rectangle;
-import java.awt.Toolkit;
 import java.io.File;
 import java.io.PrintWriter;
 
