@@ -9148,16 +9148,16 @@ aszk.C1flag = 0;
                         int jfindex;
                         // The loop walks def_terfogat_mert_value by the size of
                         // def_terfogat_mert_model, so the two must have the same length; each
-                        // match sets jComboBoxdef_tomeg_mert, so the last index whose value is 32
+                        // match sets jComboBoxdef_terfogat_mert, so the last index whose value is 32
                         // wins.
                         for(jfindex=0;jfindex<def_terfogat_mert_model.getModel().getSize();jfindex++){
-                            if(Integer.parseInt(def_terfogat_mert_value[jfindex])==32){jComboBoxdef_tomeg_mert.setSelectedIndex(jfindex);}
+                            if(Integer.parseInt(def_terfogat_mert_value[jfindex])==32){jComboBoxdef_terfogat_mert.setSelectedIndex(jfindex);}
                         }
                     }else{
                         //vizre allitod az alapallot
                         int jfindex;
                         for(jfindex=0;jfindex<def_terfogat_mert_model.getModel().getSize();jfindex++){
-                            if(Integer.parseInt(def_terfogat_mert_value[jfindex])==18){jComboBoxdef_tomeg_mert.setSelectedIndex(jfindex);}
+                            if(Integer.parseInt(def_terfogat_mert_value[jfindex])==18){jComboBoxdef_terfogat_mert.setSelectedIndex(jfindex);}
                         }
                     }
                 }

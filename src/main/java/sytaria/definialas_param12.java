@@ -10370,7 +10370,7 @@ private void Panel_aktiv_vizsga_keverek_kozeg_def() {
 						if (aszk.Kozeg.intValue()==101)
 						{
 							// The loop scans the unit code table for code 32 and selects the
-							// matching index in jComboBoxdef_tomeg_mert; with the table
+							// matching index in jComboBoxdef_terfogat_mert; with the table
 							// {"18","32"} medium 101 selects index 1. The loop bound comes from
 							// the list model's size while codes are read from
 							// def_terfogat_mert_value, so the two must hold the same number of
@@ -10379,7 +10379,7 @@ private void Panel_aktiv_vizsga_keverek_kozeg_def() {
 							{
 								if (Integer.parseInt(def_terfogat_mert_value[i]) == 32)
 								{
-									jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+									jComboBoxdef_terfogat_mert.setSelectedIndex(i);
 								}
 							}
 						}
@@ -10394,7 +10394,7 @@ private void Panel_aktiv_vizsga_keverek_kozeg_def() {
 							{
 								if (Integer.parseInt(def_terfogat_mert_value[i]) == 18)
 								{
-									jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+									jComboBoxdef_terfogat_mert.setSelectedIndex(i);
 								}
 							}
 						}

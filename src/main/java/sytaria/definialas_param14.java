@@ -10734,7 +10734,7 @@ void Definialas_param_ment(int channelNo)
                   if(Integer.parseInt(def_terfogat_mert_value[index])==32)
                   {
 
-                    jComboBoxdef_tomeg_mert.setSelectedIndex(index);
+                    jComboBoxdef_terfogat_mert.setSelectedIndex(index);
                   }
                 }
               }
@@ -10745,7 +10745,7 @@ void Definialas_param_ment(int channelNo)
                   if(Integer.parseInt(def_terfogat_mert_value[index])==18)
                   {
 
-                    jComboBoxdef_tomeg_mert.setSelectedIndex(index);
+                    jComboBoxdef_terfogat_mert.setSelectedIndex(index);
                   }
                  }
               }

@@ -12151,7 +12151,7 @@ xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(azon),
                 
                     if (Integer.parseInt(def_terfogat_mert_value[i])==32)
                     {
-                         jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                         jComboBoxdef_terfogat_mert.setSelectedIndex(i);
                     }
                 }
             } else {
@@ -12159,7 +12159,7 @@ xmli.setAttrValueByName(aszk.tmp,"channel"+String.valueOf(azon),
                 {
                     if (Integer.parseInt(def_terfogat_mert_value[i])==18)
                     {
-                         jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                         jComboBoxdef_terfogat_mert.setSelectedIndex(i);
                     }
                 }
             }

@@ -10783,13 +10783,13 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
                         // throws ArrayIndexOutOfBoundsException.
                         for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
                             if (Integer.parseInt(def_terfogat_mert_value[i]) == 32) {
-                                jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                                jComboBoxdef_terfogat_mert.setSelectedIndex(i);
                             }
                         }
                     } else {                               
                         for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
                             if (Integer.parseInt(def_terfogat_mert_value[i]) == 18) {
-                                jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                                jComboBoxdef_terfogat_mert.setSelectedIndex(i);
                             }
                         }
                     }

@@ -10548,15 +10548,15 @@ private int  Kozos1_kep(int aramlasmeroiid){
             // code 18.
             if (aszk.Kozeg.intValue()==101){
                     // The loop bound is the list model's size but the index reads
-                    // def_terfogat_mert_value and selects in jComboBoxdef_tomeg_mert, so all three
+                    // def_terfogat_mert_value and selects in jComboBoxdef_terfogat_mert, so all three
                     // must hold the same number of entries in the same order.
                     for(int i=0;i<def_terfogat_mert_model.getModel().getSize();i++){
-if(Integer.parseInt(def_terfogat_mert_value[i])==32)      jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+if(Integer.parseInt(def_terfogat_mert_value[i])==32)      jComboBoxdef_terfogat_mert.setSelectedIndex(i);
 }
 }
             else{
             for(int i=0;i<def_terfogat_mert_model.getModel().getSize();i++){
-if(Integer.parseInt(def_terfogat_mert_value[i])==18)      jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+if(Integer.parseInt(def_terfogat_mert_value[i])==18)      jComboBoxdef_terfogat_mert.setSelectedIndex(i);
 }    
 }
                     

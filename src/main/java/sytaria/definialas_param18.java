@@ -10933,7 +10933,7 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
                 jPanelmertekegyseg.setVisible(true);
 
                 // Kozeg_change is a one-shot flag: it is cleared before the default unit is
-                // chosen, so the mass unit combo is reset only once per medium change and later
+                // chosen, so the volume unit combo is reset only once per medium change and later
                 // redraws keep the user's choice.
                 if (Kozeg_change == 1) {
                     Kozeg_change = 0;
@@ -10945,13 +10945,13 @@ if(jPanelNem_nevesitett_gaz_kozeg_def.isVisible()==true){
                         // entries than the two values here or parseInt runs past the array.
                         for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
                             if (Integer.parseInt(def_terfogat_mert_value[i]) == 32) {
-                                jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                                jComboBoxdef_terfogat_mert.setSelectedIndex(i);
                             }
                         }
                     } else {
                         for (int i = 0; i < def_terfogat_mert_model.getModel().getSize(); i++) {
                             if (Integer.parseInt(def_terfogat_mert_value[i]) == 18) {
-                                jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                                jComboBoxdef_terfogat_mert.setSelectedIndex(i);
                             }
                         }
                     }

@@ -10115,13 +10115,13 @@ jSeparator2.setBounds(20, 30, 460, 720);
                 // index is selected.
                 if(aszk.Kozeg.intValue()==101) {
                     for(int i=0;i<def_terfogat_mert_model.getModel().getSize();i++){
-                        if(Integer.parseInt(def_terfogat_mert_value[i])==32) jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                        if(Integer.parseInt(def_terfogat_mert_value[i])==32) jComboBoxdef_terfogat_mert.setSelectedIndex(i);
                     }
 
                 }
                 else{
                     for(int i=0;i<def_terfogat_mert_model.getModel().getSize();i++){
-                        if(Integer.parseInt(def_terfogat_mert_value[i])==18) jComboBoxdef_tomeg_mert.setSelectedIndex(i);
+                        if(Integer.parseInt(def_terfogat_mert_value[i])==18) jComboBoxdef_terfogat_mert.setSelectedIndex(i);
                     }
                 }
             }

@@ -7991,13 +7991,13 @@ private int Kozos1_kep(int kozos1)
                 		Kozeg_change = 0;
                 		// For Kozeg 0x65 the entry whose value is 32 is selected, for any other
                 		// Kozeg the entry with 18; the def_terfogat_mert_model index must match
-                		// the jComboBoxdef_tomeg_mert index for this to select the right item.
+                		// the jComboBoxdef_terfogat_mert index for this to select the right item.
                 		if (aszk.Kozeg.intValue() == 0x65)
                 		{
                     			for (idx = 0; idx <  def_terfogat_mert_model.getModel().getSize(); idx++)
 					{
                          			if (Integer.parseInt(def_terfogat_mert_value[idx]) == 32)
-                            				jComboBoxdef_tomeg_mert.setSelectedIndex(idx);
+                            				jComboBoxdef_terfogat_mert.setSelectedIndex(idx);
                     			}
                 		}
                 		else
@@ -8005,7 +8005,7 @@ private int Kozos1_kep(int kozos1)
                     			for (idx = 0; idx <  def_terfogat_mert_model.getModel().getSize(); idx++)
                     			{
                          			if (Integer.parseInt(def_terfogat_mert_value[idx]) == 18)
-                            				jComboBoxdef_tomeg_mert.setSelectedIndex(idx);
+                            				jComboBoxdef_terfogat_mert.setSelectedIndex(idx);
                     			}
                 		}
            		}

@@ -452,4 +452,31 @@ public class MeasuringSectionJobTest {
         SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().dispose());
         assertEquals("12.5", norml);
     }
+
+    /** Definition tab (version 19): after the medium changes to 101, the volume unit gets its default (l) and the mass unit stays kg. */
+    @Test
+    public void mediumChangeDefaultsVolumeUnit() throws Exception {
+        File aszk = new File(ProgramFixture.newProject(), "aszk.xml");
+        atir(aszk, t -> t.replace("aszk_params54", "aszk_params19").replace("kozeg=\"101\"", "kozeg=\"99\""));
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                kozeg_param19.jComboBoxkozeg1.setSelectedIndex(3);
+                javax.swing.JTabbedPane fulek = ((aszk_params19) Main.card8).jTabbedPane1;
+                fulek.setSelectedIndex(2);
+                for (FocusListener l : fulek.getFocusListeners()) l.focusGained(new FocusEvent(fulek, FocusEvent.FOCUS_GAINED));
+            });
+        }
+        int terfogat = definialas_param19.jComboBoxdef_terfogat_mert.getSelectedIndex();
+        int tomeg = definialas_param19.jComboBoxdef_tomeg_mert.getSelectedIndex();
+        SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().dispose());
+        assertEquals(101, aszk_params19.Kozeg.intValue());
+        assertEquals(1, terfogat);
+        assertEquals(0, tomeg);
+    }
 }
