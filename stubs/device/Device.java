@@ -95,7 +95,8 @@ public class Device {
         sftp = SshServer.setUpDefaultServer();
         sftp.setHost(HOST);
         sftp.setPort(22);
-        sftp.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(Files.createTempFile("device-hostkey", ".ser")));
+        // one host key for every start (a device keeps its key), so that the program's known_hosts stays valid
+        sftp.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(Path.of(System.getProperty("java.io.tmpdir"), "device-hostkey.ser")));
         sftp.setPasswordAuthenticator((name, password, session) ->
                 name.equals(definialasok.FTP_USER_OLD) && password.equals(SFTP_PASSWORD));
         sftp.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));

@@ -13,6 +13,7 @@ import com.jcraft.jsch.JSchException;
 import com.jcraft.jsch.Session;
 import com.jcraft.jsch.SftpException;
 import com.jcraft.jsch.SftpProgressMonitor;
+import com.jcraft.jsch.UserInfo;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -20,6 +21,8 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Vector;
+
+import javax.swing.JOptionPane;
 
 import dranetia.ProgressMonitor;
 
@@ -74,9 +77,25 @@ public class FtpSettings {
         Channel channel;
         try {
 
+            new File("known_hosts").createNewFile(); //a gépkulcsok a program könyvtárában (mint a unilist.xml)
+            jsch.setKnownHosts("known_hosts");
             session = jsch.getSession(user, serverAddress);
             session.setPassword(pass);
-            session.setConfig("StrictHostKeyChecking", "no");
+            session.setConfig("StrictHostKeyChecking", "ask");
+            session.setUserInfo(new UserInfo() {
+                public String getPassphrase() { return null; }
+                public String getPassword() { return null; }
+                public boolean promptPassword(String message) { return false; }
+                public boolean promptPassphrase(String message) { return false; }
+                public void showMessage(String message) { }
+                public boolean promptYesNo(String message) {
+                    //új gép kulcsát (ujjlenyomat) a felhasználó fogadja el, egy ismert gép megváltozott kulcsát elutasítjuk
+                    Object[] options = {Main.szovegek.getString("Igen"), Main.szovegek.getString("Nem")};
+                    return jsch.getHostKeyRepository().getHostKey(serverAddress, null).length == 0
+                            && JOptionPane.showOptionDialog(Main.mf, message, Main.szovegek.getString("Kérdés"), JOptionPane.YES_NO_OPTION,
+                                    JOptionPane.QUESTION_MESSAGE, null, options, null) == 0;
+                }
+            });
             session.connect(2*60*1000);
 
             channel=session.openChannel("sftp");
@@ -86,7 +105,7 @@ public class FtpSettings {
             sftpC.connect();
             retOK=true;
 
-        }catch (JSchException e) {
+        }catch (JSchException | IOException e) {
             System.err.println("InitFtp_ssh error: "+e.toString());
             if (session != null && session.isConnected()) session.disconnect();
          }

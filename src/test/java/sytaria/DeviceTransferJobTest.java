@@ -186,6 +186,28 @@ public class DeviceTransferJobTest {
         assertTrue(Files.readString(new File(ujparam, "list.xml").toPath()).contains("pt4_1.xml"));
     }
 
+    /** SFTP: a new host key that the user refuses, or a key other than the one kept for the address, connects nothing. */
+    @Test
+    public void sftpHostKeyChecked() throws Exception {
+        startDevice(false);
+        Path known = Path.of("known_hosts");
+        byte[] kept = Files.exists(known) ? Files.readAllBytes(known) : null;
+        try {
+            Files.deleteIfExists(known);
+            try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Nem"))) {
+                assertFalse(new FtpSettings().FTPConnect("127.0.0.1"));
+                assertTrue(bot.seen.toString(), bot.seen.toString().contains("fingerprint"));
+            }
+            byte[] other = com.jcraft.jsch.KeyPair.genKeyPair(new com.jcraft.jsch.JSch(), com.jcraft.jsch.KeyPair.ECDSA, 521).getPublicKeyBlob();
+            Files.writeString(known, "127.0.0.1 ecdsa-sha2-nistp521 " + java.util.Base64.getEncoder().encodeToString(other) + "\n");
+            try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Igen"))) {
+                assertFalse(new FtpSettings().FTPConnect("127.0.0.1"));
+            }
+        } finally {
+            if (kept != null) Files.write(known, kept); else Files.deleteIfExists(known);
+        }
+    }
+
     /** A device whose version file cannot be read after an earlier device was read: no earlier version is reported. */
     @Test
     public void unreadableVersionNotTakenFromEarlierDevice() throws Exception {
