@@ -11047,7 +11047,7 @@ public void Hatvanykitevo_param_ment(XMLInterface P,int num_komp,String kompname
 
     // Szegmensperem
     jTextFieldszegm_merop_D.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldszegm_merop_D.getText()))), 10));
-    jTextFieldszegm_merop_szintkulomb.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.mm2inch(Float.parseFloat(jTextFieldszegm_merop_szintkulomb.getText()))), 10));
+    jTextFieldszegm_merop_szintkulomb.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldszegm_merop_szintkulomb.getText()))), 10));
     // The ten dp fields go through the mbar2inchH2O conversions in matek, and each one is
     // formatted the same way. A value that fails to parse in a later dp field leaves the earlier
     // dp fields already converted.

@@ -11108,7 +11108,7 @@ private void Panel3_aktiv_vizsga() {
                 // fields below, which go through the _mbar2inchH2O routine instead of a length
                 // routine.
                 jTextFieldszegm_merop_D.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldszegm_merop_D.getText()))), 10));
-                jTextFieldszegm_merop_szintkulomb.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek.mm2inch(Float.parseFloat(jTextFieldszegm_merop_szintkulomb.getText()))), 10));
+                jTextFieldszegm_merop_szintkulomb.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldszegm_merop_szintkulomb.getText()))), 10));
                 // The dp1 to dp10 lines are identical except for the field, so each
                 // differential-pressure entry is converted on its own. An invalid entry in dp5
                 // leaves dp6 to dp10 unchanged because the parse throws first.

@@ -7169,7 +7169,7 @@ public class aramlasmerok23 extends JPanel {
             }
         }
         // The order of steps differs between cases. Types 0, 120, 1 and 3 refill the second combo
-        // before their sub-parameters are read and selected. Types 2, 4-7, 12, 15 and 8 refill it
+        // before their sub-parameters are read and selected. Types 2, 4-7, 12, 15, 17 and 8 refill it
         // afterwards, because they make no selection in it.
         switch(aszk.Aramlasmero){
             case 0:
@@ -7415,6 +7415,7 @@ public class aramlasmerok23 extends JPanel {
             case 7:
             case 12:
             case 15:
+            case 17:
             try{
                 Sebessegalapu_param_olvas(xmli,channel);
             } catch(Exception e){
@@ -7528,10 +7529,11 @@ public class aramlasmerok23 extends JPanel {
                     xmli.setAttrValueByName(aszk.tmp,s, "def_aramlasjelado", "35");
                     Hatvanykitevo_param_ment(xmli,c,s,arch);
                 break;
-                // Types 17 and 120 write only the signal source "35" on save, with no further
+                // Type 120 writes only the signal source "35" on save, with no further
                 // parameters.
                 case 17:
                     xmli.setAttrValueByName(aszk.tmp,s, "def_aramlasjelado", "35");
+                    Sebessegalapu_param_ment(xmli,c,s,arch);
                 break;
                 case 120:
                     xmli.setAttrValueByName(aszk.tmp,s, "def_aramlasjelado", "35");
@@ -7751,8 +7753,7 @@ public class aramlasmerok23 extends JPanel {
             aszk.Sebalap_tipus=35;
             Sebessegalapu_param_kep(1);
         break;
-        // On this screen type 17 shows velocity parameters with Sebalap_tipus 35, but saving type
-        // 17 does not write them.
+        // On this screen type 17 shows velocity parameters with Sebalap_tipus 35.
         case 17:
             aszk.Aramlasmero=17;
             jComboBoxaramlasmero2.setVisible(false);
@@ -8191,7 +8192,7 @@ public class aramlasmerok23 extends JPanel {
 
                 break;
 
-            // Values 3 to 7, 12 and 15 all use the same speed-based check.
+            // Values 3 to 7, 12, 15 and 17 all use the same speed-based check.
             case 3:
                 ellenor = Sebessegalapu_param_vizsga();
                 break;
@@ -8219,6 +8220,7 @@ public class aramlasmerok23 extends JPanel {
                 break;
                 
             case 15:
+            case 17:
                 ellenor = Sebessegalapu_param_vizsga();
                 break;                
         
@@ -11110,7 +11112,7 @@ public class aramlasmerok23 extends JPanel {
                 jTextFieldventuri_szuk_elem_hotag.setText(String.format(Locale.CANADA,"%e",matek._pC2pF(Float.parseFloat(jTextFieldventuri_szuk_elem_hotag.getText()))).substring(0,12));
 
                 jTextFieldszegm_merop_D.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek._mm2inch(Float.parseFloat(jTextFieldszegm_merop_D.getText()))),10));
-                jTextFieldszegm_merop_szintkulomb.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek.mm2inch(Float.parseFloat(jTextFieldszegm_merop_szintkulomb.getText()))),10));
+                jTextFieldszegm_merop_szintkulomb.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek._mm2inch(Float.parseFloat(jTextFieldszegm_merop_szintkulomb.getText()))),10));
                 // The ten segment pressure differences are converted one by one with the same
                 // pressure conversion; an unparsable entry in any of them stops the fields after
                 // it.

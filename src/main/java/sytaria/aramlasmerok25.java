@@ -6686,7 +6686,7 @@ public class aramlasmerok25 extends javax.swing.JPanel {
     		}
      
     		// The cases must stay in step with aramlasmero_tipus_value; a code listed there but
-    		// not handled here (17) loads no further parameters.
+    		// not handled here loads no further parameters.
     		switch (aszk.Aramlasmero)
 		{
     			case 0:
@@ -7035,6 +7035,7 @@ public class aramlasmerok25 extends javax.swing.JPanel {
     		case 7:
     		case 12:
     		case 15:
+    		case 17:
     		{
 		
 			try 
@@ -7221,7 +7222,7 @@ public class aramlasmerok25 extends javax.swing.JPanel {
                     Hatvanykitevo_param_ment(xml, channel, channelName, imp);
                 break;
 
-                // Types 120 and 17 store no parameters beyond the meter type and
+                // Type 120 stores no parameters beyond the meter type and
                 // def_aramlasjelado.
                 case 120:       // Szabványos
                     xml.setAttrValueByName(aszk.tmp, channelName, "def_aramlasjelado", String.valueOf(35)); // A választott áramlásmérő.
@@ -7229,6 +7230,7 @@ public class aramlasmerok25 extends javax.swing.JPanel {
 
                 case 17:   //Koriolis "17"
                     xml.setAttrValueByName(aszk.tmp, channelName, "def_aramlasjelado", String.valueOf(35)); // A választott áramlásmérő.
+                    Sebessegalapu_param_ment(xml, channel, channelName, imp);
                 break;
 
            } //switch
@@ -7962,7 +7964,7 @@ switch (aszk.Aramlasmero)
                      return_ertek=Torlocso_param_vizsga();
                  }
                  break;
-          // Types 3 to 7, 12 and 15 all use the same velocity-based check.
+          // Types 3 to 7, 12, 15 and 17 all use the same velocity-based check.
           case 3:
           case 4:
           case 5:
@@ -7970,6 +7972,7 @@ switch (aszk.Aramlasmero)
           case 7:
           case 12:
           case 15:
+          case 17:
                  {
                      return_ertek=Sebessegalapu_param_vizsga();
                  }
@@ -10986,7 +10989,7 @@ public void Hatvanykitevo_param_inic(){
 				jTextFieldventuri_szuk_elem_hotag.setText 	(String.format(Locale.CANADA, "%e",matek._pC2pF(Float.parseFloat(jTextFieldventuri_szuk_elem_hotag.getText()))).substring(0, 12));
 
 				jTextFieldszegm_merop_D.setText				(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek._mm2inch(Float.parseFloat(jTextFieldszegm_merop_D.getText()))),10));
-				jTextFieldszegm_merop_szintkulomb.setText	(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",	  matek.mm2inch(Float.parseFloat(jTextFieldszegm_merop_szintkulomb.getText()))),10));
+				jTextFieldszegm_merop_szintkulomb.setText	(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",	  matek._mm2inch(Float.parseFloat(jTextFieldszegm_merop_szintkulomb.getText()))),10));
 				// The ten dp fields of the segment meter are pressure differences. Each one goes
 				// through the same mbar-to-inchH2O method, independently, in the order dp1 to
 				// dp10.

@@ -7886,7 +7886,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
                 }
               
               break;
-          // Codes 4, 5, 6, 7, 12 and 15 fall through to one shared velocity-based read. The empty
+          // Codes 4, 5, 6, 7, 12, 15 and 17 fall through to one shared velocity-based read. The empty
           // statements do not stop the fall-through.
           case  4 :
               ;
@@ -7898,6 +7898,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
               ;
           case  12 :
           case  15 :
+          case  17 :
               try {
                   Sebessegalapu_param_olvas(xmli,channel);
               } catch (Exception e) {
@@ -8028,9 +8029,10 @@ public class aramlasmerok26 extends javax.swing.JPanel {
           xmli.setAttrValueByName(aszk.tmp, nev, "def_aramlasjelado", String.valueOf(35));
           Hatvanykitevo_param_ment(xmli, chanel, nev, funkcio);
           break;
-        // Types 17 and 120 write no parameters beyond the default sensor code.
+        // Type 120 writes no parameters beyond the default sensor code.
         case 17:
           xmli.setAttrValueByName(aszk.tmp, nev, "def_aramlasjelado", String.valueOf(35));
+          Sebessegalapu_param_ment(xmli, chanel, nev, funkcio);
           break;
         case 120:
           xmli.setAttrValueByName(aszk.tmp, nev, "def_aramlasjelado", String.valueOf(35));
@@ -8631,7 +8633,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
       case 2://torlocsõ
 	b_ok =Torlocso_param_vizsga();
         break;
-      // These seven codes share one velocity-based check; a new velocity method must be added to
+      // These eight codes share one velocity-based check; a new velocity method must be added to
       // this list or it falls to default and returns false.
       case 3:
       case 4:
@@ -8640,6 +8642,7 @@ public class aramlasmerok26 extends javax.swing.JPanel {
       case 7:
       case 12:
 	case 15:
+	case 17:
 	b_ok=Sebessegalapu_param_vizsga();
         break;
       case 8: //Hatvanykitevõ sebességeloszlású mérés

@@ -7393,7 +7393,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
                 jComboBoxaramlasmero1.setSelectedIndex(i);
         }
         // The second combo box is refilled before it is selected in cases 0, 120, 1 and 3, and
-        // after the sub-parameters in cases 2, 4 to 8, 12 and 15. Any other code reads nothing
+        // after the sub-parameters in cases 2, 4 to 8, 12, 15 and 17. Any other code reads nothing
         // further.
         switch (aszk.Aramlasmero) {
             case 0:
@@ -7651,6 +7651,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
             // same reader and initialiser as type 3.
             case 12:
             case 15:
+            case 17:
                 try {
                     Sebessegalapu_param_olvas(xmli, akit);
                 } catch (Exception ex5) {
@@ -7774,6 +7775,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
                     break;
                 case 17:
                     IUF.setAttrValueByName(aszk.tmp, channelname, "def_aramlasjelado", String.valueOf(35));
+                    Sebessegalapu_param_ment(IUF, szint_szamol,channelname,i);
                     break;
                 case 120:
                     IUF.setAttrValueByName(aszk.tmp, channelname, "def_aramlasjelado", String.valueOf(35));
@@ -8368,6 +8370,7 @@ private void jTextFieldmerop_rug_modulusFocusGained(java.awt.event.FocusEvent ev
     case 7:
     case 12:
     case 15:
+    case 17:
       Eredmeny = Sebessegalapu_param_vizsga();
       break;
     case 8:

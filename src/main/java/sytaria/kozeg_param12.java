@@ -14280,11 +14280,9 @@ private void jTextFieldet_ossz_egyhatoKeyTyped(KeyEvent evt) {
            case 88:
            case 89:
               Egyeb_gaz_param_ment(xmli, i);
-              // no break: the steam parameters are saved as well
+              break;
                
            case 99:
-              // Codes 79 to 89 fall through to here, so they save both their own gas parameters
-              // and the steam parameters.
               Vizgoz_param_ment(xmli, i); 
               break;  
               

@@ -14106,11 +14106,7 @@ aszk.C1flag=1;
             case (86): 
             case (87): 
             case (88): 
-            // Codes 79 to 89 fall through to here and save both their own gas parameters and the
-            // steam parameters, in that order.
-            case (89): Egyeb_gaz_param_ment(xmli,db);
-                       // the steam parameters are saved as well
-                       Vizgoz_param_ment(xmli,db);break;
+            case (89): Egyeb_gaz_param_ment(xmli,db);break;
             // Unlisted codes save nothing; default sits before 104, but each case breaks, so order
             // does not matter.
             default: break; 

@@ -13282,6 +13282,7 @@ public void Koolaj_param_ment(XMLInterface xmli, int i) {
       case 89: { //egyéb gázelegy
         Egyeb_gaz_param_ment(xmli, n);
       }
+      break;
       case 99: { //vízgőz
         Vizgoz_param_ment(xmli, n);
       }

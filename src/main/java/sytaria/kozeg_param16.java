@@ -13585,7 +13585,7 @@ public static JLabel jLabelz_uzemi;
             case 88:
             case 89:  
                 Egyeb_gaz_param_ment(xmli, kiv);
-                // other gases also save the steam parameters
+                break;
             case 99: 
                 Vizgoz_param_ment(xmli, kiv); break;
             case 101:

@@ -14254,11 +14254,10 @@ if(Integer.decode(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()]
         case 1:
             Foldgaz_param_ment(f, nyelv);        
         break;
-        // For codes 79 to 89 there is no break, so after Egyeb_gaz_param_ment the
-        // Vizgoz_param_ment save also runs.
         case 79: case 80: case 81: case 82: case 83: case 84: case 85:
         case 86: case 87: case 88: case 89:            
             Egyeb_gaz_param_ment(f, nyelv);                
+        break;
         case 99:
             Vizgoz_param_ment(f, nyelv);              
         break;    

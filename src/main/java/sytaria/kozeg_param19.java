@@ -11121,7 +11121,7 @@ public void Nem_nevesitett_param_ment(XMLInterface xmli,int selected_csatorna){
          case 102: //Egyeb, nem nevesitett
               Nem_nevesitett_param_ment(xmli,i);
             break;
-         case 79:  //Egyeb gazok: a vizgoz mentes is lefut
+         case 79:  //Egyeb gazok
          case 80:
          case 81:
          case 82:
@@ -11133,6 +11133,7 @@ public void Nem_nevesitett_param_ment(XMLInterface xmli,int selected_csatorna){
          case 88:
          case 89:
               Egyeb_gaz_param_ment(xmli,i);
+              break;
          case 99: //Vizgoz
             Vizgoz_param_ment(xmli,i);
             break;

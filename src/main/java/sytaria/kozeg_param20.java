@@ -12609,6 +12609,7 @@ aa = new Online_float_data_verify( m , evt , (JTextField)( evt.getSource() ) );
           case 88:         
           case 89:
               Egyeb_gaz_param_ment(xml, hanyadik_proto);        
+              break;
           case 99:
               Vizgoz_param_ment(xml, hanyadik_proto);        
               break;

@@ -12068,6 +12068,7 @@ if (aszk_params21.arnyek_mk==true){
         case 88:
         case 89:
           Egyeb_gaz_param_ment(xmli, nsor);
+          break;
         case 99:
           Vizgoz_param_ment(xmli, nsor);
           break;

@@ -11483,7 +11483,7 @@ if (aszk.arnyek_mk){
                 case 88:
                 case 89:
                     Egyeb_gaz_param_ment(xmli,selected_channel);
-                    // falls through: the steam parameters are saved as well
+                    break;
                 case 99:
                     Vizgoz_param_ment(xmli,selected_channel);
                     break;

@@ -12256,6 +12256,7 @@ jTextFieldvg_telit_nyomas.setEditable(false);
 			case 88:
 			case 89:
 				Egyeb_gaz_param_ment(xmli, n);
+				break;
 			case 99: // VízGőz
 				Vizgoz_param_ment(xmli, n);
 				break;

@@ -13462,10 +13462,8 @@ public void Etanol_param_olvas(XMLInterface xmli)
             case 87:
             case 88:
             case 89:
-                // Codes 79–89 fall through on purpose, so these media also run the save for code
-                // 99.
                 Egyeb_gaz_param_ment(xmli, csatorna);
-                // no break: the steam parameters are saved as well
+                break;
             case 99:
                 Vizgoz_param_ment(xmli, csatorna);
                 break;

@@ -16010,7 +16010,7 @@ public static javax.swing.JLabel jLabelkohogaz_osszegzes;
 	case 88: 
 	case 89: {
 	    Egyeb_gaz_param_ment(xmli, i);
-	    // no break: the steam parameters are saved as well
+	    break;
 	    }
 	case 99: {
 	    Vizgoz_param_ment(xmli,i);

@@ -14195,7 +14195,7 @@ if (aszk.mertekrendszer==1)
             case 87:
             case 88:
             case 89:
-              Egyeb_gaz_param_ment(xmli,I);
+              Egyeb_gaz_param_ment(xmli,I);break;
             case 99:/*Víz gőz*/
               Vizgoz_param_ment(xmli,I);break;
             case 110:

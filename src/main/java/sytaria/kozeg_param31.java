@@ -15189,6 +15189,7 @@ public void Nem_nevesitett_gaz_param_olvas(XMLInterface xmli) {
             case 88:
             case 89:
                 Egyeb_gaz_param_ment(xmli, param); 
+                break;
             case 99:
                 Vizgoz_param_ment(xmli, param); 
                 break;

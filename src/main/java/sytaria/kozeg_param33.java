@@ -15330,6 +15330,7 @@ Kep_frissites_egyeb_gaz();
             case 88:
             case 89:
                 Egyeb_gaz_param_ment(writer, index);
+                break;
             case 99:
                 Vizgoz_param_ment(writer, index);
                 break;

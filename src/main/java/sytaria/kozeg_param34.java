@@ -13919,6 +13919,7 @@ public void Koolaj_param_kep(int megjelenit){
             case 88:
             case 89:
                 Egyeb_gaz_param_ment(xmli, r);
+                break;
             case 99:
                 Vizgoz_param_ment(xmli, r);
                 break;

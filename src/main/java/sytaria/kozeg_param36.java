@@ -15329,6 +15329,7 @@ private JLabel jLabelN2_cim;
             case 88:
             case 89:
                 Egyeb_gaz_param_ment(xmli, base);
+                break;
 
             case 99: // vizgoz
                 Vizgoz_param_ment(xmli, base);

@@ -17608,6 +17608,7 @@ public void Keverek_param_kep(int keverek_tipus) {  //  Keverékek paraméterkez
 		case 88:
 		case 89: {
 			Egyeb_gaz_param_ment(xmli, csoportazon);
+			break;
 		}
 		case 99: {// vízgőz
 

@@ -17155,6 +17155,7 @@ jLabeldin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertek
             case 88:
             case 89:
                 Egyeb_gaz_param_ment(xmli,docszak);
+                break;
             case 99:
                 Vizgoz_param_ment(xmli,docszak);
                 break;

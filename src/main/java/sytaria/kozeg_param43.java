@@ -18104,6 +18104,7 @@ public int Kozeg_param_vizsga()
       case 88:
       case 89:
         Egyeb_gaz_param_ment(xmli, code);
+        break;
       case 99:
         Vizgoz_param_ment(xmli, code);
         break;

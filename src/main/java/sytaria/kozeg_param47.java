@@ -16973,7 +16973,7 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
             case 89: {
                 Egyeb_gaz_param_ment(uzenetek, alrendszam);
             }
-            ;
+            break;
             case 99: {
                 Vizgoz_param_ment(uzenetek, alrendszam);
             }

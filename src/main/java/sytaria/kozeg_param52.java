@@ -18022,7 +18022,7 @@ System.out.println("N-sur_akt="+String.valueOf(n_sur_akt));
             case 87 :
             case 88 :
             case 89 :        Egyeb_gaz_param_ment(xmli,mertek);
-                             // nincs break: a gőz paraméterei is mentődnek
+                             break;
            case 99:
                 Vizgoz_param_ment(xmli,mertek);
                 break;

@@ -18028,7 +18028,7 @@ public  void Kozeg_param_ment(XMLInterface xmli, int ment_index){
 	case 88:
 	case 89:
 	    Egyeb_gaz_param_ment(xmli,ment_index);
-	    // no break: the steam parameters are saved as well
+	    break;
 	case 99:
     	Vizgoz_param_ment(xmli,ment_index);
 	    break;

@@ -18760,7 +18760,7 @@ public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
              case 88:
              case 89:
              Egyeb_gaz_param_ment(xmli, AB);
-             //nincs break: ezután a vízgőz paraméterei is mentődnek
+             break;
              
              case 99: Vizgoz_param_ment(xmli, AB); break;//vízgőz
              case 101: Viz_param_ment(xmli, AB); break;  //víz

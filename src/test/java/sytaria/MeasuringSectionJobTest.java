@@ -479,4 +479,72 @@ public class MeasuringSectionJobTest {
         assertEquals(1, terfogat);
         assertEquals(0, tomeg);
     }
+
+    /** Medium tab: saving a channel of another gas (code 79) leaves the steam attributes of that channel alone. */
+    @Test
+    public void otherGasSavesNoSteamParams() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, null, "channel1", "kozeg", "79", "channel1_imp", "kozeg", "79");
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            hatarMentes("12.5");
+        }
+        assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
+        assertEquals("0", hatar(dir, "korrekcio"));
+        assertEquals("0", hatar(dir, "nyomas_max"));
+    }
+
+    /** Flow-meter tab, Coriolis meter (17): its shown pipe diameter is loaded, checked and saved. */
+    @Test
+    public void coriolisParamsLoadCheckSave() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, null, "channel1", "aramlasmero_tipus", "17", "channel1", "aramlasm_m_szakasz_b", "150",
+                "channel1_imp", "aramlasmero_tipus", "17", "channel1_imp", "aramlasm_m_szakasz_b", "150");
+        String[] betoltve = new String[1];
+        String[] elutasitva = new String[1];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    betoltve[0] = aramlasmerok54.jTextFieldaramlasm_m_szakasz_b.getText();
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                    aramlasmerok54.jTextFieldaramlasm_m_szakasz_b.setText("99999");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                    elutasitva[0] = hatar(dir, "aramlasm_m_szakasz_b");
+                    aramlasmerok54.jTextFieldaramlasm_m_szakasz_b.setText("120");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("150", betoltve[0]);
+        assertEquals("150", elutasitva[0]);
+        assertEquals("120", hatar(dir, "aramlasm_m_szakasz_b"));
+    }
+
+    /** Version 21, segmented orifice: switching an imperial channel to metric turns its tap level difference from inch to mm. */
+    @Test
+    public void segmentLevelConvertedToMetric() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File aszk = new File(dir, "aszk.xml");
+        Files.write(aszk.toPath(), read(aszk).replace("aszk_params54", "aszk_params21").getBytes("UTF-8"));
+        allit(dir, null, "channel1", "mertekrendszer", "1", "channel1_imp", "mertekrendszer", "1");
+        Field f = aszk_params21.class.getDeclaredField("jComboBoxmertekrendszer");
+        f.setAccessible(true);
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    aramlasmerok21.jTextFieldszegm_merop_szintkulomb.setText("1");
+                    ((javax.swing.JComboBox<?>) f.get(Main.card8)).setSelectedIndex(0);
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals(25.4, Float.parseFloat(aramlasmerok21.jTextFieldszegm_merop_szintkulomb.getText()), 0.001);
+    }
 }
