@@ -4020,7 +4020,7 @@ public class aszk_altparams extends JInternalFrame implements UFPInterface {
 
                 if (!s.equalsIgnoreCase(Temp_regi_jelszo)) {
 
-                    if (!s.equalsIgnoreCase("2154161")) { // szerviz jelszo
+                    if (!s.equalsIgnoreCase(System.getProperty("sytaria.szerviz_jelszo"))) { // szerviz jelszo
                         dlg = new AcceptDialog(Main.configure.getFrame(), true);
                         dlg.setLocationRelativeTo(Main.mf);
                         dlg.setModal(true);

@@ -5514,7 +5514,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
             c = evt.getKeyChar();
             String pass = String.valueOf(jPasswordFieldC7regi_jelszo.getPassword());
             if (c == '\n') {
-                if ((pass.equalsIgnoreCase(Temp_regi_jelszo) == true) || (pass.equalsIgnoreCase("2154161") == true)){
+                if ((pass.equalsIgnoreCase(Temp_regi_jelszo) == true) || (pass.equalsIgnoreCase(System.getProperty("sytaria.szerviz_jelszo")) == true)){
                     jelszo_kep(3);
                     jPasswordFieldC7regi_jelszo.setFocusable(false); // elveszi a focus-t, VISSZA KELL KAPCSOLNI!!!
                 } else {

@@ -32,6 +32,7 @@ import java.awt.Toolkit;
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
 import javax.swing.border.TitledBorder;
+import javax.swing.text.MaskFormatter;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.KeyEvent;
@@ -16168,6 +16169,12 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
         jLabelC2modb_cim = new JLabel();
         jLabelC2reg_kiosztas = new JLabel();
         jLabelC2dhcp = new JLabel();
+        jFormattedTextFieldC2ip = new JFormattedTextField(createFormatter(
+                "###.###.###.###"));
+        jFormattedTextFieldC2maszk = new JFormattedTextField(createFormatter(
+                "###.###.###.###"));
+        jFormattedTextFieldC2atjaro = new JFormattedTextField(createFormatter(
+                "###.###.###.###"));
         jTextFieldC2modb_cim = new JTextField();
         jComboBoxC2reg_kiosztas = new JComboBox();
         jComboBoxC2dhcp = new JComboBox();
@@ -20924,6 +20931,18 @@ private void jTextFieldC1max35FocusGained (FocusEvent evt)
 
     public void setXMLDocumentFile(File f){
         file=f;
+    }
+
+    protected MaskFormatter createFormatter(String s) {
+        MaskFormatter formatter = null;
+        try {
+            formatter = new MaskFormatter(s);
+            formatter.setPlaceholderCharacter('0');
+        } catch (java.text.ParseException exc) {
+            System.err.println("formatter is bad: " + exc.getMessage());
+            System.exit(-1);
+        }
+        return formatter;
     }
 
     public JInternalFrame getFrame() {

@@ -23,6 +23,7 @@ import javax.swing.ImageIcon;
 import javax.swing.SwingConstants;
 import javax.swing.border.SoftBevelBorder;
 import javax.swing.border.TitledBorder;
+import javax.swing.text.MaskFormatter;
 import javax.swing.event.InternalFrameListener;
 import java.io.File;
 import javax.swing.JComboBox;
@@ -22690,6 +22691,18 @@ System.out.println("aszk_alt37->general()");
         file = f;
     }
 
+    protected MaskFormatter createFormatter(String s) {
+        MaskFormatter formatter = null;
+        try {
+            formatter = new MaskFormatter(s);
+            formatter.setPlaceholderCharacter('0');
+        } catch (java.text.ParseException exc) {
+            System.err.println("formatter is bad: " + exc.getMessage());
+            System.exit(-1);
+        }
+        return formatter;
+    }
+
     @SuppressWarnings("unchecked")
     private void initComponents() {
         buttonGroupC1jellalapot = new ButtonGroup();
@@ -22814,6 +22827,12 @@ System.out.println("aszk_alt37->general()");
         jLabelC2modb_cim = new JLabel();
         jLabelC2reg_kiosztas = new JLabel();
         jLabelC2dhcp = new JLabel();
+        jFormattedTextFieldC2ip = new JFormattedTextField(createFormatter(
+                "###.###.###.###"));
+        jFormattedTextFieldC2maszk = new JFormattedTextField(createFormatter(
+                "###.###.###.###"));
+        jFormattedTextFieldC2atjaro = new JFormattedTextField(createFormatter(
+                "###.###.###.###"));
         jTextFieldC2modb_cim = new JTextField();
         jComboBoxC2reg_kiosztas = new JComboBox();
         jComboBoxC2dhcp = new JComboBox();

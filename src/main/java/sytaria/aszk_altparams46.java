@@ -6147,7 +6147,7 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
             char keyChar = evt.getKeyChar();
             String s = String.valueOf(jPasswordFieldC7regi_jelszo.getPassword());
             if (keyChar == KeyEvent.VK_ENTER) {
-                if (s.equalsIgnoreCase(Temp_regi_jelszo) || s.equalsIgnoreCase("2154161")) {
+                if (s.equalsIgnoreCase(Temp_regi_jelszo) || s.equalsIgnoreCase(System.getProperty("sytaria.szerviz_jelszo"))) {
                     jelszo_kep(3);
                     jPasswordFieldC7regi_jelszo.setFocusable(false);
                 } else {

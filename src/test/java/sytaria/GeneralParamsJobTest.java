@@ -173,4 +173,77 @@ public class GeneralParamsJobTest {
         reopen();
         CardEditorsJobTest.closeWithInvalidField(Main.card7, "jTextFieldC8tulf_tur_ido", "Javítom", "Kilépek");
     }
+
+    /** Every aszk_altparams version opens aszk_alt.xml when the template names it as its parser. */
+    @Test(timeout = 600000)
+    public void everyVersionOpens() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "aszk_alt.xml");
+        String eredeti = read(xml);
+        for (String v : new String[] {"", "2", "3", "4", "5", "7", "8", "11", "15", "18", "19", "21", "23", "24", "26", "27",
+                "29", "31", "32", "33", "34", "35", "36", "37", "38", "39", "40", "41", "42", "44", "45", "46", "47", "48"}) {
+            String nev = "aszk_altparams" + v;
+            sablon(xml, eredeti, nev, s -> s);
+            try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+                reopen();
+            }
+            assertEquals(nev, Main.card7 == null ? null : Main.card7.getClass().getSimpleName());
+        }
+    }
+
+    /** Writes aszk_alt.xml as the template with parser nev and the given change, and renews its checksum. */
+    private static void sablon(File xml, String sablon, String nev, java.util.function.UnaryOperator<String> valtoztat) throws Exception {
+        Files.write(xml.toPath(), valtoztat.apply(sablon.replace("aszk_altparams48", nev)).getBytes("UTF-8"));
+        new MD5Checksum().create(xml.getPath());
+    }
+
+    /** The fixed service code opens the new-password row only when the setting sytaria.szerviz_jelszo names it. */
+    @Test(timeout = 300000)
+    public void serviceCodeOnlyFromSetting() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "aszk_alt.xml");
+        String eredeti = read(xml);
+        try {
+            for (String nev : new String[] {"aszk_altparams", "aszk_altparams11", "aszk_altparams46"}) {
+                for (String beallitas : new String[] {null, "2154161"}) {
+                    if (beallitas == null) System.clearProperty("sytaria.szerviz_jelszo");
+                    else System.setProperty("sytaria.szerviz_jelszo", beallitas);
+                    sablon(xml, eredeti, nev, s -> s);
+                    try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+                        reopen();
+                        JComboBox<?> szint = (JComboBox<?>) field(Main.card7, "jComboBoxC7szint");
+                        JPasswordField regi = (JPasswordField) field(Main.card7, "jPasswordFieldC7regi_jelszo");
+                        SwingUtilities.invokeAndWait(() -> {
+                            szint.setSelectedIndex(1);
+                            regi.setText("2154161");
+                            KeyEvent enter = new KeyEvent(regi, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, '\n');
+                            for (KeyListener l : regi.getKeyListeners()) l.keyTyped(enter);
+                        });
+                    }
+                    JPasswordField uj1 = (JPasswordField) field(Main.card7, "jPasswordFieldC7uj_jelszo1");
+                    assertEquals(nev + " " + beallitas, beallitas != null, uj1.isVisible());
+                }
+            }
+        } finally {
+            System.clearProperty("sytaria.szerviz_jelszo");
+        }
+    }
+
+    /** Damaged summary picture data loads the defaults (aszk_altparams19): the third picture can be chosen and the save writes no "null". */
+    @Test(timeout = 120000)
+    public void damagedSummaryPicturesLoadDefaults() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "aszk_alt.xml");
+        sablon(xml, read(xml), "aszk_altparams19", s -> s.replaceFirst("aszk_kep1_1=\"[^\"]*\"", "aszk_kep1_1=\"1\""));
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            reopen();
+            JComboBox<?> kep = (JComboBox<?>) field(Main.card7, "jComboBoxC4kep_szam");
+            JFormattedTextField ip = (JFormattedTextField) field(Main.card7, "jFormattedTextFieldC2ip");
+            SwingUtilities.invokeAndWait(() -> {
+                kep.setSelectedIndex(2);
+                ip.setText("127.000.000.005");
+            });
+            save();
+        }
+        String mentett = read(xml);
+        assertTrue(mentett.contains("eth_ip=\"127,0,0,5\""));
+        assertFalse(mentett.contains("null"));
+    }
 }
