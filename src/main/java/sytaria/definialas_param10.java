@@ -1538,10 +1538,10 @@ aszk.C1flag = 1 ;
 // that was being left.
 Hibas_textfield = (JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo){
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)){
         // Jel_forras_v is called only after the check passes, because Integer.parseInt would throw
-        // on non-numeric text. The card field is parsed here too but is not checked in this
-        // handler, so non-numeric text there still throws, and the flag then stays at 1.
+        // on non-numeric text. The card field is checked too, so the pair is used only when both
+        // fields hold integers.
         k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);}
 // If anything above throws, this reset never runs and every guarded handler stays blocked until
 // C1flag is cleared again.
@@ -1695,9 +1695,8 @@ if (aszk.C1flag == 0){
 aszk.C1flag = 1 ;
 Hibas_textfield = (JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo){
-        // Reads the card field as well as the channel field, so the card text must also parse as
-        // an int when the channel field loses focus.
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)){
+        // The card field is checked too, so the pair is used only when both fields hold integers.
         k_jel.Jel_forras_v(46,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);}
 aszk.C1flag = 0; 
 }
@@ -1795,7 +1794,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1 ;
 Hibas_textfield = (JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo){
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)){
         // Same signal code 16 and parse pattern as the nev_uzemi_sur_csat_def handler, but reads
         // the et_ pair of fields.
         k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()),1);}
@@ -2462,10 +2461,9 @@ aszk.C1flag = 0;
                 aszk.C1flag = 1;
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                // Both the card number and the channel are taken from text fields here. Only the
-                // csat field's text has just been checked in this handler. The kartya text is
-                // parsed as it stands, so it must already hold a valid integer.
-                if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
+                // Both the card number and the channel are taken from text fields here. The card
+                // field is checked too, so the pair is used only when both fields hold integers.
+                if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
                 aszk.C1flag = 0;
               }
         }
@@ -2534,9 +2532,9 @@ aszk.C1flag = 0;
                 aszk.C1flag = 1;
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                // This works like the viscosity pair but uses source 38. The card number comes
-                // from jTextFieldolaj_futoert_kartya and must already parse as an integer.
-                if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
+                // This works like the viscosity pair but uses source 38. The card field is checked
+                // too, so the pair is used only when both fields hold integers.
+                if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
                 aszk.C1flag = 0;
               }
         }
@@ -2641,10 +2639,9 @@ aszk.C1flag = 0;
         
         Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk.Nincs_hibas_mezo){
-      // The source is sent only if the field passed the focus-lost check. Both the card and
-      // channel fields are parsed, but only the channel field was just verified. A non-numeric
-      // card field makes parseInt throw, which skips the reset of C1flag.
+      if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)){
+      // The source is sent only if the field passed the focus-lost check. The card field is checked
+      // too, so the pair is used only when both fields hold integers.
       k_jel.Jel_forras_v( 0x24 , aszk.Kozeg , aszk.Aramlasmero , 
               Integer.parseInt(jTextFieldsmb_hom_kartya.getText()) , Integer.parseInt(jTextFieldsmb_hom_csat.getText()) ,1);}
       aszk.C1flag = 0;} 
@@ -2716,7 +2713,7 @@ aszk.C1flag = 0;
       aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo)  {
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))  {
         // Source code 0x22 is used for the smb "sur" pair, 0x24 for smb "hom" and 0x20 for sma
         // "hom". Each FocusLost on a channel field re-sends using the card field's current text.
         k_jel.Jel_forras_v( 0x22, aszk.Kozeg , aszk.Aramlasmero ,
@@ -2795,7 +2792,7 @@ aszk.C1flag = 0;
         
         Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo)  {
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))  {
      k_jel.Jel_forras_v( 0x20, aszk.Kozeg , aszk.Aramlasmero,
           Integer.parseInt(jTextFieldsma_hom_kartya.getText()) , Integer.parseInt(jTextFieldsma_hom_csat.getText()) ,1);}
       aszk.C1flag = 0;
@@ -2860,7 +2857,7 @@ aszk.C1flag = 0;
         Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
        
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)){
            // The measurement-location combo in kozeg_param10 decides whether this source is sent
            // at all. Its selected index picks a string from sm_meres_hely_value, which is parsed
            // as an int. Only 0x22 and 0x23 lead to a send, and both send code 0x1E. Any other
@@ -3037,10 +3034,9 @@ aszk.C1flag = 0;
       aszk_params10.C1flag = 1;
       Hibas_textfield = (JTextField)evt.getSource();
       aszk_params10.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      // A signal source is registered only when the channel field passes validation. The card
-      // number is read from the card field, and that field's own focus-lost handler does not check
-      // it again here.
-      if(aszk_params10.Nincs_hibas_mezo) k_jel.Jel_forras_v(28,aszk_params10.Kozeg,aszk_params10.Aramlasmero,
+      // A signal source is registered only when the channel field passes validation. The card field
+      // is checked too, so the pair is used only when both fields hold integers.
+      if(aszk_params10.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) k_jel.Jel_forras_v(28,aszk_params10.Kozeg,aszk_params10.Aramlasmero,
                                Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
                                Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
       aszk_params10.C1flag = 0;
@@ -3132,7 +3128,7 @@ aszk.C1flag = 0;
       // Same pattern as the other channel fields, with 26 as the first argument. Each signal
       // passes its own first argument, and the card and channel texts are taken from the field
       // pair that belongs to it.
-      if(aszk_params10.Nincs_hibas_mezo) k_jel.Jel_forras_v(26,aszk_params10.Kozeg,aszk_params10.Aramlasmero,
+      if(aszk_params10.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) k_jel.Jel_forras_v(26,aszk_params10.Kozeg,aszk_params10.Aramlasmero,
                                Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),
                                Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
       aszk_params10.C1flag = 0;
@@ -3248,9 +3244,9 @@ aszk.C1flag = 0;
       aszk_params10.C1flag = 1;
       Hibas_textfield = (JTextField)evt.getSource();
       aszk_params10.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      // First argument 24 for this pair. Both texts must hold integers, otherwise Integer.parseInt
-      // throws before the flag is cleared.
-      if(aszk_params10.Nincs_hibas_mezo) k_jel.Jel_forras_v(24,aszk_params10.Kozeg,aszk_params10.Aramlasmero,
+      // First argument 24 for this pair. The card field is checked too, so the pair is used only
+      // when both fields hold integers.
+      if(aszk_params10.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) k_jel.Jel_forras_v(24,aszk_params10.Kozeg,aszk_params10.Aramlasmero,
                                Integer.parseInt(jTextFieldegesho_kartya.getText()),
                                Integer.parseInt(jTextFieldegesho_csat.getText()),1);
       aszk_params10.C1flag = 0;
@@ -3317,7 +3313,7 @@ aszk.C1flag = 0;
       aszk_params10.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       // First argument 22 for this pair. The card field is read through its static reference, so
       // it must already be created when focus leaves the channel field.
-      if(aszk_params10.Nincs_hibas_mezo) k_jel.Jel_forras_v(22,aszk_params10.Kozeg,aszk_params10.Aramlasmero,
+      if(aszk_params10.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) k_jel.Jel_forras_v(22,aszk_params10.Kozeg,aszk_params10.Aramlasmero,
                                Integer.parseInt(jTextFielddef_futoert_kartya.getText()),
                                Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
       aszk_params10.C1flag = 0;
@@ -3381,10 +3377,8 @@ aszk.C1flag = 0;
     // Nincs_hibas_mezo lives in the shared static aszk object, so it always reflects the most
     // recently left field on this panel, not a per-field state.
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-    // Both fields are parsed here, but only this field was just validated; the card field relies
-    // on its own earlier focus-lost check, and an empty or non-numeric card text makes
-    // Integer.parseInt throw before C1flag is reset to 0.
-    if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
+    // The card field is checked too, so the pair is used only when both fields hold integers.
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
     // Clearing the flag is skipped if anything above throws, which leaves C1flag at 1 and silences
     // every handler on this panel that checks it.
     aszk.C1flag=0;}
@@ -3444,7 +3438,7 @@ aszk.C1flag = 0;
                  aszk.C1flag=1;
      Hibas_textfield         = (javax.swing.JTextField)evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-    if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya .getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya .getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
     aszk.C1flag=0;}
 
     }
@@ -3487,7 +3481,7 @@ aszk.C1flag = 0;
                  aszk.C1flag=1;
      Hibas_textfield         = (javax.swing.JTextField)evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-    if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt( jTextFielduz_suruseg_kartya.getText()), Integer.parseInt( jTextFielduz_suruseg_csat.getText()),1);
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya))k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt( jTextFielduz_suruseg_kartya.getText()), Integer.parseInt( jTextFielduz_suruseg_csat.getText()),1);
     aszk.C1flag=0;}
 
     }
@@ -3544,7 +3538,7 @@ aszk.C1flag = 0;
                  aszk.C1flag=1;
      Hibas_textfield         = (javax.swing.JTextField)evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-   if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt( jTextFielddef_H2_cs_szam.getText()),1);
+   if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt( jTextFielddef_H2_cs_szam.getText()),1);
     aszk.C1flag=0;}
 
     }
@@ -3594,7 +3588,7 @@ aszk.C1flag = 0;
                  aszk.C1flag=1;
      Hibas_textfield         = (javax.swing.JTextField)evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-    if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt( jTextFielddef_N2_cs_szam.getText()),1);
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt( jTextFielddef_N2_cs_szam.getText()),1);
     aszk.C1flag=0;}
 
     }
@@ -3647,10 +3641,10 @@ aszk.C1flag = 0;
             // The outcome lands in the shared aszk.Nincs_hibas_mezo, so it reflects only the field
             // that lost focus most recently. Hibas_textfield keeps a reference to that field.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Runs only when verification passed, so both fields are expected to parse. The k
-                // field is parsed even though this handler checked only the cs field; if k still
-                // holds text that does not parse, parseInt throws before C1flag is reset.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
+                // Runs only when verification passed, so both fields are expected to parse. The
+                // card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
@@ -3831,9 +3825,9 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Same pattern as the CO2 handler but with code 11: it reads the k field, which
-                // this handler did not verify, together with the cs field it just checked.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
@@ -4248,11 +4242,10 @@ aszk.C1flag = 0;
           aszk.C1flag=1;  
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo)
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam))
           {
-            // This reads both the k_szam and cs_szam fields, although only cs_szam was just
-            // checked. An empty or non-numeric k_szam makes parseInt throw NumberFormatException
-            // here, before C1flag is reset.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
           }
           aszk.C1flag=0;
@@ -4338,10 +4331,10 @@ aszk.C1flag = 0;
           aszk.C1flag=1;  
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo)
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
           {
-            // As with the nyomas pair, this uses the homer1 k_szam text, which is not re-checked
-            // on this path, together with the freshly checked cs_szam.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
           }
           aszk.C1flag=0;
@@ -4584,17 +4577,13 @@ aszk.C1flag = 0;
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield );
-        if(aszk.Nincs_hibas_mezo)
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
         {
-         // Only called after the csat field passed verify_int, but the kartya field is parsed here
-         // too without its own check, so a non-numeric kartya entry makes parseInt throw
-         // NumberFormatException past this point.
+         // The card field is checked too, so the pair is used only when both fields hold integers.
          k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,
                  Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
                  Integer.parseInt(jTextFielddef_dp1_csat.getText()),1)    ;
         }
-        // If Jel_forras_v or parseInt throws, this reset is skipped and C1flag stays 1, which
-        // silently disables every handler in this class until something else clears it.
         aszk.C1flag = 0;
     }
     }
@@ -4746,10 +4735,9 @@ aszk.C1flag = 0;
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField)e.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
        {
-       // Same pattern as the dp1 handler: the k_szam text is parsed unchecked, so only the cs_szam
-       // value is known to be a valid integer here.
+       // The card field is checked too, so the pair is used only when both fields hold integers.
        k_jel.Jel_forras_v(3,aszk.Kozeg,(aszk.Aramlasmero),
              Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
        }
@@ -4785,9 +4773,9 @@ aszk.C1flag = 0;
             // recently left field, not the panel as a whole.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
-                // This runs only after the channel field passes the check. It also parses the card
-                // field, which is checked only in its own focus-lost handler.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
+                // This runs only after the channel field passes the check. The card field is
+                // checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),
                         Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
             }
@@ -5066,9 +5054,9 @@ aszk.C1flag = 0;
                 ell_jel_kep();
             }
             // ell_jel_kep() may change the flag, so it is read again
-            if (aszk.Nincs_hibas_mezo) {
-                // Both the k_szam and cs_szam texts are parsed here. Only cs_szam was checked in
-                // this handler.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
+                // Both the k_szam and cs_szam texts are parsed here. The card field is checked too,
+                // so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
             }

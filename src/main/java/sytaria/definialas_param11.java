@@ -1715,10 +1715,9 @@ public class definialas_param11 extends JPanel {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
             // hibatlan ertek eseten elkuldi a jelet
-            if (aszk.Nincs_hibas_mezo == true) {
-                // Card and channel are both parsed here, but only this channel field was checked.
-                // If the card field was left empty or not numeric, parseInt throws a
-                // NumberFormatException and C1flag is never reset.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(16,
                         aszk.Kozeg,
                         aszk.Aramlasmero,
@@ -1982,7 +1981,7 @@ public class definialas_param11 extends JPanel {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
             // hibatlan ertek eseten elkuldi a jelet
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
                 // Signal 46 takes card and channel together, so the signal is sent when the
                 // channel field loses focus. Leaving the card field alone only checks its value
                 // and sends nothing.
@@ -2156,7 +2155,7 @@ public class definialas_param11 extends JPanel {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
             // hibatlan ertek eseten elkuldi a jelet
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) {
                 // Signal 16 is also sent by the nev_ channel handler with the nev_ card and
                 // channel fields. Both versions send to the same signal number.
                 k_jel.Jel_forras_v(16,
@@ -2734,10 +2733,9 @@ public class definialas_param11 extends JPanel {
         if(aszk.C1flag==0) { aszk.C1flag=1;
                 Hibas_textfield=(JTextField)evt.getSource();
                 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                // The card number comes from the separate kartya field, and this handler does not
-                // verify it. If that text is not an integer, parseInt throws before C1flag is
-                // cleared.
-                if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
+                if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
          aszk.C1flag=0; }
     }
 
@@ -2776,8 +2774,8 @@ public class definialas_param11 extends JPanel {
                 Hibas_textfield=(JTextField)evt.getSource();
                 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
                 // Signal 38 uses the card and channel from the two futoert fields. The card field
-                // is parsed without being verified here.
-                if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
+                // is checked too, so the pair is used only when both fields hold integers.
+                if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
          aszk.C1flag=0; }
     }
 
@@ -2859,11 +2857,10 @@ public class definialas_param11 extends JPanel {
             // this field, together with the result stored in Nincs_hibas_mezo.
             Hibas_textfield=(JTextField) evt.getSource();                //A lekerült fieldet átadom meg nem dolgozott   
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            // Parsing happens only after Focus_lost_int accepted the csat field. The partner
-            // kartya field is read at the same moment, so it has to hold integer text by then as
-            // well. The values go to Jel_forras_v with code 36 and are passed as card first, then
-            // channel.
-            if (aszk.Nincs_hibas_mezo==true)
+            // Parsing happens only after Focus_lost_int accepted the csat field. The card field is
+            // checked too, so the pair is used only when both fields hold integers. The values go
+            // to Jel_forras_v with code 36 and are passed as card first, then channel.
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya))
                 k_jel.Jel_forras_v(36,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_hom_kartya.getText()),Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1);
                         
             aszk.C1flag=0;                                               //Belép a communikációba    
@@ -2962,7 +2959,7 @@ public class definialas_param11 extends JPanel {
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // This uses the same validated-then-parse order as the smb_hom pair, but with code 34
             // and the smb_sur card and channel fields.
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
                 k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
             // The picture is refreshed after every focus loss here, including when the validation
             // failed. The result flag is therefore already stored in Nincs_hibas_mezo before
@@ -3074,7 +3071,7 @@ public class definialas_param11 extends JPanel {
             Hibas_textfield=(JTextField) evt.getSource();                //A lekerült fieldet átadom meg nem dolgozott   
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // This uses the same order for the sma_hom pair, with code 32.
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))
                 k_jel.Jel_forras_v(32,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
                         
             aszk.C1flag=0;                                               //Belép a communikációba    
@@ -3167,7 +3164,7 @@ public class definialas_param11 extends JPanel {
             aszk.C1flag=1;                                               //Kilép communikációból
             Hibas_textfield=(JTextField) evt.getSource();              //A lekerült fieldet átadom meg nem dolgozott   
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))
             {
                 // The Jel_forras_v call depends on the selected measuring place. The index
                 // currently chosen in jComboBoxsm_meres_hely picks an entry of
@@ -3350,10 +3347,9 @@ private void jTextFieldsm_homers_csatFocusLost(FocusEvent evt) {
       aszk_params11.C1flag = 1;
       Hibas_textfield = (JTextField)evt.getSource();
       aszk_params11.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      // Only a channel that passed the integer check is sent to Jel_forras_v; the card number is
-      // read from the paired kartya field at the same moment, so both fields must hold integer
-      // text or parseInt throws.
-      if ( aszk_params11.Nincs_hibas_mezo ) k_jel.Jel_forras_v(28,
+      // The card field is checked too, so the pair is used only when both fields hold integers.
+      // Only a channel that passed the integer check is sent to Jel_forras_v.
+      if ( aszk_params11.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya) ) k_jel.Jel_forras_v(28,
     	                                 aszk_params11.Kozeg, aszk_params11.Aramlasmero,
                                          	 	 	 	 	 	 	 	  	  	 Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
                                          	 	 	 	 	 	 	 	  	  	 Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
@@ -3436,7 +3432,7 @@ private void jTextFieldsm_nyomas_csatFocusLost(FocusEvent evt) {
       aszk_params11.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       // The pressure channel uses code 26, the same Kozeg and Aramlasmero and a final argument of
       // 1, like the other channel fields.
-      if ( aszk_params11.Nincs_hibas_mezo ) k_jel.Jel_forras_v(26,
+      if ( aszk_params11.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya) ) k_jel.Jel_forras_v(26,
    	                                 aszk_params11.Kozeg,aszk_params11.Aramlasmero,
                                                 Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),
                                                 Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
@@ -3543,9 +3539,9 @@ private void jTextFieldegesho_csatFocusLost(FocusEvent evt) {
 	      aszk_params11.C1flag = 1;
 	      Hibas_textfield = (JTextField)evt.getSource();
 	      aszk_params11.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-	      // The egesho channel uses code 24 with the egesho card field; the card text must already
-	      // be an integer or parseInt throws before the guard is reset.
-	      if ( aszk_params11.Nincs_hibas_mezo ) k_jel.Jel_forras_v(24,
+	      // The card field is checked too, so the pair is used only when both fields hold integers.
+	      // The egesho channel uses code 24 with the egesho card field.
+	      if ( aszk_params11.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya) ) k_jel.Jel_forras_v(24,
 	   	                                    aszk_params11.Kozeg,aszk_params11.Aramlasmero,
 	   	                                 Integer.parseInt(jTextFieldegesho_kartya.getText()),
                                          Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -3603,18 +3599,17 @@ private void jTextFielddef_futoert_csatKeyTyped(KeyEvent evt) {
 private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     // aszk.C1flag is a shared static re-entry guard. Every handler runs only when it is 0, sets it
     // to 1, and clears it at the end, so an event fired while another handler is running is
-    // ignored. If an exception escapes before the reset, such as a NumberFormatException from
-    // parseInt, the flag stays 1 and every handler in this panel stops acting.
+    // ignored.
     if( aszk.C1flag==0){aszk.C1flag=1;
                 Hibas_textfield = (JTextField)evt.getSource();
                 // The verification result is stored in the shared aszk.Nincs_hibas_mezo, so it
                 // reflects only the field that lost focus most recently.
                 aszk.Nincs_hibas_mezo=(verify_int.Focus_lost_int(Hibas_textfield)); 
-				if(aszk.Nincs_hibas_mezo){
-				// Only the field that just lost focus was verified; the partner kartya field is
-				// parsed unchecked. An empty or non-numeric partner makes parseInt throw. The
-				// first argument (22 here, and 20, 18, 16, 15, 13 below) selects which value pair
-				// is sent, and the kartya value always comes before the csat value.
+				if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)){
+				// The card field is checked too, so the pair is used only when both fields hold
+				// integers. The first argument (22 here, and 20, 18, 16, 15, 13 below) selects
+				// which value pair is sent, and the kartya value always comes before the csat
+				// value.
 				k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText())
                 ,Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);	
 				} 
@@ -3672,7 +3667,7 @@ private void jTextFieldr_suruseg_csatFocusLost(FocusEvent evt) {
 
                  Hibas_textfield =(JTextField)(evt.getSource());
 				aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-				if(aszk.Nincs_hibas_mezo){
+				if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)){
 				k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText())
                 ,Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);	
 				} 
@@ -3726,7 +3721,7 @@ private void jTextFieldn_suruseg_csatFocusLost(FocusEvent evt) {
  if( aszk.C1flag==0){aszk.C1flag=1;                
                 Hibas_textfield =(JTextField)(evt.getSource());
 				aszk.Nincs_hibas_mezo=(verify_int.Focus_lost_int(Hibas_textfield));
-             	if(aszk.Nincs_hibas_mezo){
+             	if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)){
 				k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText())
                 ,Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);	
 				} 
@@ -3774,7 +3769,7 @@ private void jTextFielduz_suruseg_csatFocusLost(FocusEvent evt) {
  if( aszk.C1flag==0){aszk.C1flag=1;
                 Hibas_textfield =(JTextField)(evt.getSource());
 				aszk.Nincs_hibas_mezo=(verify_int.Focus_lost_int(Hibas_textfield));
-             	if(aszk.Nincs_hibas_mezo){
+             	if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)){
 				k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText())
                 ,Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);	
 				} 
@@ -3822,7 +3817,7 @@ private void jTextFielddef_H2_cs_szamFocusLost(FocusEvent evt) {
  if( aszk.C1flag==0){aszk.C1flag=1;
                 Hibas_textfield =(JTextField)(evt.getSource());
 				aszk.Nincs_hibas_mezo=(verify_int.Focus_lost_int(Hibas_textfield));
-             	if(aszk.Nincs_hibas_mezo){
+             	if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)){
 				k_jel.Jel_forras_v(15,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText())
                 ,Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);	
 				} 
@@ -3870,7 +3865,7 @@ private void jTextFielddef_N2_cs_szamFocusLost(FocusEvent evt) {
  if( aszk.C1flag==0){aszk.C1flag=1;
                 Hibas_textfield =(JTextField)(evt.getSource());
 				aszk.Nincs_hibas_mezo=(verify_int.Focus_lost_int(Hibas_textfield));
-             	if(aszk.Nincs_hibas_mezo){
+             	if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)){
 				k_jel.Jel_forras_v(13,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_N2_k_szam.getText())
                 ,Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);	
 				} 
@@ -3926,11 +3921,10 @@ private void jTextFielddef_N2_cs_szamFocusGained(FocusEvent evt) {
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-            // Runs only if the cs_szam text just passed the integer check. The k_szam text is not
-            // re-checked here, so Integer.parseInt throws NumberFormatException if that field
-            // holds text that is not an integer, for example when it is empty. The signal source
-            // is rebuilt from both fields with selector 14.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
+            // Runs only if the cs_szam text just passed the integer check. The card field is
+            // checked too, so the pair is used only when both fields hold integers. The signal
+            // source is rebuilt from both fields with selector 14.
             k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
                     Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
@@ -4086,9 +4080,9 @@ private void jTextFielddef_N2_cs_szamFocusGained(FocusEvent evt) {
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-            // Same rule as for the CO2 fields, with selector 11: only the cs_szam text is known to
-            // be valid at this point, while the k_szam text is parsed unchecked.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),
                     Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
@@ -4316,10 +4310,9 @@ aszk.C1flag = 1;
     Hibas_textfield = (JTextField)evt.getSource();
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-    if(aszk.Nincs_hibas_mezo==true)
+    if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
     {
-// This parses both the k_szam and cs_szam fields, but only cs_szam was just validated, so a
-// non-numeric k_szam makes Integer.parseInt throw NumberFormatException and C1flag stays 1.
+// The card field is checked too, so the pair is used only when both fields hold integers.
 k_jel.Jel_forras_v(9,  aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
 
   
@@ -4432,11 +4425,10 @@ aszk.C1flag = 1;
                                            
     Hibas_textfield = (JTextField)evt.getSource();
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if(aszk.Nincs_hibas_mezo==true)
+if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam))
     {
 
-// Same pattern as the homer1 cs_szam handler with code 7: the k_szam field is parsed without being
-// validated here, so it can throw on bad input.
+// The card field is checked too, so the pair is used only when both fields hold integers.
 k_jel.Jel_forras_v(7,  aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
 
     }
@@ -4950,13 +4942,12 @@ aszk.C1flag = 0;
              aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);             
             // Nincs_hibas_mezo holds the result of the check just made on this field, not on the
             // whole panel.
-            if (aszk.Nincs_hibas_mezo)     {
-                 // The signal source is updated only when the channel field has just passed
-                 // integer verification. The card number comes from jTextFielddef_dp1_kartya and
-                 // the channel from jTextFielddef_dp1_csat, in that argument order. The leading 4
-                 // and the trailing 1 are passed as fixed values. Both fields are parsed with
-                 // Integer.parseInt, which throws NumberFormatException on an empty or non-numeric
-                 // text.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))     {
+                 // The signal source is updated only when the channel field has just passed integer
+                 // verification. The card number comes from jTextFielddef_dp1_kartya and the
+                 // channel from jTextFielddef_dp1_csat, in that argument order. The leading 4 and
+                 // the trailing 1 are passed as fixed values. The card field is checked too, so the
+                 // pair is used only when both fields hold integers.
                  k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);
             } 
             aszk.C1flag = 0;
@@ -5201,10 +5192,8 @@ aszk.C1flag = 0;
     }
 
     /**
-     * The channel field and the card field are read together here. The card text from
-     * jTextFielddef_aramlas_jel_k_szam is parsed without being checked in this handler. If that
-     * field is empty or not a number, parseInt throws NumberFormatException before C1flag is
-     * reset.
+     * The channel field and the card field are read together here. The card field is checked too,
+     * so the pair is used only when both fields hold integers.
      */
     private void jTextFielddef_aramlas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
         if(aszk.C1flag==0){
@@ -5221,7 +5210,7 @@ aszk.C1flag = 0;
             }
             // The first argument, 2, selects the flow signal's card and channel pair. Argument 3
             // is used for the other signal further down.
-            if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, 
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, 
                     (Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText())), 
                     (Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText())),1); //kártya és csatorna állítás
             Definialas_param_kep(1, 0);
@@ -5336,16 +5325,15 @@ aszk.C1flag = 0;
     }
 
     /**
-     * Writes the card and channel for signal 3 after the channel is verified, with no panel
-     * redraw. The card text is parsed without being checked in this handler, so if it is invalid,
-     * parseInt throws and C1flag is left at 1.
+     * Writes the card and channel for signal 3 after the channel is verified, with no panel redraw.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
         if(aszk.C1flag==0){
             aszk.C1flag=1;
             Hibas_textfield=(JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, 
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, 
                     (Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText())), 
                     (Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText())),1); //kártya és csatorna állítás
             aszk.C1flag=0;
@@ -5481,10 +5469,9 @@ aszk.C1flag = 0;
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField)evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk.Nincs_hibas_mezo){
-        // The signal source is registered only when verification of this field passed. Both the
-        // card and the channel fields are parsed here, so the card field must already hold a valid
-        // integer, or parseInt throws and C1flag stays at 1.
+      if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)){
+        // The signal source is registered only when verification of this field passed. The card
+        // field is checked too, so the pair is used only when both fields hold integers.
         k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,
 			Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
         }
@@ -5736,9 +5723,9 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-	        if(aszk.Nincs_hibas_mezo){
-                // Source id 16 with the card and channel parsed from these two fields; parseInt
-                // fails if the card field is empty or not numeric.
+	        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Source id 16 with the card and channel parsed from these two fields.
                 k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,
 				Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
         }   
@@ -5801,10 +5788,10 @@ aszk.C1flag = 0;
             // The verdict is stored in the shared settings object, so it reflects only the last
             // field checked, whichever field that was.
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The card value comes from the partner text field and is parsed here without
-                // being checked again in this handler. The channel value was just verified. The
-                // leading code and the trailing 1 are passed as they stand.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The channel value was just verified. The leading code and the trailing
+                // 1 are passed as they stand.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
             }
             // The guard must be cleared on every path through the handler. Otherwise every later
@@ -5869,7 +5856,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                 // This pair uses code 20. Each card and channel pair has its own code: 18, 20, 22
                 // and 24.
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
@@ -5926,7 +5913,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo){
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)){
                 // The pair for this field uses code 22.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
             }
@@ -5982,7 +5969,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo){
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)){
                 // The pair for this field uses code 24.
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
             }

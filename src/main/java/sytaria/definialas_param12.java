@@ -1014,10 +1014,9 @@ public class definialas_param12 extends JPanel {
         // Hibas_textfield is overwritten with the source field, so it always refers to the field
         // that most recently lost focus.
         Hibas_textfield=(JTextField)evt.getSource();
-        // Only the channel field is checked here. The card field is parsed as it stands, so it
-        // must already hold an integer.
+        // The card field is checked too, so the pair is used only when both fields hold integers.
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo)
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
         {
             //ellenörzés csak, ha a verify jelez
             k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),1);
@@ -1221,9 +1220,9 @@ public class definialas_param12 extends JPanel {
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            // Reached only when the channel text is a valid integer. The card field is not
-            // rechecked here and must already parse.
-            if(aszk.Nincs_hibas_mezo)
+            // Reached only when the channel text is a valid integer. The card field is checked too,
+            // so the pair is used only when both fields hold integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
             {
                 //ellenörzés csak, ha a verify jelez
                 k_jel.Jel_forras_v(46,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
@@ -1350,7 +1349,7 @@ public class definialas_param12 extends JPanel {
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def))
             {
                 k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()),1);
             }
@@ -2181,12 +2180,11 @@ public class definialas_param12 extends JPanel {
          aszk.C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-     if(aszk.Nincs_hibas_mezo)
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya))
      {
-         // Code 40 is sent with both card and channel parsed from their fields, but only the
-         // channel was just verified. Non-integer text in the card field makes Integer.parseInt
-         // throw NumberFormatException. For example, card "3" and channel "12" give
-         // Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, 3, 12, 1).
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         // For example, card "3" and channel "12" give Jel_forras_v(40, aszk.Kozeg,
+         // aszk.Aramlasmero, 3, 12, 1).
          k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
      }
       	aszk.C1flag=0;
@@ -2267,10 +2265,11 @@ public class definialas_param12 extends JPanel {
             aszk.C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo)
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya))
         {
-            // Code 38 pairs the futoert card and channel fields in the same way as code 40 does
-            // for kin_viszk. The same condition holds: the card text must already be an integer.
+            // Code 38 pairs the futoert card and channel fields in the same way as code 40 does for
+            // kin_viszk. The card field is checked too, so the pair is used only when both fields
+            // hold integers.
             k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
         }
         	aszk.C1flag=0;
@@ -2474,11 +2473,11 @@ public class definialas_param12 extends JPanel {
         // The result is stored before it is tested, so other code reading aszk.Nincs_hibas_mezo
         // sees this field's outcome.
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int (Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya))
           {
-            // Only the csat text was checked just above, so the kartya text must already hold an
-            // int. For example, kartya "3" and csat "7" give Jel_forras_v(36, Kozeg, Aramlasmero,
-            // 3, 7, 1).
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. For example, kartya "3" and csat "7" give Jel_forras_v(36, Kozeg,
+            // Aramlasmero, 3, 7, 1).
             k_jel.Jel_forras_v(36,
                                aszk.Kozeg,
                                aszk.Aramlasmero,
@@ -2537,7 +2536,7 @@ public class definialas_param12 extends JPanel {
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int (Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
           {
             // Same pattern with code 34 and the sur pair; for example, kartya "2" and csat "5"
             // give Jel_forras_v(34, Kozeg, Aramlasmero, 2, 5, 1).
@@ -2610,7 +2609,7 @@ public class definialas_param12 extends JPanel {
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int (Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))
           {
             // Same pattern with code 32 and the sma hom pair.
             k_jel.Jel_forras_v(32,
@@ -2711,7 +2710,7 @@ public class definialas_param12 extends JPanel {
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int (Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))
           {
             // Picks the string in sm_meres_hely_value at the combo box's selected index and parses
             // it; the Jel_forras_v call happens only if it parses to 34 or 35.
@@ -2946,12 +2945,11 @@ private void jTextFieldsm_homers_csatFocusLost(FocusEvent evt) {
      if (aszk.C1flag==0) {
     aszk.C1flag = 1 ; //foglalt
 
-// Only the csat field is checked here; the kartya text is parsed unchecked, so non-integer kartya
-// text makes parseInt throw.
+// The card field is checked too, so the pair is used only when both fields hold integers.
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield = (JTextField)evt.getSource());//param12
 
 // The pair is reported only when the csat check passed.
-if(aszk.Nincs_hibas_mezo) {
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
 
 // Reports the homers kartya/csat pair with code 28; e.g. kartya "3" and csat "5" give
 // Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
@@ -3066,7 +3064,7 @@ private void jTextFieldsm_nyomas_csatFocusLost(FocusEvent evt) {
 // left there.
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield = (JTextField)evt.getSource());//param12
 
-if(aszk.Nincs_hibas_mezo) {
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
 
 // The nyomas pair is reported with code 26, read from its own kartya and csat fields.
 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,
@@ -3212,7 +3210,7 @@ private void jTextFieldegesho_csatFocusLost(FocusEvent evt) {
 
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield = (JTextField)evt.getSource());//param12
 
-if(aszk.Nincs_hibas_mezo) {
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
 
 // The egesho pair is reported with code 24; e.g. kartya "1" and csat "7" give Jel_forras_v(24,
 // aszk.Kozeg, aszk.Aramlasmero, 1, 7, 1).
@@ -3296,7 +3294,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
 
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield = (JTextField)evt.getSource());//param12
 
-if(aszk.Nincs_hibas_mezo) {
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
 
 // The def_futoert pair is reported with code 22; both texts are parsed again here rather than
 // reused from the check.
@@ -3422,12 +3420,11 @@ private void jTextFielddef_futoert_kartyaFocusLost(FocusEvent evt) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // A failed check skips the send, so nothing from this pair reaches k_jel until the
             // field is corrected and left again.
-            if (aszk.Nincs_hibas_mezo) {
-                // The arguments go in this order: code, aszk.Kozeg, aszk.Aramlasmero, kartya
-                // value, csat value, then 1. Only the csat field has just been checked, yet the
-                // kartya text is parsed too. It therefore has to hold an integer, because
-                // Integer.parseInt throws NumberFormatException otherwise. Example: kartya 3 and
-                // csat 12 give Jel_forras_v(20, Kozeg, Aramlasmero, 3, 12, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
+                // The arguments go in this order: code, aszk.Kozeg, aszk.Aramlasmero, kartya value,
+                // csat value, then 1. The card field is checked too, so the pair is used only when
+                // both fields hold integers. Example: kartya 3 and csat 12 give Jel_forras_v(20,
+                // Kozeg, Aramlasmero, 3, 12, 1).
                 k_jel.Jel_forras_v(20,
                         aszk.Kozeg,
                         aszk.Aramlasmero,
@@ -3502,7 +3499,7 @@ private void jTextFielddef_futoert_kartyaFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                 // Example: kartya 5 and csat 0 lead to Jel_forras_v(18, Kozeg, Aramlasmero, 5, 0,
                 // 1).
                 k_jel.Jel_forras_v(18, //n_suruseg
@@ -3573,7 +3570,7 @@ private void jTextFielddef_futoert_kartyaFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 // Both fields are read from the static references at send time. The values sent
                 // are whatever the fields show now, not what an earlier kartya-side check saw.
                 k_jel.Jel_forras_v(16, //uz_suruseg
@@ -3641,7 +3638,7 @@ private void jTextFielddef_futoert_kartyaFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // H2 is sent under code 15, with the k_szam value in the fourth position and
                 // cs_szam in the fifth.
                 k_jel.Jel_forras_v(15,
@@ -3711,7 +3708,7 @@ private void jTextFielddef_futoert_kartyaFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 // The codes do not follow field order: N2 uses 13, CO2 uses 14 and H2 uses 15.
                 // Keep each code with its own pair when editing.
                 k_jel.Jel_forras_v(13,
@@ -3783,9 +3780,9 @@ private void jTextFielddef_futoert_kartyaFocusLost(FocusEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The value of jTextFielddef_CO2_k_szam is parsed here as well, so it must already
-                // hold an integer.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(14,
                         aszk.Kozeg,
                         aszk.Aramlasmero,
@@ -4025,14 +4022,13 @@ private void jTextFielddef_mer_tilt_cs_szamKeyTyped(java.awt.event.KeyEvent evt)
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);  
 
             // On a failed check nothing is sent, and the handler only clears the flag.
-            if (aszk.Nincs_hibas_mezo) 
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) 
               {
                 // Both numbers are read from the static homer2 fields, k_szam first and then
                 // cs_szam, and passed after aszk.Kozeg and aszk.Aramlasmero with 11 first and 1
                 // last. For example, k_szam "3" and cs_szam "7" give Jel_forras_v(11, Kozeg,
-                // Aramlasmero, 3, 7, 1). Only cs_szam was just verified, so the k_szam text is
-                // parsed as it currently stands, and Integer.parseInt throws NumberFormatException
-                // on text that is not a whole number.
+                // Aramlasmero, 3, 7, 1). The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v(
                         11, aszk.Kozeg,aszk.Aramlasmero, 
                         Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),
@@ -4293,11 +4289,10 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             // most recently.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            // Only this field was checked here, yet both fields are parsed. The k_szam text must
-            // therefore already hold an integer, or Integer.parseInt throws NumberFormatException.
-            // For example, k_szam "3" and cs_szam "5" give Jel_forras_v(9, Kozeg, Aramlasmero, 3,
-            // 5, 1).
-            if (aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. For example, k_szam "3" and cs_szam "5" give Jel_forras_v(9, Kozeg,
+            // Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(definialas_param12.jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(definialas_param12.jTextFielddef_homer1_jel_cs_szam.getText()), (byte) (1));
             }
             aszk.C1flag = 0;
@@ -4381,7 +4376,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             // Same pattern as the homer1 cs_szam handler, but with 7 as the first argument and the
             // nyomas fields as the source. For example, k_szam "2" and cs_szam "4" give
             // Jel_forras_v(7, Kozeg, Aramlasmero, 2, 4, 1).
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(definialas_param12.jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(definialas_param12.jTextFielddef_nyomas_jel_cs_szam.getText()), (byte) (1));
             }
             aszk.C1flag = 0;
@@ -4843,11 +4838,11 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // The signal source is updated only when the channel field passes the check. An
             // invalid entry leaves the previous source setting alone.
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
             {
-                // Both values are reread from the text fields rather than taken from the checker,
-                // so the card field must also hold an integer here. For example, card "3" and
-                // channel "12" call Jel_forras_v(4, Kozeg, Aramlasmero, 3, 12, 1).
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, card "3" and channel "12" call Jel_forras_v(4, Kozeg,
+                // Aramlasmero, 3, 12, 1).
                 k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
                                         Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
             }
@@ -5033,10 +5028,11 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             // Same flow as the dp1 channel handler, but the first argument to Jel_forras_v is 3
             // instead of 4, and the card number comes from jTextFielddef_ell_jel_k_szam.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
             {
                 // For example, card field "2" and channel field "7" lead to Jel_forras_v(3, Kozeg,
-                // Aramlasmero, 2, 7, 1). A non-integer card text would make parseInt throw here.
+                // Aramlasmero, 2, 7, 1). The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
                                         Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
             }
@@ -5307,7 +5303,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             if(aszk.Nincs_hibas_mezo){
                 ell_jel_kep();
             }
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)){
                 // Reads the current k_szam text as well as this field's text. With k_szam 3 and
                 // cs_szam 5 the call becomes Jel_forras_v(2, Kozeg, Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
@@ -5435,10 +5431,10 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-            // Only the csat field is checked here, yet the call also parses the kartya text as it
-            // is at that moment.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)){
                // With kartya 4 and csat 2 this becomes Jel_forras_v(11, Kozeg, Aramlasmero, 4, 2,
                // 1). No redraw follows in this handler.
                k_jel.Jel_forras_v(11,aszk.Kozeg,  aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
@@ -5721,10 +5717,9 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
       if(aszk.C1flag==0){
           aszk.C1flag=1;
       Hibas_textfield=(JTextField) evt.getSource();     
-      // Only the csat field is verified here. The kartya text at 212 is parsed directly, so if it
-      // is not an integer, Integer.parseInt throws NumberFormatException.
+      // The card field is checked too, so the pair is used only when both fields hold integers.
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
-    if(aszk.Nincs_hibas_mezo){
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)){
         // The first argument differs by field group: 16 for uz, 18 for n and 20 for r. The
         // remaining arguments are, in order, Kozeg, Aramlasmero, the kartya number, the csat
         // number and 1.
@@ -5781,7 +5776,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
           aszk.C1flag=1;
       Hibas_textfield=(JTextField) evt.getSource();     
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)){
          // Sends the n pair with first argument 18, and only when the csat verification above
          // passed.
          k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);    
@@ -5838,8 +5833,9 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
           aszk.C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo){
-       // Sends the r pair with first argument 20; the kartya text must already hold an integer.
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)){
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       // Sends the r pair with first argument 20.
        k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
        } 
           aszk.C1flag=0;
@@ -5920,12 +5916,11 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield =((JTextField)evt.getSource());
-            // Only the channel field is checked here. The card field's text is parsed as it
-            // stands, so it must already hold an integer, or Integer.parseInt throws
-            // NumberFormatException.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
                        //ha a típuist ellenőrzés sikeres volt és érvényesítve lett
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
                 // Kiírja a kártyaszámot és a csatornaszámot
                 
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt( jTextFielddef_nem_nevg_futoert_kartya.getText() ),
@@ -6004,7 +5999,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(java.awt.event.FocusEvent
             Hibas_textfield =((JTextField)evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
                        //ha a típuist ellenőrzés sikeres volt és érvényesítve lett
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
                 // Kiírja a kártyaszámot és a csatornaszámot
                 
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt( jTextFieldnem_nevg_egesho_kartya.getText() ),

@@ -1888,7 +1888,7 @@ public int egyeb_mertekegyseg_pill=0;
                aszk.C1flag=1;
                Hibas_textfield=(JTextField) evt.getSource();
                aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);               
-               if(aszk.Nincs_hibas_mezo)
+               if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
                k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),1);
             // Reset after the call so the next event is handled; it sits inside the guarded block,
             // so a dropped event never clears a flag set by another handler.
@@ -2078,7 +2078,7 @@ public int egyeb_mertekegyseg_pill=0;
                aszk.C1flag=1;
                Hibas_textfield=(JTextField) evt.getSource();
                aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);               
-               if(aszk.Nincs_hibas_mezo)
+               if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
                     k_jel.Jel_forras_v(46,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()),
                             Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
                aszk.C1flag=0;
@@ -2191,7 +2191,7 @@ public int egyeb_mertekegyseg_pill=0;
                aszk.C1flag=1;
             Hibas_textfield=(JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)   
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def))   
                   k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()),1);
             aszk.C1flag=0;
                }
@@ -2732,10 +2732,9 @@ public int egyeb_mertekegyseg_pill=0;
       aszk_params14.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
       // The signal source is changed only after the csat value passes; on failure nothing is sent
       // and Nincs_hibas_mezo stays false.
-      if (aszk_params14.Nincs_hibas_mezo) {
-        // 38 selects this row; the kartya text is parsed as it stands, so Integer.parseInt throws
-        // NumberFormatException unless that field holds a plain integer, which only its own
-        // focus-lost check enforces.
+      if (aszk_params14.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // 38 selects this row.
         k_jel.Jel_forras_v(38,aszk_params14.Kozeg,aszk_params14.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
       }
     aszk_params14.C1flag = 0;}
@@ -2776,7 +2775,7 @@ public int egyeb_mertekegyseg_pill=0;
     if (aszk_params14.C1flag==0) {aszk_params14.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk_params14.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk_params14.Nincs_hibas_mezo) {
+      if (aszk_params14.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
         // Same pattern as the futoert row, with 40 as the first argument and the kin_viszk kartya
         // and csat values.
         k_jel.Jel_forras_v(40, aszk_params14.Kozeg, aszk_params14.Aramlasmero,
@@ -2944,10 +2943,9 @@ public int egyeb_mertekegyseg_pill=0;
           // Runs the integer check on the field that just lost focus and keeps the result in
           // shared state, where it always reflects only the last field checked.
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo) {
-            // Both fields are parsed, but only the csat field was checked just above, so
-            // jTextFieldsmb_hom_kartya must already hold an integer; for example, kartya "3" and
-            // csat "7" send Jel_forras_v(36, ..., 3, 7, 1).
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. For example, kartya "3" and csat "7" send Jel_forras_v(36, ..., 3, 7, 1).
             k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
           }
           // Resetting the flag lets all guarded handlers act again; execution reaches this line
@@ -3045,9 +3043,9 @@ public int egyeb_mertekegyseg_pill=0;
           aszk.C1flag = 1;          
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo) {
-             // Reads jTextFieldsmb_sur_kartya without checking it here; for example, kartya "2"
-             // and csat "9" send Jel_forras_v(34, ..., 2, 9, 1).
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
+             // The card field is checked too, so the pair is used only when both fields hold
+             // integers. For example, kartya "2" and csat "9" send Jel_forras_v(34, ..., 2, 9, 1).
              k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
            }
           // Runs whether or not the check passed; because it is inside the guard, any guarded
@@ -3150,9 +3148,9 @@ public int egyeb_mertekegyseg_pill=0;
           aszk.C1flag = 1;              
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo) {
-              // jTextFieldsma_hom_kartya must already hold an integer; for example, kartya "2" and
-              // csat "5" give Jel_forras_v(32, ..., 2, 5, 1).
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers. For example, kartya "2" and csat "5" give Jel_forras_v(32, ..., 2, 5, 1).
               k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
            }
           aszk.C1flag = 0;
@@ -3245,7 +3243,7 @@ public int egyeb_mertekegyseg_pill=0;
             // The selected index of aszk.kozeg.jComboBoxsm_meres_hely picks an entry of
             // sm_meres_hely_value, which is then parsed as an int; a combo box with no selection
             // returns -1, so a selection must exist before this field loses focus.
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // A 34-es és 35-ös mérési helynél is a 30-as jelforrás
                 switch (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])) {
                     // Cases 34 and 35 both send code 30 with the sma_sur pair; for example,
@@ -3450,10 +3448,9 @@ public int egyeb_mertekegyseg_pill=0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // This branch also parses the card text, while the gate reflects only this channel
-            // field's check. The card field is therefore expected to hold a checked integer before
-            // the channel field is left.
-            if (aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 // Example: card 3 and channel 5 give Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5,
                 // 1).
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -3554,7 +3551,7 @@ public int egyeb_mertekegyseg_pill=0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
                 // Example: card 2 and channel 7 give Jel_forras_v(26, Kozeg, Aramlasmero, 2, 7,
                 // 1).
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
@@ -3688,7 +3685,7 @@ public int egyeb_mertekegyseg_pill=0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
                 // Example: card 1 and channel 4 give Jel_forras_v(24, Kozeg, Aramlasmero, 1, 4,
                 // 1).
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -3763,7 +3760,7 @@ public int egyeb_mertekegyseg_pill=0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
                 // Example: card 4 and channel 0 give Jel_forras_v(22, Kozeg, Aramlasmero, 4, 0,
                 // 1).
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
@@ -3845,12 +3842,12 @@ private void jTextFieldr_suruseg_csatKeyTyped(KeyEvent evt) {
             // Overwrites the shared result left by any earlier field, so afterwards
             // Nincs_hibas_mezo reflects only this csat field.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
             {
-            // Arguments go as code, Kozeg, Aramlasmero, kartya value, csat value, 1, and the r
-            // pair uses code 20. Only the csat text was checked here; the kartya text is parsed as
-            // it stands. For example, kartya "3" and csat "12" send (20, Kozeg, Aramlasmero, 3,
-            // 12, 1).
+            // Arguments go as code, Kozeg, Aramlasmero, kartya value, csat value, 1, and the r pair
+            // uses code 20. The card field is checked too, so the pair is used only when both
+            // fields hold integers. For example, kartya "3" and csat "12" send (20, Kozeg,
+            // Aramlasmero, 3, 12, 1).
             k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
             
             }
@@ -3926,7 +3923,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
            
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
             {
             // Code 18 for the n pair; the kartya value is again read from the static partner
             // field, not from the event.
@@ -4001,7 +3998,7 @@ private void jTextFielduz_suruseg_csatKeyTyped(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
            
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya))
             {
             // For example, uz kartya "0" and csat "5" send (16, Kozeg, Aramlasmero, 0, 5, 1).
             k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
@@ -4076,7 +4073,7 @@ private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
             {
                 // Code 15 for H2; k_szam is passed before cs_szam, matching the kartya-then-csat
                 // order of the suruseg pairs.
@@ -4154,7 +4151,7 @@ private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
             {
             // Code 13 for N2.
             k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
@@ -4233,10 +4230,10 @@ private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
                         
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))
             {
-            // Code 14 for CO2; the k_szam text is parsed without its own check, as in every other
-            // pair.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Code 14 for CO2.
             k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
             
             }
@@ -4527,10 +4524,9 @@ private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Both numbers are re-read as text from the static fields and parsed with
-                // Integer.parseInt, which requires the K-number field to hold an integer at this
-                // moment. For example, K text "3" and CS text "7" give Jel_forras_v(11, Kozeg,
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, K text "3" and CS text "7" give Jel_forras_v(11, Kozeg,
                 // Aramlasmero, 3, 7, 1).
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
             }
@@ -4819,10 +4815,10 @@ private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
             // The result overwrites the shared flag, so it reflects only the last field checked,
             // never the panel as a whole.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); //ellenőrzés mezőnként
-            if (aszk.Nincs_hibas_mezo == true){
-                // Both fields go through Integer.parseInt, but only cs_szam was verified here, so
-                // k_szam must already hold integer text. Example: k_szam "3" and cs_szam "5" give
-                // Jel_forras_v(9, Kozeg, Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: k_szam "3" and cs_szam "5" give Jel_forras_v(9, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), 
                 Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1); 
             }
@@ -5024,9 +5020,10 @@ private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;            
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); //ellenőrzés mezőnként
-            if (aszk.Nincs_hibas_mezo == true){
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)){
                 // Example: nyomas k_szam "2" and cs_szam "4" give Jel_forras_v(7, Kozeg,
-                // Aramlasmero, 2, 4, 1). As above, k_szam is parsed without being rechecked here.
+                // Aramlasmero, 2, 4, 1). The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), 
                 Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1); 
             } 
@@ -5375,9 +5372,8 @@ private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
       aszk.C1flag=1;
       Hibas_textfield=(JTextField)e.getSource();
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-      // Only this channel field's check gates the call. The card field's text is parsed as it
-      // stands.
-      if(aszk.Nincs_hibas_mezo == true)   //ha nincs hiba a mezok tartalmaban, mehet az ellenorzes
+      // The card field is checked too, so the pair is used only when both fields hold integers.
+      if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))   //ha nincs hiba a mezok tartalmaban, mehet az ellenorzes
         {
          // Example: card 2 and channel 5 give Jel_forras_v(4, Kozeg, Aramlasmero, 2, 5, 1). Card
          // comes before channel even though the channel field triggered the call.
@@ -5534,7 +5530,7 @@ private void jTextFielddef_H2_cs_szamKeyTyped(KeyEvent evt) {
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
       // Same pattern as dp1, but the first argument is 3, and the card and channel numbers come
       // from the ell_jel field pair.
-      if(aszk.Nincs_hibas_mezo == true)  //ha nincs hiba a mezok tartalmaban, mehet az ellenorzes
+      if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))  //ha nincs hiba a mezok tartalmaban, mehet az ellenorzes
         {
           // Example: card 1 and channel 7 give Jel_forras_v(3, Kozeg, Aramlasmero, 1, 7, 1).
           k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
@@ -5602,9 +5598,9 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(java.awt.event.FocusEven
             aszk.Nincs_hibas_mezo=true;
             ell_jel_kep();
             } else aszk.Nincs_hibas_mezo=false;
-            if (aszk.Nincs_hibas_mezo) {
-                // Reads the current text of both fields, so the k_szam field must also hold an
-                // integer. Example: k_szam "3" and cs_szam "5" give Jel_forras_v(2, Kozeg,
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: k_szam "3" and cs_szam "5" give Jel_forras_v(2, Kozeg,
                 // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
                 }
@@ -5843,7 +5839,7 @@ private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEven
         aszk.C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
                 // Uses code 11 with the card and channel values. Example: card "4" and csat "2"
                 // give Jel_forras_v(11, Kozeg, Aramlasmero, 4, 2, 1). Unlike the aramlas handlers,
                 // no redraw follows.
@@ -6099,10 +6095,10 @@ private void jTextFieldnev2_ve_agi_homers_mbcimFocusLost(java.awt.event.FocusEve
      if (aszk.C1flag == 0) {aszk.C1flag = 1;
      Hibas_textfield=((javax.swing.JTextField)evt.getSource());
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int( Hibas_textfield);
-     if(aszk.Nincs_hibas_mezo){
-       // Only the csat field's result is checked here; the kartya text is parsed as it stands, so
-       // it must already hold an integer. The first argument 16 belongs to this field pair, the
-       // last argument is always 1, and aszk.Kozeg and aszk.Aramlasmero come from shared state.
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)){
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       // The first argument 16 belongs to this field pair, the last argument is always 1, and
+       // aszk.Kozeg and aszk.Aramlasmero come from shared state.
        k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText())
                ,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
       }
@@ -6150,7 +6146,7 @@ private void jTextFieldnev2_ve_agi_homers_mbcimFocusLost(java.awt.event.FocusEve
      if (aszk.C1flag == 0) {aszk.C1flag = 1;
      Hibas_textfield=((javax.swing.JTextField)evt.getSource());
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int( Hibas_textfield);
-     if(aszk.Nincs_hibas_mezo){
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)){
        // Same send as for the uz pair, but with first argument 18, and using the n_suruseg kartya
        // and csat fields.
        k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText())
@@ -6201,7 +6197,7 @@ private void jTextFieldnev2_ve_agi_homers_mbcimFocusLost(java.awt.event.FocusEve
     if (aszk.C1flag == 0) {aszk.C1flag = 1;
      Hibas_textfield=((javax.swing.JTextField)evt.getSource());
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int( Hibas_textfield);
-     if(aszk.Nincs_hibas_mezo){
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)){
      // Same send again, with first argument 20, using the r_suruseg kartya and csat fields.
      k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText())
                ,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
@@ -6266,7 +6262,7 @@ private void jTextFieldnev2_ve_agi_homers_mbcimFocusLost(java.awt.event.FocusEve
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Sends the pair only when the csat check passes. Both values are read from the static
             // fields, not from the event, so the kartya value comes from its partner field.
-            if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
             aszk.C1flag = 0;
         }
     }
@@ -6321,7 +6317,7 @@ private void jTextFieldnev2_ve_agi_homers_mbcimFocusLost(java.awt.event.FocusEve
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same pairing as the futoert fields, with code 24: the kartya and csat values are
             // read together once csat is valid.
-            if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
             aszk.C1flag = 0;
         }
     }

@@ -2014,10 +2014,9 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             // Nincs_hibas_mezo is true only when the field holds a valid integer; the signal
             // source below is set only in that case.
             this.aszk.Nincs_hibas_mezo=this.verify_int.Focus_lost_int( Hibas_textfield);
-            if( this.aszk.Nincs_hibas_mezo ){
-                // The card number comes from the card field, which is checked by its own
-                // focus-lost handler; only this channel field's check decides whether the call
-                // happens. The final 1 and the leading 16 are passed through unchanged.
+            if( this.aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def) ){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The final 1 and the leading 16 are passed through unchanged.
                 this.k_jel.Jel_forras_v(16, aszk.Kozeg,aszk.Aramlasmero , Integer.parseInt(this.jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(this.jTextFieldnev_uzemi_sur_csat_def.getText()),1);
             }
             aszk.C1flag=0;
@@ -2199,7 +2198,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag=1;        
             this.Hibas_textfield =(JTextField)evt.getSource();
             this.aszk.Nincs_hibas_mezo=this.verify_int.Focus_lost_int( Hibas_textfield);
-            if( this.aszk.Nincs_hibas_mezo ){
+            if( this.aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya) ){
                 // Same pattern as the operating channel: card from the card field, channel from
                 // this field, sent with 46 only after this field's check succeeds.
                 this.k_jel.Jel_forras_v(46, aszk.Kozeg,aszk.Aramlasmero , Integer.parseInt(this.jTextFieldet_konc_kartya.getText()), Integer.parseInt(this.jTextFieldet_konc_csat.getText()),1);
@@ -2308,7 +2307,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag=1;        
             this.Hibas_textfield =(JTextField)evt.getSource();
             this.aszk.Nincs_hibas_mezo=this.verify_int.Focus_lost_int( Hibas_textfield);
-            if( this.aszk.Nincs_hibas_mezo ){
+            if( this.aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def) ){
                 // Same call and arguments as the other channel handler with 16, but reading the
                 // et_ card and channel fields instead of the nev_ ones.
                 this.k_jel.Jel_forras_v(16, aszk.Kozeg,aszk.Aramlasmero , Integer.parseInt(this.jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(this.jTextFieldet_uzemi_sur_csat_def.getText()),1);
@@ -3073,7 +3072,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk_params15.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
             //Paraméter érték T megdolgozása, ha nincs hibás szöveg mező.
-            if(aszk_params15.Nincs_hibas_mezo ) {
+            if(aszk_params15.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya) ) {
                 // Paraméter kód, közeg, áramlásmérő, kártya, csatorna, 1
                 k_jel.Jel_forras_v(40, aszk_params15.Kozeg, aszk_params15.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
 
@@ -3170,7 +3169,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
 
 
             //Paraméter érték T megdolgozása, ha nincs hibás szöveg mező.
-            if(aszk_params15.Nincs_hibas_mezo ){
+            if(aszk_params15.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya) ){
                 // This works like the viscosity channel: code 38 uses the card and channel typed
                 // into the two fields, and it is sent only when this channel field is left.
                 k_jel.Jel_forras_v(38,aszk_params15.Kozeg,aszk_params15.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
@@ -3283,11 +3282,10 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldsmb_hom_csatFocusLost(java.awt.event.FocusEvent evt) { if(aszk.C1flag==0){  aszk.C1flag=1;
          Hibas_textfield = (javax.swing.JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         // Routing is sent only when the channel field passed its check. It reads the card field's
-         // current text as well, so both fields are parsed even though only the channel was just
-         // verified. The leading code, 36 here, 34, 32 or 30 elsewhere, picks which signal is
-         // routed.
-         if (aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(36,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_hom_kartya.getText()),Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1);
+         // Routing is sent only when the channel field passed its check. The card field is checked
+         // too, so the pair is used only when both fields hold integers. The leading code, 36 here,
+         // 34, 32 or 30 elsewhere, picks which signal is routed.
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya))k_jel.Jel_forras_v(36,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_hom_kartya.getText()),Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1);
          aszk.C1flag=0;
     }}
 
@@ -3336,7 +3334,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldsmb_sur_csatFocusLost(java.awt.event.FocusEvent evt) { if(aszk.C1flag==0){  aszk.C1flag=1;
          Hibas_textfield = (javax.swing.JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if (aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
          // Runs whether or not the routing call above was made, so the panel is refreshed even
          // after a failed check.
          Definialas_param_kep(1,0);
@@ -3390,7 +3388,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldsma_hom_csatFocusLost(java.awt.event.FocusEvent evt) { if(aszk.C1flag==0){  aszk.C1flag=1;
          Hibas_textfield = (javax.swing.JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if (aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(32,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))k_jel.Jel_forras_v(32,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
          aszk.C1flag=0;
     }}
 
@@ -3433,7 +3431,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     private void jTextFieldsma_sur_csatFocusLost(java.awt.event.FocusEvent evt) { if(aszk.C1flag==0){  aszk.C1flag=1;
        Hibas_textfield = (javax.swing.JTextField)evt.getSource();
        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo){
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)){
           // Routing depends on the measurement place chosen on the kozeg panel. Only values 34 and
           // 35 send signal 30; any other value skips routing but still refreshes below.
           switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])){
@@ -3936,9 +3934,9 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      // Nincs_hibas_mezo is taken from the check of this csat field alone. The kartya text parsed
-      // below is not re-checked here, and parseInt throws on empty or non-numeric text.
-      if (aszk.Nincs_hibas_mezo == true) {
+      // Nincs_hibas_mezo is taken from the check of this csat field alone. The card field is
+      // checked too, so the pair is used only when both fields hold integers.
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
         // The first argument differs per row: 20 here, 18, 16, 15 and 13 below. The kartya value
         // comes before the csat value, and the last argument is always 1.
         k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero,
@@ -3999,7 +3997,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo == true) {
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
         k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero,
                            Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),
                            Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
@@ -4058,7 +4056,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo == true) {
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
         k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
                            Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),
                            Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
@@ -4117,7 +4115,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo == true) {
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
         // This row pairs def_H2_k_szam as the kartya value with def_H2_cs_szam as the csat value,
         // in that order.
         k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero,
@@ -4178,7 +4176,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo == true) {
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
         // This row pairs def_N2_k_szam as the kartya value with def_N2_cs_szam as the csat value,
         // in that order.
         k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero,
@@ -4266,7 +4264,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        //Focus Lost Integer:
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
        
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))
        {     
           int i = aszk.Kozeg;
           
@@ -4406,7 +4404,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        if(aszk.Nincs_hibas_mezo)
        {
           //Kártya csatorna ellenõrzése:
-          if(k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
+          if(verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
           Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)
           {
              Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"), 1);
@@ -4584,7 +4582,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
        //Focus Lost Integer:
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
        
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))
        {
           int i = aszk.Kozeg;
           
@@ -4880,10 +4878,9 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-            // This reads both the k_szam and cs_szam fields, but only cs_szam was verified here;
-            // if k_szam holds text parseInt rejects, a NumberFormatException leaves C1flag set to
-            // 1.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
         }
         aszk.C1flag = 0;
@@ -4971,9 +4968,9 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-            // This mirrors the thermometer cs_szam handler, using code 7 and the pressure k_szam
-            // and cs_szam fields, so the same unchecked parse of k_szam applies.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
         }
         aszk.C1flag = 0;
@@ -5476,13 +5473,10 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.Nincs_hibas_mezo  = verify_int.Focus_lost_int(Hibas_textfield); 
             // Only the dp1 csat field pushes its value onward on focus loss. The other card and
             // channel fields just record the verification result in aszk.Nincs_hibas_mezo.
-            if (aszk.Nincs_hibas_mezo==true)
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
             {
-                // Runs only when the integer check above accepted this field. Both the kartya and
-                // csat fields are parsed with Integer.parseInt, so the kartya field must also hold
-                // a valid integer at this point. Otherwise a NumberFormatException escapes the
-                // handler before C1flag is reset to 0, and every guarded handler in the panel
-                // stays blocked.
+                // Runs only when the integer check above accepted this field. The card field is
+                // checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v( 4,
                                               aszk.Kozeg,   //közeg típusa
                                               aszk.Aramlasmero,  //mérõm típus
@@ -5687,11 +5681,10 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
           // only the field checked most recently.
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-          if (aszk.Nincs_hibas_mezo)   //Az egész számadatmezõban lévõ adat hibázatlan
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))   //Az egész számadatmezõban lévõ adat hibázatlan
           {
-              // Both fields are parsed here, but only this field was just checked; a non-numeric
-              // or empty card-number field makes parseInt throw NumberFormatException, and C1flag
-              // is then left at 1, blocking every handler.
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers.
               k_jel.Jel_forras_v(3, aszk.Kozeg,aszk.Aramlasmero ,(Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText())),(Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText())),1);
           }
 
@@ -5776,10 +5769,10 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
                 aszk.Nincs_hibas_mezo = false;
             }
 
-            if (aszk.Nincs_hibas_mezo)   //Az egész számadatmezõban lévõ adat hibázatlan
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))   //Az egész számadatmezõban lévõ adat hibázatlan
             {
-                // The card field is parsed even though only the channel field was checked; an
-                // invalid card entry throws here and C1flag is never reset.
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(2, aszk.Kozeg,aszk.Aramlasmero ,(Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText())),(Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText())),1);
             }
 
@@ -6093,10 +6086,10 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
            Hibas_textfield = (javax.swing.JTextField) evt.getSource();
            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-           if (aszk.Nincs_hibas_mezo)   //Az egész számadatmezõban lévõ adat hibázatlan
+           if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya))   //Az egész számadatmezõban lévõ adat hibázatlan
            {
-               // The card field is parsed alongside the just-checked channel field, so an invalid
-               // or empty card entry throws here and leaves C1flag stuck at 1.
+               // The card field is checked too, so the pair is used only when both fields hold
+               // integers.
                k_jel.Jel_forras_v(11, aszk.Kozeg,aszk.Aramlasmero ,(Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText())),(Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText())),1);
            }
 
@@ -6402,9 +6395,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     }
 
     /**
-     * Both the card and the channel field are parsed here, but only the channel field was just
-     * checked; an empty or non-numeric card field makes parseInt throw inside the handler, and the
-     * flag is then left at 1.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
         if(aszk.C1flag == 0)
@@ -6412,7 +6403,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
             {
                 // Signal 16 is set from the card number and the channel number of the operating
                 // density fields.
@@ -6473,8 +6464,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
     }
 
     /**
-     * Same rule as the operating density channel: the card field is parsed without being rechecked
-     * here, and a failure there leaves C1flag set.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnem_nevg_n_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) { 
         if(aszk.C1flag == 0)
@@ -6482,7 +6472,7 @@ private void jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_de
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
             {
                 // Signal 18 is set from the card and channel of the n density fields.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), 

@@ -1734,10 +1734,9 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Both card and channel fields are parsed here, but only the channel field was just
-            // verified; a non-numeric or empty card field makes Integer.parseInt throw
-            // NumberFormatException, which also leaves C1flag at 1.
-            if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
             aszk.C1flag = 0;
         }        
     }
@@ -1907,9 +1906,9 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Parses jTextFieldet_konc_kartya, which this handler did not verify; an empty or
-            // non-numeric value throws here.
-            if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
             aszk.C1flag = 0;
         }        
     }
@@ -2006,9 +2005,9 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Sends selector 16, the same as jTextFieldnev_uzemi_sur_csat_def; parses the card
-            // field without checking it, so bad card text throws.
-            if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()), 1);
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Sends selector 16, the same as jTextFieldnev_uzemi_sur_csat_def.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()), 1);
             aszk.C1flag = 0;
         }        
     }
@@ -2691,10 +2690,9 @@ if (aszk.C1flag == 0) {
 						aszk.C1flag = 1;
 						Hibas_textfield = (JTextField) evt.getSource(); 
 						aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-						if(aszk.Nincs_hibas_mezo){
-					   		// Both the card and the channel text are parsed here, but only the
-					   		// channel field was just verified. A card field that is empty or not
-					   		// numeric makes parseInt throw, and the guard flag then stays at 1.
+						if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)){
+					   		// The card field is checked too, so the pair is used only when both
+					   		// fields hold integers.
 					   		k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, 
 																				Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), 
 																				Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1 );
@@ -2765,7 +2763,7 @@ if (aszk.C1flag == 0) {
 						aszk.C1flag = 1;
 						Hibas_textfield = (JTextField) evt.getSource(); 
 						aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-						if(aszk.Nincs_hibas_mezo){
+						if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)){
 					   		// Same card and channel pairing as the kinematic-viscosity signal
 					   		// above, with signal id 38.
 					   		k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, 
@@ -2869,11 +2867,11 @@ if (aszk.C1flag == 0) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The call below runs only when the csat text passed the integer check.
-            if (aszk.Nincs_hibas_mezo) {
-                // Both the kartya and the csat texts go through Integer.parseInt here. Only the
-                // csat field was checked just before, so this relies on the kartya field also
-                // holding an integer. The leading 36 is specific to this smb_hom pair. The other
-                // pairs pass 34, 32 and 30.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
+                // Both the kartya and the csat texts go through Integer.parseInt here. The card
+                // field is checked too, so the pair is used only when both fields hold integers.
+                // The leading 36 is specific to this smb_hom pair. The other pairs pass 34, 32 and
+                // 30.
                 k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()),
                         1);
             }
@@ -2946,7 +2944,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 // This is the same pattern as the smb_hom pair, with 34 and the smb_sur fields.
                 k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()),
                         1);
@@ -3033,7 +3031,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 // This is the same pattern with 32 and the sma_hom fields.
                 k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()),
                         1);
@@ -3104,7 +3102,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // The call depends on the selected entry of sm_meres_hely_value in the kozeg
                 // panel, parsed as an integer. That entry must parse, or the switch throws before
                 // anything is sent.
@@ -3291,9 +3289,8 @@ if (aszk.C1flag == 0) {
    }
 
    /**
-    * Only a valid channel value is sent on. The card text is read from the partner field without
-    * being checked here, so a blank or non-numeric card field makes Integer.parseInt throw. In
-    * that case C1flag stays 1 and every later guarded handler is skipped.
+    * Only a valid channel value is sent on. The card field is checked too, so the pair is used only
+    * when both fields hold integers.
     */
    private void jTextFieldsm_homers_csatFocusLost(java.awt.event.FocusEvent evt)
     {
@@ -3302,7 +3299,7 @@ if (aszk.C1flag == 0) {
          aszk.C1flag=1;
          Hibas_textfield=(JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int( Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo)
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
        {
         // The first argument picks the signal: 28 here, 26 for nyomas, 24 for egesho and 22 for
         // def_futoert. The card number comes before the channel.
@@ -3388,8 +3385,8 @@ if (aszk.C1flag == 0) {
    }
 
    /**
-    * Follows the same pattern as the homers channel field, but with signal 26. A parse failure on
-    * the card text also leaves C1flag stuck at 1.
+    * Follows the same pattern as the homers channel field, but with signal 26. The card field is
+    * checked too, so the pair is used only when both fields hold integers.
     */
    private void jTextFieldsm_nyomas_csatFocusLost(java.awt.event.FocusEvent evt)
    {
@@ -3398,7 +3395,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             Hibas_textfield=(JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int( Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
             { 
               k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt  (definialas_param16.jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt  (definialas_param16.jTextFieldsm_nyomas_csat.getText()),1);
             }
@@ -3518,7 +3515,7 @@ if (aszk.C1flag == 0) {
          aszk.C1flag=1;
          Hibas_textfield=(JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int( Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo)
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))
         {
           k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt  (definialas_param16.jTextFieldegesho_kartya.getText()), Integer.parseInt  (definialas_param16.jTextFieldegesho_csat.getText()),1);
         }
@@ -3587,7 +3584,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
      aszk.C1flag=1;
      Hibas_textfield=(JTextField) evt.getSource();
      aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int( Hibas_textfield);
-     if(aszk.Nincs_hibas_mezo)
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))
      {
          k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt  (definialas_param16.jTextFielddef_futoert_kartya.getText()), Integer.parseInt  (definialas_param16.jTextFielddef_futoert_csat.getText()),1);
      }
@@ -3679,11 +3676,11 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;                                //Reentrancia vezérlés
         
             Hibas_textfield = (JTextField)evt.getSource();
-            // Only the field that lost focus is checked. The partner kartya field is parsed below
-            // without being checked here.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // If the check fails, nothing is sent and the flag is still cleared below.
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
             {
                 k_jel.Jel_forras_v(20,
                                    aszk.Kozeg,
@@ -3760,7 +3757,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
             {
                 k_jel.Jel_forras_v(18,
                                    aszk.Kozeg,
@@ -3837,7 +3834,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya))
             {
                 k_jel.Jel_forras_v(16,
                                    aszk.Kozeg,
@@ -3917,7 +3914,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
             {
                 k_jel.Jel_forras_v(15,
                                    aszk.Kozeg,
@@ -4000,7 +3997,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
             {
                 k_jel.Jel_forras_v(13,
                                    aszk.Kozeg,
@@ -4081,10 +4078,9 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {                //Ha a mező OK
-                // Both fields are parsed here, but only the channel field was checked. An empty or
-                // non-numeric card field makes Integer.parseInt throw NumberFormatException, which
-                // also leaves C1flag at 1.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {                //Ha a mező OK
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4169,7 +4165,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The warning is shown only when the field is valid and kartya_csatorna_figyel returns
             // 1 for this card and channel. Any other return value counts as acceptable.
-            if (aszk.Nincs_hibas_mezo && (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1)) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1)) {
                 Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
             }
             // The display is refreshed even when validation fails, so a wrong value is still shown
@@ -4278,7 +4274,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {                //Ha a mező OK
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {                //Ha a mező OK
                 // Registration uses id 11 with the homer2 card and channel. The CO2 path uses id
                 // 14 and the homer2 address path uses id 12.
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
@@ -4469,11 +4465,9 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo==true){
-                 // Selector 9 needs both the k_szam and cs_szam fields, but only cs_szam has just
-                 // been checked. If k_szam holds text that is not a number, parseInt throws
-                 // NumberFormatException here, and because the reset below is skipped, C1flag
-                 // stays 1.
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)){
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers.
                  k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);     // Ha nincs hibás mező, akkor tárolja az értéket          
             }
             aszk.C1flag=0;
@@ -4548,9 +4542,9 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo==true){
-                 // Same pattern as the Homer1 channel: selector 7 reads k_szam and cs_szam
-                 // together, and k_szam has not been checked by this handler.
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)){
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers.
                  k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);     // Ha nincs hibás mező, akkor tárolja az értéket          
             }
             aszk.C1flag=0;
@@ -4952,12 +4946,9 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             // The card and channel values reach Jel_forras_v only from the channel field's
             // focus-lost event. Editing the card field alone leaves them unsent until the channel
             // field loses focus again.
-            if (aszk.Nincs_hibas_mezo) {
-                // Jel_forras_v is called only when the channel field passed validation. Its text
-                // is still parsed together with the card field, and nothing in this handler has
-                // checked that card field, so non-numeric text there makes parseInt throw. In that
-                // case C1flag is not cleared and stays 1, which blocks every guarded handler after
-                // that.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
+                // Jel_forras_v is called only when the channel field passed validation. The card
+                // field is checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -5116,10 +5107,9 @@ private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent Fo
            aszk.C1flag = 1;
            Hibas_textfield=(JTextField)FocusEvent.getSource(); 
            aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int( Hibas_textfield);
-           // parseInt also reads jTextFielddef_ell_jel_k_szam, which this check did not cover. An
-           // empty or non-numeric value there throws NumberFormatException, and C1flag stays 1,
-           // which blocks every later handler.
-           if(aszk.Nincs_hibas_mezo)
+           // parseInt also reads jTextFielddef_ell_jel_k_szam, which this check did not cover. The
+           // card field is checked too, so the pair is used only when both fields hold integers.
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
            {
            k_jel.Jel_forras_v( 3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt( jTextFielddef_ell_jel_k_szam.getText() ) ,  Integer.parseInt( jTextFielddef_ell_jel_cs_szam.getText() ), 1 );
            }
@@ -5194,10 +5184,10 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(java.awt.event.FocusEven
            
            // Nincs_hibas_mezo is set on both branches above, so this test repeats the validation
            // result.
-           if(aszk.Nincs_hibas_mezo)
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
            {
-                // The k_szam field is parsed unchecked, so a bad value there throws before C1flag
-                // is reset to 0.
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt( jTextFielddef_aramlas_jel_k_szam.getText() ) , Integer.parseInt( jTextFielddef_aramlas_jel_cs_szam.getText() ), 1 );
             }
            
@@ -5471,8 +5461,8 @@ private void jTextFieldnev2_ve_agi_homers_csatFocusGained(java.awt.event.FocusEv
 }
 
 /**
- * Sends signal 11 with kartya and csat. The kartya text is parsed without being checked again
- * here, and a failure leaves C1flag set to 1.
+ * Sends signal 11 with kartya and csat. The card field is checked too, so the pair is used only
+ * when both fields hold integers.
  */
 private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent FocusEvent)
 {	if( aszk.C1flag == 0)
@@ -5480,7 +5470,7 @@ private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEven
            aszk.C1flag = 1;
            Hibas_textfield=(JTextField)FocusEvent.getSource(); 
            aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int( Hibas_textfield);
-           if(aszk.Nincs_hibas_mezo)
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya))
            {
           k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt( jTextFieldnev2_ve_agi_homers_kartya.getText()) ,  Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText() ), 1 );
           }
@@ -5746,7 +5736,7 @@ private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent K
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
                 // The card number is read from the companion kartya field's current text together
                 // with this field's own value. Both texts are parsed here, when the csat field
                 // loses focus.
@@ -5804,7 +5794,7 @@ private void jTextFieldnev2_ve_agi_homers_csatKeyTyped(java.awt.event.KeyEvent K
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
                 // Same pattern as the operating-density pair, but with channel 18 and the n kartya
                 // and csat fields.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero,
@@ -5892,11 +5882,9 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
         //A textfiled kitöltése és az adat verifikálás -------------------------------------------------------
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // With no valid input nothing is sent, and the previously sent values stay in effect.
-            if(aszk.Nincs_hibas_mezo){
-            // Runs only when the focus-lost check returns true, so both Integer.parseInt calls
-            // below assume the card and channel fields hold integer text. The card field is read
-            // here as well, so a card value still sitting unverified in its own field is sent as
-            // it stands.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)){
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero,
                  Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
                  Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);//static class
@@ -5994,7 +5982,7 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
         //A textfiled kitöltése és az adat verifikálás -------------------------------------------------------
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)){
             // The same pairing as the r_suruseg handler: the card field and channel field of this
             // row are read together, with selector 22, whenever the channel field loses focus and
             // passes the check.
@@ -6091,10 +6079,9 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusGained(java.awt.event.FocusEv
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
         //A textfiled kitöltése és az adat verifikálás -------------------------------------------------------
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-            // Selector 24 for the egesho row; the card value comes from
-            // jTextFieldnem_nevg_egesho_kartya, so that field must hold parseable integer text
-            // before the channel field is left.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)){
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Selector 24 for the egesho row.
             k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero,
                  Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),
                  Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);//static class

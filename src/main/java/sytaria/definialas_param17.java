@@ -1702,9 +1702,9 @@ public class definialas_param17 extends javax.swing.JPanel {
             // The result is kept in the shared aszk state, so the last field checked decides
             // Nincs_hibas_mezo for all fields.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // The message goes out only after this field passes the check. The card field's text
-            // is parsed as well, so it must already hold a valid integer, or parseInt throws.
-            if (aszk.Nincs_hibas_mezo == true) { //nincs hibás mező
+            // The message goes out only after this field passes the check. The card field is
+            // checked too, so the pair is used only when both fields hold integers.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) { //nincs hibás mező
 
                 //generál egy kapuérték üzenetet
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
@@ -1928,7 +1928,7 @@ public class definialas_param17 extends javax.swing.JPanel {
             //a bevitt adat verifikálása
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) { //nincs hibás mező
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) { //nincs hibás mező
 
                 //generál egy kapuérték üzenetet
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero,
@@ -2070,7 +2070,7 @@ public class definialas_param17 extends javax.swing.JPanel {
             //a bevitt adat verifikálása
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) { //nincs hibás mező
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) { //nincs hibás mező
 
                 //generál egy kapuérték üzenetet
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
@@ -2814,10 +2814,9 @@ public class definialas_param17 extends javax.swing.JPanel {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params17.Nincs_hibas_mezo =
                     verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params17.Nincs_hibas_mezo) {
-                // Unlike the Modbus address fields, this signal takes its card number from the
-                // kartya field next to it rather than the fixed 6, so both fields are parsed here
-                // and the kartya field must also hold an integer.
+            if (aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(40, aszk_params17.Kozeg, aszk_params17.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
             aszk_params17.C1flag = 0;
@@ -2875,9 +2874,9 @@ public class definialas_param17 extends javax.swing.JPanel {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params17.Nincs_hibas_mezo =
                     verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params17.Nincs_hibas_mezo) {
-                // The card number again comes from the kartya field; if it has not been filled
-                // with an integer, parseInt throws even though this field passed its own check.
+            if (aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The card number again comes from the kartya field.
                 k_jel.Jel_forras_v(38, aszk_params17.Kozeg, aszk_params17.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
             aszk_params17.C1flag = 0;
@@ -2981,10 +2980,9 @@ public class definialas_param17 extends javax.swing.JPanel {
      aszk.C1flag=1;          
      Hibas_textfield=(JTextField)evt.getSource(); 
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-     // The channel is only sent when this field passed validation; the card field is parsed
-     // without its own check here, so a blank or non-numeric card value throws
-     // NumberFormatException out of the handler, leaving C1flag at 1.
-     if(aszk.Nincs_hibas_mezo)//ha nincs hibás adat 
+     // The card field is checked too, so the pair is used only when both fields hold integers. The
+     // channel is only sent when this field passed validation.
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya))//ha nincs hibás adat 
        k_jel.Jel_forras_v(36,aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(this.jTextFieldsmb_hom_kartya.getText()),
                     Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1);          
@@ -3085,7 +3083,7 @@ public class definialas_param17 extends javax.swing.JPanel {
      aszk.C1flag=1;          
      Hibas_textfield=(JTextField)evt.getSource(); 
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-     if(aszk.Nincs_hibas_mezo)//ha nincs hibás adat 
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))//ha nincs hibás adat 
        k_jel.Jel_forras_v(34,aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),
                     Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);  
@@ -3200,7 +3198,7 @@ public class definialas_param17 extends javax.swing.JPanel {
      aszk.C1flag=1;          
      Hibas_textfield=(JTextField)evt.getSource(); 
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-     if(aszk.Nincs_hibas_mezo)//ha nincs hibás adat 
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))//ha nincs hibás adat 
        k_jel.Jel_forras_v(32,aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(this.jTextFieldsma_hom_kartya.getText()),
                     Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);            
@@ -3296,7 +3294,7 @@ public class definialas_param17 extends javax.swing.JPanel {
      aszk.C1flag=1;          
      Hibas_textfield=(JTextField)evt.getSource(); 
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-     if(aszk.Nincs_hibas_mezo) //ha nincs hibás adat 
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) //ha nincs hibás adat 
        switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])){
           case 34:{ k_jel.Jel_forras_v(30,aszk.Kozeg, aszk.Aramlasmero,
                             Integer.parseInt(jTextFieldsma_sur_kartya.getText()),
@@ -3460,10 +3458,10 @@ public class definialas_param17 extends javax.swing.JPanel {
          aszk.C1flag=1;
          Hibas_textfield=(JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         // The signal source is set only when the channel text passed the int check. The card
-         // field text is parsed here as well. Its own FocusLost check does not gate this call, and
-         // parseInt throws NumberFormatException on empty or non-integer text.
-         if(aszk.Nincs_hibas_mezo)
+         // The signal source is set only when the channel text passed the int check. The card field
+         // text is parsed here as well. The card field is checked too, so the pair is used only
+         // when both fields hold integers.
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
            k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
                       Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
          aszk.C1flag=0;
@@ -3534,7 +3532,7 @@ public class definialas_param17 extends javax.swing.JPanel {
           aszk.C1flag=1;
           Hibas_textfield=(JTextField)evt.getSource();
           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-          if(aszk.Nincs_hibas_mezo)
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
              k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),
                       Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
           aszk.C1flag=0;
@@ -3628,7 +3626,7 @@ public class definialas_param17 extends javax.swing.JPanel {
          aszk.C1flag=1;
          Hibas_textfield=(JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo)
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))
            k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),
                       Integer.parseInt(jTextFieldegesho_csat.getText()),1);
          aszk.C1flag=0;
@@ -3681,7 +3679,7 @@ public class definialas_param17 extends javax.swing.JPanel {
            aszk.C1flag=1;
            Hibas_textfield=(JTextField)evt.getSource();
            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-           if(aszk.Nincs_hibas_mezo)
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))
               k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),
                          Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
            aszk.C1flag=0;
@@ -3702,9 +3700,8 @@ public class definialas_param17 extends javax.swing.JPanel {
     }
 
     /**
-     * Only the channel field's focus loss sends a value to k_jel. It reads both fields of the
-     * pair, so the card field must already hold text that Integer.parseInt accepts. If parsing
-     * throws, the reset of C1flag below is skipped and the flag stays 1.
+     * Only the channel field's focus loss sends a value to k_jel. The card field is checked too, so
+     * the pair is used only when both fields hold integers.
      */
     private void jTextFielduz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk_params17.C1flag == 0) {
@@ -3716,7 +3713,7 @@ public class definialas_param17 extends javax.swing.JPanel {
             // loss overwrites any earlier one.
             aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Jel_forras_v is reached only when the channel text passed the integer check.
-            if (aszk_params17.Nincs_hibas_mezo) {
+            if (aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
             // Argument order is code, Kozeg, Aramlasmero, card value, channel value, then 1. Each
             // block passes its own code (16 here), so a copied block needs its code changed as
             // well.
@@ -3782,9 +3779,9 @@ public class definialas_param17 extends javax.swing.JPanel {
             aszk_params17.C1flag = 1;
              Hibas_textfield = ((JTextField) evt.getSource());
              aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-             if (aszk_params17.Nincs_hibas_mezo) {
-            // The k_szam text must parse as an integer, because only cs_szam was checked just
-            // above.
+             if (aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
              }
              aszk_params17.C1flag = 0;
@@ -3843,8 +3840,9 @@ public class definialas_param17 extends javax.swing.JPanel {
             aszk_params17.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params17.Nincs_hibas_mezo) {
-            // jTextFielddef_H2_k_szam must hold a valid integer, or parseInt throws here.
+            if (aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
             }
             aszk_params17.C1flag = 0;
@@ -3936,7 +3934,7 @@ public class definialas_param17 extends javax.swing.JPanel {
             aszk_params17.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params17.Nincs_hibas_mezo) {
+            if (aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
             // The card field is read fresh from jTextFieldr_suruseg_kartya each time, not taken
             // from its last check result.
             k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
@@ -3994,7 +3992,7 @@ public class definialas_param17 extends javax.swing.JPanel {
             aszk_params17.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params17.Nincs_hibas_mezo) {
+            if (aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
             // A value of 0 in either field still parses and is sent. Only text that fails the
             // integer check stops the call.
             k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
@@ -4054,10 +4052,9 @@ public class definialas_param17 extends javax.swing.JPanel {
       // Nincs_hibas_mezo is static, so each focus-lost check overwrites the result of the previous
       // field's check.
       aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk_params17.Nincs_hibas_mezo){
-        // Runs only when the channel field passed the check; the card field is parsed as well but
-        // not checked here, so a non-numeric card field makes parseInt throw before the flag is
-        // reset, leaving C1flag at 1 and every guarded handler blocked.
+      if(aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)){
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // Runs only when the channel field passed the check.
         k_jel.Jel_forras_v(14, aszk_params17.Kozeg, aszk_params17.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
       }
       // Must run on every exit path; any exception between setting and resetting the flag leaves
@@ -4143,7 +4140,7 @@ public class definialas_param17 extends javax.swing.JPanel {
       if(aszk_params17.Nincs_hibas_mezo){
         // A result of 1 from kartya_csatorna_figyel for this card/channel pair shows the localized
         // "Nem_megfelelő_jel" message.
-        if(k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
+        if(verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
           Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"),1);
         }
       }
@@ -4253,9 +4250,9 @@ public class definialas_param17 extends javax.swing.JPanel {
       aszk_params17.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk_params17.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk_params17.Nincs_hibas_mezo){
-        // Same pattern as the CO2 channel handler but with signal code 11; the card field is again
-        // parsed without its own check.
+      if(aszk_params17.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)){
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // Same pattern as the CO2 channel handler but with signal code 11.
         k_jel.Jel_forras_v(11, aszk_params17.Kozeg, aszk_params17.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
       }
       aszk_params17.C1flag = 0;
@@ -4455,9 +4452,8 @@ public class definialas_param17 extends javax.swing.JPanel {
     }
 
     /**
-     * Code 9 takes both k_szam and cs_szam. Both fields must hold parseable integers, but only
-     * cs_szam was checked here. An empty or invalid k_szam throws at this point and leaves C1flag
-     * at 1.
+     * Code 9 takes both k_szam and cs_szam. The card field is checked too, so the pair is used only
+     * when both fields hold integers.
      */
     private void jTextFielddef_homer1_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                 
         if (aszk.C1flag==0)  
@@ -4465,7 +4461,7 @@ public class definialas_param17 extends javax.swing.JPanel {
          aszk.C1flag=1;   
          Hibas_textfield=(JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if (aszk.Nincs_hibas_mezo) 
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) 
          {
           k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
          } 
@@ -4550,8 +4546,8 @@ public class definialas_param17 extends javax.swing.JPanel {
     }
 
     /**
-     * Same as the homer1 pair but with source code 7. It reads nyomas_jel_k_szam, which must also
-     * hold an integer, or the parse throws with the guard still set.
+     * Same as the homer1 pair but with source code 7. The card field is checked too, so the pair is
+     * used only when both fields hold integers.
      */
     private void jTextFielddef_nyomas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                
       if (aszk.C1flag==0)  
@@ -4559,7 +4555,7 @@ public class definialas_param17 extends javax.swing.JPanel {
         aszk.C1flag=1;   
         Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) 
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) 
         {
          k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
         } 
@@ -4984,10 +4980,9 @@ private void jTextFielddef_dp1_csatFocusLost(FocusEvent e){
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
    // The signal source is set only when the channel value passed the check, so parseInt sees
    // validated text in this field.
-   if(aszk.Nincs_hibas_mezo){
-       // The card field is not checked here; if its text is not an integer, parseInt throws
-       // NumberFormatException and C1flag stays 1. The card value goes before the channel value in
-       // the call.
+   if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)){
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       // The card value goes before the channel value in the call.
        k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
    }
    aszk.C1flag = 0;
@@ -5151,11 +5146,10 @@ private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent ev
       // Nincs_hibas_mezo is a single shared flag. It reflects only the most recently checked
       // field, not the whole panel.
       aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk.Nincs_hibas_mezo)
+      if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
           {
-              // Both fields are parsed here, but only the channel field was just verified. The
-              // card field must already hold integer text, or parseInt throws. The first argument,
-              // 3, is used only for this field pair.
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers. The first argument, 3, is used only for this field pair.
               k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
             }
 
@@ -5230,9 +5224,9 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(java.awt.event.FocusEven
       else{
            aszk.Nincs_hibas_mezo= false;
       }
-             // This runs after ell_jel_kep. Both aramlas fields are parsed, so the card field must
-             // already hold integer text. The first argument here is 2.
-             if(aszk.Nincs_hibas_mezo)
+             // This runs after ell_jel_kep. The card field is checked too, so the pair is used only
+             // when both fields hold integers. The first argument here is 2.
+             if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
               {
                  k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
               }
@@ -5509,9 +5503,9 @@ private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEven
       Hibas_textfield=(JTextField)evt.getSource();
       // The new flag value is used immediately to decide whether the pair is sent.
       aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk.Nincs_hibas_mezo) { // Ha nincs gond a mezőben
-              // The first argument is 11. The kartya field is parsed without being checked again,
-              // so it must already hold integer text.
+      if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) { // Ha nincs gond a mezőben
+              // The first argument is 11. The card field is checked too, so the pair is used only
+              // when both fields hold integers.
               k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
               }
     aszk.C1flag=0;
@@ -5804,9 +5798,8 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 Hibas_textfield = (javax.swing.JTextField) e.getSource();
 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo) {
-// The card number is read again from the kartya field without being checked here. If that field is
-// empty or not numeric, parseInt throws even though the csat field passed.
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
+// The card field is checked too, so the pair is used only when both fields hold integers.
 k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
 }
 aszk.C1flag = 0;
@@ -5861,9 +5854,8 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 Hibas_textfield = (javax.swing.JTextField) e.getSource();
 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo) {
-// This works like the uz density pair but uses signal code 18, with the kartya field read
-// unchecked as before.
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
+// The card field is checked too, so the pair is used only when both fields hold integers.
 k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
                 }
 aszk.C1flag = 0;
@@ -5945,12 +5937,10 @@ aszk.C1flag = 0;
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Jel_forras_v is called only when the field just left passes Focus_lost_int; a failed
         // check leaves the earlier setting unchanged.
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))
         {
-            // Both the card and the channel fields are read at this point. Only the "csat" field
-            // was checked just now, so Integer.parseInt throws NumberFormatException if the
-            // "kartya" field is empty or not a number. The throw would happen after C1flag was set
-            // to 1 and before it is cleared.
+            // Both the card and the channel fields are read at this point. The card field is
+            // checked too, so the pair is used only when both fields hold integers.
             k_jel.Jel_forras_v
               (20,
                aszk.Kozeg,
@@ -6039,7 +6029,7 @@ aszk.C1flag = 0;
         Hibas_textfield = (JTextField) evt.getSource();
 
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
         {
             // Signal 22 pairs the "futoert" card field with its channel field, in the same way
             // that 20 pairs the "r_suruseg" fields and 24 pairs the "egesho" fields.
@@ -6128,10 +6118,10 @@ aszk.C1flag = 0;
         Hibas_textfield = (JTextField) evt.getSource();
 
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
         {
-            // Signal 24 uses the "egesho" card and channel values. Both are parsed here, and only
-            // the channel field was checked beforehand.
+            // Signal 24 uses the "egesho" card and channel values. The card field is checked too,
+            // so the pair is used only when both fields hold integers.
             k_jel.Jel_forras_v
               (24,
                aszk.Kozeg,

@@ -1659,8 +1659,7 @@ public class definialas_param18 extends javax.swing.JPanel
 
     /**
      * Validates the channel field as an integer and, only when valid, passes the card and channel
-     * numbers to signal source 16. The card field is parsed here without being checked in this
-     * handler, so a non-integer card value makes Integer.parseInt throw NumberFormatException.
+     * numbers to signal source 16.
      */
     private void jTextFieldnev_uzemi_sur_csat_defFocusLost(java.awt.event.FocusEvent evt) {
         if(aszk.C1flag == 0)
@@ -1671,13 +1670,13 @@ public class definialas_param18 extends javax.swing.JPanel
             Hibas_textfield = (JTextField)evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
             {
                k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);           //urtek Csatorna
 
             }
-            // Reset on the normal path only. If parseInt throws above, C1flag stays 1 and every
-            // guarded handler in the panel stops working.
+            // Reset on the normal path only. The card field is checked too, so the pair is used
+            // only when both fields hold integers.
             aszk.C1flag = 0;
         }
     }
@@ -1896,8 +1895,7 @@ public class definialas_param18 extends javax.swing.JPanel
     }
 
     /**
-     * Same pattern as the service-pressure channel, for signal source 46: the card field's text is
-     * parsed without being checked here and can throw.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldet_konc_csatFocusLost(java.awt.event.FocusEvent evt) {
         if(aszk.C1flag == 0)
@@ -1908,7 +1906,7 @@ public class definialas_param18 extends javax.swing.JPanel
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
             {
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);        //et csatorna
             }
@@ -2049,7 +2047,7 @@ if(aszk.C1flag == 0)
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def))
             {
                k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()), 1);           //urtek Csatorna
 
@@ -2740,11 +2738,11 @@ if(aszk.C1flag == 0)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params18.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk_params18.Nincs_hibas_mezo) {
-                // Card and channel are both read here, so the card field must already hold a
-                // parseable integer. Its own focus-lost handler only checks it and sends nothing,
-                // so editing the card alone does not reach Jel_forras_v until this channel field
-                // loses focus.
+            if (aszk_params18.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The card field's own focus-lost handler only checks it and sends
+                // nothing, so editing the card alone does not reach Jel_forras_v until this channel
+                // field loses focus.
                 k_jel.Jel_forras_v(40,
                         aszk_params18.Kozeg, aszk_params18.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),
                         Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
@@ -2808,10 +2806,10 @@ if(aszk.C1flag == 0)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params18.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk_params18.Nincs_hibas_mezo) {
+            if (aszk_params18.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
                 // Same pairing as the viscosity fields: card from the kartya field, channel from
-                // this field. A blank or non-numeric card field makes Integer.parseInt throw, and
-                // the flag reset below would then be skipped.
+                // this field. The card field is checked too, so the pair is used only when both
+                // fields hold integers.
                 k_jel.Jel_forras_v(38, aszk_params18.Kozeg,
                         aszk_params18.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),
                         Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
@@ -2912,9 +2910,9 @@ if(aszk.C1flag == 0)
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
       // The signal is registered only when the channel text passes the integer check. The card
-      // field is parsed here too but is not rechecked, so it must already hold an integer.
+      // field is checked too, so the pair is used only when both fields hold integers.
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if ( aszk.Nincs_hibas_mezo ) {
+      if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya) ) {
         // Code 36 pairs with the smb hom card/channel fields. The other channel handlers use 34,
         // 32 and 30 for their own pairs.
         k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
@@ -2998,7 +2996,7 @@ if(aszk.C1flag == 0)
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if ( aszk.Nincs_hibas_mezo ) {
+      if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya) ) {
         // Code 34 pairs with the smb sur fields.
         k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
       }
@@ -3091,7 +3089,7 @@ if(aszk.C1flag == 0)
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if ( aszk.Nincs_hibas_mezo ) {
+      if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya) ) {
         // Code 32 pairs with the sma hom fields.
         k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
       }
@@ -3177,7 +3175,7 @@ if(aszk.C1flag == 0)
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-      if ( aszk.Nincs_hibas_mezo ) {
+      if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya) ) {
         // The selected index of jComboBoxsm_meres_hely picks an entry of sm_meres_hely_value,
         // which must be an integer string. The two arrays must stay aligned index for index.
         meres_hely_kod = (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()]));
@@ -3350,11 +3348,9 @@ if(aszk.C1flag == 0)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Runs only when the int check passes, so the register call is made only for a channel
-            // value that passed Focus_lost_int. The card field is parsed here too but not checked
-            // in this handler, so a non-numeric card text makes Integer.parseInt throw
-            // NumberFormatException. Because that throw skips the reset below, C1flag stays 1 and
-            // every handler in the panel is blocked from then on.
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,
+            // value that passed Focus_lost_int. The card field is checked too, so the pair is used
+            // only when both fields hold integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,
                    Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
             aszk.C1flag = 0;
         }
@@ -3436,7 +3432,7 @@ if(aszk.C1flag == 0)
            // Same as the smoothing-heat channel, but with signal code 26. The codes 28, 26, 24 and
            // 22 tell the four card/channel pairs apart in Jel_forras_v, so each pair must keep its
            // own code.
-           if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,
                    Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
             aszk.C1flag = 0;
         }
@@ -3541,7 +3537,7 @@ if(aszk.C1flag == 0)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Signal code 24, which pairs the egesho card and channel fields.
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero,
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero,
                    Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
             aszk.C1flag = 0;
         }
@@ -3602,7 +3598,7 @@ if(aszk.C1flag == 0)
             // Signal code 22, which pairs the def_futoert card and channel fields. There is no
             // focus-gained handler for this channel field, so its text is not selected when it
             // gets focus.
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero,
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero,
                    Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
             aszk.C1flag = 0;
         }
@@ -3685,9 +3681,8 @@ if(aszk.C1flag == 0)
               // reflects the field checked last. The send below depends on it having just been set
               // for this source field.
               aszk_params18.Nincs_hibas_mezo =  verify_int.Focus_lost_int (Hibas_textfield);
-         // Both fields are parsed, not only the one that was checked. The "kartya" text is read as
-         // it stands, whatever its own last check returned.
-         if (aszk_params18.Nincs_hibas_mezo)
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         if (aszk_params18.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
          {k_jel.Jel_forras_v ( 20,  aszk_params18.Kozeg, aszk_params18.Aramlasmero,
                          Integer.parseInt(jTextFieldr_suruseg_kartya.getText())   ,  Integer.parseInt(jTextFieldr_suruseg_csat.getText()) , 1); } 
 aszk_params18.C1flag = 0;}
@@ -3747,7 +3742,7 @@ aszk_params18.C1flag = 0;}
               aszk_params18.Nincs_hibas_mezo =  verify_int.Focus_lost_int (Hibas_textfield);
          // Sends the values for the "n" pair, using the same Kozeg and Aramlasmero values as the
          // other pairs.
-         if (aszk_params18.Nincs_hibas_mezo)
+         if (aszk_params18.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
          {k_jel.Jel_forras_v ( 18,  aszk_params18.Kozeg, aszk_params18.Aramlasmero,
                          Integer.parseInt(jTextFieldn_suruseg_kartya.getText())   ,  Integer.parseInt(jTextFieldn_suruseg_csat.getText()) , 1); } 
 aszk_params18.C1flag = 0;}
@@ -3807,7 +3802,7 @@ aszk_params18.C1flag = 0;}
               aszk_params18.Nincs_hibas_mezo =  verify_int.Focus_lost_int (Hibas_textfield);
          // Sends the values for the "uz" pair. The send happens only when the check just made on
          // this "csat" field passed.
-         if (aszk_params18.Nincs_hibas_mezo)
+         if (aszk_params18.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya))
          {k_jel.Jel_forras_v ( 16,  aszk_params18.Kozeg, aszk_params18.Aramlasmero,
                          Integer.parseInt(jTextFielduz_suruseg_kartya.getText())   ,  Integer.parseInt(jTextFielduz_suruseg_csat.getText()) , 1); } 
 aszk_params18.C1flag = 0;}
@@ -3867,7 +3862,7 @@ aszk_params18.C1flag = 0;}
               aszk_params18.Nincs_hibas_mezo =  verify_int.Focus_lost_int (Hibas_textfield);
          // Sends the values for the H2 pair. The partner value is read from
          // jTextFielddef_H2_k_szam.
-         if (aszk_params18.Nincs_hibas_mezo)
+         if (aszk_params18.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
          {k_jel.Jel_forras_v ( 15,  aszk_params18.Kozeg, aszk_params18.Aramlasmero,
                          Integer.parseInt(jTextFielddef_H2_k_szam.getText())   ,  Integer.parseInt(jTextFielddef_H2_cs_szam.getText()) , 1); } 
 aszk_params18.C1flag = 0;}
@@ -3927,7 +3922,7 @@ aszk_params18.C1flag = 0;}
               aszk_params18.Nincs_hibas_mezo =  verify_int.Focus_lost_int (Hibas_textfield);
          // Sends the values for the N2 pair. The partner value is read from
          // jTextFielddef_N2_k_szam.
-         if (aszk_params18.Nincs_hibas_mezo)
+         if (aszk_params18.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
          {k_jel.Jel_forras_v ( 13,  aszk_params18.Kozeg, aszk_params18.Aramlasmero,
                          Integer.parseInt(jTextFielddef_N2_k_szam.getText())   ,  Integer.parseInt(jTextFielddef_N2_cs_szam.getText()) , 1); } 
 aszk_params18.C1flag = 0;}
@@ -3991,11 +3986,9 @@ aszk_params18.C1flag = 0;}
             // The result is stored in shared state rather than returned, so later code reads
             // whether the last left field was valid; each focus-lost handler overwrites it.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Runs only once the channel field has passed the integer check; the card number
-                // is parsed from its own field, whose own focus-lost check may not have passed, so
-                // a non-numeric card field throws NumberFormatException here and C1flag is left at
-                // 1.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Runs only once the channel field has passed the integer check.
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4081,7 +4074,7 @@ aszk_params18.C1flag = 0;}
                 // A return of 1 from the channel check means the card and channel pair is not
                 // accepted, and the user is shown the invalid-signal message; any other value is
                 // silent.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
                     Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
                 }
             }
@@ -4190,7 +4183,7 @@ aszk_params18.C1flag = 0;}
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4389,10 +4382,9 @@ aszk_params18.C1flag = 0;}
             aszk.C1flag = 1;// aktiv fokuszvaltas flag
             Hibas_textfield = (JTextField) evt.getSource();// megtalalja a fokuszvaltas helyet
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);// az adott helyett leellenorzi
-            if (aszk.Nincs_hibas_mezo) {// ha nem volt hiba abban a mezoben
-                // Reads the k_szam field too, which was not checked by this handler; if that field
-                // is empty or non-numeric, parseInt throws NumberFormatException and the flag
-                // reset below is never reached.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {// ha nem volt hiba abban a mezoben
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);// a mezoben volt valtozas ezert ujra beolvassa a jelt
             }
             aszk.C1flag = 0;// fokuszvaltas viszaallitas
@@ -4480,9 +4472,9 @@ aszk_params18.C1flag = 0;}
             aszk.C1flag = 1;// aktiv fokuszvaltas flag
             Hibas_textfield = (JTextField) evt.getSource();// megtalalja a fokuszvaltas helyet
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);// az adott helyett leellenorzi
-            if (aszk.Nincs_hibas_mezo) {// ha nem volt hiba abban a mezoben
-                // The nyomas k_szam field is parsed without being checked here, so it must already
-                // hold a valid integer or this throws and leaves C1flag at 1.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {// ha nem volt hiba abban a mezoben
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);// a mezoben volt valtozas ezert ujra beolvassa a jelt
             }
             aszk.C1flag = 0;// fokuszvaltas viszaallitas
@@ -4875,11 +4867,10 @@ aszk_params18.C1flag = 0;}
         if(aszk.C1flag==0){aszk.C1flag=1;
             Hibas_textfield=(JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                // The signal source is updated only when this field passes the integer check. Both
-                // the card field and this field are parsed here, so the card field's text must
-                // also hold a valid integer at this point. If either parse throws, the C1flag
-                // reset below is skipped and the flag stays 1, so every later handler is skipped.
-                if(aszk.Nincs_hibas_mezo){k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);}        
+                // The signal source is updated only when this field passes the integer check. The
+                // card field is checked too, so the pair is used only when both fields hold
+                // integers.
+                if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)){k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);}        
         aszk.C1flag=0;}
     }
 
@@ -5009,8 +5000,8 @@ aszk_params18.C1flag = 0;}
 
   /**
    * On focus loss, the field is verified first. The signal source is registered only when
-   * verification succeeds. Both the card and channel texts are parsed here, so the card field's
-   * text must also be a valid int, or parseInt throws.
+   * verification succeeds. The card field is checked too, so the pair is used only when both fields
+   * hold integers.
    */
   private void jTextFielddef_ell_jel_cs_szamFocusLost(FocusEvent evt) {
       if(aszk.C1flag==0) {
@@ -5019,7 +5010,7 @@ aszk_params18.C1flag = 0;}
         // the check passes.
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo) {
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
             // The first argument selects the signal. Here it is 3, while the other fields use 2, 1
             // and 11. The other arguments are the medium, the flow meter, the card number, the
             // channel number and 1.
@@ -5094,7 +5085,7 @@ aszk_params18.C1flag = 0;}
         } else {
             aszk.Nincs_hibas_mezo=false;
         }
-        if(aszk.Nincs_hibas_mezo) {
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
             k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
         }
         Definialas_param_kep(1,0);
@@ -5348,15 +5339,14 @@ aszk_params18.C1flag = 0;}
     }
 
   /**
-   * This reads the card field's text as well, so that field must hold a parseable int when this
-   * one loses focus.
+   * The card field is checked too, so the pair is used only when both fields hold integers.
    */
   private void jTextFieldnev2_ve_agi_homers_csatFocusLost(FocusEvent evt) {
       if(aszk.C1flag==0) {
         aszk.C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo) {
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
             k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
         }
         aszk.C1flag=0;
@@ -5610,9 +5600,8 @@ private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(java.awt.event.FocusEve
    aszk.C1flag=1;
           Hibas_textfield = (javax.swing.JTextField)evt.getSource();
           aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int(Hibas_textfield);
- if (aszk.Nincs_hibas_mezo){
-       // Both texts are parsed after only the csat field was checked; a non-numeric kartya field
-       // throws NumberFormatException here.
+ if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)){
+       // The card field is checked too, so the pair is used only when both fields hold integers.
        k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
  }
    aszk.C1flag=0;
@@ -5667,9 +5656,9 @@ if (aszk.C1flag.intValue()==0){
      aszk.C1flag=1;
       Hibas_textfield = (javax.swing.JTextField)evt.getSource();
       aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int(Hibas_textfield);
- if (aszk.Nincs_hibas_mezo){
-       // Sends with first argument 18, where the uz_suruseg pair sends 16; kartya is parsed
-       // unchecked, as in the uz_suruseg handler.
+ if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)){
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       // Sends with first argument 18, where the uz_suruseg pair sends 16.
        k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
  }
    aszk.C1flag=0;
@@ -5732,11 +5721,9 @@ if (aszk.C1flag.intValue()==0){
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The signal is sent only when verification passed; otherwise Nincs_hibas_mezo stays
             // false and nothing is sent.
-            if (aszk.Nincs_hibas_mezo) {
-                // Both numbers are read from the static fields, not from the event source, so the
-                // card field's current text is used even if it was never verified on its own.
-                // parseInt throws NumberFormatException on empty or non-integer text, and C1flag
-                // then stays 1.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
                         Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
@@ -5793,7 +5780,7 @@ if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource(); // hívó item elkérése
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
                 // Same pattern as the r_suruseg pair, with signal code 22 for the futoert card and
                 // channel.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero,
@@ -5850,7 +5837,7 @@ if (aszk.C1flag.intValue()==0){
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource(); // hívó item elkérése
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
                 // Same pattern, with signal code 24 for the egesho card and channel.
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),

@@ -1688,11 +1688,10 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
       {
-        // Both the card and the channel field are parsed here, so both must hold integer text. On
-        // empty or non-numeric text parseInt throws and the flag reset below is skipped. This
-        // handler reads the jTextFieldnev_ pair, while the handler at line 352 reads the
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // This handler reads the jTextFieldnev_ pair, while the handler at line 352 reads the
         // jTextFieldet_ pair with the same first argument.
         k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
             Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),
@@ -1900,7 +1899,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
       {
         k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero,
             Integer.parseInt(jTextFieldet_konc_kartya.getText()),
@@ -2029,7 +2028,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def))
       {
         k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
             Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()),
@@ -2706,11 +2705,11 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) 
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) 
             {
-                // Only the csat field is checked here, but both numbers are sent. The kartya
-                // field's current text is parsed too, so its last entered value counts even if the
-                // user never left it.
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The kartya field's current text is parsed too, so its last entered
+                // value counts even if the user never left it.
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -2774,7 +2773,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) 
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) 
             {
                 // Same pattern as line 226 with first argument 40, using the kin_viszk kartya and
                 // csat pair.
@@ -2867,8 +2866,8 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
 
    /**
     * Verifies the smb hom channel field and, only when it passes, sends code 36 with the smb hom
-    * card and channel numbers. The card number is parsed straight from its field here and is not
-    * checked again.
+    * card and channel numbers. The card field is checked too, so the pair is used only when both
+    * fields hold integers.
     */
    private void jTextFieldsmb_hom_csatFocusLost(java.awt.event.FocusEvent evt) {
 
@@ -2881,7 +2880,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
                 k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()),
                         Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
 
@@ -2979,7 +2978,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),
                         Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
 
@@ -3072,7 +3071,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(java.awt.event.KeyEvent ev
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()),
                         Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
             }
@@ -3155,10 +3154,11 @@ private void jComboBoxsma_hom_forrasKeyPressed(java.awt.event.KeyEvent evt) {
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // The value behind the measuring place selected on the kozeg panel decides whether
                 // to send. Only 34 and 35 send, and both send code 30. Any other value sends
-                // nothing. If that value is not an integer, parseInt throws.
+                // nothing. The card field is checked too, so the pair is used only when both fields
+                // hold integers.
                 switch (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])) {
                     case 34:
                         k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya.getText()),
@@ -3332,10 +3332,10 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) event.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 // Jel_forras_v is reached only when the channel field has just passed
-                // Focus_lost_int. The card field is parsed as it stands, so it must already hold
-                // integer text, or parseInt throws NumberFormatException before C1flag is cleared.
+                // Focus_lost_int. The card field is checked too, so the pair is used only when both
+                // fields hold integers.
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
                         Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -3418,9 +3418,9 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) event.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Same rule as the homers pair: only the channel field is checked before both
-                // fields are parsed. Each pair passes its own first argument to Jel_forras_v.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Each pair passes its own first argument to Jel_forras_v.
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),
                         Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
@@ -3527,9 +3527,9 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) event.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Same rule as the homers pair: the card field must already hold integer text when
-                // the channel field is left.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldegesho_kartya.getText()),
                         Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -3590,9 +3590,9 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) event.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Same rule as the homers pair: the card field must already hold integer text when
-                // the channel field is left.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_futoert_kartya.getText()),
                         Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
@@ -3654,8 +3654,8 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
     }
 
     /**
-     * Checks only this csat field. If it passes, the pair is sent with argument 20, the kartya
-     * value before the csat value, and a trailing 1.
+     * If both pass, the pair is sent with argument 20, the kartya value before the csat value, and
+     * a trailing 1.
      */
     private void jTextFieldr_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {
     if (aszk.C1flag==0)
@@ -3664,9 +3664,9 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         Hibas_textfield=(javax.swing.JTextField) evt.getSource();
         // Overwritten on every focus loss, so it reflects only the most recently checked field.
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo){
-            // Both fields are parsed here. Only the csat text was checked just above, so the
-            // kartya field must already hold an integer.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)){
+            // Both fields are parsed here. The card field is checked too, so the pair is used only
+            // when both fields hold integers.
             k_jel.Jel_forras_v(20, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
         }
         aszk.C1flag=0;
@@ -3738,7 +3738,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield=(javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo){
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)){
             k_jel.Jel_forras_v(18, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
         }
         aszk.C1flag=0;
@@ -3804,7 +3804,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield=(javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo){
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)){
             k_jel.Jel_forras_v(16, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
         }
         aszk.C1flag=0;
@@ -3871,7 +3871,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield=(javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo){
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)){
             k_jel.Jel_forras_v(15, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
         }
         aszk.C1flag=0;
@@ -3937,7 +3937,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield=(javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo){
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)){
             k_jel.Jel_forras_v(13, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
         }
         aszk.C1flag=0;
@@ -4004,7 +4004,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield=(javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo){
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)){
             k_jel.Jel_forras_v(14, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
         }
         aszk.C1flag=0;
@@ -4092,10 +4092,10 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            // The card/channel pair is checked only if this field passed verification. The
-            // card-number field is parsed as it stands.
+            // The card/channel pair is checked only if this field passed verification. The card
+            // field is checked too, so the pair is used only when both fields hold integers.
             if (aszk.Nincs_hibas_mezo) {
-            if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1) {
+            if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1) {
                 // A warning is shown only when the check returns 1. The value stays in the field
                 // either way.
                 Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"),1);
@@ -4206,7 +4206,7 @@ private void jTextFieldolaj_sm_elterKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                // The signal source is registered only after the channel field validates. It is
                // built from the card and channel fields plus aszk.Kozeg and aszk.Aramlasmero.
                k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,
@@ -4411,10 +4411,9 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             /////////## A jelforrások címének érvényesítése
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int (Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Both fields are parsed, but only the one losing focus was checked above. The
-                // k_szam text must already hold a valid int, or parseInt throws
-                // NumberFormatException (an empty field, for example) and the flag is left at 1.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
             }    
             /////////## Itt ér véget
@@ -4506,9 +4505,9 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             /////////## A jelforrások címének érvényesítése
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int (Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // As with the homer1 pair, nyomas_jel_k_szam is parsed without being checked here,
-                // so it must already hold a valid int.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
             }
             /////////## Itt ér véget
@@ -5089,12 +5088,11 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int (Hibas_textfield);        //  Egész szám validálás
 
             // Hibátlan mező esetén a jelforrás beállítása
-            if (aszk.Nincs_hibas_mezo)    {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))    {
            
-                // Runs only if the channel field just passed validation. The card field is parsed
-                // here as well, so it must also hold a valid int, because only the channel text
-                // was checked in this handler. The source index 4 and the trailing 1 are fixed for
-                // DP1.
+                // Runs only if the channel field just passed validation. The card field is checked
+                // too, so the pair is used only when both fields hold integers. The source index 4
+                // and the trailing 1 are fixed for DP1.
                 k_jel.Jel_forras_v (4, aszk.Kozeg , aszk.Aramlasmero, 
                                            Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
                                            Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1 );
@@ -5359,11 +5357,10 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int (Hibas_textfield);        //  Egész szám validálás
 
             // Hibátlan mező esetén a jelforrás beállítása
-            if (aszk.Nincs_hibas_mezo)    {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))    {
            
-                // Same pattern as DP1 but with source index 3. The card field
-                // jTextFielddef_ell_jel_k_szam is parsed without being validated here, so it must
-                // already contain an int.
+                // Same pattern as DP1 but with source index 3. The card field is checked too, so
+                // the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v (3, aszk.Kozeg , aszk.Aramlasmero, 
                                            Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
                                            Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1 );
@@ -5433,10 +5430,9 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
 				ell_jel_kep();
 			}
 			else {aszk.Nincs_hibas_mezo = false;}
-			if(aszk.Nincs_hibas_mezo){
-				// Both flow fields are parsed here, but only the field that just lost focus was
-				// checked above. A non-integer in the k_szam field throws NumberFormatException,
-				// and the flag reset below is then skipped.
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)){
+				// The card field is checked too, so the pair is used only when both fields hold
+				// integers.
 				k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
 			}
 			// This refresh runs whether or not the field passed the check.
@@ -5670,9 +5666,9 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
 			Hibas_textfield =((JTextField)evt.getSource());
 			aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
 
-			if(aszk.Nincs_hibas_mezo){
-				// The kartya field is parsed alongside the checked csat field. Its text must also
-				// be a valid integer, or this call throws before the flag is reset.
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)){
+				// The card field is checked too, so the pair is used only when both fields hold
+				// integers.
 				k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
 						}
 		aszk.C1flag = 0;
@@ -5946,14 +5942,15 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
 
     /**
      * After the csat field passes the check, both the kartya and csat texts are parsed and sent
-     * together. The kartya text must therefore already hold an integer when this runs.
+     * together. The card field is checked too, so the pair is used only when both fields hold
+     * integers.
      */
     private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {                                                             
         if(aszk.C1flag == 0){
                 aszk.C1flag = 1;
                 this.Hibas_textfield =(javax.swing.JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if(aszk.Nincs_hibas_mezo == true ){
+                if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya) ){
                    k_jel.Jel_forras_v(16,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
                 }
                 aszk.C1flag = 0;
@@ -6006,15 +6003,15 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
     }
 
     /**
-     * Sends the n kartya and csat pair once the csat field passes the check. The kartya text is
-     * parsed here as well, so it must be numeric.
+     * Sends the n kartya and csat pair once the csat field passes the check. The card field is
+     * checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnem_nevg_n_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {                                                             
         if(aszk.C1flag == 0){
                 aszk.C1flag = 1;
                 this.Hibas_textfield =(javax.swing.JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if(aszk.Nincs_hibas_mezo == true ){
+                if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya) ){
                    k_jel.Jel_forras_v(18,aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
                 }
                 aszk.C1flag = 0;
@@ -6079,9 +6076,9 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             // The result is kept in shared aszk state as well as used here, so it reflects the
             // most recent checked field whichever panel it was in.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-                // Only this field passed the check above. The kartya text is parsed as it stands,
-                // because that field is validated only in its own focus-lost handler.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)){
+                // Only this field passed the check above. The card field is checked too, so the
+                // pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
             }
             // The flag is cleared at the end of the guarded block, so the next event is handled
@@ -6146,7 +6143,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)){
                 // Code 22 pairs the futoert card and channel fields. Each csat or mbcim field
                 // sends its own code: 17, 19, 20, 21, 22, 23, 24 or 25.
                 k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);
@@ -6201,7 +6198,7 @@ private void jTextFielddef_homer1_jel_ertekFocusGained(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)){
                 k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
             }
             aszk.C1flag = 0;

@@ -786,18 +786,13 @@ public class definialas_param20 extends javax.swing.JPanel {
      }
     }
 
-    /**
-     * Sends the card and channel pair to k_jel, but only the channel field is checked here.
-     */
     private void jTextFieldnev_uzemi_sur_csat_defFocusLost(FocusEvent e) {
      if (aszk.C1flag == 0) {
        aszk.C1flag = 1;
        Hibas_textfield=(JTextField)e.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo) {
-         // The card value is parsed from jTextFieldnev_uzemi_sur_kartya_def, which this handler
-         // does not check; text there that is not an integer makes parseInt throw
-         // NumberFormatException, and the flag reset below is then skipped.
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
+         // The card field is checked too, so the pair is used only when both fields hold integers.
          k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,(Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText())),(Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText())),0x01);  
        }
        aszk.C1flag = 0; 
@@ -1074,12 +1069,10 @@ private void jComboBoxnev_uzemi_sur_defActionPerformed(ActionEvent evt) {
               
           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);  
                    
-                  if(aszk.Nincs_hibas_mezo)
+                  if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
                     { 
-                // Reads jTextFieldet_konc_kartya as well as this field. That field's own
-                // focus-lost handler stores its check result but does not guard this call, so an
-                // unparsable kartya value throws NumberFormatException here. If it throws, C1flag
-                // stays 1 and every guarded handler stops running.
+                // Reads jTextFieldet_konc_kartya as well as this field. The card field is checked
+                // too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(46,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText())    
                                                         ,Integer.parseInt(jTextFieldet_konc_csat.getText()),1); 
                     } 
@@ -1249,12 +1242,11 @@ private void jComboBoxnev_uzemi_sur_defActionPerformed(ActionEvent evt) {
               
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
             
-                  if(aszk.Nincs_hibas_mezo)
+                  if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def))
                     {                   
-                        // Like the konc_csat handler, this parses
-                        // jTextFieldet_uzemi_sur_kartya_def without checking it first. An
-                        // exception here leaves C1flag at 1, which shuts out all later guarded
-                        // handlers.
+                        // The card field is checked too, so the pair is used only when both fields
+                        // hold integers. An exception here leaves C1flag at 1, which shuts out all
+                        // later guarded handlers.
                         k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText())   
                                                                                    ,Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()),1); 
                     }
@@ -1805,8 +1797,7 @@ private void jTextFieldet_uzemi_sur_ertek_defFocusLost(FocusEvent evt) {
     }
 
     /**
-     * Only the csat field is checked here, but the kartya field's text is parsed too. It must
-     * already hold an integer when this field loses focus.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldolaj_kin_viszk_csatFocusLost(java.awt.event.FocusEvent evt) {
         // Mezo verify es adatfeldolgozo utanhivasa, ha sikerult
@@ -1814,7 +1805,7 @@ private void jTextFieldet_uzemi_sur_ertek_defFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
                 // The card comes from the partner kartya field and the channel from this field. If
                 // either is invalid, no signal is sent.
                 k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
@@ -1879,9 +1870,9 @@ private void jTextFieldet_uzemi_sur_ertek_defFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The card and channel pair is sent with signal code 38. It follows the same rule
-                // as the viscosity pair above: both fields must hold integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+                // The card and channel pair is sent with signal code 38. The card field is checked
+                // too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -1940,7 +1931,7 @@ private void jTextFieldet_uzemi_sur_ertek_defFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 // Signal code 34 is used for the B pair.
                 k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
             }
@@ -2004,7 +1995,7 @@ private void jTextFieldet_uzemi_sur_ertek_defFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // The selected measuring location decides whether a signal is sent at all. The
                 // selected index is used to look up the matching entry in sm_meres_hely_value,
                 // which is parsed as an integer.
@@ -2182,9 +2173,9 @@ private void jTextFieldsm_homers_csatFocusLost(java.awt.event.FocusEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);     
-        if(aszk.Nincs_hibas_mezo) {
-          // Only a channel value that passed the check above is announced; the card field is read
-          // as it stands, and both are parsed as decimal integers.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
+          // The card field is checked too, so the pair is used only when both fields hold integers.
+          // Only a channel value that passed the check above is announced.
           k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
         }
         aszk.C1flag=0; 
@@ -2261,7 +2252,7 @@ private void jTextFieldsm_nyomas_csatFocusLost(java.awt.event.FocusEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo) {
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
           k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
         }
         aszk.C1flag=0; 
@@ -2358,7 +2349,7 @@ private void jTextFieldegesho_csatFocusLost(java.awt.event.FocusEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo) {
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
           k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
         }     
         aszk.C1flag=0; 
@@ -2414,7 +2405,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
         aszk.C1flag=1;
         Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo) {
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
           k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
         }      
         aszk.C1flag=0; 
@@ -2483,11 +2474,9 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
                 aszk.C1flag =  1;
                 Hibas_textfield = (JTextField) e.getSource();
                 aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-                // Jel_forras_v is called only when the field just left passed the check. Both
-                // fields are then parsed with Integer.parseInt, but only this one was verified. If
-                // the paired "kartya" field is empty or not numeric, parseInt throws
-                // NumberFormatException, and C1flag is then left at 1.
-                if (aszk.Nincs_hibas_mezo) {
+                // Jel_forras_v is called only when the field just left passed the check. The card
+                // field is checked too, so the pair is used only when both fields hold integers.
+                if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
                     // Arguments are a code, aszk.Kozeg, aszk.Aramlasmero, then the "kartya" value
                     // followed by the "csat" value, and a trailing 1. The codes used in this class
                     // are 20, 18, 16, 15 and 13, one per field pair. Keep each code tied to its
@@ -2550,7 +2539,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
                 aszk.C1flag =  1;
                 Hibas_textfield = (JTextField) e.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if (aszk.Nincs_hibas_mezo) {
+                if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                     // Same pattern as the other "csat" handlers, but with code 18 for the
                     // n_suruseg pair. The order is "kartya" then "csat".
                     k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero,
@@ -2611,7 +2600,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
                 aszk.C1flag =  1;
                 Hibas_textfield = (JTextField) e.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if (aszk.Nincs_hibas_mezo) {
+                if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                     // Code 16 for the uz_suruseg pair.
                     k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(definialas_param20.jTextFielduz_suruseg_kartya.getText()),
@@ -2671,7 +2660,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
                 aszk.C1flag =  1;
                 Hibas_textfield = (JTextField) e.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if (aszk.Nincs_hibas_mezo) {
+                if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                     // Code 15 for the H2 pair. Here the "k_szam" field is in the "kartya" position
                     // and "cs_szam" is in the "csat" position, matching the 1 and 2 passed by
                     // their key handlers.
@@ -2733,7 +2722,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
                 aszk.C1flag =  1;
                 Hibas_textfield = (JTextField) e.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if (aszk.Nincs_hibas_mezo) {
+                if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                     // Code 13 for the N2 pair, with the same k_szam then cs_szam order as the H2
                     // pair.
                     k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero,
@@ -2848,10 +2837,9 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
         // Nincs_hibas_mezo is a single shared result. It holds only the outcome of the field that
         // lost focus most recently, not of the whole panel.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);   
-        // Jel_forras_v runs only when the field passed Focus_lost_int. It parses this field
-        // together with the card number field, so an empty or non-numeric card number field still
-        // throws NumberFormatException here, and then C1flag stays 1.
-        if (aszk.Nincs_hibas_mezo) 
+        // Jel_forras_v runs only when the field passed Focus_lost_int. The card field is checked
+        // too, so the pair is used only when both fields hold integers.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) 
              k_jel.Jel_forras_v(14,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
         aszk.C1flag = 0;
         }
@@ -2943,9 +2931,9 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) jf.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        // The short-circuit && keeps parseInt from running on a field that failed verification.
-        // The card field is not checked here, though, so if it is empty the parse throws.
-        if (aszk.Nincs_hibas_mezo && (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1))
+        // The short-circuit && keeps parseInt from running on a field that failed verification. The
+        // card field is checked too, so the pair is used only when both fields hold integers.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1))
         Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"),1);
         //kép:
         Definialas_param_kep(1,0);
@@ -3065,7 +3053,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
         // The first argument, 11, identifies this signal to Jel_forras_v. The CO2 channel field
         // passes 14 instead.
-        if(aszk.Nincs_hibas_mezo)             
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))             
         k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);        
         aszk.C1flag = 0;
         }
@@ -3295,15 +3283,14 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     }
 
     /**
-     * Reads both k_szam and cs_szam, but only cs_szam was verified here; k_szam text goes to
-     * Integer.parseInt as it stands.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFielddef_homer1_jel_cs_szamFocusLost(FocusEvent evt) {
         if (aszk.C1flag==0) {
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield) ;
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 // The first argument selects the target in k_jel; each handler passes its own
                 // value (10, 9, 8 or 7), so they must not be swapped between handlers.
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText() ), 1) ; 
@@ -3403,7 +3390,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield) ;
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText() ), 1) ; 
             }
             
@@ -3917,11 +3904,10 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
 			Hibas_textfield = (javax.swing.JTextField)evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			//A beírt kártyaszám és csatornaszám paraméterek alapján jelzik, hogy melyik mező tartozik hozzá
-			if(aszk.Nincs_hibas_mezo)
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
 			{
-				// The number is parsed from both the card and channel fields, but only the channel
-				// field has just been verified. A card field that is empty or not numeric makes
-				// parseInt throw here, which leaves the guard flag stuck at 1.
+				// The card field is checked too, so the pair is used only when both fields hold
+				// integers.
 				k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);
 			}
 			aszk.C1flag = 0;
@@ -4118,7 +4104,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
     // last field checked, not the whole panel.
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
     /*Jelek kiszámítása*/
-    if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(3,
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) k_jel.Jel_forras_v(3,
                                aszk.Kozeg, 
                                aszk.Aramlasmero, 
                                Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
@@ -4208,7 +4194,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      else aszk.Nincs_hibas_mezo=false;
      // This reads the card-number field as well as the channel field, so a non-integer there stops
      // the recomputation even if this field passed.
-     if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(    2,
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) k_jel.Jel_forras_v(    2,
                                aszk.Kozeg, 
                                aszk.Aramlasmero, 
                                Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
@@ -4524,9 +4510,8 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
      aszk.C1flag=1;
      Hibas_textfield = (JTextField)evt.getSource(); 
      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-     // The card and channel values come from the two nev2_ve_agi_homers fields, and both must
-     // parse as integers.
-     if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(    11,
+     // The card field is checked too, so the pair is used only when both fields hold integers.
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) k_jel.Jel_forras_v(    11,
                                aszk.Kozeg, 
                                aszk.Aramlasmero, 
                                Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),
@@ -4849,11 +4834,9 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-            // The value of the matching card field is parsed here without a check of its own. This
-            // parse throws if that field holds text that is not an integer, for example when the
-            // user never left it and so it was never checked on focus loss. Because the throw
-            // skips the reset below, C1flag then stays at 1.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
             }
             aszk.C1flag = 0;
@@ -4916,9 +4899,10 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
             // This follows the same pattern as above, using code 18 with this card and connection
-            // pair. If the card field is not a valid integer, the parse throws here as well.
+            // pair. The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
             }
             aszk.C1flag = 0;
@@ -5032,13 +5016,12 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
             // Nincs_hibas_mezo is shared state that every focus-lost handler overwrites. It
             // reflects only the field that was left most recently, not the panel as a whole.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo) 
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) 
             {
                 // The signal for this pair is sent only when the channel field loses focus, and it
                 // reads the card field's text as well. A changed card value therefore takes effect
-                // only after the channel field is left again. Only the channel field was checked
-                // just above, so non-numeric card text makes parseInt throw here, which leaves
-                // C1flag set.
+                // only after the channel field is left again. The card field is checked too, so the
+                // pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(20,aszk.Kozeg, aszk.Aramlasmero,
                 Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1 );
             }
@@ -5108,7 +5091,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
             aszk.C1flag=1;
             Hibas_textfield=( javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
             {
                 // Each field has its own first argument for Jel_forras_v. The card-and-channel
                 // pairs use 20, 22 and 24. The mbcim fields use 17, 19, 21, 23 and 25. The last
@@ -5178,7 +5161,7 @@ private void jTextFielddef_futoert_csatFocusLost(java.awt.event.FocusEvent evt) 
             aszk.C1flag=1;
             Hibas_textfield=( javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield );
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
             {
                 k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,
                 Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1 );

@@ -688,7 +688,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) {
         k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()), 1);
       }
       aszk.C1flag = 0;
@@ -785,7 +785,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
         k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
       }
       aszk.C1flag = 0;
@@ -911,7 +911,7 @@ JList meres_inditas_value_model = new JList(meres_inditas_value);
       aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
         k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
       }
       aszk.C1flag = 0;
@@ -1372,7 +1372,7 @@ private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
             
-            if (aszk.Nincs_hibas_mezo == true){
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)){
                 k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -1425,7 +1425,7 @@ private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true){
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)){
                 k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -1478,7 +1478,7 @@ private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)(evt.getSource());    //hibs filed megkeresse
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int( Hibas_textfield);   //hibs filed megkeresse Ã©s hibat kezel Hibas adato-nra
-            if (aszk.Nincs_hibas_mezo == true){
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)){
                 k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
             }
             Definialas_param_kep(1,0);
@@ -1587,7 +1587,7 @@ private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt)
         aszk.C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)){
             
             switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])){
                                 case 34:{                                    
@@ -1716,7 +1716,7 @@ private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt)
         aszk.C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)){
             k_jel.Jel_forras_v(28,aszk.Kozeg , aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1); }   
         aszk.C1flag=0;}
         
@@ -1778,7 +1778,7 @@ private void jTextFieldsma_sur_mbcimKeyTyped(java.awt.event.KeyEvent evt)
         aszk.C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)){
             k_jel.Jel_forras_v(26,aszk.Kozeg , aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1); }   
         aszk.C1flag=0;}
         
@@ -1896,7 +1896,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
          k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
         }
         aszk.C1flag = 0;  
@@ -1953,7 +1953,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
           k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
         }
         aszk.C1flag = 0;
@@ -2008,7 +2008,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
           k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
         }
         aszk.C1flag = 0;
@@ -2063,7 +2063,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
           k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
         }
         aszk.C1flag = 0;
@@ -2118,7 +2118,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
         aszk.C1flag = 1;  
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
           k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);  
         }
         aszk.C1flag = 0;
@@ -2174,7 +2174,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
                                                                          aszk_params22.C1flag=1;
                                                                          Hibas_textfield=(JTextField)evt.getSource();
                                                                          aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                                                                         if (aszk_params22.Nincs_hibas_mezo)
+                                                                         if (aszk_params22.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
                                                                           {
                                                                              k_jel.Jel_forras_v(15,aszk_params22.Kozeg,aszk_params22.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
                                                                           }
@@ -2234,7 +2234,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
                                                                          aszk_params22.C1flag=1;
                                                                          Hibas_textfield=(JTextField)evt.getSource();
                                                                          aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                                                                         if (aszk_params22.Nincs_hibas_mezo)
+                                                                         if (aszk_params22.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
                                                                           {
                                                                              k_jel.Jel_forras_v(13,aszk_params22.Kozeg,aszk_params22.Aramlasmero,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
                                                                           }
@@ -2294,7 +2294,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
                                                                          aszk_params22.C1flag=1;
                                                                          Hibas_textfield=(JTextField)evt.getSource();
                                                                          aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                                                                         if (aszk_params22.Nincs_hibas_mezo)
+                                                                         if (aszk_params22.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))
                                                                           {
                                                                              k_jel.Jel_forras_v(14,aszk_params22.Kozeg,aszk_params22.Aramlasmero,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
                                                                           }
@@ -2383,7 +2383,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
                                                                          aszk_params22.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
                                                                          if (aszk_params22.Nincs_hibas_mezo)
                                                                           {
-                                                                             if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)
+                                                                             if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)
                                                                               Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"),1);
                                                                           }
                                                                              Definialas_param_kep(1,0);
@@ -2530,7 +2530,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
 
             }
@@ -2708,7 +2708,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -2777,7 +2777,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3091,7 +3091,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
              Hibas_textfield=(JTextField)evt.getSource();
              aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
             k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);
         }
         aszk.C1flag = 0;
@@ -3249,7 +3249,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
             aszk.C1flag = 1;
                     Hibas_textfield=(JTextField)evt.getSource();
                     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo) {
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
             k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
           }
          aszk.C1flag = 0;
@@ -3310,7 +3310,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
                     } else {
                      aszk.Nincs_hibas_mezo=false;
                    }
-                         if (aszk.Nincs_hibas_mezo)
+                         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
                          {
                         k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
                                                                  Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
@@ -3592,7 +3592,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo == true){
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)){
                 k_jel.Jel_forras_v( 11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);  
             }
 
@@ -3885,7 +3885,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
                    aszk.C1flag =  1;
                    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
                    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                   if  ( aszk.Nincs_hibas_mezo==true )  {
+                   if  ( aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya) )  {
                           k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),
                              Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1 );
                    }
@@ -3939,7 +3939,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
                    aszk.C1flag =  1;
                    Hibas_textfield = (javax.swing.JTextField)evt.getSource();
                    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                   if ( aszk.Nincs_hibas_mezo==true)  {
+                   if ( aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))  {
                          k_jel.Jel_forras_v(18, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),
                                                                           Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
                    }
@@ -3993,7 +3993,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
                 aszk.C1flag =  1;
                 Hibas_textfield = (javax.swing.JTextField)evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if  ( aszk.Nincs_hibas_mezo ==true)  {
+                if  ( aszk.Nincs_hibas_mezo ==true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))  {
                       k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero ,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
                       Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);                        
                 }
@@ -4048,7 +4048,7 @@ public static JTextField jTextFielduz_suruseg_kartya;
               aszk.C1flag=  1;
               Hibas_textfield = (javax.swing.JTextField)evt.getSource();
               aszk.Nincs_hibas_mezo  = verify_int.Focus_lost_int(Hibas_textfield);
-              if  ( aszk.Nincs_hibas_mezo ==true)  {
+              if  ( aszk.Nincs_hibas_mezo ==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))  {
                    k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,
                    Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
                    Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);
@@ -4119,7 +4119,7 @@ private void jTextFieldnem_nevg_egesho_csatFocusLost(java.awt.event.FocusEvent e
          Hibas_textfield= (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         
-        if(aszk.Nincs_hibas_mezo ){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya) ){
               // jelek elküldése
              k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1) ;
                   

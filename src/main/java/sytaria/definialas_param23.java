@@ -1913,11 +1913,11 @@ if ( aszk.C1flag == 0 ) {
    Hibas_textfield=(JTextField) evt.getSource();
    // aszk.Nincs_hibas_mezo is shared state. The next focus-lost handler replaces this result.
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-   if(aszk.Nincs_hibas_mezo ==true)
+   if(aszk.Nincs_hibas_mezo ==true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
    {
     Kartya_szam_temp = Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText());
     Csat_szam_temp   = Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText());
-    // The card number comes from the card field, which its own focus-lost handler only checks. The
+    // The card field is checked too, so the pair is used only when both fields hold integers. The
     // signal is sent only when this channel field loses focus with a value that passed the check.
     k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 
                        Kartya_szam_temp, Csat_szam_temp, 1);
@@ -2137,7 +2137,7 @@ if ( aszk.C1flag == 0 ) {
   
    Hibas_textfield=(JTextField) evt.getSource();
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-   if(aszk.Nincs_hibas_mezo ==true)
+   if(aszk.Nincs_hibas_mezo ==true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
    {
     // Card and channel are read from their fields at the moment the channel field loses focus.
     k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, 
@@ -2276,7 +2276,7 @@ if ( aszk.C1flag == 0 ) {
    
    Hibas_textfield=(JTextField) evt.getSource();
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-   if(aszk.Nincs_hibas_mezo ==true)
+   if(aszk.Nincs_hibas_mezo ==true && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def))
    {
     // Uses the same first argument (16) as the handler for jTextFieldnev_uzemi_sur_csat_def, so
     // both channel fields feed the same Jel_forras_v target.
@@ -2894,10 +2894,10 @@ if ( aszk.C1flag == 0 ) {
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if( aszk.Nincs_hibas_mezo )
+        if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya) )
         {
-            // Sends code 34 using both the kartya and csat fields; an invalid kartya field is not
-            // re-checked here, so its text must still parse.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Sends code 34 using both the kartya and csat fields.
             k_jel.Jel_forras_v( 34,
                               aszk.Kozeg,
                               aszk.Aramlasmero,
@@ -2960,10 +2960,10 @@ if ( aszk.C1flag == 0 ) {
         aszk.C1flag = 1;    
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-        if( aszk.Nincs_hibas_mezo )
+        if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya) )
         {
-            // Code 40 pairs the viscosity kartya and csat fields; both texts are parsed, so the
-            // kartya field must hold a valid integer too.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Code 40 pairs the viscosity kartya and csat fields.
             k_jel.Jel_forras_v( 40,
                               aszk.Kozeg,
                               aszk.Aramlasmero,
@@ -3023,7 +3023,7 @@ if ( aszk.C1flag == 0 ) {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Without braces, only the following call is conditional; the flag reset below always
         // runs.
-        if( aszk.Nincs_hibas_mezo ) 
+        if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya) ) 
         k_jel.Jel_forras_v(38,
                            aszk.Kozeg,
                            aszk.Aramlasmero,
@@ -3231,10 +3231,9 @@ if ( aszk.C1flag == 0 ) {
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Runs only when the int check on this field passed, so the parse of this field cannot
-            // fail here. The card field is parsed too and is not re-checked at this point; a blank
-            // or invalid card value throws NumberFormatException before C1flag is reset to 0,
-            // which leaves every handler in this panel disabled.
-            if (aszk.Nincs_hibas_mezo) {
+            // fail here. The card field is checked too, so the pair is used only when both fields
+            // hold integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 // jelforrás beállítása a megadott kártyára és csatlakozóra
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
             }
@@ -3349,9 +3348,9 @@ if ( aszk.C1flag == 0 ) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Same rule as the flow-meter connector: 26 selects this signal, and the card field's
-            // text must already be a valid integer or the parse throws and C1flag stays at 1.
-            if (aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3434,7 +3433,7 @@ if ( aszk.C1flag == 0 ) {
             // The measuring-place code is read from the other panel's value array at the combo's
             // selected index; a selected index of -1 or a non-numeric entry throws here, with
             // C1flag still set.
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // csak a 34-es és 35-ös mérési helynél kap jelforrást
                 switch (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])) {
                     case 34:
@@ -3471,10 +3470,9 @@ if ( aszk.C1flag == 0 ) {
             // Nincs_hibas_mezo is overwritten by every focus-lost check. It reflects only the most
             // recently left field, not the whole panel.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // This parses the kartya field even though only the csat field was checked just
-                // above. Integer.parseInt throws NumberFormatException if the kartya text is empty
-                // or not an integer. The throw would skip the reset of C1flag below.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
             }
             // C1flag must be reset to 0 on every path out of the body. If it stays at 1, every
@@ -3541,7 +3539,7 @@ if ( aszk.C1flag == 0 ) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
                 // Each field pair passes its own fixed first argument to Jel_forras_v: 24, 22, 20,
                 // 18, 16 or 15. The last argument is always 1 here.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
@@ -3598,7 +3596,7 @@ if ( aszk.C1flag == 0 ) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3653,7 +3651,7 @@ if ( aszk.C1flag == 0 ) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3708,7 +3706,7 @@ if ( aszk.C1flag == 0 ) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3763,10 +3761,10 @@ if ( aszk.C1flag == 0 ) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // The H2 pair takes its card number from jTextFielddef_H2_k_szam, and csat comes
-                // from jTextFielddef_H2_cs_szam. The same parse rule applies: both must hold
-                // integers.
+                // from jTextFielddef_H2_cs_szam. The card field is checked too, so the pair is used
+                // only when both fields hold integers.
                 k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3856,11 +3854,10 @@ if ( aszk.C1flag == 0 ) {
             (aszk.C1flag) = 1;
             Hibas_textfield = (JTextField)(evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // This runs only after the channel field passes the check. It still parses the
-            // card-number field's current text as well, and that field is checked only on its own
-            // focus loss. The pair is registered under source code 13 with the current Kozeg and
-            // Aramlasmero.
-            if(aszk.Nincs_hibas_mezo)
+            // This runs only after the channel field passes the check. The card field is checked
+            // too, so the pair is used only when both fields hold integers. The pair is registered
+            // under source code 13 with the current Kozeg and Aramlasmero.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
             aszk.C1flag = 0;
         }
@@ -3941,7 +3938,7 @@ if ( aszk.C1flag == 0 ) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same pattern as the N2 channel field, but under source code 14, with the CO2 card
             // and channel fields read together.
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             aszk.C1flag = 0;
         }
@@ -4043,7 +4040,7 @@ if ( aszk.C1flag == 0 ) {
               // The card and channel are looked up only when the channel field passed the check. A
               // return value of 1 shows the localized "Nem_megfelelő_jel" message, and the value
               // is not stored.
-              if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+              if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
               // A dialog opened here can move focus. Because C1flag is still 1, the resulting
               // focus events are ignored.
               Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
@@ -4200,7 +4197,7 @@ if ( aszk.C1flag == 0 ) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Source code 11. The card field value is parsed alongside the channel that has just
             // been checked.
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
             aszk.C1flag = 0;
         }
@@ -4431,7 +4428,7 @@ if ( aszk.C1flag == 0 ) {
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk_params23.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk_params23.Nincs_hibas_mezo) {
+            if (aszk_params23.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 // This reads the k_szam field as well as cs_szam. The k_szam focus-lost handler
                 // does not call Jel_forras_v, so a changed k_szam value is passed on only when
                 // cs_szam loses focus after it.
@@ -4514,7 +4511,7 @@ if ( aszk.C1flag == 0 ) {
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk_params23.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk_params23.Nincs_hibas_mezo) {
+            if (aszk_params23.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
                 // Same pairing as for homer1: nyomas k_szam and cs_szam are sent together from
                 // here, with 7 as the first argument, and only after cs_szam passed its check.
                 k_jel.Jel_forras_v(7, aszk_params23.Kozeg, aszk_params23.Aramlasmero,
@@ -4954,11 +4951,10 @@ if ( aszk.C1flag == 0 ) {
             // passes the card and channel pair on.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo == true) {
-                // The card number is read from the other field, jTextFielddef_dp1_kartya, and is
-                // not validated by this handler, so non-numeric text there makes parseInt throw.
-                // The first argument is 4 here and 8 for the pressure-signal address, with the
-                // card slot fixed at 6 there.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The first argument is 4 here and 8 for the pressure-signal address,
+                // with the card slot fixed at 6 there.
                 k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -5115,11 +5111,10 @@ if ( aszk.C1flag == 0 ) {
             aszk.C1flag=1;   
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo){
-                // Only the cs_szam field was checked above. The k_szam text is parsed here without
-                // a check, so it must already hold an integer. Otherwise parseInt throws
-                // NumberFormatException and C1flag stays 1. The first argument 3 selects this
-                // signal, while the aramlas handlers pass 2 and 1.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The first argument 3 selects this signal, while the aramlas handlers
+                // pass 2 and 1.
                 k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);}
             aszk.C1flag=0;}
     }
@@ -5179,10 +5174,10 @@ if ( aszk.C1flag == 0 ) {
             else
             {aszk.Nincs_hibas_mezo=false;}
             
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
             {                
-                // Same as above: the k_szam text is parsed unchecked and must already be an
-                // integer. This call runs only when the cs_szam check passed, so ell_jel_kep() has
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. This call runs only when the cs_szam check passed, so ell_jel_kep() has
                 // already run.
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
             }//if (Nincs_hibas_mezo)
@@ -5429,10 +5424,9 @@ if (aszk.C1flag==0)
 {aszk.C1flag=1;   
 Hibas_textfield = (javax.swing.JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo) {
- // The signal source is registered only after the card field passes validation. Both the card and
- // the connection fields are parsed here, but only the connection field was just checked. A card
- // field holding non-integer text makes Integer.parseInt throw, and C1flag is then never reset.
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
+ // The signal source is registered only after the card field passes validation. The card field is
+ // checked too, so the pair is used only when both fields hold integers.
  k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),
 Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1); 
 }
@@ -5688,10 +5682,9 @@ aszk.C1flag=0;}
     }
 
        /**
-        * Only the verify result of this csat field decides the send, yet the kartya field is
-        * parsed as well. If that field is empty or not an integer, Integer.parseInt throws
-        * NumberFormatException. In that case the throw skips the reset below and C1flag stays 1,
-        * so every later handler does nothing.
+        * Only the verify result of this csat field decides the send, yet the kartya field is parsed
+        * as well. The card field is checked too, so the pair is used only when both fields hold
+        * integers.
         */
        private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(FocusEvent evt) {
                   if (aszk.C1flag==0){aszk.C1flag=1;
@@ -5701,7 +5694,7 @@ aszk.C1flag=0;}
        
          // The first argument to Jel_forras_v differs per pair: 16 here, then 18, 20, 22 and 24 in
          // steps of 2. Each pair must keep its own number.
-         if (aszk.Nincs_hibas_mezo)
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
          k_jel.Jel_forras_v(16,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
          
        
@@ -5761,7 +5754,7 @@ aszk.C1flag=0;}
                       
                    
                  
-         if (aszk.Nincs_hibas_mezo)
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
          k_jel.Jel_forras_v(18,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
          
  
@@ -5819,7 +5812,7 @@ aszk.C1flag=0;}
                  aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);                      
                  
                  
-         if (aszk.Nincs_hibas_mezo)
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))
          k_jel.Jel_forras_v(20,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
          
                  
@@ -5880,7 +5873,7 @@ aszk.C1flag=0;}
                           
                   
                   
-         if (aszk.Nincs_hibas_mezo)
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
          k_jel.Jel_forras_v(22,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
          
                  
@@ -5940,7 +5933,7 @@ aszk.C1flag=0;}
                          
                
                   
-         if (aszk.Nincs_hibas_mezo)
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
          k_jel.Jel_forras_v(24,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
          
                  

@@ -1929,9 +1929,9 @@ public class definialas_param24 extends javax.swing.JPanel
         /**
          * Checks the channel field. If the check passes, calls Jel_forras_v with code 16, the card
          * number parsed from jTextFieldnev_uzemi_sur_kartya_def and the channel number parsed from
-         * this field. Only this field's check gates the call, and the card text is parsed exactly
-         * as it stands. For example, card "2" and channel "5" give Jel_forras_v(16, Kozeg,
-         * Aramlasmero, 2, 5, 1).
+         * this field. The card field is checked too, so the pair is used only when both fields hold
+         * integers. For example, card "2" and channel "5" give Jel_forras_v(16, Kozeg, Aramlasmero,
+         * 2, 5, 1).
          */
         private void jTextFieldnev_uzemi_sur_csat_defFocusLost(FocusEvent evt) {
                 if(aszk_params24.C1flag == 0){ aszk_params24.C1flag = 1;
@@ -1939,7 +1939,7 @@ public class definialas_param24 extends javax.swing.JPanel
                     // The shared flag now reflects only this field. Any code that reads it later
                     // sees the status of whichever field lost focus last.
                     aszk_params24.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                    if(aszk_params24.Nincs_hibas_mezo)
+                    if(aszk_params24.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
                         k_jel.Jel_forras_v( 16, aszk_params24.Kozeg, aszk_params24.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
                     aszk_params24.C1flag = 0;
                     } // Focuslock 
@@ -2132,7 +2132,7 @@ public class definialas_param24 extends javax.swing.JPanel
                 if(aszk_params24.C1flag == 0){ aszk_params24.C1flag = 1;
                     Hibas_textfield = (JTextField) evt.getSource();
                     aszk_params24.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                    if(aszk_params24.Nincs_hibas_mezo)
+                    if(aszk_params24.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
                         k_jel.Jel_forras_v( 46, aszk_params24.Kozeg, aszk_params24.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
                     aszk_params24.C1flag = 0;
                     } // Focuslock 
@@ -2240,7 +2240,7 @@ public class definialas_param24 extends javax.swing.JPanel
                 if(aszk_params24.C1flag == 0){ aszk_params24.C1flag = 1;
                     Hibas_textfield = (JTextField) evt.getSource();
                     aszk_params24.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                    if(aszk_params24.Nincs_hibas_mezo)
+                    if(aszk_params24.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def))
                         k_jel.Jel_forras_v( 16, aszk_params24.Kozeg, aszk_params24.Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()), 1);
                     aszk_params24.C1flag = 0;
                     } // Focuslock 
@@ -2801,10 +2801,10 @@ public class definialas_param24 extends javax.swing.JPanel
     		Hibas_textfield=(JTextField) e.getSource();
     		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
     		
-    		if(aszk.Nincs_hibas_mezo == true)
+    		if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya))
             {
-    	        // The card value is parsed straight from its field, so it relies on that field
-    	        // already holding an integer.
+    	        // The card field is checked too, so the pair is used only when both fields hold
+    	        // integers.
     	        k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
     		aszk.C1flag=0;
@@ -2876,7 +2876,7 @@ public class definialas_param24 extends javax.swing.JPanel
     		
     		// The single-statement if applies only to the Jel_forras_v call; the flag reset below
     		// always runs.
-    		if(aszk.Nincs_hibas_mezo)
+    		if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya))
     			k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
     		aszk.C1flag = 0;
     	}
@@ -2945,7 +2945,7 @@ public class definialas_param24 extends javax.swing.JPanel
     		aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
 
-    		if(aszk.Nincs_hibas_mezo)
+    		if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
     			k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
     		// Called whether or not the value was accepted, so the display is refreshed even after
     		// rejected input.
@@ -3013,8 +3013,7 @@ public class definialas_param24 extends javax.swing.JPanel
     }
 
     /**
-     * The card number is read from the paired kartya field, which is checked only by its own
-     * focus-lost handler, while the channel number comes from this field.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldsma_sur_csatFocusLost(FocusEvent evt) {
         // C1flag keeps the handlers from running while another one is in progress
@@ -3023,7 +3022,7 @@ public class definialas_param24 extends javax.swing.JPanel
         // Stores the result in shared state that the other handlers read and overwrite, so it
         // always reflects the last field checked.
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)){
 
         // Looks up the entry for the selected measuring place and parses it as an int; only 34 and
         // 35 lead to a signal call, and any other value skips the switch.
@@ -3164,7 +3163,7 @@ public class definialas_param24 extends javax.swing.JPanel
     private void jTextFieldsm_homers_csatFocusLost(FocusEvent evt) {
         if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo) {      
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {      
         // The same text is read again through the static field rather than through the event
         // source.
         k_jel.Jel_forras_v(0x1c, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
@@ -3224,7 +3223,7 @@ public class definialas_param24 extends javax.swing.JPanel
     private void jTextFieldsm_nyomas_csatFocusLost(FocusEvent evt) {
         if(aszk.C1flag==0) {aszk.C1flag=1;Hibas_textfield=((JTextField)evt.getSource());
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){       
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)){       
         // The fifth argument is the channel number just validated, and the fourth comes from the
         // card field.
         k_jel.Jel_forras_v(0x1a, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);        
@@ -3317,11 +3316,11 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-            // The kartya value is passed before the csat value. For example, with "3" in the
-            // kartya field and "7" in the csat field, the call becomes Jel_forras_v(24, Kozeg,
-            // Aramlasmero, 3, 7, 1). Only the csat field was verified here, so the kartya text is
-            // parsed as it stands.
-            if(aszk.Nincs_hibas_mezo )k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
+            // The kartya value is passed before the csat value. For example, with "3" in the kartya
+            // field and "7" in the csat field, the call becomes Jel_forras_v(24, Kozeg,
+            // Aramlasmero, 3, 7, 1). The card field is checked too, so the pair is used only when
+            // both fields hold integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya) )k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
             // Clearing the guard re-enables every handler in the panel, since they all test the
             // same flag.
             aszk.C1flag=0;
@@ -3380,7 +3379,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
             // The check on the same line decides the call. If verification fails, nothing is sent
             // and the previous values stay in effect on the k_jel side.
-            if(aszk.Nincs_hibas_mezo )k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya) )k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
             aszk.C1flag=0;
           }
     }
@@ -3424,7 +3423,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo )k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya) )k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
             aszk.C1flag=0;
           }
     }
@@ -3466,7 +3465,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo )k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya) )k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
             aszk.C1flag=0;
           }
     }
@@ -3507,7 +3506,7 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo )k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya) )k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
             aszk.C1flag=0;
           }
     }
@@ -3552,9 +3551,9 @@ public class definialas_param24 extends javax.swing.JPanel
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-            // def_H2_k_szam is parsed without being checked in this handler, so its text has to
-            // hold an integer by the time cs_szam loses focus.
-            if(aszk.Nincs_hibas_mezo )k_jel.Jel_forras_v(15,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam) )k_jel.Jel_forras_v(15,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
             aszk.C1flag=0;
           }
     }
@@ -3617,11 +3616,10 @@ public class definialas_param24 extends javax.swing.JPanel
             // The verdict is stored before it is tested, so other code that reads
             // aszk.Nincs_hibas_mezo sees the result for this field.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo){
-                // Both values are parsed from the static fields, but only the channel was just
-                // checked, so the card field must already hold an integer or parseInt throws
-                // NumberFormatException. The card goes before the channel: with card 3 and channel
-                // 5 the call is Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The card goes before the channel: with card 3 and channel 5 the call is
+                // Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(13, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
             } 
             aszk.C1flag = 0;
@@ -3672,7 +3670,7 @@ public class definialas_param24 extends javax.swing.JPanel
         if (aszk.C1flag == 0) { aszk.C1flag = 1; 
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 // Same call as for N2, with 14 as the first argument and the CO2 pair. For
                 // example, card 2 and channel 0 give Jel_forras_v(14, aszk.Kozeg,
                 // aszk.Aramlasmero, 2, 0, 1).
@@ -3751,7 +3749,7 @@ public class definialas_param24 extends javax.swing.JPanel
                 // A result of 1 shows the localized Nem_megfelelő_jel text through Uzenet, with 1
                 // as its second argument. Any other result is silent. Unlike the N2 and CO2
                 // fields, no Jel_forras_v call is made here.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
                     Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"),1);
                 }  
             }
@@ -3855,10 +3853,10 @@ public class definialas_param24 extends javax.swing.JPanel
         if (aszk.C1flag == 0) { aszk.C1flag = 1; 
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                 // Sends the homer2_jel pair with 11 as the first argument, in the same order as N2
-                // and CO2: card first, then channel. The card text must already be an integer for
-                // parseInt to succeed.
+                // and CO2: card first, then channel. The card field is checked too, so the pair is
+                // used only when both fields hold integers.
                 k_jel.Jel_forras_v(11, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
             }
             aszk.C1flag = 0;
@@ -3904,13 +3902,12 @@ public class definialas_param24 extends javax.swing.JPanel
              * hiba ellenőrzés
              */
         private void jTextFielddef_nyomas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
-  // The signal source is sent only when the check passes. The k_szam value is also parsed here
-  // from jTextFielddef_nyomas_jel_k_szam, so that field must already hold an integer, because
-  // Integer.parseInt throws NumberFormatException on empty or non-numeric text.
+  // The signal source is sent only when the check passes. The card field is checked too, so the
+  // pair is used only when both fields hold integers.
   if(aszk.C1flag == 0){aszk.C1flag=1;
         Hibas_textfield= (javax.swing.JTextField)evt.getSource ();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if( aszk.Nincs_hibas_mezo) {
+        if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
         // The first argument is 7 for this signal, 9 for the homer1 channel, and 10 and 12 for the
         // homer1 and homer2 mbcim fields; the last argument is 1 in every call in this class.
         k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam .getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam .getText()),1);
@@ -4116,9 +4113,9 @@ currentTextField.selectAll();
   if(aszk.C1flag == 0){aszk.C1flag=1;
         Hibas_textfield= (javax.swing.JTextField)evt.getSource ();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if( aszk.Nincs_hibas_mezo) {
-        // Follows the pressure channel pattern with 9 as the first argument; both homer1 k_szam
-        // and homer1 cs_szam are parsed, so homer1 k_szam must hold an integer as well.
+        if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // Follows the pressure channel pattern with 9 as the first argument.
         k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam .getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam .getText()),1);
         };
             aszk.C1flag=0;
@@ -4601,7 +4598,7 @@ currentTextField.selectAll();
      if(aszk.C1flag==0){ aszk.C1flag=1; 
       Hibas_textfield =(JTextField) evt.getSource() ;
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-      if( aszk.Nincs_hibas_mezo ){
+      if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya) ){
         // Reached only when dp1_csat passed Focus_lost_int. Both the dp1_kartya and dp1_csat texts
         // are parsed, and the call uses the fixed arguments 4 and 1 with the shared Kozeg and
         // Aramlasmero.
@@ -4802,9 +4799,9 @@ aszk.C1flag=1;
 Hibas_textfield = (JTextField)evt.getSource(); 
 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
 // Jel_forras_v runs only after a passing check, and the channel field is parsed from that verified
-// text. The card value is read from jTextFielddef_ell_jel_k_szam as it currently stands. The first
-// argument 3 separates this call from the aramlas calls, which use 2 and 1.
-if(aszk.Nincs_hibas_mezo)
+// text. The card field is checked too, so the pair is used only when both fields hold integers. The
+// first argument 3 separates this call from the aramlas calls, which use 2 and 1.
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
 k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
 aszk.C1flag=0;
 }
@@ -4881,7 +4878,7 @@ ell_jel_kep();
 else {aszk.Nincs_hibas_mezo=false;} 
 // Example: card field "2" and channel field "5" that pass the check give Jel_forras_v(2, Kozeg,
 // Aramlasmero, 2, 5, 1).
-if(aszk.Nincs_hibas_mezo)
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
 k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
 Definialas_param_kep(1,0);
 aszk.C1flag=0;
@@ -5165,10 +5162,10 @@ aszk.C1flag=0;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-            // Only the csat text is verified here, but the call below parses both the kartya and
-            // the csat fields.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
                 // On a valid value, forwards selector 11 with the shared Kozeg and Aramlasmero,
                 // the card number, the channel number and a trailing 1. For example, kartya "3"
                 // and csat "5" give Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1).
@@ -5464,11 +5461,11 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             Hibas_textfield = ((javax.swing.JTextField)evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only the _csat handler sends the pair; leaving a _kartya field only checks it. Only
-            // the _csat text has been checked here, so the _kartya text must already be an integer
-            // or Integer.parseInt throws. Example: _kartya "3" and _csat "7" give Jel_forras_v(16,
-            // aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1).
-            if (aszk.Nincs_hibas_mezo)
+            // Only the _csat handler sends the pair; leaving a _kartya field only checks it. The
+            // card field is checked too, so the pair is used only when both fields hold integers.
+            // Example: _kartya "3" and _csat "7" give Jel_forras_v(16, aszk.Kozeg,
+            // aszk.Aramlasmero, 3, 7, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),
                     Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
@@ -5528,7 +5525,7 @@ aszk.C1flag=0;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The n_suruseg pair uses code 18, two above the uz_suruseg pair. The last argument is
             // 1 in every pair call.
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),
                     Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
@@ -5584,9 +5581,9 @@ aszk.C1flag=0;
             aszk.C1flag = 1;
             Hibas_textfield = ((javax.swing.JTextField)evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // The r_suruseg pair uses code 20. Its _kartya text is parsed without being checked in
-            // this handler.
-            if (aszk.Nincs_hibas_mezo)
+            // The r_suruseg pair uses code 20. The card field is checked too, so the pair is used
+            // only when both fields hold integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
                     Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
@@ -5644,7 +5641,7 @@ aszk.C1flag=0;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The def_nem_nevg_futoert pair uses code 22. Both texts are read straight from the
             // static fields at the moment of the call.
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
                         Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
@@ -5702,7 +5699,7 @@ aszk.C1flag=0;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The egesho pair uses the highest code here, 24. The codes rise by two per pair: 16,
             // 18, 20, 22, 24.
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),
                         Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);

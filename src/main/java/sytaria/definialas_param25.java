@@ -1703,7 +1703,7 @@ public class definialas_param25 extends JPanel {
 
             // Only a field that passed the integer check is parsed below; without this test
             // parseInt would throw on bad text.
-            if ( aszk.Nincs_hibas_mezo) {
+            if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
                 // A Kartya Alap.Jelek-es kartrol , megmondja,
                 // melyik kartya melyik kapun drivol minket,!!!
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
@@ -1940,9 +1940,9 @@ public class definialas_param25 extends JPanel {
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield );
 
-            // The card number is parsed here with no check of its own; if the card field holds
-            // text that is not an integer, parseInt throws and C1flag stays 1.
-            if ( aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
 
                 // A Kartya Alap.Jelek-es kartrol , megmondja,
                 // melyik kartya melyik kapun drivol minket,!!!
@@ -2088,7 +2088,7 @@ public class definialas_param25 extends JPanel {
 
             // Same registration as the nev_ channel field, using kind 16, so both sets of fields
             // drive the same signal entry.
-            if ( aszk.Nincs_hibas_mezo) {
+            if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) {
 
                 // A Kartya Alap.Jelek-es kartrol , megmondja,
                 // melyik kartya melyik kapun drivol minket,!!!
@@ -2718,10 +2718,9 @@ public class definialas_param25 extends JPanel {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
-                // The card number comes from the matching kartya field, which is parsed here
-                // without being checked again. An empty or non-numeric card field makes this throw
-                // even when the channel is valid.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -2780,10 +2779,10 @@ public class definialas_param25 extends JPanel {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
                 // This sets signal 38 with the card from jTextFieldolaj_futoert_kartya and the
-                // channel from this field. The parse has the same dependency on the card field as
-                // signal 40.
+                // channel from this field. The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -2839,7 +2838,7 @@ public class definialas_param25 extends JPanel {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 // This sets signal 34 with the card from jTextFieldsmb_sur_kartya and the channel
                 // from this field.
                 k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
@@ -2923,17 +2922,15 @@ public class definialas_param25 extends JPanel {
             // Validation result goes to the shared Nincs_hibas_mezo, so it always reflects the
             // last field checked, not this panel as a whole.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // a jelforrás csak a kiválasztott mérési hely szerint állítódik be
                 switch (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely
                         .getSelectedIndex()])) {
                     // Only measuring-place codes 34 and 35 set the signal source; any other
                     // selected code leaves it unchanged. Both branches make the same call.
                     case 34:
-                        // Card and channel are parsed again from the text fields here, so the card
-                        // field must hold a valid integer too. Only the channel field was verified
-                        // just now, and a non-numeric card value throws NumberFormatException out
-                        // of the handler with C1flag still set.
+                        // The card field is checked too, so the pair is used only when both fields
+                        // hold integers.
                         k_jel.Jel_forras_v(30, aszk.Kozeg,
                                 aszk.Aramlasmero,
                                 Integer.parseInt(jTextFieldsma_sur_kartya.getText()),
@@ -3097,15 +3094,15 @@ public class definialas_param25 extends JPanel {
     }
 
     /**
-     * Pushes signal source 28 with the card and channel as typed. As above, the card field is
-     * parsed without its own check here, so a bad card value throws.
+     * Pushes signal source 28 with the card and channel as typed. The card field is checked too, so
+     * the pair is used only when both fields hold integers.
      */
     private void jTextFieldsm_homers_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 k_jel.Jel_forras_v(28, aszk.Kozeg,
                         aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
@@ -3178,7 +3175,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
                 // Same as the other channel fields but with signal source 26; the source number is
                 // the only thing that separates the three Jel_forras_v call sites.
                 k_jel.Jel_forras_v(26, aszk.Kozeg,
@@ -3287,8 +3284,7 @@ public class definialas_param25 extends JPanel {
 
     /**
      * Only the channel field's focus-lost handler pushes the value on; the card field's handler
-     * just validates. The pair is sent once the channel is confirmed, so the card field is
-     * expected to be filled first.
+     * just validates.
      */
     private void jTextFieldegesho_csatFocusLost(FocusEvent evt) {                                   
         // C1flag works as a reentrancy guard: while a handler runs, focus or key events fired as a
@@ -3298,13 +3294,13 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;                                  
             Hibas_textfield = (JTextField) evt.getSource();
             // Nincs_hibas_mezo is shared state, so it only reflects the field that lost focus
-            // last. The card field is not validated again here.
+            // last.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-            if (aszk.Nincs_hibas_mezo) {
-                // The first argument (24) selects which signal this field pair sets, and each
-                // field pair uses its own number. The card number goes before the channel number.
-                // If the card field holds text that Integer.parseInt rejects, the parse throws,
-                // the next line is skipped, and C1flag stays at 1.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
+                // The first argument (24) selects which signal this field pair sets, and each field
+                // pair uses its own number. The card number goes before the channel number. The
+                // card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
             }
             // This reset is not in a finally block, so an exception anywhere above leaves the
@@ -3364,7 +3360,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;                                  
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
                 // Same pattern with signal 22 for the def_futoert pair: card value first, channel
                 // value second.
                 k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
@@ -3419,7 +3415,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;                                  
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
                 // Signal 20 for the r_suruseg pair.
                 k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
             }
@@ -3473,7 +3469,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;                                  
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                 // Signal 18 for the n_suruseg pair.
                 k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
             }
@@ -3527,7 +3523,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;                                  
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 // Signal 16 for the uz_suruseg pair.
                 k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
             }
@@ -3585,7 +3581,7 @@ public class definialas_param25 extends JPanel {
             aszk.C1flag = 1;                                  
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // Signal 15 for the def_H2 pair. The card number is read from
                 // jTextFielddef_H2_k_szam.
                 k_jel.Jel_forras_v(15,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
@@ -3649,11 +3645,10 @@ private void jTextFielddef_N2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params25.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk_params25.Nincs_hibas_mezo) {
-              // Runs only after the field passed Focus_lost_int, so parseInt on both fields should
-              // see digits; the k_szam field is not rechecked here, and an empty or non-numeric
-              // k_szam would throw NumberFormatException with C1flag left at 1, blocking every
-              // later handler.
+            if (aszk_params25.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers. Runs only after the field passed Focus_lost_int, so parseInt on both
+              // fields should see digits.
               k_jel.Jel_forras_v( 13, aszk_params25.Kozeg, aszk_params25.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()) , Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
             }
 
@@ -3711,7 +3706,7 @@ private void jTextFielddef_CO2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
             // if the value is valid.
             aszk_params25.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk_params25.Nincs_hibas_mezo) {
+            if (aszk_params25.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
               // 14 is the first argument here, 13 for N2 and 11 for homer2_jel; the trailing 1 is
               // the same in all three calls.
               k_jel.Jel_forras_v( 14, aszk_params25.Kozeg, aszk_params25.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()) , Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
@@ -3801,7 +3796,7 @@ private void jTextFielddef_mer_tilt_cs_szamFocusLost(java.awt.event.FocusEvent e
             if (aszk_params25.Nincs_hibas_mezo) {
               // A result of 1 from kartya_csatorna_figyel for this card/channel pair triggers the
               // "Nem_megfelelő_jel" message with mode 1; other results pass silently.
-              if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
+              if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
                 Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"),1);
               } 
             }
@@ -3922,8 +3917,9 @@ private void jTextFielddef_homer2_jel_cs_szamFocusLost(java.awt.event.FocusEvent
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params25.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             
-            if (aszk_params25.Nincs_hibas_mezo) {
-              // Both fields are parsed here; only the cs_szam field was just verified.
+            if (aszk_params25.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers. Both fields are parsed here.
               k_jel.Jel_forras_v( 11, aszk_params25.Kozeg, aszk_params25.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()) , Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
             }
             aszk_params25.C1flag = 0;
@@ -3970,10 +3966,9 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
             // The result is stored in the shared aszk, so it reflects only the field that lost
             // focus most recently.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only after a passing check is the text parsed. k_szam is read here too, although
-            // this handler validated only cs_szam; a non-numeric k_szam makes parseInt throw
-            // NumberFormatException, which skips the flag reset below.
-            if (aszk.Nincs_hibas_mezo == true)
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam))
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
             
             aszk.C1flag = 0;
@@ -4136,9 +4131,9 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);         
-            // Same rule as the nyomas pair: k_szam is parsed without being checked here, so an
-            // invalid k_szam stops this call with an exception.
-            if (aszk.Nincs_hibas_mezo == true)
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
             
             aszk.C1flag = 0;
@@ -4709,9 +4704,9 @@ private void jTextFielddef_homer2_jel_k_szamKeyTyped(java.awt.event.KeyEvent evt
             aszk.C1flag=1;                 //foc. vett
               Hibas_textfield   = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only the channel field's own text was checked just above. The card text is parsed as
-            // it stands in jTextFielddef_dp1_kartya.
-            if (aszk.Nincs_hibas_mezo )
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya) )
             {
                 // Argument order is: the 4, Kozeg, Aramlasmero, card number, channel number, 1.
                 // Swapping the two parsed fields changes what is sent.
@@ -4889,11 +4884,9 @@ aszk.C1flag=0;
 
 	aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 
-	if (aszk.Nincs_hibas_mezo==true)
+	if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
 	{
-		// Same pattern with selector 3: the card number comes from jTextFielddef_ell_jel_k_szam,
-		// which this handler did not verify, so a bad value there throws and leaves C1flag stuck
-		// at 1.
+		// The card field is checked too, so the pair is used only when both fields hold integers.
 		k_jel.Jel_forras_v( 3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
 	}
 
@@ -4957,12 +4950,9 @@ if (aszk.C1flag==0 ){
 	// runs before Jel_forras_v and the Definialas_param_kep(1,0) refresh.
 	if (verify_int.Focus_lost_int(Hibas_textfield)) {aszk.Nincs_hibas_mezo = true;ell_jel_kep();}
 	else  aszk.Nincs_hibas_mezo = false;
-	if (aszk.Nincs_hibas_mezo==true)
+	if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
 	{
-		// Both fields are parsed here, but only the card-number field was checked on this focus
-		// loss; a non-integer or empty text in jTextFielddef_aramlas_jel_k_szam makes
-		// Integer.parseInt throw NumberFormatException, and C1flag is then left at 1, which blocks
-		// every guarded handler afterwards.
+		// The card field is checked too, so the pair is used only when both fields hold integers.
 		k_jel.Jel_forras_v( 2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
 	}
 
@@ -5222,9 +5212,8 @@ aszk.C1flag=0;
     }
 
     /**
-     * Jel_forras_v runs only after the channel field itself validates. It also parses the card
-     * field, so a card field holding non-integer text makes parseInt throw a NumberFormatException
-     * here.
+     * Jel_forras_v runs only after the channel field itself validates. The card field is checked
+     * too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnev2_ve_agi_homers_csatFocusLost(FocusEvent evt) {
         if (aszk.C1flag == 0) {
@@ -5232,7 +5221,7 @@ aszk.C1flag=0;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
                 // Both text fields are static, so this reads whichever instance last assigned
                 // them.
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
@@ -5567,12 +5556,12 @@ aszk.C1flag=0;
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			
 			// An invalid csat value skips the send, but C1flag is still cleared below.
-			if(aszk.Nincs_hibas_mezo)
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
 			{
 				// Only the csat field's focus loss sends the pair on, and only when that field
-				// passed the check. Both texts are parsed here, but the flag reflects only the
-				// csat field. The kartya text is assumed to already hold an integer: if it does
-				// not, parseInt throws and C1flag is left at 1.
+				// passed the check. Both texts are parsed here, but the flag reflects only the csat
+				// field. The card field is checked too, so the pair is used only when both fields
+				// hold integers.
 				k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,
                        Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),
 					   Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
@@ -5652,7 +5641,7 @@ aszk.C1flag=0;
 			Hibas_textfield=(JTextField) evt.getSource(); // a veszõben lévõ mezõ ellenõrzése
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			
-			if(aszk.Nincs_hibas_mezo)
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
 			{
 				// The pair code goes up by 2 for each field pair: 16 for uz_suruseg, 18 for
 				// n_suruseg, 20 for r_suruseg, 22 for futoert and 24 for egesho. The kartya value
@@ -5733,7 +5722,7 @@ aszk.C1flag=0;
 			Hibas_textfield=(JTextField) evt.getSource(); // a veszõben lévõ mezõ ellenõrzése
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			
-			if(aszk.Nincs_hibas_mezo)
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))
 			{
 				k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,
                        Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
@@ -5814,7 +5803,7 @@ aszk.C1flag=0;
 			Hibas_textfield=(JTextField) evt.getSource(); // a veszõben lévõ mezõ ellenõrzése
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			
-			if(aszk.Nincs_hibas_mezo)
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
 			{
 				// The futoert pair uses code 22. Its fields carry the def_ prefix, unlike the
 				// other pairs.
@@ -5894,7 +5883,7 @@ aszk.C1flag=0;
 			Hibas_textfield=(JTextField) evt.getSource(); // a veszõben lévõ mezõ ellenõrzése
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 			
-			if(aszk.Nincs_hibas_mezo)
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
 			{
 				// The egesho pair uses code 24, the last code in this panel.
 				k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,

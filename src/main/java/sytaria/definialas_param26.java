@@ -1924,12 +1924,11 @@ aszk.C1flag = 0;
                // The result replaces whatever the previous field left in Nincs_hibas_mezo. The
                // signal source is registered only when this field passed.
                aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-               if (aszk.Nincs_hibas_mezo == true) 
+               if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) 
                {
-                   // The card value comes from the companion card field, whose own focus-lost
-                   // handler only validates it. Card and channel are sent together only when the
-                   // channel field is left. An empty or non-numeric card field makes parseInt
-                   // throw NumberFormatException.
+                   // The card field is checked too, so the pair is used only when both fields hold
+                   // integers. Card and channel are sent together only when the channel field is
+                   // left.
                    k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,     
                         Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),
                         Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),1);
@@ -2154,7 +2153,7 @@ aszk.C1flag = 0;
                aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
                // Code 46 pairs jTextFieldet_konc_kartya with this channel. Code 47 at 151 takes
                // the address field instead.
-               if (aszk.Nincs_hibas_mezo == true) 
+               if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) 
                { k_jel.Jel_forras_v(46,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);}
                 aszk.C1flag =0;
          }
@@ -2281,7 +2280,7 @@ aszk.C1flag = 0;
                 aszk.C1flag =1;
                Hibas_textfield =  (JTextField)evt.getSource();
                aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-               if (aszk.Nincs_hibas_mezo == true) 
+               if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) 
                {
                   // Same code 16 as the nev_ pair at 28, but this call reads the et_ card and
                   // channel fields.
@@ -2664,7 +2663,7 @@ aszk.C1flag = 0;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Jel_forras_v is called only when the field just left passes the check. Otherwise
             // nothing is sent, and the old value is kept there.
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya))
                      {
                        // The card number comes from the partner kartya field and the channel from
                        // this field. Each signal has its own fixed first argument: 40 here, 38,
@@ -2730,7 +2729,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya))
              {
                k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1) ;
              }
@@ -2893,7 +2892,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-              if (aszk.Nincs_hibas_mezo)
+              if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
                  {
                  // Sent before the redraw below, so the picture is built after the new source is
                  // recorded.
@@ -2959,7 +2958,7 @@ aszk.C1flag = 0;
        // Nincs_hibas_mezo is shared and holds only the result of the field checked last. The
        // signal below is sent only when that check passed.
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); //ellenőrzi a mezőt
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))
        {
         
         // Only measurement places coded 34 or 35 in sm_meres_hely_value send a signal definition,
@@ -2967,8 +2966,8 @@ aszk.C1flag = 0;
         // have a selection, since index -1 is outside the array.
         switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()]))
         {
-            // Both the card and the channel field are parsed here, but only the channel field was
-            // checked just now. The card field must already hold an integer, or parseInt throws.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             case 34:k_jel.Jel_forras_v(30,aszk.Kozeg,aszk.Aramlasmero,
                     Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()),1);
             break;
@@ -3134,9 +3133,9 @@ private void jTextFieldsm_homers_csatFocusLost(java.awt.event.FocusEvent evt) {
          
         Hibas_textfield = (JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); //ellenőrzi a mezőt
-       // Signal code 28 is sent only for a valid channel number. The card field must already hold
-       // an integer, or parseInt throws.
-       if(aszk.Nincs_hibas_mezo)
+       // Signal code 28 is sent only for a valid channel number. The card field is checked too, so
+       // the pair is used only when both fields hold integers.
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
        {k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,
               Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
           
@@ -3222,9 +3221,9 @@ private void jTextFieldsm_nyomas_csatFocusLost(java.awt.event.FocusEvent evt) {
          
         Hibas_textfield = (JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); //ellenőrzi a mezőt
-       // Signal code 26 is sent only for a valid channel number. The card field must already hold
-       // an integer, or parseInt throws.
-       if(aszk.Nincs_hibas_mezo)
+       // Signal code 26 is sent only for a valid channel number. The card field is checked too, so
+       // the pair is used only when both fields hold integers.
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
        {k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,
               Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
           
@@ -3344,9 +3343,9 @@ if(aszk.C1flag==0)
             // recently verified field.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);  
             // Jel_forras_v runs only when the field just left passes verification. It takes the
-            // kartya value before the csat value. The kartya field is not re-verified here, so it
-            // must already hold an int, or parseInt throws NumberFormatException.
-            if(aszk.Nincs_hibas_mezo==true) k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1); 
+            // kartya value before the csat value. The card field is checked too, so the pair is
+            // used only when both fields hold integers.
+            if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1); 
             aszk.C1flag=0;
     	}
 
@@ -3423,7 +3422,7 @@ if(aszk.C1flag==0)
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // The first argument is fixed per field pair: 24, 22, 20, 18, 16 and 15 in this panel.
             // It must stay matched to the pair whose two fields are read on the same line.
-            if(aszk.Nincs_hibas_mezo==true) k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1); 
+            if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1); 
             aszk.C1flag=0;
     	}
     	
@@ -3492,7 +3491,7 @@ if(aszk.C1flag==0)
 
     		Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo==true) k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
+            if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
             aszk.C1flag=0;
     	}
     		
@@ -3560,7 +3559,7 @@ if(aszk.C1flag==0)
 
     		Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo==true) k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
+            if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
             aszk.C1flag=0;
     	}
     	
@@ -3624,7 +3623,7 @@ if(aszk.C1flag==0)
 
     		Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo==true) k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
+            if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
             aszk.C1flag=0;
     	}
 
@@ -3699,7 +3698,7 @@ if(aszk.C1flag==0)
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // This pair reads jTextFielddef_H2_k_szam in the kartya position and
             // jTextFielddef_H2_cs_szam in the csat position.
-            if(aszk.Nincs_hibas_mezo==true) k_jel.Jel_forras_v(15,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
+            if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) k_jel.Jel_forras_v(15,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_H2_k_szam.getText()),Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
             aszk.C1flag=0;
     	}
     			
@@ -3779,7 +3778,7 @@ if(aszk.C1flag==0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 // Arguments go k_szam first, then cs_szam, both read from the text fields at this
                 // moment. The CO2 and homer2 handlers use the same shape with 14 and 11 as the
                 // first argument.
@@ -3846,7 +3845,7 @@ if(aszk.C1flag==0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 // Same registration as N2 but with 14 as the first argument, so each gas keeps its
                 // own slot.
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
@@ -3947,7 +3946,7 @@ if(aszk.C1flag==0)
             if (aszk.Nincs_hibas_mezo == true) {
                 // A return of 1 from kartya_csatorna_figyel means the card/channel pair is
                 // rejected and a message is shown. The value is still left in the field.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
                     this.Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
                 }
             }
@@ -4077,7 +4076,7 @@ if(aszk.C1flag==0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
 
                 // Registers the homer2 source with 11 as the first argument, using the k_szam
                 // value as currently typed.
@@ -4285,10 +4284,9 @@ if(aszk.C1flag==0)
                 aszk.C1flag = 1;
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int (Hibas_textfield);
-                if (aszk.Nincs_hibas_mezo == true) {
-                    // Only cs_szam was verified just now. k_szam is parsed as it stands, so it
-                    // must already hold an integer or parseInt throws NumberFormatException and
-                    // C1flag stays at 1.
+                if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
+                    // The card field is checked too, so the pair is used only when both fields hold
+                    // integers.
                     k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),
                             Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
                 }
@@ -4360,9 +4358,10 @@ if(aszk.C1flag==0)
                 aszk.C1flag = 1;
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int (Hibas_textfield);
-                if (aszk.Nincs_hibas_mezo == true) {
-                    // The pressure pair is sent with code 7, the same way homer1 uses 9. It needs
-                    // an integer in nyomas k_szam as well as in the verified cs_szam.
+                if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+                    // The pressure pair is sent with code 7, the same way homer1 uses 9. The card
+                    // field is checked too, so the pair is used only when both fields hold
+                    // integers.
                     k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),
                             Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
                 }
@@ -4812,9 +4811,9 @@ if(aszk.C1flag==0)
 		    		                       
 	        Hibas_textfield = (JTextField)evt.getSource();
 	        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-	        // Only the channel field was verified here; the card field's text is parsed as it
-	        // stands and must already hold an integer.
-	        if (aszk.Nincs_hibas_mezo) {
+	        // The card field is checked too, so the pair is used only when both fields hold
+	        // integers.
+	        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
 	        	// Card and channel are read from the static fields, so the pair sent always comes
 	        	// from dp1, whichever field raised the event.
 	        	k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
@@ -4994,9 +4993,9 @@ if(aszk.C1flag==0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // This runs only when the cs_szam text has just passed the int check. It reads the
-                // k_szam field as well, so both fields must hold parseable integers at this point.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
+                // This runs only when the cs_szam text has just passed the int check. The card
+                // field is checked too, so the pair is used only when both fields hold integers.
                 // The first argument is 3 here, 2 in the aramlas handler and 1 in the mbcim
                 // handler.
                 k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero,
@@ -5066,7 +5065,7 @@ if(aszk.C1flag==0)
             } else {
                 aszk.Nincs_hibas_mezo = false;
             }
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
@@ -5307,9 +5306,9 @@ if(aszk.C1flag==0)
             // The result is stored in the shared flag, so the last checked field decides whether
             // the panel currently holds an error.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only this field is checked here. The card number is parsed from its own field as it
-            // currently stands, and the pair is sent only when the check passes.
-            if (aszk.Nincs_hibas_mezo == true) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
                 // Értékek átadása a kártyára
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
             }
@@ -5642,9 +5641,9 @@ private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(java.awt.event.FocusEve
                      aszk.C1flag=1;
                    Hibas_textfield = (javax.swing.JTextField) evt.getSource(); 
                    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                   // The pair is sent only when the channel text passed the check. The card text
-                   // is read as it stands, so it has to hold an integer by then.
-                   if (aszk.Nincs_hibas_mezo) {
+                   // The pair is sent only when the channel text passed the check. The card field
+                   // is checked too, so the pair is used only when both fields hold integers.
+                   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
                      // The first argument differs from pair to pair: 16, 18, 20, 22, 24 in the
                      // order of the handlers. The last argument is 1 for every pair.
                      k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
@@ -5711,7 +5710,7 @@ private void jTextFieldnem_nevg_n_suruseg_csatFocusLost(java.awt.event.FocusEven
                      aszk.C1flag=1;
                    Hibas_textfield = (javax.swing.JTextField) evt.getSource(); 
                    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                   if (aszk.Nincs_hibas_mezo) {
+                   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
                      // This pair passes 18 as the first argument.
                      k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero,
                       Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), 
@@ -5775,7 +5774,7 @@ private void jTextFieldnem_nevg_r_suruseg_csatFocusLost(java.awt.event.FocusEven
                      aszk.C1flag=1;
                    Hibas_textfield = (javax.swing.JTextField) evt.getSource(); 
                    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                   if (aszk.Nincs_hibas_mezo) {
+                   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                      // This pair passes 20 as the first argument.
                      k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero,
                       Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), 
@@ -5839,7 +5838,7 @@ private void jTextFielddef_nem_nevg_futoert_csatFocusLost(java.awt.event.FocusEv
                      aszk.C1flag=1;
                    Hibas_textfield = (javax.swing.JTextField) evt.getSource(); 
                    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                   if (aszk.Nincs_hibas_mezo) {
+                   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
                      // This pair passes 22 as the first argument.
                      k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero,
                       Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), 
@@ -5903,7 +5902,7 @@ private void jTextFieldnem_nevg_egesho_csatFocusLost(java.awt.event.FocusEvent e
                      aszk.C1flag=1;
                    Hibas_textfield = (javax.swing.JTextField) evt.getSource(); 
                    aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                   if (aszk.Nincs_hibas_mezo) {
+                   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
                      // This pair passes 24 as the first argument.
                      k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero,
                       Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), 

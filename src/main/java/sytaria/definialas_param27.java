@@ -1999,11 +1999,10 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
 
                 Hibas_textfield = (JTextField) evt.getSource();
                  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                  if ( aszk.Nincs_hibas_mezo) { //ha nincs hibás mezõ akkor jel létrehozása
+                  if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) { //ha nincs hibás mezõ akkor jel létrehozása
                       // The signal takes card and channel from two fields, so it is created only
-                      // when the channel field loses focus. The card text is parsed here without
-                      // being checked by this handler, and a non-integer card value makes parseInt
-                      // throw NumberFormatException.
+                      // when the channel field loses focus. The card field is checked too, so the
+                      // pair is used only when both fields hold integers.
                       k_jel.Jel_forras_v(46,
                           aszk.Kozeg, 
                           aszk.Aramlasmero, 
@@ -2108,7 +2107,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;  //szemafor
                 Hibas_textfield = (JTextField) evt.getSource();
                  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                 if ( aszk.Nincs_hibas_mezo) { //ha nincs hibás mezõ akkor jel létrehozása
+                 if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) { //ha nincs hibás mezõ akkor jel létrehozása
                      // This reads the nev card and channel fields; the et channel handler sends
                      // the same first argument 16 but reads the et fields.
                      k_jel.Jel_forras_v(16,
@@ -2254,7 +2253,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;  //szemafor
                 Hibas_textfield = (JTextField) evt.getSource();
                  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                 if ( aszk.Nincs_hibas_mezo) { //ha nincs hibás mezõ akkor jel létrehozása
+                 if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) { //ha nincs hibás mezõ akkor jel létrehozása
                      // The first argument is 16, as in the nev channel handler, but the card and
                      // channel come from the et fields.
                      k_jel.Jel_forras_v(16,
@@ -2740,7 +2739,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
                 // The card number comes from the companion kartya field. That field's own
                 // focus-lost handler only validates, so the signal goes out only when the csat
                 // field is left.
@@ -2799,7 +2798,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
                 // Same pairing as the viscosity fields: the card number comes from the kartya
                 // field, and the signal is sent from here.
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
@@ -2856,7 +2855,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
             }
             // Runs whether or not the entry was valid, and only after any signal has been sent.
@@ -2919,7 +2918,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
       // The signal source is only re-applied when the channel text passes verification. An invalid
       // value leaves the previous source in place.
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
         // A jelforrás beállítása a kártya és csatorna mezők értéke alapján, a mérési helytől függően
         switch (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])) {
           case 34:
@@ -3070,7 +3069,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
         // A jelforrás beállítása a kártya és csatorna mezők értéke alapján
         k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,
         Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
@@ -3142,7 +3141,7 @@ this.jLabeldef_aszk_valaszt.setText( Main.szovegek.getString("Mérőkör_válasz
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
         // A jelforrás beállítása a kártya és csatorna mezők értéke alapján
         k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,
         Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),
@@ -3249,11 +3248,10 @@ if(aszk.C1flag==0)
             // Stored in aszk, not locally, so the outcome of the latest focus-lost check is
             // visible outside this handler.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))
             {
-                // The kartya value comes before the csat value. Both texts must parse as int, or
-                // Integer.parseInt throws NumberFormatException. Only the csat field was checked
-                // in this handler.
+                // The kartya value comes before the csat value. The card field is checked too, so
+                // the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
             }
              // The guard is cleared only here, after the call, so other handlers stay blocked
@@ -3338,7 +3336,7 @@ if(aszk.C1flag==0)
             
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))
             {
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
             }
@@ -3410,7 +3408,7 @@ if(aszk.C1flag==0)
             
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
             {
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
             }
@@ -3482,7 +3480,7 @@ if(aszk.C1flag==0)
             
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
             {
                 
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
@@ -3554,7 +3552,7 @@ if(aszk.C1flag==0)
             
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya))
             {
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
              
@@ -3627,7 +3625,7 @@ if(aszk.C1flag==0)
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
             {
                 k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
             }
@@ -3730,10 +3728,8 @@ Focus_Lost:
 
 //==============================================================================
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(this.Hibas_textfield);
-         // Only the cs field that just lost focus was checked above, yet both the k and cs texts
-         // are parsed here. The k field must already hold a whole number, or Integer.parseInt
-         // throws NumberFormatException before C1flag is set back to 0.
-         if (aszk.Nincs_hibas_mezo){
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)){
            /*Kártyka jel bit beállítása*/
              k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
          }//if (aszk.Nincs_hibas_mezo)
@@ -3841,10 +3837,9 @@ Focus_Lost:
 
 //==============================================================================
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(this.Hibas_textfield);
-         // Same rule as the N2 handler: the CO2 k field is parsed without being rechecked here, so
-         // it must already hold an integer. The first argument 14 is what separates this signal
-         // from N2 (13) and homer2 (11).
-         if (aszk.Nincs_hibas_mezo){
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         // The first argument 14 is what separates this signal from N2 (13) and homer2 (11).
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)){
            /*Kártyka jel bit beállítása*/
              k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
          }//if (aszk.Nincs_hibas_mezo)
@@ -4002,12 +3997,12 @@ Focus_Lost:
          Hibas_textfield= (JTextField) evt.getSource();
 //==============================================================================
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(this.Hibas_textfield);
-         // Runs only when the cs field passed validation. The k field text is still parsed
-         // unchecked, so a non-numeric k value throws here. A return of 1 from
+         // Runs only when the cs field passed validation. The card field is checked too, so the
+         // pair is used only when both fields hold integers. A return of 1 from
          // kartya_csatorna_figyel is the only case that raises the message.
          if (aszk.Nincs_hibas_mezo){
           /*Is a beolvasott kártyajel helyes?*/
-           if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
+           if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
             //nem megfelelő jel a kiválasztott mérésben nem szerepel
              Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"),1);
            }//if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)
@@ -4225,9 +4220,9 @@ Focus_Lost:
 
 //==============================================================================
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(this.Hibas_textfield);
-         // The homer2 k field is parsed without a fresh check, so it must already hold an integer.
+         // The card field is checked too, so the pair is used only when both fields hold integers.
          // The first argument 11 is what separates this signal from N2 (13) and CO2 (14).
-         if (aszk.Nincs_hibas_mezo){
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)){
            /*Kártyka jel bit beállítása*/
              k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
          }//if (aszk.Nincs_hibas_mezo)
@@ -4474,9 +4469,9 @@ Nincs_illosema:
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-               // Reads the k_szam field as well as this one. Only this field was checked here, so
-               // the k_szam text must also parse as an int, or parseInt throws.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)){
+               // Reads the k_szam field as well as this one. The card field is checked too, so the
+               // pair is used only when both fields hold integers.
                k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,(Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText())),(Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText())),1);
             }
             aszk.C1flag=0;
@@ -4551,10 +4546,10 @@ Nincs_illosema:
              aszk.C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)){
 
-             // Same pattern as the homer1 cs_szam handler. It reads both nyomas fields, and only
-             // the cs_szam text was checked in this call.
+             // Same pattern as the homer1 cs_szam handler. The card field is checked too, so the
+             // pair is used only when both fields hold integers.
              k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,(Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText())),(Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText())),1);
             
         }
@@ -4986,10 +4981,9 @@ Nincs_illosema:
     aszk.C1flag = 1; // A változásjelző zárva
     Hibas_textfield = ((JTextField) evt.getSource());
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo) {
-    // Runs only when the channel field has just passed its focus-lost check. The card field's text
-    // is parsed without a check here. Integer.parseInt throws NumberFormatException on empty or
-    // non-digit text, and then the line that reopens C1flag is never reached.
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
+    // Runs only when the channel field has just passed its focus-lost check. The card field is
+    // checked too, so the pair is used only when both fields hold integers.
     k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
     }
     aszk.C1flag = 0; // A változás jelző Nyitva        
@@ -5153,10 +5147,8 @@ Nincs_illosema:
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-          // Both field texts are parsed, but only the field that lost focus was checked here. The
-          // k_szam field must already hold an integer, or Integer.parseInt throws
-          // NumberFormatException.
-          if (aszk.Nincs_hibas_mezo) {
+          // The card field is checked too, so the pair is used only when both fields hold integers.
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
                 // The first argument separates the three call sites of Jel_forras_v: 3 here, 2 for
                 // the aramlas pair, 1 for the mbcim field.
                 k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero,
@@ -5219,9 +5211,9 @@ Nincs_illosema:
          } else {
              aszk.Nincs_hibas_mezo = false;
          }
-          if (aszk.Nincs_hibas_mezo) {
-                // The same precondition applies here: jTextFielddef_aramlas_jel_k_szam must hold
-                // an integer when this field passes the check.
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
             }
@@ -5466,11 +5458,10 @@ Nincs_illosema:
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            // Only the csat field is checked here, but the call below also parses the kartya
-            // field. That field must already hold an integer, or parseInt throws
-            // NumberFormatException.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
                 // Sends the card and channel pair under code 11 only when the channel field passed
                 // the check.
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
@@ -5743,10 +5734,10 @@ Nincs_illosema:
        if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            // Only the csat field is verified. The kartya field parsed below must already hold an
-            // integer.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
                 // Same as the homers channel, but sent under code 16 for the suruseg card and
                 // channel pair.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
@@ -5817,7 +5808,7 @@ Nincs_illosema:
            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
            // The signal is sent only when the field just left passed the check. On failure nothing
            // is sent and the previous routing stays as it was.
-           if(aszk.Nincs_hibas_mezo){
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)){
                // Only the channel field's focus-lost handler sends the signal, with code 18 and
                // the card and channel values read from the two sibling fields. Editing the card
                // field alone sends nothing; the new card value takes effect the next time this
@@ -5881,7 +5872,7 @@ Nincs_illosema:
             aszk.C1flag=1;
            Hibas_textfield=(JTextField)evt.getSource(); 
            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-           if(aszk.Nincs_hibas_mezo){
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)){
                // Code 20 goes with the r_suruseg card and channel pair. Each pair has its own
                // code: 18, 20, 22 and 24.
                k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero,
@@ -5942,7 +5933,7 @@ Nincs_illosema:
             aszk.C1flag=1;
            Hibas_textfield=(JTextField)evt.getSource(); 
            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-           if(aszk.Nincs_hibas_mezo){
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)){
                // Code 22 goes with the futoert card and channel pair.
                k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero,
                            Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
@@ -6001,7 +5992,7 @@ Nincs_illosema:
             aszk.C1flag=1;
            Hibas_textfield=(JTextField)evt.getSource(); 
            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-           if(aszk.Nincs_hibas_mezo){
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)){
                // Code 24 goes with the egesho card and channel pair.
                k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero,
                            Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),
@@ -6581,7 +6572,7 @@ private void jComboBoxdef_meroagActionPerformed(ActionEvent evt) {//GEN-FIRST:ev
               aszk.C1flag = 1;
               Hibas_textfield = (JTextField)evt.getSource();
               aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-              if (aszk.Nincs_hibas_mezo){
+              if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)){
                   // Runs only when the channel field passed the integer check. The card field's
                   // text is sent together with it.
                   k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero,

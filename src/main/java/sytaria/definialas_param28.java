@@ -1994,11 +1994,10 @@ public class definialas_param28 extends JPanel {
             // by whichever field is checked next.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);//hibajelző
 
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
             { // ha nincs hibas mezo akkor küldünk
-                // Both card and channel are parsed here, but only the field losing focus was
-                // verified. If the card field is empty or not a number, parseInt throws
-                // NumberFormatException, and C1flag is left at 1.
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(this.jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(this.jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
             }
 
@@ -2196,11 +2195,11 @@ public class definialas_param28 extends JPanel {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);//hibajelző
 
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
             { // ha nincs hibas mezo akkor küldünk
                 // Signal 46 pairs the konc card and channel fields, the same way 16 pairs the
-                // uzemi_sur fields above. The card field is parsed without being checked here and
-                // throws if it is empty or not a number.
+                // uzemi_sur fields above. The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(this.jTextFieldet_konc_kartya.getText()), Integer.parseInt(this.jTextFieldet_konc_csat.getText()), 1);
             }
 
@@ -2711,7 +2710,7 @@ public class definialas_param28 extends JPanel {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya))
             {
                 // The card number comes from the kartya field, but only this csat field's focus
                 // loss sends the signal. Editing the kartya field alone never resends it, so a new
@@ -2783,10 +2782,9 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
 		// Hibas_textfield keeps the last field checked, and aszk.Nincs_hibas_mezo keeps its
 		// result. Both outlive this call, so the next focus-lost handler overwrites them.
 		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		// The signal is sent only when the csat field passed validation. Both the kartya and csat
-		// texts are parsed again here, so the kartya field must also hold an integer at this
-		// point.
-		if (aszk.Nincs_hibas_mezo)
+		// The signal is sent only when the csat field passed validation. The card field is checked
+		// too, so the pair is used only when both fields hold integers.
+		if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya))
 		k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
 		aszk.C1flag=0;
 		}
@@ -2844,7 +2842,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     	aszk.C1flag=1;
     	Hibas_textfield = (javax.swing.JTextField)evt.getSource();
 		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if (aszk.Nincs_hibas_mezo)
+		if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
 		k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
 		// The view refresh runs even when validation failed, so the panel is rebuilt after every
 		// focus loss on this field.
@@ -2902,7 +2900,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     	aszk.C1flag=1;
     	Hibas_textfield = (javax.swing.JTextField)evt.getSource();
 		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if (aszk.Nincs_hibas_mezo)
+		if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))
 			switch (Integer.parseInt(kozeg_param28.sm_meres_hely_value[kozeg_param28.jComboBoxsm_meres_hely.getSelectedIndex()])) {
 			case 34:k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_sur_kartya.getText()),Integer.parseInt(jTextFieldsma_sur_csat.getText()),1);
 					break;
@@ -3049,7 +3047,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     	aszk.C1flag=1;
     	Hibas_textfield = (javax.swing.JTextField)evt.getSource();
 		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if (aszk.Nincs_hibas_mezo)
+		if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
 		k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
     	aszk.C1flag=0;
 		}
@@ -3132,14 +3130,13 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             // The check result is kept in shared state, so it reflects only the most recently left
             // field.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)){
               // Each "csat" field passes its own code as the first argument to Jel_forras_v: 26
               // here, 24, 22, 20 and 18 for the other pairs; changing one would send the pair to
               // another target.
               int y1=26;
-              // Parses the partner "kartya" field as well, which was not verified here; if it is
-              // empty or non-numeric, parseInt throws NumberFormatException and the guard flag is
-              // left at 1.
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers.
               int y3=Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()); 
               // Order of the pair is kartya first (y3), then csat (y4), matching the Jel_forras_v
               // argument order.
@@ -3253,7 +3250,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)){
               // Code 24 identifies the "egesho" pair.
               int y1=24;
               int y3=Integer.parseInt(jTextFieldegesho_kartya.getText()); 
@@ -3316,10 +3313,11 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)){
               // Code 22 identifies the "def_futoert" pair.
               int y1=22;
-              // Parsed without its own check, as with the other pairs.
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers.
               int y3=Integer.parseInt(jTextFielddef_futoert_kartya.getText()); 
               int y4=Integer.parseInt(jTextFielddef_futoert_csat.getText()); 
               int y5=1;
@@ -3378,7 +3376,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)){
               // Code 20 identifies the "r_suruseg" pair.
               int y1=20;
               int y3=Integer.parseInt(jTextFieldr_suruseg_kartya.getText()); 
@@ -3439,7 +3437,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)){
               // Code 18 identifies the "n_suruseg" pair.
               int y1=18;
               int y3=Integer.parseInt(jTextFieldn_suruseg_kartya.getText()); 
@@ -3510,7 +3508,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1; // Szál funkció kezdete
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 // Only the channel field's focus-lost handler calls Jel_forras_v; the card field's
                 // handler verifies but sends nothing. Editing only the card number therefore has
                 // no effect until the channel field is left again. The card value is passed before
@@ -3569,7 +3567,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1; // Szál funkció kezdete
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // The first argument selects the signal slot. This panel uses 13 for N2, 14 for
                 // CO2, 15 for H2 and 16 for the density channel, so a new field needs a number not
                 // already taken.
@@ -3627,7 +3625,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1; // Szál funkció kezdete
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, 
                         Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
@@ -3682,7 +3680,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1; // Szál funkció kezdete
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
@@ -3771,10 +3769,9 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             if (aszk.Nincs_hibas_mezo) {
                 // Both numbers are parsed from the text again here, so the field being verified
-                // must not be the only one checked. The card field is verified only in its own
-                // focus-lost handler, and a non-numeric card field makes Integer.parseInt throw
-                // NumberFormatException before the flag is cleared.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) { // hibás a mező
+                // must not be the only one checked. The card field is checked too, so the pair is
+                // used only when both fields hold integers.
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) { // hibás a mező
                     // kartya_csatorna_figyel returning 1 marks the card/channel pair as
                     // unsuitable. The message is shown, but Nincs_hibas_mezo is left true.
                     Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
@@ -3913,7 +3910,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))
       {
         // This reads both the k_szam and cs_szam fields of homer2, so a change to either pair
         // member is applied here using the other field's current text. The k_szam field's own
@@ -4149,7 +4146,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
       {
         // This is the same pairing for homer1: k_szam and cs_szam are read together, and only this
         // handler passes them on.
@@ -4250,7 +4247,7 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
     // The signal source is sent only when the verifier accepts the channel field. The card number
     // field is parsed as well, so the pair is sent together whenever the channel changes.
-    if(aszk.Nincs_hibas_mezo)
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam))
     k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),
                           Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
     aszk.C1flag=0;
@@ -4709,12 +4706,12 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
             {
-                // Both fields are parsed here, not only the one that lost focus. The card field
-                // must already hold integer text, or parseInt throws NumberFormatException and
-                // C1flag is left at 1. The card value goes before the channel value, and the
-                // leading 4 picks which signal is updated.
+                // Both fields are parsed here, not only the one that lost focus. The card field is
+                // checked too, so the pair is used only when both fields hold integers. The card
+                // value goes before the channel value, and the leading 4 picks which signal is
+                // updated.
                 k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
                     Integer.parseInt( jTextFielddef_dp1_csat.getText() ), 1);
@@ -4886,11 +4883,11 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
             {
                 // Same pattern as the dp1 channel handler, with selector 3. It runs only when the
-                // channel text just passed the integer check. The ell_jel card field is parsed
-                // without being checked again.
+                // channel text just passed the integer check. The card field is checked too, so the
+                // pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
                     Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText() ), 1);
@@ -4960,10 +4957,10 @@ private void jTextFieldolaj_kin_viszk_kartyaFocusGained(java.awt.event.FocusEven
             }else{
                 aszk.Nincs_hibas_mezo = false;
             }
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
             {
-                // Selector 2 for this signal. The card field text is parsed as is, so it has to
-                // hold an integer or this throws.
+                // Selector 2 for this signal. The card field is checked too, so the pair is used
+                // only when both fields hold integers.
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
                     Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText() ), 1);
@@ -5214,10 +5211,8 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
         aszk.C1flag=1;
         Hibas_textfield=  (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        // Both the card field and the channel field are parsed here, but only the channel field
-        // was just checked. If the card field holds text that is not an int, parseInt throws
-        // NumberFormatException, skipping the reset and leaving C1flag at 1.
-        if(aszk.Nincs_hibas_mezo)
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya))
             k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
         aszk.C1flag=0;
     }
@@ -5475,10 +5470,9 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The signal source is pushed only when the check passes. The kartya field is
-                // parsed as well, so it must also hold valid integer text at this point or
-                // parseInt throws.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
+                // The signal source is pushed only when the check passes. The card field is checked
+                // too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -5536,7 +5530,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
                 // This is the same pattern as the uz pair, with 18 passed as the first argument.
                 // It fires on leaving the csat field only, not the kartya field.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
@@ -5591,7 +5585,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                 // This is the same pattern with 20 as the first argument. It reads both fields of
                 // the r pair.
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
@@ -5658,7 +5652,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             // The validation result is kept in aszk.Nincs_hibas_mezo so other code can see whether
             // the last field left behind was valid.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) { //Ha a bevitt adat jó
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) { //Ha a bevitt adat jó
                 // This runs only on valid input. The card value is read from the card field's
                 // current text and sent with this channel under code 22.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
@@ -5726,7 +5720,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
                 // Same pattern as code 22: the card and channel of the calorific-value source are
                 // sent together.
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
@@ -6201,9 +6195,9 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Uses the text of both vizt_kartya and vizt_csat, and only the csat field was
-                // checked here. A kartya value that is not a number makes parseInt throw.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()),1);
             } // if
             
@@ -6504,18 +6498,15 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Integer.parseInt throws NumberFormatException on empty or non-numeric text. The
-            // check on this field is done first, but the card field is read without being checked
-            // again, so its text must still parse.
-            if (aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) {
                 // The first argument picks the entry to update: 26 is the pressure card and
                 // connector pair and 27 its address. Both read the current text of the related
                 // fields instead of the event source.
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()),
                         Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
             }
-            // If parseInt throws above, this line is never reached and C1flag stays 1, so every
-            // guarded handler is ignored from then on.
             aszk.C1flag = 0;
         }
     }
@@ -6641,7 +6632,7 @@ private void jComboBoxnev2_energ_szamitasKeyPressed(java.awt.event.KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
                 // Entry 28 is the matching card and connector pair for the homers group; it reads
                 // the card text just as entry 26 does.
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),
@@ -6780,9 +6771,8 @@ private void jTextFieldsma_sur_csat_etFocusLost(java.awt.event.FocusEvent evt) {
            aszk.C1flag = 1;
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-          // Both parses read text the int validation has accepted, but the card field is re-read
-          // here, not checked again, so an invalid card value can still throw.
-          if(aszk.Nincs_hibas_mezo) 
+          // The card field is checked too, so the pair is used only when both fields hold integers.
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) 
           k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero,
           Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),
           Integer.parseInt(jTextFieldsma_sur_csat_et.getText()), 1);

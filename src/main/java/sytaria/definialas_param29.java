@@ -2311,9 +2311,10 @@ public class definialas_param29 extends JPanel {
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            // Parsing happens only after the integer check passed, and the card text is read from
-            // the static card field; that field can still hold a value that failed its own check.
-            if (aszk.Nincs_hibas_mezo==true) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Parsing happens only after the integer check passed, and the card text is
+            // read from the static card field.
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
             // Arguments in order are a fixed code for this pair (16), Kozeg, Aramlasmero, card
             // number, channel number and a trailing 1. Example: card "3", channel "5" gives
             // Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
@@ -2352,7 +2353,7 @@ public class definialas_param29 extends JPanel {
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo==true) {
+            if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
             // Card comes from jTextFieldet_konc_kartya, so editing that field alone is not sent
             // until this channel field loses focus with a valid value.
             k_jel.Jel_forras_v(46,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),
@@ -2899,11 +2900,10 @@ private void jTextFieldolaj_kin_viszk_csatFocusLost(java.awt.event.FocusEvent ev
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField)(evt.getSource());
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo == true){
+        if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)){
             // Unlike the other address fields, this call takes the card number from
-            // jTextFieldolaj_kin_viszk_kartya instead of the fixed 6. The card text is not checked
-            // here. If that field holds no integer, parseInt throws NumberFormatException out of
-            // this handler and no call is made.
+            // jTextFieldolaj_kin_viszk_kartya instead of the fixed 6. The card field is checked
+            // too, so the pair is used only when both fields hold integers.
             k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);    
         }
         aszk.C1flag = 0;
@@ -2979,7 +2979,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             // Only a valid csat value reaches Jel_forras_v. Both texts are parsed with
             // Integer.parseInt; for example, kartya "3" and csat "7" give the call (38,
             // aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1).
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
                 //Jelek
                 k_jel.Jel_forras_v(
                         38,
@@ -3074,7 +3074,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
 
                 //Jelek
                 k_jel.Jel_forras_v(
@@ -3168,7 +3168,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             // The combo box's selected index picks a string from sm_meres_hely_value, which is
             // parsed as an int. For example, if the selected slot holds "35" the call is made,
             // while "36" skips it.
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 //Jelek
                 switch (Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])) {
                     // Values 34 and 35 make the identical call with first argument 30. The
@@ -3404,7 +3404,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
 
                 //Jelek
                 k_jel.Jel_forras_v(
@@ -3519,12 +3519,11 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         // The verdict overwrites aszk.Nincs_hibas_mezo, so that value reflects only the field that
         // lost focus last, not the panel as a whole.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
         {
-        // Runs only when the _csat text verified, yet the _kartya partner is parsed too, so it
-        // must also hold integer text. With kartya "3" and csat "5" the call is Jel_forras_v(26,
-        // Kozeg, Aramlasmero, 3, 5, 1): first argument is the pair's code, _kartya value before
-        // _csat value.
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // With kartya "3" and csat "5" the call is Jel_forras_v(26, Kozeg, Aramlasmero, 3, 5, 1):
+        // first argument is the pair's code, _kartya value before _csat value.
         k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(definialas_param29.jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(definialas_param29.jTextFieldsm_nyomas_csat.getText()),1);
         }       
         // Cleared only after the forwarding call returns, so events raised during Jel_forras_v are
@@ -3663,7 +3662,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         //Integer ertek lekerdezese
         Hibas_textfield = (javax.swing.JTextField) evt.getSource();        
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))
         {
         // Same forwarding as the sm_nyomas pair but with code 24; the egesho_kartya text is parsed
         // as the fourth argument, the egesho_csat text as the fifth.
@@ -3739,7 +3738,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         //Integer ertek lekerdezese
         Hibas_textfield = (javax.swing.JTextField) evt.getSource();        
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))
         {
         // Code 22 identifies the def_futoert pair; with kartya "0" and csat "7" the call receives
         // 0 and 7 in that order.
@@ -3816,7 +3815,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         //Integer ertek lekerdezese
         Hibas_textfield = (javax.swing.JTextField) evt.getSource();        
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
         {
         // Code 20 identifies the r_suruseg pair; a parse of either field's text happens only after
         // the _csat text verified.
@@ -3894,7 +3893,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         // The verdict gates the forwarding below and also stays in aszk.Nincs_hibas_mezo for later
         // reads.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
         {
         // Code 18 identifies the n_suruseg pair; the codes in this panel step down by two from 26
         // for sm_nyomas to 18 here.
@@ -3976,9 +3975,9 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // The check covers only the channel field; the card value is read from its own field's
-            // current text.
-            if (aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. The card value is read from its own field's current text.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 // The arguments are the code, aszk.Kozeg, aszk.Aramlasmero, the card number, the
                 // channel number and 1, in that order; the card number comes first even though the
                 // event came from the channel field.
@@ -4036,7 +4035,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // Example: a card field holding "3" and a channel field holding "7" give
                 // Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1).
                 k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
@@ -4093,9 +4092,9 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // N2 uses code 13. Each gas's channel handler reads its own card field, so a
-                // copied handler must be pointed at the matching pair and code.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
+                // N2 uses code 13. The card field is checked too, so the pair is used only when
+                // both fields hold integers.
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4150,7 +4149,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 // CO2 uses code 14 together with the CO2 card and channel fields.
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             }
@@ -4244,7 +4243,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
             if (aszk.Nincs_hibas_mezo) {
                 // kartya_csatorna_figyel receives the card number, then the channel number; only a
                 // return of exactly 1 triggers the message, and any other value passes silently.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
                     // The text is looked up from Main.szovegek under the key Nem_megfelelő_jel and
                     // shown through Uzenet with 1 as its second argument.
                     Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
@@ -4430,9 +4429,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
           Hibas_textfield= (JTextField)e.getSource();
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
           // Nincs_hibas_mezo reflects only the cs_szam field just checked.
-          if(aszk.Nincs_hibas_mezo){
-              // The k_szam text is parsed as it stands; for example, k_szam "3" and cs_szam "5"
-              // reach k_jel as 3 and 5 with selector 9.
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)){
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers. For example, k_szam "3" and cs_szam "5" reach k_jel as 3 and 5 with
+              // selector 9.
               k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
           }
           aszk.C1flag=0;
@@ -4523,9 +4523,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
                aszk.C1flag=1;  
                Hibas_textfield= (JTextField)e.getSource();
                aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-               if(aszk.Nincs_hibas_mezo){
-                 // Selector 11 carries both homer2 numbers, mirroring selector 9 for homer1; only
-                 // the cs_szam text was validated just now.
+               if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)){
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers. Selector 11 carries both homer2 numbers, mirroring selector 9 for
+                 // homer1.
                  k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
                }
               aszk.C1flag=0;  
@@ -4668,10 +4669,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {
         Hibas_textfield = (JTextField) (evt.getSource());
         // The cs_szam text is validated first, and the signal source is updated only if it passed.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-          // k_szam is parsed here without being checked in this handler, so it must already hold
-          // an integer text. For example, k_szam "3" and cs_szam "5" give Jel_forras_v(7, Kozeg,
-          // Aramlasmero, 3, 5, 1).
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+          // The card field is checked too, so the pair is used only when both fields hold integers.
+          // For example, k_szam "3" and cs_szam "5" give Jel_forras_v(7, Kozeg, Aramlasmero, 3, 5,
+          // 1).
           k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),
                   Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
         }
@@ -5131,10 +5132,8 @@ private void jTextFielddef_dp1_csatFocusLost(FocusEvent evt) {
     Hibas_textfield=(JTextField)evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-  // Only the channel field is checked here; the card number is parsed from
-  // jTextFielddef_dp1_kartya's text as it stands now, so that field is expected to hold a whole
-  // number as well.
-  if(aszk.Nincs_hibas_mezo)
+  // The card field is checked too, so the pair is used only when both fields hold integers.
+  if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
    {
    // Example: card field 3 and channel field 5 lead to Jel_forras_v(4, Kozeg, Aramlasmero, 3, 5,
    // 1); the leading 4 sets this pair apart from the 3 and 2 used by the ell_jel and aramlas_jel
@@ -5280,7 +5279,7 @@ private void jTextFielddef_ell_jel_cs_szamFocusLost(FocusEvent evt) {
    
    // Same pattern as the dp1 pair, with 3 as the first argument and the ell_jel card field
    // supplying the card number.
-   if(aszk.Nincs_hibas_mezo)
+   if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
    {  
    k_jel.Jel_forras_v(3,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
    } 
@@ -5339,7 +5338,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
       }
     else
        aszk.Nincs_hibas_mezo=false;  
-   if(aszk.Nincs_hibas_mezo)
+   if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
    {
    k_jel.Jel_forras_v(2,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
    } 
@@ -5658,9 +5657,9 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Nincs_hibas_mezo here reflects only the csat field. The kartya text is parsed as
-            // well, so it must already hold an integer.
-            if(aszk.Nincs_hibas_mezo)
+            // Nincs_hibas_mezo here reflects only the csat field. The card field is checked too, so
+            // the pair is used only when both fields hold integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya))
             {
                 /* Jel forrás felvétele */ 
                 k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
@@ -5994,10 +5993,10 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
     aszk.C1flag=1;
     Hibas_textfield = (JTextField) evt.getSource(); 
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-    // Only a csat field that passed the check sends data. The kartya field of the same pair is
-    // parsed here too, so it must already hold an integer text. Code 16 tags the uz pair, and the
-    // final argument is always 1 here.
-    if (aszk.Nincs_hibas_mezo)
+    // Only a csat field that passed the check sends data. The card field is checked too, so the
+    // pair is used only when both fields hold integers. Code 16 tags the uz pair, and the final
+    // argument is always 1 here.
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
     k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
     aszk.C1flag=0;
    }
@@ -6067,7 +6066,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
      aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
      // Same flow as the uz pair, tagged with code 18 for the n pair, with kartya then csat as the
      // integer arguments.
-     if (aszk.Nincs_hibas_mezo)
+     if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
      k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
      aszk.C1flag=0;
   }           
@@ -6129,7 +6128,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         Hibas_textfield = (JTextField) evt.getSource(); 
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
         // Code 20 tags the r pair. The codes used so far are 16, 18 and 20, one per pair.
-        if (aszk.Nincs_hibas_mezo)  
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))  
         k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
         aszk.C1flag=0;
      }           
@@ -6207,7 +6206,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         // the previously left field produced.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         //----------------------------------------
-        if(aszk.Nincs_hibas_mezo)
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
         k_jel.Jel_forras_v(22, aszk.Kozeg,aszk.Aramlasmero,
         Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
         Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
@@ -6294,11 +6293,10 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         aszk.C1flag = 1;
         //----------------------------------------
         Hibas_textfield = (JTextField) evt.getSource();
-        // Only the channel field's own text was checked. The card field text is read and parsed as
-        // it stands, so it counts only as far as its own earlier focus-lost check went.
+        // The card field is checked too, so the pair is used only when both fields hold integers.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         //----------------------------------------
-        if(aszk.Nincs_hibas_mezo)
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
         k_jel.Jel_forras_v(24, aszk.Kozeg,aszk.Aramlasmero,
         Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),
         Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
@@ -6904,9 +6902,8 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent evt) {
         aszk.C1flag = 1;
         Hibas_textfield = (javax.swing.JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        // This field and vizt_kartya are combined in one call, but only this field's check result
-        // gates it. A non-numeric vizt_kartya text makes parseInt throw NumberFormatException.
-        if(aszk.Nincs_hibas_mezo)
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
           {k_jel.Jel_forras_v(53,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(
                               jTextFieldvizt_kartya.getText()),Integer.parseInt(
                               jTextFieldvizt_csat.getText()),1);}
@@ -7229,11 +7226,10 @@ if (aszk.C1flag==0){
     aszk.C1flag=1;
     Hibas_textfield=(JTextField)evt.getSource();
     aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo){
-    // Code 26, with the card and channel values as integers. Only the channel field was just
-    // checked, so non-integer card text makes Integer.parseInt throw NumberFormatException before
-    // C1flag is reset. For example, card "3" and channel "5" give Jel_forras_v(26, Kozeg,
-    // Aramlasmero, 3, 5, 1).
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)){
+    // Code 26, with the card and channel values as integers. The card field is checked too, so the
+    // pair is used only when both fields hold integers. For example, card "3" and channel "5" give
+    // Jel_forras_v(26, Kozeg, Aramlasmero, 3, 5, 1).
     k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()),1);
     }
     aszk.C1flag=0;
@@ -7383,10 +7379,10 @@ if (aszk.C1flag==0){
     aszk.C1flag=1;
     Hibas_textfield=(JTextField)evt.getSource();
     aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo){
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)){
     
-    // Code 28 with the homers card and channel values. Non-integer text in the card field throws
-    // NumberFormatException here, just as at code 26.
+    // Code 28 with the homers card and channel values. The card field is checked too, so the pair
+    // is used only when both fields hold integers.
     k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()), Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
     }
     aszk.C1flag=0;
@@ -7540,7 +7536,7 @@ private void jTextFieldsma_sur_csat_etFocusLost(FocusEvent evt) {
           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
           // Runs only when the int check passed; the fourth argument comes from the kartya field
           // and the fifth from the csat field, together with the current Kozeg and Aramlasmero.
-          if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) k_jel.Jel_forras_v
               (30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()), Integer.parseInt(jTextFieldsma_sur_csat_et.getText()), 1);/* eltárolni a memóriába, az új adatokat... */
           // Definialas_param_kep sets C1flag to 1 itself and never clears it, so the reset on the
           // next line is what lets later events through again.

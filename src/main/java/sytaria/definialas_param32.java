@@ -2389,18 +2389,17 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     }
 
     /**
-     * Verifies only the csat field that lost focus; on success the kartya and csat values are sent
-     * together.
+     * On success the kartya and csat values are sent together.
      */
     private void jTextFieldnev_uzemi_sur_csat_defFocusLost(FocusEvent evt) {                                             
         if(aszk.C1flag==0)  {
             aszk.C1flag=1; 
              Hibas_textfield=(JTextField)evt.getSource();
              aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo) {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
                 // Example: kartya "3" and csat "5" give Jel_forras_v(16, aszk.Kozeg,
-                // aszk.Aramlasmero, 3, 5, 1). The kartya text is not checked here, so if it is not
-                // an integer, Integer.parseInt throws NumberFormatException.
+                // aszk.Aramlasmero, 3, 5, 1). The card field is checked too, so the pair is used
+                // only when both fields hold integers.
                 k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);     
             }
             aszk.C1flag=0;
@@ -2768,12 +2767,10 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag=1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            // Only this handler's own field, the channel, is checked before both numbers are
-            // parsed.
-            if(aszk.Nincs_hibas_mezo){
-                // Takes the card number from jTextFieldet_konc_kartya's current text, which this
-                // handler does not check, and the channel from jTextFieldet_konc_csat. Example:
-                // card "3" and channel "5" give Jel_forras_v(46, Kozeg, Aramlasmero, 3, 5, 1).
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: card "3" and channel "5" give Jel_forras_v(46, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(46,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
             }//if
             aszk.C1flag=0;
@@ -3202,16 +3199,16 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
     }
 
     /**
-     * The kartya and csat values are sent together only from here, so editing just the kartya
-     * field sends nothing until the csat field loses focus. Only the csat field is verified in
-     * this call; the kartya text is parsed as it stands.
+     * The kartya and csat values are sent together only from here, so editing just the kartya field
+     * sends nothing until the csat field loses focus. The card field is checked too, so the pair is
+     * used only when both fields hold integers.
      */
     private void jTextFieldolaj_kin_viszk_csatFocusLost(FocusEvent event) {
         if (aszk_params32.C1flag.intValue() == 0) {
             aszk_params32.C1flag = 1;
             this.Hibas_textfield = (JTextField)event.getSource();
             aszk_params32.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(this.Hibas_textfield);
-            if (aszk_params32.Nincs_hibas_mezo) {
+            if (aszk_params32.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
                 // First argument 40; the kartya value takes the fourth position, where the address
                 // handlers pass the constant 6.
                 k_jel.Jel_forras_v(40, aszk_params32.Kozeg, aszk_params32.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
@@ -3275,7 +3272,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk_params32.C1flag = 1;
             this.Hibas_textfield = (JTextField)event.getSource();
             aszk_params32.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(this.Hibas_textfield);
-            if (aszk_params32.Nincs_hibas_mezo) {
+            if (aszk_params32.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
                 k_jel.Jel_forras_v(38, aszk_params32.Kozeg, aszk_params32.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
             aszk_params32.C1flag = 0;
@@ -3352,7 +3349,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
 			aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo) {
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
 				k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero,
 						Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),
 						Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
@@ -3420,7 +3417,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
 			aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo) {
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
 				// The combo box's selected index picks a string from sm_meres_hely_value, which is
 				// then parsed as an int. For example, index 2 holding "35" takes case 35. A value
 				// other than 34 or 35 skips Jel_forras_v, but Definialas_param_kep still runs.
@@ -3600,7 +3597,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
 			aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo) {
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
 				k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,
 						Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
 						Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -3692,7 +3689,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
 			aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo) {
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
 				k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,
 						Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),
 						Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
@@ -3809,11 +3806,10 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Runs only when the _csat text passed Focus_lost_int. Both texts are parsed again
-                // with Integer.parseInt, so the _kartya field must also hold integer text, or a
-                // NumberFormatException is thrown. For example, _kartya "3" and _csat "5" give
-                // Jel_forras_v(24, Kozeg, Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
+                // Runs only when the _csat text passed Focus_lost_int. The card field is checked
+                // too, so the pair is used only when both fields hold integers. For example,
+                // _kartya "3" and _csat "5" give Jel_forras_v(24, Kozeg, Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3868,7 +3864,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
                 // Same pattern as the egesho pair, with code 22 in place of 24.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
             }
@@ -3924,7 +3920,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
                 // Code 20 for this pair; the pairs use codes that step down by 2, from 24 to 16.
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
             }
@@ -3980,7 +3976,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                 // Code 18; the card number is taken from the paired n_suruseg _kartya field, not
                 // from the event source.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
@@ -4037,9 +4033,9 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Code 16, the last in the series; it follows the same precondition that both
-                // texts parse as integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4151,11 +4147,10 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
 			Hibas_textfield=(javax.swing.JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 			// Only when the just-left field passed does Jel_forras_v get 15, aszk.Kozeg,
-			// aszk.Aramlasmero, both parsed values and 1. The k_szam text is read straight from
-			// its static field, so both texts must parse as int or parseInt throws
-			// NumberFormatException. Example: k "3", cs "7" gives Jel_forras_v(15, Kozeg,
-			// Aramlasmero, 3, 7, 1).
-			if(aszk.Nincs_hibas_mezo==true){
+			// aszk.Aramlasmero, both parsed values and 1. The card field is checked too, so the
+			// pair is used only when both fields hold integers. Example: k "3", cs "7" gives
+			// Jel_forras_v(15, Kozeg, Aramlasmero, 3, 7, 1).
+			if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)){
 				k_jel.Jel_forras_v(15,aszk.Kozeg,aszk.Aramlasmero,
 								   Integer.parseInt(jTextFielddef_H2_k_szam.getText()),
 								   Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
@@ -4212,7 +4207,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
 			Hibas_textfield=(javax.swing.JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 			// Same forwarding as the H2 row, with 13 as the leading argument.
-			if(aszk.Nincs_hibas_mezo==true){
+			if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)){
 				k_jel.Jel_forras_v(13,aszk.Kozeg,aszk.Aramlasmero,
 								   Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
 								   Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
@@ -4271,7 +4266,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
 			aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 			// The CO2 row forwards with 14; the three rows differ only in this leading number and
 			// in which pair of fields is read.
-			if(aszk.Nincs_hibas_mezo==true){
+			if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)){
 				k_jel.Jel_forras_v(14,aszk.Kozeg,aszk.Aramlasmero,
 								   Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
 								   Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
@@ -4329,7 +4324,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
 			// pair, and only a result of exactly 1 shows the Nem_megfelelő_jel text through
 			// Uzenet. Example: k "2", cs "5" calls kartya_csatorna_figyel(2, 5).
 			if(aszk.Nincs_hibas_mezo==true
-			   && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
+			   && verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
 											   Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1){
 				Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"),1);
 			}
@@ -4460,7 +4455,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             // The result is stored in the shared aszk object rather than a local, so aszk holds
             // the outcome of the latest focus-lost check made by these handlers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                 // For example, with k_szam "3" and cs_szam "5" this calls Jel_forras_v(11, Kozeg,
                 // Aramlasmero, 3, 5, 1); homer1 uses 9 and nyomas 7 as the first argument.
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero,
@@ -4678,7 +4673,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 // Reads homer1 k_szam and cs_szam from the static fields and passes 9 as the first
                 // argument.
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero,
@@ -4757,7 +4752,7 @@ private javax.swing.JPanel jPanelnem_nevg_kozeg3;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero,
                         (Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText())), (Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText())), 1);
             }
@@ -5183,9 +5178,8 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
          aszk.C1flag=1;
          Hibas_textfield=(javax.swing.JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         // Only the channel field is checked here; the card text is parsed as it stands, so a
-         // value that is not an integer throws NumberFormatException before the flag is cleared.
-         if (aszk.Nincs_hibas_mezo)
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
             k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
                Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);   
          aszk.C1flag=0;
@@ -5369,8 +5363,8 @@ private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent ev
          aszk.C1flag=1;
          Hibas_textfield=(javax.swing.JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         // As with dp1, the card field text is parsed without being rechecked here.
-         if (aszk.Nincs_hibas_mezo)
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
             k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
                Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
          aszk.C1flag=0;
@@ -5444,7 +5438,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(java.awt.event.FocusEven
             aszk.Nincs_hibas_mezo=false;
          // Sends code 2 only after a successful check, with the aramlas_jel card value parsed from
          // its own field.
-         if (aszk.Nincs_hibas_mezo)
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
             k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
             Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
          // The refresh runs even when verification failed, so the panel is redrawn from whatever
@@ -5762,8 +5756,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
     }
 
     /**
-     * Only the csat field is validated here, yet both fields are parsed, so this relies on the
-     * kartya field already holding an integer from its own focus-lost check.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt) {                                                            
         if(aszk.C1flag==0)
@@ -5771,7 +5764,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
             aszk.C1flag=1;
             Hibas_textfield=(javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);        
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya))
             {        
                 // With kartya "3" and csat "5" this becomes Jel_forras_v(11, Kozeg, Aramlasmero,
                 // 3, 5, 1); unlike the address handler, no Definialas_param_kep call follows.
@@ -6139,9 +6132,8 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
     }
 
     /**
-     * Checks the csat field and, only if it passes, sends the pair with code 16. The kartya text
-     * is not checked again here, so if it does not hold an int, parseInt throws
-     * NumberFormatException and the flag reset below is skipped.
+     * Checks the csat field and, only if it passes, sends the pair with code 16. The card field is
+     * checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_uz_suruseg_csatFocusLost
         if (aszk.C1flag.intValue()==0){
@@ -6150,7 +6142,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         // The flag tested was just written by the line above, so it reflects this csat field
         // alone.
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
         // Arguments in order: pair code, the shared Kozeg and Aramlasmero values, the kartya
         // number, the csat number, then a constant 1.
         k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);  }
@@ -6221,7 +6213,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
               aszk.C1flag=1;
        Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
         k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);  }
       
         aszk.C1flag=0;     
@@ -6287,7 +6279,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
               aszk.C1flag=1;
        Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
         k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);  }
        aszk.C1flag=0;
                   }
@@ -6359,7 +6351,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
               aszk.C1flag=1;
        Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo) {
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
         k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);  }
         aszk.C1flag=0;
          }
@@ -6430,7 +6422,7 @@ private void jTextFielddef_aramlas_jel_mbcimKeyTyped(java.awt.event.KeyEvent evt
               aszk.C1flag=1;
        Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo) {
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
         k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);  }
         aszk.C1flag=0;
                 }
@@ -7005,11 +6997,10 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
 
 			Hibas_textfield = (JTextField) event.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			// Registration is skipped when the channel text fails verification. Only this field is
-			// verified here, and the card field's text is parsed as it stands.
-			if (aszk.Nincs_hibas_mezo) {
-				// Uses the fixed code 53 with the shared medium and meter settings, the card
-				// number and the channel number, so both fields must hold integers.
+			// Registration is skipped when the channel text fails verification.
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)) {
+				// The card field is checked too, so the pair is used only when both fields hold
+				// integers.
 				k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()),Integer.parseInt(jTextFieldvizt_csat.getText()),1);
 			}
 
@@ -7339,10 +7330,10 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
        if(aszk.C1flag==0){aszk.C1flag = 1;
          Hibas_textfield=(JTextField) evt.getSource() ;
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-          // Only a valid channel is forwarded. The card number is read from
-          // jTextFieldsm_nyomas_kartya_et as it stands, so that field must already hold an
-          // integer. The 26 and the trailing 1 are passed through unchanged.
-          if(aszk.Nincs_hibas_mezo)   
+          // Only a valid channel is forwarded. The card field is checked too, so the pair is used
+          // only when both fields hold integers. The 26 and the trailing 1 are passed through
+          // unchanged.
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et))   
          k_jel.Jel_forras_v(26,aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()),
          Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()),1);
           aszk.C1flag = 0;
@@ -7460,7 +7451,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
        if(aszk.C1flag==0){aszk.C1flag = 1;
          Hibas_textfield=(JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-          if(aszk.Nincs_hibas_mezo) 
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) 
         k_jel.Jel_forras_v(28,aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),
                Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
         aszk.C1flag = 0;
@@ -7592,7 +7583,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // parseInt runs only after the check passed; the card number is read straight from the
             // kartya field at this moment, so its current text feeds the call too.
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
                 // With 3 in the kartya field and 5 here, the call becomes Jel_forras_v(30,
                 // aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()), Integer.parseInt(jTextFieldsma_sur_csat_et.getText()), 1);
@@ -7731,7 +7722,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 // Same pattern as the sur channel, but with first argument 32 and the card number
                 // taken from the sma_hom kartya field.
                 k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
@@ -7865,7 +7856,7 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
                 // Reads the smb_hom kartya and csat fields with first argument 36; a card value of
                 // 2 and channel 7 give Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, 2, 7, 1).
                 k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
@@ -7907,10 +7898,10 @@ private void jComboBoxdef_etalon_vanKeyPressed(KeyEvent evt) {
             // clears a false left by an earlier invalid one, and other code reading
             // Nincs_hibas_mezo sees only the latest check.
             aszk_params32.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk_params32.Nincs_hibas_mezo){
+            if(aszk_params32.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)){
                 // Example: card field "3" and channel field "5" give Jel_forras_v(18, Kozeg,
-                // Aramlasmero, 3, 5, 1). Only the field that lost focus was checked just now, so
-                // the card field must already hold integer text for parseInt to succeed.
+                // Aramlasmero, 3, 5, 1). The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v(18, aszk_params32.Kozeg, aszk_params32.Aramlasmero, 
                                    Integer.parseInt(jTextFieldnorml_sur_kartya.getText()), Integer.parseInt(jTextFieldnorml_sur_csat.getText()), 1);
             }

@@ -1572,12 +1572,10 @@ jPanelTermek_reg2.setBorder(BorderFactory.createTitledBorder(null, Main.szovegek
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only the csat field that lost focus is checked here; the kartya text is parsed as it
-            // stands.
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
                 // Both numbers come from the static fields. With kartya "3" and csat "5" the call
-                // is Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). parseInt throws if
-                // either text is not a decimal int.
+                // is Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The card field is
+                // checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -1765,10 +1763,9 @@ private void jTextFieldet_konc_csatFocusLost(java.awt.event.FocusEvent evt) {
 if (aszk.C1flag==0){
 aszk.C1flag=1;
 Hibas_textfield = (JTextField) evt.getSource();
-// Only the channel field's own text is checked here; the card field text used below was checked
-// only when that field last lost focus.
+// The card field is checked too, so the pair is used only when both fields hold integers.
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo) {
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
 // Combines two fields. With card "3" and channel "5", the call becomes Jel_forras_v(46,
 // aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The address handlers pass a fixed 6 in that fourth
 // position instead.
@@ -2211,11 +2208,11 @@ aszk.C1flag=0;
          aszk.C1flag=1;
          Hibas_textfield=(javax.swing.JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo){
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)){
          // Unlike the address fields, the fourth argument comes from the card field instead of the
-         // constant 6. Only the channel text was verified in this handler, so the card field must
-         // already hold an integer when this runs. For example, card "3" and channel "5" give
-         // Jel_forras_v(40, ..., 3, 5, 1).
+         // constant 6. The card field is checked too, so the pair is used only when both fields
+         // hold integers. For example, card "3" and channel "5" give Jel_forras_v(40, ..., 3, 5,
+         // 1).
          k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,
          Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),
          Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
@@ -2275,9 +2272,9 @@ aszk.C1flag=0;
          aszk.C1flag=1;
          Hibas_textfield=(javax.swing.JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo){
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)){
          // Same pairing of card and channel as the viscosity fields, with signal number 38. The
-         // card text is again parsed without being checked in this handler.
+         // card field is checked too, so the pair is used only when both fields hold integers.
          k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,
          Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),
          Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
@@ -2361,9 +2358,9 @@ aszk.C1flag=0;
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            // Only the channel field was checked just before, but the card text is parsed as well,
-            // so both fields must hold integers here or parseInt throws.
-            if (aszk.Nincs_hibas_mezo)
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
             {
                 // With card "3" and channel "5" the call is Jel_forras_v(34, aszk.Kozeg,
                 // aszk.Aramlasmero, 3, 5, 1).
@@ -2440,7 +2437,7 @@ aszk.C1flag=0;
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))
             {
                 // The selected index picks a string from sm_meres_hely_value, which is parsed to
                 // an int; a non-numeric entry throws NumberFormatException. A value of "35" or
@@ -2629,10 +2626,10 @@ aszk.C1flag=0;
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
             {
-                // The card text comes from jTextFieldsm_homers_kartya, which this handler does not
-                // check, so it must already hold an integer.
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
             }
             aszk.C1flag=0;
@@ -2724,10 +2721,10 @@ aszk.C1flag=0;
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
             {
-                // The card number is read from jTextFieldsm_nyomas_kartya, which this handler does
-                // not check, so that field must hold an integer or parseInt throws.
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
             }
             aszk.C1flag=0;
@@ -2822,11 +2819,10 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
 		if(aszk.C1flag==0){ aszk.C1flag=1;
 				Hibas_textfield = (JTextField)evt.getSource();
        aszk.	Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        // The call runs only when the _csat text passes its check. The paired _kartya text is
-        // parsed without being checked again here, so it must already hold an integer, or
-        // Integer.parseInt throws. For example, a _kartya value of "3" and a _csat value of "5"
-        // lead to Jel_forras_v(24, Kozeg, Aramlasmero, 3, 5, 1).
-        if(aszk.Nincs_hibas_mezo){
+        // The call runs only when the _csat text passes its check. The card field is checked too,
+        // so the pair is used only when both fields hold integers. For example, a _kartya value of
+        // "3" and a _csat value of "5" lead to Jel_forras_v(24, Kozeg, Aramlasmero, 3, 5, 1).
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)){
          k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
         }
        aszk.C1flag=0; }
@@ -2874,7 +2870,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
 		if(aszk.C1flag==0){ aszk.C1flag=1;
 			Hibas_textfield = (JTextField)evt.getSource();
        aszk.	Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)){
          // Same sequence as the other _csat pair, but with 22 as the first argument, so each field
          // pair is told apart by this number.
          k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
@@ -2923,7 +2919,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
 			/* r_suruseg */
 			Hibas_textfield = (JTextField)evt.getSource();
    aszk.	Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)){
          // The r_suruseg pair uses 20; the kartya value comes first and the csat value second, as
          // in every call here.
          k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
@@ -2972,7 +2968,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
 			/* n_suruseg */
 			Hibas_textfield = (JTextField)evt.getSource();
    aszk.	Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)){
          // The n_suruseg pair uses 18.
          k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
         } 
@@ -3020,7 +3016,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
 			/* uz_suruseg */
 			Hibas_textfield = (JTextField)evt.getSource();
    aszk.	Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)){
          // The uz_suruseg pair uses 16. Across the pairs the first arguments run 24, 22, 20, 18,
          // 16, and the last argument is always 1.
          k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
@@ -3095,12 +3091,11 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The values are forwarded only when the field just left passed the check. An invalid
             // channel leaves Kartya_jelek untouched.
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // Both fields are parsed, and they are passed in k, then cs order after the code
                 // 15, the medium and the flow meter from aszk. For example, k "3" and cs "5" give
-                // Jel_forras_v(15, Kozeg, Aramlasmero, 3, 5, 1). Only the cs field was checked
-                // just before this call, so the k field's text must also hold an integer, or
-                // parseInt throws.
+                // Jel_forras_v(15, Kozeg, Aramlasmero, 3, 5, 1). The card field is checked too, so
+                // the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3158,7 +3153,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 // Same as the H2 pair, but with the code 13 and the N2 fields.
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
             }
@@ -3216,7 +3211,7 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 // Same as the H2 pair, but with the code 14 and the CO2 fields.
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             }
@@ -3303,11 +3298,11 @@ private void jTextFieldsm_nyomas_kartyaKeyTyped(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             if (aszk.Nincs_hibas_mezo) {
-                // This field asks kartya_csatorna_figyel about the k and cs pair instead of
-                // calling Jel_forras_v. A return value of 1 triggers the warning below, and any
-                // other value passes silently. As above, the k field's text must parse as an
-                // integer.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+                // This field asks kartya_csatorna_figyel about the k and cs pair instead of calling
+                // Jel_forras_v. A return value of 1 triggers the warning below, and any other value
+                // passes silently. The card field is checked too, so the pair is used only when
+                // both fields hold integers.
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
                     // The message text comes from Main.szovegek by key, so the wording depends on
                     // the loaded resource bundle.
                     Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
@@ -3448,10 +3443,9 @@ private void jComboBoxdef_mer_tilt_tipusActionPerformed(java.awt.event.ActionEve
              aszk.C1flag=1;
              Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-             // Nincs_hibas_mezo reflects only this field, and the partner k_szam text is parsed
-             // without a check in this handler. It must therefore already hold an integer, because
-             // Integer.parseInt throws NumberFormatException on anything else.
-             if(aszk.Nincs_hibas_mezo)
+             // The card field is checked too, so the pair is used only when both fields hold
+             // integers.
+             if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))
                 k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
             aszk.C1flag=0;
      }
@@ -3679,7 +3673,7 @@ private void jComboBoxdef_mer_tilt_tipusActionPerformed(java.awt.event.ActionEve
              aszk.C1flag=1;
              Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-             if(aszk.Nincs_hibas_mezo)
+             if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
              k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
             aszk.C1flag=0;
      }
@@ -3760,15 +3754,15 @@ private void jComboBoxdef_mer_tilt_tipusActionPerformed(java.awt.event.ActionEve
   }
 
   /**
-   * Sends 7 with the nyomas k_szam and cs_szam numbers. As with the other pairs,
-   * jTextFielddef_nyomas_jel_k_szam must already hold an integer.
+   * Sends 7 with the nyomas k_szam and cs_szam numbers. The card field is checked too, so the pair
+   * is used only when both fields hold integers.
    */
   private void jTextFielddef_nyomas_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                   
      if(aszk.C1flag==0){
              aszk.C1flag=1;
              Hibas_textfield=(JTextField)evt.getSource();
              aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-             if(aszk.Nincs_hibas_mezo)
+             if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam))
                 k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
              aszk.C1flag=0;
      }
@@ -4129,7 +4123,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
    Hibas_textfield = (JTextField) evt.getSource();  
    aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
   
-    if (aszk.Nincs_hibas_mezo==true) {
+    if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
         // Both fields are read afresh. For example, kartya "3" and csat "7" give Jel_forras_v(4,
         // Kozeg, Aramlasmero, 3, 7, 1). The ell_jel pair passes 3 and the aramlas_jel pair passes
         // 2 in the first position.
@@ -4414,9 +4408,9 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
    Hibas_textfield = (JTextField) evt.getSource();  
    aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
   
-    if (aszk.Nincs_hibas_mezo==true) {
-        // The call is reached only when this field passed. The k_szam text is parsed as it
-        // currently stands.
+    if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
+        // The call is reached only when this field passed. The card field is checked too, so the
+        // pair is used only when both fields hold integers.
         k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,
                 Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
                 Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);// AM
@@ -4530,7 +4524,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
    
     // Tested after ell_jel_kep has run, so Jel_forras_v sees any changes ell_jel_kep made, with
     // leading argument 2.
-    if (aszk.Nincs_hibas_mezo==true) {
+    if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
         k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,
                 Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
                 Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);// AM      
@@ -4863,14 +4857,14 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
     }
 
     /**
-     * The validity check covers only this csat field, while the kartya text is parsed as it
-     * stands; e.g. kartya "3" and csat "5" give Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1).
+     * The card field is checked too, so the pair is used only when both fields hold integers. E.g.
+     * kartya "3" and csat "5" give Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1).
      */
     private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag==0) {aszk.C1flag=1;
         this.Hibas_textfield= (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);}
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)){k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);}
         aszk.C1flag=0;}
     }
 
@@ -5094,11 +5088,11 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The flag is read right after it is set, so a failed check on this field sends
             // nothing to k_jel.
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
                 
-                // Code 16 identifies this pair to Jel_forras_v. The _kartya text is parsed here
-                // too, although only the _csat field was just verified, so it must already hold an
-                // integer. Example: kartya "3" and csat "7" send 16, Kozeg, Aramlasmero, 3, 7, 1.
+                // Code 16 identifies this pair to Jel_forras_v. The card field is checked too, so
+                // the pair is used only when both fields hold integers. Example: kartya "3" and
+                // csat "7" send 16, Kozeg, Aramlasmero, 3, 7, 1.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
             }  
            aszk.C1flag = 0;
@@ -5161,7 +5155,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
                 // Code 18 for this pair, with the same argument order as every pair: the _kartya
                 // value before the _csat value, and a final argument that is always 1.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
@@ -5223,7 +5217,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                 // Code 20. The codes rise by 2 from pair to pair (16, 18, 20, 22, 24), and each
                 // pair's fields are read by their static names rather than taken from evt, so each
                 // handler is tied to exactly one pair.
@@ -5288,7 +5282,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
                 // Code 22 for the futoert pair; its two fields carry the def_ prefix, unlike the
                 // other pairs, so both names must match the static declarations above.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
@@ -5355,7 +5349,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             // This is the last pair; the order stays the same: record the source, verify it, then
             // send only on success.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
                 // Code 24, the highest in this panel; with valid texts "0" and "12" the call
                 // becomes Jel_forras_v(24, Kozeg, Aramlasmero, 0, 12, 1).
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
@@ -5883,8 +5877,9 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Only when the channel passes its integer check is the source sent to
             // k_jel.Jel_forras_v, with code 53, the card number from jTextFieldvizt_kartya and the
-            // channel from this field. The card field is checked separately when it loses focus.
-            if (aszk.Nincs_hibas_mezo) {
+            // channel from this field. The card field is checked too, so the pair is used only when
+            // both fields hold integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)) {
                 k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()), 1);
             }
 
@@ -6229,9 +6224,9 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Sent only after the channel field passes. Both the card and channel texts are
-                // parsed, so the card field's text must also hold a valid integer at that point.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) {
+                // Sent only after the channel field passes. The card field is checked too, so the
+                // pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -6360,7 +6355,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
                 // Same pattern as the pressure channel, using code 28 and the thermometer card and
                 // channel fields.
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()), Integer.parseInt(jTextFieldsm_homers_csat_et.getText()), 1);
@@ -6501,10 +6496,10 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             // Nincs_hibas_mezo holds only the result of the latest check, so it is overwritten
             // each time any field loses focus.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the channel field that lost focus was checked here; the card number is
-                // parsed from the companion sma_sur card field as it stands. Example: card "3" and
-                // channel "5" give Jel_forras_v(30, Kozeg, Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: card "3" and channel "5" give Jel_forras_v(30, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()), Integer.parseInt(jTextFieldsma_sur_csat_et.getText()), 1);
             }
             // This runs whether or not the check passed, while the flag is still set. Any focus
@@ -6650,7 +6645,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
              aszk.C1flag=1;
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo) {
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 // The sma_hom pair uses first argument 32. Card "2" and channel "7" give
                 // Jel_forras_v(32, Kozeg, Aramlasmero, 2, 7, 1). Unlike the sma_sur channel
                 // handler, no Definialas_param_kep call follows.
@@ -6785,7 +6780,7 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
              aszk.C1flag=1;
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo) {
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
                 // The smb_hom pair uses first argument 36, taking the card number from
                 // jTextFieldsmb_hom_kartya and the channel from this field. Example: card "4" and
                 // channel "1" give Jel_forras_v(36, Kozeg, Aramlasmero, 4, 1, 1).
@@ -6976,10 +6971,9 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
             aszk.C1flag = 1;
                 Hibas_textfield = (JTextField)(evt.getSource());
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);            
-            // Only the csat text was checked just now; the card text is parsed with no check at
-            // this point, so it must already hold an integer or Integer.parseInt throws
-            // NumberFormatException.
-            if (aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
                 k_jel.Jel_forras_v(18 ,aszk.Kozeg ,aszk.Aramlasmero
                 , Integer.parseInt(jTextFieldnorml_sur_kartya.getText()) ,Integer.parseInt(jTextFieldnorml_sur_csat.getText()) ,1);
             }

@@ -2503,10 +2503,10 @@ public class definialas_param34 extends javax.swing.JPanel {
             // source would throw ClassCastException.
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
             {
-                // Only this field's check gates the call; the card field is parsed directly, so it
-                // must already hold integer text or parseInt throws NumberFormatException.
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),1);
             }
            // Reset on both the valid and the invalid path so later events are handled again.
@@ -2691,15 +2691,14 @@ public class definialas_param34 extends javax.swing.JPanel {
     }
 
     /**
-     * Pairs with jTextFieldet_konc_kartya: card 3 and channel 5 lead to Jel_forras_v(46,
-     * aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1), and the card text must parse as an integer.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldet_konc_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
             {
                 k_jel.Jel_forras_v(46, aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
             }
@@ -3183,13 +3182,11 @@ public class definialas_param34 extends javax.swing.JPanel {
         Hibas_textfield = (JTextField) evt.getSource();
 
         aszk_params34.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield);
-        // Only the channel field was checked by this handler. The card field is checked separately
-        // when it loses focus.
-        if (aszk_params34.Nincs_hibas_mezo)
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        if (aszk_params34.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya))
         {
             // Unlike the other address fields, the card number here comes from
-            // jTextFieldolaj_kin_viszk_kartya instead of the fixed 6, and the signal is 40.
-            // Integer.parseInt throws NumberFormatException if that text is not an integer. For
+            // jTextFieldolaj_kin_viszk_kartya instead of the fixed 6, and the signal is 40. For
             // example, card text "3" and channel text "12" give Jel_forras_v(40, ..., 3, 12, 1).
             k_jel.Jel_forras_v( 40, aszk_params34.Kozeg, aszk_params34.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
         }
@@ -3261,10 +3258,10 @@ public class definialas_param34 extends javax.swing.JPanel {
 			// The verifier's boolean goes into shared state, so the next focus-lost handler in any
 			// field overwrites it.
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if(aszk.Nincs_hibas_mezo){
-				// Only the channel field was just verified, so the card field's text must already
-				// parse as an int here. For example, card "3" and channel "5" give
-				// Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)){
+				// The card field is checked too, so the pair is used only when both fields hold
+				// integers. For example, card "3" and channel "5" give Jel_forras_v(38, aszk.Kozeg,
+				// aszk.Aramlasmero, 3, 5, 1).
 				k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
 				}
 			// Reset last; any handler that fired while the flag was 1 has already been dropped and
@@ -3326,7 +3323,7 @@ public class definialas_param34 extends javax.swing.JPanel {
 			aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if(aszk.Nincs_hibas_mezo){
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)){
 				// Same pattern as the oil field above, but with code 34 and the smb card and
 				// channel pair.
 				k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
@@ -3384,7 +3381,7 @@ public class definialas_param34 extends javax.swing.JPanel {
 			aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if(aszk.Nincs_hibas_mezo){
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)){
 				// the signal source is only set for the measuring places 34 and 35
 				switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value[aszk.kozeg.jComboBoxsm_meres_hely.getSelectedIndex()])){
 				case 34:
@@ -3533,7 +3530,7 @@ public class definialas_param34 extends javax.swing.JPanel {
 			aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if(aszk.Nincs_hibas_mezo){
+			if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)){
 				// Code 28 for the sm_homers pair; unlike the sur channel fields, no
 				// Definialas_param_kep call follows.
 				k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -3622,15 +3619,13 @@ public class definialas_param34 extends javax.swing.JPanel {
       aszk.C1flag = 1;
       JTextField temp_textfield = (JTextField)evt.getSource();
       Hibas_textfield = temp_textfield;
-      // The result reflects only this csat field; the kartya field of the pair is not checked
-      // again here.
+      // The result reflects only this csat field.
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
        {
-        // Both texts go through Integer.parseInt. If the kartya field is empty or not numeric,
-        // NumberFormatException is thrown here, the reset below is skipped and C1flag stays at 1.
-        // The leading constant differs per pair (26, 24, 22, 20, 18) and the last argument is
-        // always 1.
+        // Both texts go through Integer.parseInt. The card field is checked too, so the pair is
+        // used only when both fields hold integers. The leading constant differs per pair (26, 24,
+        // 22, 20, 18) and the last argument is always 1.
         k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
        }
       aszk.C1flag = 0;
@@ -3767,7 +3762,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
       // As in the sm_nyomas pair, a failing check skips the send and leaves the previous signal
       // source unchanged.
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))
        {
         // The egesho pair is sent with constant 24, using the same argument order as the other
         // pairs: kartya value first, then csat.
@@ -3839,10 +3834,10 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
       JTextField temp_textfield = (JTextField)evt.getSource();
       Hibas_textfield = temp_textfield;
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))
        {
-        // The def_futoert pair uses constant 22; its kartya text is parsed unverified, exactly as
-        // in the other pairs.
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // The def_futoert pair uses constant 22.
         k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
        }
       aszk.C1flag = 0;
@@ -3911,7 +3906,7 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
       JTextField temp_textfield = (JTextField)evt.getSource();
       Hibas_textfield = temp_textfield;
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
        {
         // The r_suruseg pair uses constant 20.
         k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
@@ -3980,10 +3975,10 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
       JTextField temp_textfield = (JTextField)evt.getSource();
       Hibas_textfield = temp_textfield;
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
        {
-        // The n_suruseg pair uses constant 18. Its kartya text must already be a valid integer, or
-        // parseInt throws.
+        // The n_suruseg pair uses constant 18. The card field is checked too, so the pair is used
+        // only when both fields hold integers.
         k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
        }
       aszk.C1flag = 0;
@@ -4058,10 +4053,9 @@ private void jTextFieldsm_nyomas_ertekFocusLost(java.awt.event.FocusEvent evt)
         	  aszk.C1flag = 1;
 			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			  if (aszk.Nincs_hibas_mezo == true) {
-			      // Only the channel field was checked here; the card number is parsed directly
-			      // from jTextFielduz_suruseg_kartya, which is checked only in its own focus-lost
-			      // handler.
+			  if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
+			      // The card field is checked too, so the pair is used only when both fields hold
+			      // integers.
 			      k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),
 				               Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);				  
 			    }
@@ -4123,7 +4117,7 @@ private void jTextFielddef_H2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
      	  aszk.C1flag = 1;
 			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			  if (aszk.Nincs_hibas_mezo == true) {
+			  if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
 			      k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()),
 				               Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);				  
 			    }
@@ -4183,7 +4177,7 @@ private void jTextFielddef_N2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
      	  aszk.C1flag = 1;
 			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			  if (aszk.Nincs_hibas_mezo == true) {
+			  if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
 			      k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
 				               Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);				  
 			    }
@@ -4243,7 +4237,7 @@ private void jTextFielddef_CO2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
      	  aszk.C1flag = 1;
 			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			  if (aszk.Nincs_hibas_mezo == true) {
+			  if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
 			      k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
 				               Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);				  
 			    }
@@ -4339,7 +4333,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
       	  aszk.C1flag = 1;
 			  Hibas_textfield = ((JTextField) evt.getSource());
 			  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			  if (aszk.Nincs_hibas_mezo == true) {
+			  if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam)) {
 				  int big_value, csat;
 			      big_value = Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText());
 				  csat =  Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText());
@@ -4482,14 +4476,13 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
         if (aszk_params34.C1flag==0 )
             { aszk_params34.C1flag = 1;  
        
-            // The field that lost focus is this cs_szam field, so only its text is checked here.
             Hibas_textfield = (JTextField)evt.getSource();
             aszk_params34.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
           
-            if (aszk_params34.Nincs_hibas_mezo) {
-                // Both fields are parsed, and jel_k_szam is read as it stands because its own
-                // check runs in its focus-lost handler. For example, k_szam "3" and cs_szam "5"
-                // give Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1). No redraw follows.
+            if (aszk_params34.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, k_szam "3" and cs_szam "5" give Jel_forras_v(11, Kozeg,
+                // Aramlasmero, 3, 5, 1). No redraw follows.
                 k_jel.Jel_forras_v(11, aszk_params34.Kozeg, aszk_params34.Aramlasmero, 
                         Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
         } 
@@ -4726,7 +4719,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
             Hibas_textfield = (JTextField)evt.getSource();
             aszk_params34.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             
-            if (aszk_params34.Nincs_hibas_mezo) {
+            if (aszk_params34.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
             // With k_szam "2" and cs_szam "4" this sends Jel_forras_v(9, Kozeg, Aramlasmero, 2, 4,
             // 1), the homer1 version of the homer2 call that uses 11.
             k_jel.Jel_forras_v(9, aszk_params34.Kozeg, aszk_params34.Aramlasmero,
@@ -4818,11 +4811,11 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
       if (aszk.C1flag == 0) {aszk.C1flag = 1;
          Hibas_textfield = (JTextField) evt.getSource();
          // Overwrites Nincs_hibas_mezo, so it only reflects the field checked last. The
-         // Jel_forras_v call below runs only when this check passed. It parses both the card field
-         // and this channel field, but only this field was just verified.
+         // Jel_forras_v call below runs only when this check passed. The card field is checked too,
+         // so the pair is used only when both fields hold integers.
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
          //------------------------ ÚJ kártya elemzése ----------------
-         if (aszk.Nincs_hibas_mezo)
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam))
           k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),
           Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
 
@@ -5229,10 +5222,10 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Only a field that passes the check is forwarded, so Jel_forras_v never gets a value
             // that failed verification.
-            if (aszk.Nincs_hibas_mezo) {
-                // Both fields are parsed, so the card field must hold integer text as well, or
-                // parseInt throws NumberFormatException. For example, card "3" and channel "7"
-                // give Jel_forras_v(4, Kozeg, Aramlasmero, 3, 7, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, card "3" and channel "7" give Jel_forras_v(4, Kozeg,
+                // Aramlasmero, 3, 7, 1).
                 k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
                         Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
@@ -5405,9 +5398,9 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Passes 3 as the first argument, where the dp1 pair passes 4 and the aramlas_jel pair
             // passes 2; the card and channel order stays the same.
-            if (aszk.Nincs_hibas_mezo) {
-                // The card number comes from jTextFielddef_ell_jel_k_szam, which is parsed as it
-                // stands, so it must hold integer text when the channel field loses focus.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
@@ -5475,7 +5468,7 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
             } else {
                 aszk.Nincs_hibas_mezo = false;
             }
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
                 // Passes 2 as the first argument, with the aramlas_jel card and channel numbers,
                 // for example card "1" and channel "4" give Jel_forras_v(2, Kozeg, Aramlasmero, 1,
                 // 4, 1).
@@ -5834,13 +5827,11 @@ private void jComboBoxdef_aszk_valasztKeyPressed(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
 
             Hibas_textfield=(javax.swing.JTextField)evt.getSource();
-            // The card field's earlier result in Nincs_hibas_mezo is overwritten here, and the
-            // card text is not checked again before it is parsed.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-                // The card text must hold an integer at this point, or Integer.parseInt throws
-                // NumberFormatException. For example, card "3" and channel "5" give
-                // Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1).
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, card "3" and channel "5" give Jel_forras_v(11, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
             }
             aszk.C1flag=0;
@@ -6181,9 +6172,8 @@ aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 Hibas_textfield=( JTextField ) evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-if (aszk.Nincs_hibas_mezo == true){
-// Only the csat text was verified just now; the kartya text is parsed as it stands, so it must
-// already hold an integer or parseInt throws before anything is sent.
+if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)){
+// The card field is checked too, so the pair is used only when both fields hold integers.
 k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
 }
 
@@ -6261,9 +6251,8 @@ aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 Hibas_textfield=( JTextField ) evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-if (aszk.Nincs_hibas_mezo == true){
-// The kartya text has to parse as an integer here too, because only the csat field was checked in
-// this call.
+if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)){
+// The card field is checked too, so the pair is used only when both fields hold integers.
 k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
 }
 
@@ -6338,7 +6327,7 @@ aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 Hibas_textfield=( JTextField ) evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-if (aszk.Nincs_hibas_mezo == true){
+if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)){
 // Both fields are parsed again from their text at send time, so the values sent are what the
 // fields show when the csat field loses focus.
 k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
@@ -6422,11 +6411,10 @@ private void jTextFielddef_nem_nevg_futoert_csatFocusLost(java.awt.event.FocusEv
         // The result goes into the shared aszk object, not a local, so it stays visible after this
         // handler returns and is replaced by the next focus-lost check.
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
-            // Only the channel field just left was verified, yet the card number is parsed from
-            // the futoert_kartya field, so that field must already hold an integer or parseInt
-            // throws NumberFormatException. Example: card 3, channel 5 gives Jel_forras_v(22,
-            // Kozeg, Aramlasmero, 3, 5, 1).
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)){
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Example: card 3, channel 5 gives Jel_forras_v(22, Kozeg, Aramlasmero, 3, 5,
+            // 1).
             k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);
         }
         aszk.C1flag=0;
@@ -6492,9 +6480,9 @@ private void jTextFieldnem_nevg_egesho_csatFocusLost(java.awt.event.FocusEvent e
         Hibas_textfield = (JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         
-        if(aszk.Nincs_hibas_mezo){  //egészhő
-            // Same pattern as the futoert pair but with code 24: the egesho card field's text is
-            // parsed as the fourth argument, so it too must hold an integer.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)){  //egészhő
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
         }        
         aszk.C1flag=0;
@@ -7138,8 +7126,8 @@ private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) {//
         }
 
         /**
-         * Sends the card and channel together under 53. Only the channel field's check gates the
-         * call, so the card text is parsed as it stands.
+         * Sends the card and channel together under 53. The card field is checked too, so the pair
+         * is used only when both fields hold integers.
          */
         private void jTextFieldvizt_csatFocusLost(java.awt.event.FocusEvent evt) 
         {
@@ -7148,7 +7136,7 @@ private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) {//
                 aszk.C1flag = 1;
 		Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-	   if (aszk.Nincs_hibas_mezo)
+	   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
            {
 			k_jel.Jel_forras_v(53,aszk.Kozeg,
                         aszk.Aramlasmero,
@@ -7487,7 +7475,7 @@ private void jComboBoxdef_hatar_v_amhKeyPressed(java.awt.event.KeyEvent evt) {//
             aszk.C1flag= 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo) {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) {
                 // Sent only when the channel field passes validation; it reads the card and
                 // channel fields as integers alongside the shared Kozeg and Aramlasmero values.
                 k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()),
@@ -7634,11 +7622,10 @@ private void jTextFieldsm_homers_csat_etFocusLost(FocusEvent event) {
     aszk.C1flag = 1;
     Hibas_textfield = (JTextField)(event.getSource());
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo) {
-      // Runs only when this channel field passed its check. Both numbers are parsed again from
-      // text, the card from jTextFieldsm_homers_kartya_et, which this handler does not check, so
-      // that field must hold integer text or parseInt throws NumberFormatException. For example,
-      // card 3 and channel 5 give Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1).
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
+      // Runs only when this channel field passed its check. The card field is checked too, so the
+      // pair is used only when both fields hold integers. For example, card 3 and channel 5 give
+      // Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1).
       k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
     }
     aszk.C1flag = 0;
@@ -7772,7 +7759,7 @@ private void jTextFieldsma_sur_csat_etFocusLost(FocusEvent event) {
     aszk.C1flag = 1;
     Hibas_textfield  = (JTextField)(event.getSource());
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo) {
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
       // Same pattern as the other channel handlers, with code 30 and the card number read from
       // jTextFieldsma_sur_kartya_et.
       k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),Integer.parseInt(jTextFieldsma_sur_csat_et.getText()),1);
@@ -7905,7 +7892,7 @@ private void jTextFieldsma_hom_csatFocusLost(FocusEvent event) {
     aszk.C1flag = 1;
     Hibas_textfield  = (JTextField)(event.getSource());
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo) {
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
         // Code 32: the card comes from jTextFieldsma_hom_kartya and the channel from this field,
         // and it is sent only after the channel check passes.
         k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
@@ -8063,9 +8050,8 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     }
 
     /**
-     * Only the channel field is verified here, yet both the card and channel texts are parsed, so
-     * the kartya field must already hold an integer. For example, kartya "3" and csat "5" give
-     * Jel_forras_v(18, Kozeg, Aramlasmero, 3, 5, 1).
+     * The card field is checked too, so the pair is used only when both fields hold integers. For
+     * example, kartya "3" and csat "5" give Jel_forras_v(18, Kozeg, Aramlasmero, 3, 5, 1).
      */
     private void jTextFieldnorml_sur_csatFocusLost(FocusEvent evt) {
        if(aszk.C1flag == 0){
@@ -8075,7 +8061,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
             // literal 1 in the same place.
             int Meres_teruleten = 1;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo == true){
+            if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)){
                 int kart = Integer.parseInt(jTextFieldnorml_sur_kartya.getText());
                 int csat = Integer.parseInt(jTextFieldnorml_sur_csat.getText());
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, kart, csat, Meres_teruleten);
@@ -8273,16 +8259,16 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
     }
 
     /**
-     * Sends selector 36 with the smb card and channel numbers, for example kartya "2" and csat "4"
-     * give Jel_forras_v(36, Kozeg, Aramlasmero, 2, 4, 1); as with the normal pair, only the
-     * channel text is verified before both are parsed.
+     * The card field is checked too, so the pair is used only when both fields hold integers. Sends
+     * selector 36 with the smb card and channel numbers, for example kartya "2" and csat "4" give
+     * Jel_forras_v(36, Kozeg, Aramlasmero, 2, 4, 1).
      */
     private void jTextFieldsmb_hom_csatFocusLost(FocusEvent evt) {
         if(aszk.C1flag == 0){
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo == true){
+            if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)){
                 int kart = Integer.parseInt(jTextFieldsmb_hom_kartya.getText());
                 int csat = Integer.parseInt(jTextFieldsmb_hom_csat.getText());
                 k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, kart, csat, 1);
@@ -8829,7 +8815,8 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
 
 	/**
 	 * The check runs on the csat field only, but both csat and kartya text are parsed when it
-	 * passes. Both must hold integer text, because Integer.parseInt throws on anything else.
+	 * passes. The card field is checked too, so the pair is used only when both fields hold
+	 * integers.
 	 */
 	private void jTextFieldbsw_csatFocusLost(FocusEvent evt) {
 		if (aszk.C1flag == 0) {
@@ -8838,7 +8825,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(FocusEvent event) {
 			aszk.Nincs_hibas_mezo = verify_int
 					.Focus_lost_int(Hibas_textfield);
 
-			if (aszk.Nincs_hibas_mezo) {
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)) {
 				// Sends code 56 with the parsed kartya and csat numbers, alongside aszk.Kozeg,
 				// aszk.Aramlasmero and a trailing 1.
 				k_jel

@@ -2269,12 +2269,12 @@ public class definialas_param36 extends JPanel {
 					Hibas_textfield= (JTextField) evt.getSource();
 					
 						// The result overwrites the shared flag, so it reflects only this field.
-						// The send that follows depends on it and parses the k_szam text as it
-						// stands.
+						// The card field is checked too, so the pair is used only when both fields
+						// hold integers.
 						aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
 					//Jelzõ kiírása
-					if (aszk.Nincs_hibas_mezo){
+					if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)){
 					//Leállitó jelek
 				  k_jel.Jel_forras_v(59,0,0, 
 				  Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),
@@ -2397,7 +2397,7 @@ public class definialas_param36 extends JPanel {
 
                         // A failed check sends nothing and leaves Nincs_hibas_mezo false for
                         // whatever code reads it next.
-                        if (aszk.Nincs_hibas_mezo){
+                        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)){
 					//Indítojel 
                                         k_jel.Jel_forras_v(58,0,0, 
                                         Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),
@@ -2835,10 +2835,11 @@ public class definialas_param36 extends JPanel {
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
    
    //Ha a mező tartalma helyes, beállítja a jelforrást.
-    if(aszk.Nincs_hibas_mezo){  
-       // Only the channel field was verified just above; the card number is parsed from the
-       // companion card field. For example, card 3 and channel 5 give Jel_forras_v(16, aszk.Kozeg,
-       // aszk.Aramlasmero, 3, 5, 1). The leading 16 belongs to this field pair only.
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)){  
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       // The card number is parsed from the companion card field. For example, card 3 and channel 5
+       // give Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The leading 16 belongs to
+       // this field pair only.
        k_jel.Jel_forras_v(16, aszk.Kozeg,  aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),
                Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
    }
@@ -3102,8 +3103,8 @@ public class definialas_param36 extends JPanel {
  //-----------------------------------------------
  
   if( aszk.C1flag == 0){
-     // Verifies only this channel field. The card value read below comes from
-     // jTextFieldet_konc_kartya.
+     // The card field is checked too, so the pair is used only when both fields hold integers. The
+     // card value read below comes from jTextFieldet_konc_kartya.
      aszk.C1flag = 1;
  
    //Az eseményt kiváltó JTextField (Hibas_textfield) meghatározása.        
@@ -3113,7 +3114,7 @@ public class definialas_param36 extends JPanel {
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
    
    //Ha a mező tartalma helyes, beállítja a jelforrást.
-    if(aszk.Nincs_hibas_mezo){  
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)){  
        // Same card-plus-channel pairing as the operating-pressure pair, with 46 in front. For
        // example, card 2 and channel 7 give Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, 2, 7,
        // 1).
@@ -3603,13 +3604,10 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            // Only the channel field's check gates the call below; the card field's own result is
-            // not re-read here.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Unlike the fixed 6 used by the other address fields, the third argument is the
-                // parsed card field text, so both fields must hold integer text when this runs;
-                // for example card 3 and channel 5 pass 3 and 5.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example card 3 and channel 5 pass 3 and 5.
                 k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3680,9 +3678,9 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             // Hibas_textfield must be set before this call because the check is made on it.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the field that lost focus was checked; the _kartya partner is parsed as it
-                // stands, so it must already hold integer text.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
             // Resetting the flag is what lets later events through again.
@@ -3757,7 +3755,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
             }
             // Runs whether or not the check passed, so the display is refreshed after every focus
@@ -3826,7 +3824,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // The selected combo index looks up a string in sm_meres_hely_value, which is
                 // parsed as an int. A value of 34 or 35 sends the pair with 30; any other value
                 // sends nothing.
@@ -4017,7 +4015,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4137,10 +4135,8 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
 
           acio16:
           {
-          // The kartya text is parsed here even though only the csat field was verified in this
-          // handler. It therefore has to hold an integer already, checked by its own focus-lost
-          // handler.
-          if(aszk.Nincs_hibas_mezo)
+          // The card field is checked too, so the pair is used only when both fields hold integers.
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
           {
            // Sends code 26 with the medium, the flow meter, the kartya value and the csat value.
            // For example, kartya "3" and csat "5" become Jel_forras_v(26, Kozeg, Aramlasmero, 3,
@@ -4296,10 +4292,10 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
           aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
           ace17:
           {
-          if(aszk.Nincs_hibas_mezo)
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))
           {
-           // Both texts go through Integer.parseInt, so a value outside the int range or an empty
-           // kartya field cannot be turned into an int here.
+           // The card field is checked too, so the pair is used only when both fields hold
+           // integers.
            k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
           }
           }
@@ -4378,7 +4374,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
           aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
           acio19:
           {
-          if(aszk.Nincs_hibas_mezo)
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))
           {
            // The argument order is code, Kozeg, Aramlasmero, kartya, csat, 1, the same as the
            // other pairs. Only the code and the field pair differ.
@@ -4456,7 +4452,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
           aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
           acio20:
           {
-          if(aszk.Nincs_hibas_mezo)
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
           {
            k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
           }
@@ -4533,7 +4529,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
           aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
           acio21:
           {
-          if(aszk.Nincs_hibas_mezo)
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
           {
            // The codes grow by 2 from this pair (18) up to sm_nyomas (26), and each code belongs
            // to a single field pair.
@@ -4602,11 +4598,9 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
         // A failing verdict leaves k_jel untouched and Nincs_hibas_mezo false. Only a passing
         // verdict sends the pair on.
-        if(aszk.Nincs_hibas_mezo){
-              // 16 is the code passed for this pair. The value order is always the first field and
-              // then the second, so kartya 3 and csat 7 send 3, 7. jTextFielduz_suruseg_kartya
-              // must hold a valid int here, since only the field being left was verified;
-              // otherwise parseInt throws NumberFormatException.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)){
+              // 16 is the code passed for this pair. The card field is checked too, so the pair is
+              // used only when both fields hold integers.
               k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
             Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),
              Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1
@@ -4662,9 +4656,9 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
-              // The H2 pair sends code 15, with the values in k_szam then cs_szam order. It needs
-              // jTextFielddef_H2_k_szam to parse as an int.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)){
+              // The H2 pair sends code 15, with the values in k_szam then cs_szam order. The card
+              // field is checked too, so the pair is used only when both fields hold integers.
               k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero,
             Integer.parseInt(jTextFielddef_H2_k_szam.getText()),
             Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1
@@ -4716,9 +4710,9 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
-              // The N2 pair sends code 13. jTextFielddef_N2_k_szam must already hold a valid int,
-              // because only cs_szam was checked on this focus loss.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)){
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers.
               k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero,
             Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
             Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1
@@ -4768,7 +4762,7 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             aszk.C1flag = 1;
         Hibas_textfield = (JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)){
               // The CO2 pair sends code 14, with the same argument order and the same precondition
               // on the k_szam field.
               k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
@@ -4846,9 +4840,10 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
         aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
         if(aszk.Nincs_hibas_mezo) {
                  // This pair is not sent to Jel_forras_v. kartya_csatorna_figyel judges the two
-                 // numbers instead: a result of 1 shows the message, and any other value is
-                 // silent. It also needs jTextFielddef_mer_tilt_k_szam to parse as an int.
-                 if( k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
+                 // numbers instead: a result of 1 shows the message, and any other value is silent.
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers.
+                 if( verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
                   Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1){
                      // The message text is looked up in Main.szovegek by key, and the second
                      // argument is 1.
@@ -5013,10 +5008,10 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             
-            if(aszk.Nincs_hibas_mezo) {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                 
-                // Both k_szam and cs_szam are parsed, but only this field passed the check just
-                // above. The selectors 9 and 11 mark the pair fields of homer1 and homer2, with
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The selectors 9 and 11 mark the pair fields of homer1 and homer2, with
                 // the shared aszk.Kozeg and aszk.Aramlasmero values passed alongside.
                 k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
@@ -5273,10 +5268,10 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             
-            if(aszk.Nincs_hibas_mezo) {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 
-                // Same pair check as homer2, with selector 9. The homer1 k_szam text is parsed
-                // here even though only cs_szam was verified in this handler.
+                // Same pair check as homer2, with selector 9. The card field is checked too, so the
+                // pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
             }
@@ -5387,13 +5382,11 @@ private void jComboBoxet_konc_forrasKeyPressed(KeyEvent evt) {
             // Stored in the shared aszk, so Nincs_hibas_mezo always reflects the last field that
             // lost focus, not the form as a whole.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam))
             {
                 // Runs only when this field passed, and passes code 7, the medium and flow meter
-                // held in aszk, the k field's number and this field's number. The k field's text
-                // is parsed here without being checked in this handler; if parseInt throws
-                // NumberFormatException, the reset below is skipped, C1flag stays 1 and every
-                // guarded handler is skipped from then on.
+                // held in aszk, the k field's number and this field's number. The card field is
+                // checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
 
             }
@@ -5862,10 +5855,10 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             Hibas_textfield =(JTextField)event.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            // Both the card and the connector text are parsed here, though only the connector
-            // field was just verified. For example, card 3 and connector 5 give Jel_forras_v(3,
-            // Kozeg, Aramlasmero, 3, 5, 1).
-            if(aszk.Nincs_hibas_mezo){k_jel.Jel_forras_v(3, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);}
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. For example, card 3 and connector 5 give Jel_forras_v(3, Kozeg,
+            // Aramlasmero, 3, 5, 1).
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)){k_jel.Jel_forras_v(3, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);}
             aszk.C1flag=0;
         }
     }
@@ -5973,7 +5966,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
             if(verify_int.Focus_lost_int(Hibas_textfield)){aszk.Nincs_hibas_mezo=true;ell_jel_kep();}else{aszk.Nincs_hibas_mezo=false;}
             // Source group 2 combines the flow card field with this connector field, in the same
             // argument order as the reference pair.
-            if(aszk.Nincs_hibas_mezo){k_jel.Jel_forras_v(2, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);}
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)){k_jel.Jel_forras_v(2, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);}
             // The redraw runs even when validation failed, so the panel is refreshed either way.
             Definialas_param_kep(1,0);
             aszk.C1flag=0;
@@ -6033,7 +6026,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // Group 4 sends the port 1 card and connector; as with the other pairs, both texts are
             // parsed at this point.
-            if(aszk.Nincs_hibas_mezo){k_jel.Jel_forras_v(4, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);}
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)){k_jel.Jel_forras_v(4, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);}
             aszk.C1flag=0;
         }
     }
@@ -6460,15 +6453,13 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
            aszk.C1flag=1;
         
            Hibas_textfield = (javax.swing.JTextField) evt.getSource();       
-           // Only the channel text is verified in this handler. The card text is parsed below as
-           // it stands, so it must already hold an integer when the channel field loses focus.
            aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);    
-           if(aszk.Nincs_hibas_mezo){                              //Ha nincs hibás mező, akkor kartya és csatorna verify
+           if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)){                              //Ha nincs hibás mező, akkor kartya és csatorna verify
                int kozeg=aszk.Kozeg;                               //Választott közeget veszi alapul
                // First argument 11, then the medium, aszk.Aramlasmero, the parsed card number, the
                // parsed channel number and 1. For example, with 3 in the card field and 5 in the
-               // channel field, 3 and 5 are passed. An empty card field would make parseInt throw
-               // NumberFormatException.
+               // channel field, 3 and 5 are passed. The card field is checked too, so the pair is
+               // used only when both fields hold integers.
                k_jel.Jel_forras_v(11, kozeg, aszk.Aramlasmero,
                           Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),
                           Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),
@@ -6802,15 +6793,14 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
     }
 
   /**
-   * Only the csat field is checked here; the kartya text is parsed as it stands, so it must
-   * already hold an integer for the call to run.
+   * The card field is checked too, so the pair is used only when both fields hold integers.
    */
   private void jTextFieldnem_nevg_uz_suruseg_csatFocusLost(final java.awt.event.FocusEvent evt) {
     if((aszk.C1flag.intValue()==0)){
           aszk.C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk.Nincs_hibas_mezo){
+      if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)){
       // Arguments go in order: code 16, aszk.Kozeg, aszk.Aramlasmero, the kartya value, the csat
       // value, then 1.
       k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
@@ -6880,7 +6870,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
           aszk.C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk.Nincs_hibas_mezo){
+      if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)){
       k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
       }
       aszk.C1flag=0;
@@ -6950,7 +6940,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
           aszk.C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-      if(aszk.Nincs_hibas_mezo){
+      if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)){
       k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
       }
       aszk.C1flag=0;
@@ -7032,11 +7022,10 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
           // The result goes into shared state rather than a local variable, so it can still be
           // read after this handler returns.
           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-          if(aszk.Nincs_hibas_mezo){
-            // Both fields of the pair are parsed here, but only the _csat field was just checked,
-            // so the _kartya text must already hold an integer or parseInt throws
-            // NumberFormatException. Example: _kartya 3 and _csat 12 give Jel_forras_v(22, Kozeg,
-            // Aramlasmero, 3, 12, 1).
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)){
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Example: _kartya 3 and _csat 12 give Jel_forras_v(22, Kozeg, Aramlasmero,
+            // 3, 12, 1).
             k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);
             
           }
@@ -7103,7 +7092,7 @@ private void jTextFielddef_jo_imp_hatKeyTyped(java.awt.event.KeyEvent evt) {
          aszk.C1flag =1; 
          Hibas_textfield =(JTextField)evt.getSource();
           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-          if(aszk.Nincs_hibas_mezo){
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)){
             // This pair uses code 24, where the futoert pair uses 22. Example: _kartya 2 and _csat
             // 5 give Jel_forras_v(24, Kozeg, Aramlasmero, 2, 5, 1).
             k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
@@ -7775,10 +7764,10 @@ System.err.println("Uj mk_mennyiseg = " + mk_mennyiseg_value_model.getElementAt(
         Hibas_textfield =  ((JTextField)evt.getSource());
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
         {
-              // The card number is parsed from jTextFieldvizt_kartya, which this check does not
-              // cover, so that field must hold an integer here or parseInt throws.
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers.
               k_jel.Jel_forras_v(53 , aszk.Kozeg,  aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()), 1);
         };
 
@@ -8092,10 +8081,10 @@ System.err.println("Uj mk_mennyiseg = " + mk_mennyiseg_value_model.getElementAt(
             aszk.C1flag = 1;
             Hibas_textfield=(JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // When the value is valid, it registers signal source 26 using the card number and
-                // the channel number read from their fields; both fields are parsed, but only the
-                // channel field was verified here.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. When the value is valid, it registers signal source 26 using the card
+                // number and the channel number read from their fields.
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
             }
 
@@ -8259,12 +8248,12 @@ System.err.println("Uj mk_mennyiseg = " + mk_mennyiseg_value_model.getElementAt(
    
         aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
        
-        if( aszk.Nincs_hibas_mezo)
+        if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et))
         {
             // The arguments are the fixed code 28, the shared Kozeg and Aramlasmero, the kartya
             // value, the csat value and 1. For example, kartya "3" and csat "5" give
-            // Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1). Verification covered only the csat
-            // field, so the kartya text is parsed as it stands.
+            // Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1). The card field is checked too, so the
+            // pair is used only when both fields hold integers.
             k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,
                                          Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),
                                          Integer.parseInt(jTextFieldsm_homers_csat_et.getText()), 
@@ -8456,7 +8445,7 @@ System.err.println("Uj mk_mennyiseg = " + mk_mennyiseg_value_model.getElementAt(
    
         aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
                 
-       if( aszk.Nincs_hibas_mezo)
+       if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et))
         {
             // Code 30 pairs the sma_sur kartya and csat values. For example, kartya "2" and csat
             // "7" give Jel_forras_v(30, Kozeg, Aramlasmero, 2, 7, 1).
@@ -8648,7 +8637,7 @@ System.err.println("Uj mk_mennyiseg = " + mk_mennyiseg_value_model.getElementAt(
    
         aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
         
-       if( aszk.Nincs_hibas_mezo)
+       if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))
         {
             // Code 32 pairs the sma_hom kartya and csat values. For example, kartya "1" and csat
             // "4" give Jel_forras_v(32, Kozeg, Aramlasmero, 1, 4, 1).
@@ -8836,11 +8825,10 @@ private void jTextFieldsmb_hom_csatFocusLost(java.awt.event.FocusEvent evt)
 
   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-  if (aszk.Nincs_hibas_mezo == true)
+  if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya))
    {
-   // Both numbers are read from static fields, and only csat was verified just now, so the kartya
-   // field must also hold an integer or parseInt throws NumberFormatException. With kartya "3" and
-   // csat "5", the call is Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
+   // The card field is checked too, so the pair is used only when both fields hold integers. With
+   // kartya "3" and csat "5", the call is Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
    k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt( jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
    }
   aszk.C1flag = 0;
@@ -9001,7 +8989,7 @@ private void jTextFieldnorml_sur_csatFocusLost(java.awt.event.FocusEvent evt)
 
   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-  if (aszk.Nincs_hibas_mezo == true)
+  if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya))
    {
    // Mirrors the smb_hom csat call with first argument 18. With kartya "2" and csat "7", it
    // becomes Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, 2, 7, 1).
@@ -9711,12 +9699,10 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
                 
                 // The k_jel update happens only when the channel field passed validation; an
                 // invalid entry leaves the signal source unchanged.
-                if (aszk.Nincs_hibas_mezo == true)
+                if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya))
                 {
-                    // Both numbers are parsed from the static card and channel fields, so the card
-                    // field must also hold an integer at this moment. Its own focus-lost check is
-                    // a separate step and does not gate this call. The constants 56 and 1 are
-                    // passed through as they are.
+                    // The card field is checked too, so the pair is used only when both fields hold
+                    // integers. The constants 56 and 1 are passed through as they are.
                     k_jel.Jel_forras_v(56, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldbsw_kartya.getText()), Integer.parseInt(jTextFieldbsw_csat.getText()), 1); // valositja a kartya/csatorna szerinti jel valtozast
                 }
         aszk.C1flag = 0; 
@@ -9914,10 +9900,9 @@ private void jTextFieldnorml_sur_ertekFocusLost(java.awt.event.FocusEvent evt)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The signal is sent only when the cs field that just lost focus passed its check.
-            if (aszk.Nincs_hibas_mezo) {
-                // Both fields are parsed directly. Only the cs field has just been checked, so
-                // this step relies on the k field already holding integer text. If parseInt
-                // throws, the line that resets C1flag is never reached.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam)) {
+                // Both fields are parsed directly. The card field is checked too, so the pair is
+                // used only when both fields hold integers.
                 k_jel.Jel_forras_v(57, 0, aszk.selected_csatorna, Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()), Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;

@@ -2499,7 +2499,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             // example, leaving an invalid card field and then a valid channel field leaves it
             // true.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)) {
 // a leállítójel forrásának (kártya, csatorna) beállítása
                 k_jel.Jel_forras_v(59, 0, 0, Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()), 1);
@@ -2578,7 +2578,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)) {
 // az indítójel forrásának (kártya, csatorna) beállítása
                 k_jel.Jel_forras_v(58, 0, 0, Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()), 1);
@@ -2864,9 +2864,9 @@ public static javax.swing.JLabel jLabelbsw_csat;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-                // Only this channel field was verified; the card field's text must also parse as
-                // an int, otherwise Integer.parseInt throws NumberFormatException here.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
                    Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),
                    Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),1);
@@ -3084,14 +3084,14 @@ public static javax.swing.JLabel jLabelbsw_csat;
 
     /**
      * Uses code 46, taking the card from jTextFieldet_konc_kartya and the channel from this field.
-     * Both texts must parse as ints for the call to go through.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldet_konc_csatFocusLost(java.awt.event.FocusEvent evt) {                                                                                                    
         if(aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)){
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFieldet_konc_kartya.getText()),
                     Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
@@ -3602,11 +3602,10 @@ public static javax.swing.JLabel jLabelbsw_csat;
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the csat field is validated in this handler, so
-                // jTextFieldolaj_kin_viszk_kartya must already hold integer text. For example,
-                // card "3" and csat "5" give Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, 3, 5,
-                // 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, card "3" and csat "5" give Jel_forras_v(40, aszk.Kozeg,
+                // aszk.Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(40,
                         aszk.Kozeg,
                         aszk.Aramlasmero,
@@ -3668,11 +3667,11 @@ public static javax.swing.JLabel jLabelbsw_csat;
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo == true)
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya))
         {
         // Arguments run: a code of 38 for this pair, the shared Kozeg and Aramlasmero, the card
-        // number and the channel number, then 1. Only the channel field's check gates this call;
-        // the card text is parsed as it stands.
+        // number and the channel number, then 1. The card field is checked too, so the pair is used
+        // only when both fields hold integers.
         k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,
         Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),
         Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),
@@ -3746,7 +3745,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo == true)
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
         {
         k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,
         Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),
@@ -3815,7 +3814,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo == true){
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)){
       // The selected combo index picks an entry of sm_meres_hely_value, which is parsed as an int.
       // For example, if it parses to 35, the call with code 30 is made; if it parses to 36, no
       // case matches and only the refresh below runs.
@@ -4004,7 +4003,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo == true)
+      if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
         {
         k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,
         Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
@@ -4119,11 +4118,10 @@ public static javax.swing.JLabel jLabelbsw_csat;
             // The verdict goes to aszk.Nincs_hibas_mezo, which the next focus-lost handler of any
             // field overwrites, so it reflects only the most recently checked field.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // The pair reaches k_jel only when the channel value passes. Only this field's text is
-            // checked here; the card number is parsed from jTextFieldsm_nyomas_kartya as it
-            // stands, so that text must be a valid int. Example: card 3 and channel 5 give
-            // Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
-            if(aszk.Nincs_hibas_mezo){
+            // The pair reaches k_jel only when the channel value passes. The card field is checked
+            // too, so the pair is used only when both fields hold integers. Example: card 3 and
+            // channel 5 give Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)){
                 //Jelforrás beállítása a kártya és a csatorna számával
                 k_jel.Jel_forras_v( 26, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
@@ -4300,7 +4298,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same flow as the sm_nyomas pair, with first argument 24. Example: card 2 and channel
             // 7 give Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, 2, 7, 1).
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)){
                 //Jelforrás beállítása a kártya és a csatorna számával
                 k_jel.Jel_forras_v( 24, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -4396,7 +4394,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             // The def_futoert pair uses first argument 22. Kozeg and Aramlasmero are read from
             // aszk at the moment of the call, so a change to them takes effect only at the next
             // valid channel focus loss.
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)){
                 //Jelforrás beállítása a kártya és a csatorna számával
                 k_jel.Jel_forras_v( 22, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
@@ -4491,9 +4489,9 @@ public static javax.swing.JLabel jLabelbsw_csat;
             //Vizsgáljuk a mező bemeneti értékét, hogy megfelel-e a beállított szabályoknak
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // The r_suruseg pair uses argument 20. Both texts are parsed with Integer.parseInt, so
-            // the card field must hold a valid int when the channel field passes.
-            if(aszk.Nincs_hibas_mezo){
+            // The r_suruseg pair uses argument 20. The card field is checked too, so the pair is
+            // used only when both fields hold integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)){
                 //Jelforrás beállítása a kártya és a csatorna számával
                 k_jel.Jel_forras_v( 20, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
@@ -4589,7 +4587,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             // The n_suruseg pair uses argument 18. The five channel handlers differ only in this
             // number and in the two fields they read: 26, 24, 22, 20 and 18 for sm_nyomas, egesho,
             // def_futoert, r_suruseg and n_suruseg.
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)){
                 //Jelforrás beállítása a kártya és a csatorna számával
                 k_jel.Jel_forras_v( 18, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
@@ -4679,11 +4677,11 @@ public static javax.swing.JLabel jLabelbsw_csat;
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-            // Only the field that lost focus is checked here; uz_suruseg_kartya is parsed below
-            // without a new check.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);          //adat értékhatár vizsgálat
 
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 // Code 16 selects this pair. The card value comes before the channel value.
                 // Example: kartya "3" and csat "5" give Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5,
                 // 1).
@@ -4762,7 +4760,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);          //adat értékhatár vizsgálat
 
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // Code 15 for the H2 pair, in the same order: H2_k_szam value, then H2_cs_szam
                 // value. For example, k "2" and cs "7" give Jel_forras_v(15, Kozeg, Aramlasmero,
                 // 2, 7, 1).
@@ -4835,7 +4833,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);          //adat értékhatár vizsgálat
 
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 // Code 13 for the N2 pair; the codes are not in field order (N2 13, CO2 14, H2 15,
                 // uz_suruseg 16).
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
@@ -4907,7 +4905,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);          //adat értékhatár vizsgálat
 
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 // Code 14 for the CO2 pair, with the CO2_k_szam value before the CO2_cs_szam
                 // value.
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
@@ -5016,7 +5014,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
 
                 // Both numbers are parsed from the static fields. A return value of exactly 1
                 // triggers the message; any other value passes silently.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
 
                     // Shows the text stored under the Nem_megfelelő_jel key, with 1 as the second
                     // argument.
@@ -5167,12 +5165,11 @@ public static javax.swing.JLabel jLabelbsw_csat;
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))
             {
-            // Only the channel field was verified, yet both k_szam and cs_szam are parsed, so the
-            // homer2 k_szam field must already hold an integer or parseInt throws
-            // NumberFormatException. The homer1 version of this call passes 9 as its first
-            // argument where this one passes 11.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. The homer1 version of this call passes 9 as its first argument where this
+            // one passes 11.
             k_jel.Jel_forras_v(11, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
             }
             aszk.C1flag=0;
@@ -5399,11 +5396,11 @@ public static javax.swing.JLabel jLabelbsw_csat;
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
             {
-            // Same precondition as the homer2 version: jTextFielddef_homer1_jel_k_szam must hold
-            // an integer, because only this channel field was verified. For example, k_szam "3"
-            // and channel "4" send Jel_forras_v(9, Kozeg, Aramlasmero, 3, 4, 1).
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. For example, k_szam "3" and channel "4" send Jel_forras_v(9, Kozeg,
+            // Aramlasmero, 3, 4, 1).
             k_jel.Jel_forras_v(9, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
             }
             aszk.C1flag=0;
@@ -5497,7 +5494,7 @@ public static javax.swing.JLabel jLabelbsw_csat;
             // The result replaces aszk.Nincs_hibas_mezo, so that flag always reflects only the
             // field most recently left.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
                 // Both numbers are read through the static field references rather than the event
                 // source, so the k_szam field's current text is parsed here too; for example,
                 // k_szam "3" and cs_szam "5" give Jel_forras_v(7, Kozeg, Aramlasmero, 3, 5, 1).
@@ -5994,10 +5991,9 @@ private void jTextFielddef_dp1_csatFocusLost(FocusEvent event)
 
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); // bevitt hibák kiszűrése
 
-        // Both fields are parsed, so the card field must hold an integer too, or Integer.parseInt
-        // throws NumberFormatException; with card "3" and channel "12" the call is Jel_forras_v(4,
-        // Kozeg, Aramlasmero, 3, 12, 1).
-        if(aszk.Nincs_hibas_mezo) // minden adat rendben...
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // With card "3" and channel "12" the call is Jel_forras_v(4, Kozeg, Aramlasmero, 3, 12, 1).
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) // minden adat rendben...
         k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);
 
 
@@ -6222,7 +6218,7 @@ private void jTextFielddef_ell_jel_cs_szamFocusLost(FocusEvent event)
 
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); // bevitt hibák kiszűrése
 
-        if(aszk.Nincs_hibas_mezo) // minden adat rendben...
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) // minden adat rendben...
         k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
 
         aszk.C1flag=0;
@@ -6311,7 +6307,7 @@ private void jTextFielddef_aramlas_jel_cs_szamFocusLost(FocusEvent event)
 
          // Re-tests the flag just set, so it matches the branch taken; with card "2" and channel
          // "5" the call is Jel_forras_v(2, Kozeg, Aramlasmero, 2, 5, 1).
-         if(aszk.Nincs_hibas_mezo) // minden adat rendben...
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) // minden adat rendben...
           k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
 
     // Placed after the if, so it runs even when validation failed and nothing was forwarded.
@@ -6620,10 +6616,10 @@ private void jTextFielddef_aramlas_jel_k_szamKeyTyped(KeyEvent event)
         definialas_param37.aszk.C1flag = 1;
          Hibas_textfield = (JTextField) evt.getSource();
          definialas_param37.aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);     
-        if (definialas_param37.aszk.Nincs_hibas_mezo) {
+        if (definialas_param37.aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
            // Sends card and channel together as signal source 11. With card "3" and channel "5",
-           // the call is Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1). The card text is parsed as
-           // it stands, so it must already hold an integer at this point.
+           // the call is Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1). The card field is checked
+           // too, so the pair is used only when both fields hold integers.
            k_jel.Jel_forras_v(11, definialas_param37.aszk.Kozeg , definialas_param37.aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText() ), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
             }
         definialas_param37.aszk.C1flag = 0;
@@ -6918,9 +6914,9 @@ definialas_param37.aszk.C1flag = 1;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // The pair is sent only when the csat text passes. The kartya text is parsed here too,
-            // so it must already hold an integer or parseInt throws NumberFormatException.
-            if (aszk.Nincs_hibas_mezo) {
+            // The pair is sent only when the csat text passes. The card field is checked too, so
+            // the pair is used only when both fields hold integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
                 // 16 identifies this pair; the n and r pairs send 18 and 20. All three pass
                 // aszk.Kozeg, aszk.Aramlasmero, the kartya value, the csat value and 1, in that
                 // order.
@@ -6983,7 +6979,7 @@ definialas_param37.aszk.C1flag = 1;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
                 // Sends code 18 for the n pair with the current kartya and csat integers.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),
                         Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
@@ -7042,7 +7038,7 @@ definialas_param37.aszk.C1flag = 1;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                 // Sends code 20 for the r pair; the argument order is the same as for codes 16 and
                 // 18.
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
@@ -7106,16 +7102,15 @@ definialas_param37.aszk.C1flag = 1;
     }
 
   /**
-   * Only this field's own text is verified, yet both futoert_kartya and futoert_csat go through
-   * Integer.parseInt. The kartya text must therefore also hold an integer, because parseInt throws
-   * on anything else. Code 22 identifies this pair.
+   * The card field is checked too, so the pair is used only when both fields hold integers. Code 22
+   * identifies this pair.
    */
   private void jTextFielddef_nem_nevg_futoert_csatFocusLost(FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_nem_nevg_futoert_csatFocusLost
 if (aszk.C1flag == 0)
 {aszk.C1flag = 1;
 Hibas_textfield = (JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo)
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
 k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);
 aszk.C1flag = 0;}
   }
@@ -7170,14 +7165,13 @@ aszk.C1flag = 0;}
   }
 
   /**
-   * Sends code 24 with both the egesho card and channel parsed from their fields, so the card
-   * field must already hold an integer.
+   * The card field is checked too, so the pair is used only when both fields hold integers.
    */
   private void jTextFieldnem_nevg_egesho_csatFocusLost(FocusEvent evt) {// GEN-FIRST:event_jTextFieldnem_nevg_egesho_csatFocusLost
     if (aszk.C1flag == 0){aszk.C1flag = 1;
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo)
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
     k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
     aszk.C1flag = 0;}
   }
@@ -7671,16 +7665,15 @@ private void jTextFieldvizt_kartyaFocusLost(FocusEvent evt) {
     }
 
          /**
-          * Parses the card field as well as this one, so the card field must hold an integer when
-          * the channel field loses focus or parseInt throws NumberFormatException. Card and
-          * channel are sent together with code 53.
+          * The card field is checked too, so the pair is used only when both fields hold integers.
+          * Card and channel are sent together with code 53.
           */
          private void jTextFieldvizt_csatFocusLost(FocusEvent evt) {
        if (aszk.C1flag==0) {aszk.C1flag=1;
       Hibas_textfield=(JTextField) evt.getSource();
 
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo){
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)){
             k_jel.Jel_forras_v(53,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldvizt_kartya.getText()),//kartyaszam
                     Integer.parseInt(jTextFieldvizt_csat.getText()),//csatornaszam
             1);
@@ -8050,7 +8043,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
             aszk_params37.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Forwarding happens only when the channel text passed validation. The card field's
             // current text is read as well, so both fields are parsed as ints at this point.
-            if( aszk_params37.Nincs_hibas_mezo )
+            if( aszk_params37.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et) )
             {
                 // Passes code 26, the current medium and flow meter settings, the card and channel
                 // numbers, and 1 to Jel_forras_v.
@@ -8223,9 +8216,9 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
 	    // Stored in the shared aszk, so the result reflects only this field, whatever earlier
 	    // fields returned.
 	    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-	    if (aszk.Nincs_hibas_mezo) {
-		// Example: card 3 and channel 5 give Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1). Only
-		// the channel field is verified here, so the card field must already hold an integer.
+	    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
+		// Example: card 3 and channel 5 give Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1). The
+		// card field is checked too, so the pair is used only when both fields hold integers.
 		k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et
 			.getText()), Integer.parseInt(jTextFieldsm_homers_csat_et.getText()), 1);
 	    }
@@ -8376,7 +8369,7 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
 	    aszk.C1flag = 1;
 	    Hibas_textfield = (JTextField) evt.getSource();
 	    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-	    if (aszk.Nincs_hibas_mezo) {
+	    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
 		k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et
 			.getText()), Integer.parseInt(jTextFieldsma_sur_csat_et.getText()), 1);
 	    }
@@ -8524,9 +8517,9 @@ private void jComboBoxaramlas_kalibrKeyPressed(KeyEvent evt) {
 	    aszk.C1flag = 1;
 	    Hibas_textfield = (JTextField) evt.getSource();
 	    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-	    if (aszk.Nincs_hibas_mezo) {
-		// Example: card 2 and channel 7 give Jel_forras_v(32, Kozeg, Aramlasmero, 2, 7, 1). A card
-		// field that does not hold an integer makes parseInt throw.
+	    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
+		// Example: card 2 and channel 7 give Jel_forras_v(32, Kozeg, Aramlasmero, 2, 7, 1). The
+		// card field is checked too, so the pair is used only when both fields hold integers.
 		k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()),
 			Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
 	    }
@@ -8699,10 +8692,10 @@ if(aszk.C1flag==0) {
 Hibas_textfield=(JTextField)evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 // Ha nincs hiba
-if(aszk.Nincs_hibas_mezo) {
-// Only the csat field was just validated, so jTextFieldsmb_hom_kartya must also hold an integer,
-// or Integer.parseInt throws NumberFormatException before the flag is reset. For example, with
-// kartya "3" and csat "5" the call is Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
+// The card field is checked too, so the pair is used only when both fields hold integers. For
+// example, with kartya "3" and csat "5" the call is Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero,
+// 3, 5, 1).
 k_jel.Jel_forras_v(36,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_hom_kartya.getText()),Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1);
                        }
                       aszk.C1flag = 0; // zárás egyelőre
@@ -8852,9 +8845,9 @@ if(aszk.C1flag==0) {
 Hibas_textfield=(JTextField)evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 // Ha nincs hiba
-if(aszk.Nincs_hibas_mezo) {
-// The norml_sur pair uses code 18, where the smb_hom pair uses 36. It also needs an integer in
-// jTextFieldnorml_sur_kartya, because that field is parsed here without being rechecked.
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
+// The norml_sur pair uses code 18, where the smb_hom pair uses 36. The card field is checked too,
+// so the pair is used only when both fields hold integers.
 k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnorml_sur_kartya.getText()),Integer.parseInt(jTextFieldnorml_sur_csat.getText()),1);
                        }
 aszk.C1flag = 0; // zárás egyelőre
@@ -9566,9 +9559,9 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // On invalid input nothing is sent and Nincs_hibas_mezo stays false for other code to
             // read.
-            if (aszk.Nincs_hibas_mezo) {
-                // bsw_kartya is parsed here without its own check, so it must already hold an
-                // integer when bsw_csat is left.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(56, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldbsw_kartya.getText()), Integer.parseInt(jTextFieldbsw_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -9746,15 +9739,12 @@ private void jTextFieldtermID1FocusGained(java.awt.event.FocusEvent evt) {//GEN-
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)(evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Jel_forras_v is only reached when the int check passed. Both static fields are
-            // parsed, so k_szam's text must also parse as an int at this point, even though this
-            // handler checked only cs_szam. Otherwise Integer.parseInt throws before the flag is
-            // reset.
-            if(aszk.Nincs_hibas_mezo)
+            // Jel_forras_v is only reached when the int check passed.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam))
                k_jel.Jel_forras_v(57,0,aszk.selected_csatorna,Integer.parseInt(jTextFielddef_vezerles_k_szam.getText())
                       ,Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()),1);
-            // Reached only if neither parseInt threw, so the flag returns to 0 only on the normal
-            // path.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.C1flag = 0;
         }
 }

@@ -2568,9 +2568,9 @@ public class definialas_param38 extends JPanel
        // Every focus-lost handler overwrites this shared result, so it reflects only the most
        // recently left field.
        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       // Only the cs_szam text is checked here, yet both fields are parsed. Example: k_szam "3"
-       // and cs_szam "12" give Jel_forras_v(59,0,0,3,12,1).
-       if(aszk.Nincs_hibas_mezo) 
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       // Example: k_szam "3" and cs_szam "12" give Jel_forras_v(59,0,0,3,12,1).
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)) 
        k_jel.Jel_forras_v(59,0,0,
                Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),
                Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),1);       
@@ -2626,7 +2626,7 @@ public class definialas_param38 extends JPanel
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
          // Same flow as the stop pair, with 58 as the first argument: k_szam "2" and cs_szam "5"
          // give Jel_forras_v(58,0,0,2,5,1).
-         if(aszk.Nincs_hibas_mezo)
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam))
          k_jel.Jel_forras_v(58,0,0,
                  Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),
                  Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),1);       
@@ -2845,11 +2845,11 @@ public class definialas_param38 extends JPanel
             // The result goes into shared state and is overwritten by the next field that loses
             // focus, so it only reflects the most recent check.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
             {
-                // The card comes from the kartya field and the channel from this field, so both
-                // must hold integers; for example, kartya "3" and csat "5" give Jel_forras_v(16,
-                // Kozeg, Aramlasmero, 3, 5, 1).
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, kartya "3" and csat "5" give Jel_forras_v(16, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,
                 Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),1);
             }
@@ -3083,7 +3083,7 @@ public class definialas_param38 extends JPanel
             aszk.C1flag=1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
             {
                 // Same pairing as the nev_uzemi_sur fields but with code 46; for example, kartya
                 // "2" and csat "7" give Jel_forras_v(46, Kozeg, Aramlasmero, 2, 7, 1).
@@ -3600,10 +3600,10 @@ public class definialas_param38 extends JPanel
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Both the kartya and csat fields are parsed here, but only the csat text was just
-                // verified. The kartya text must already hold an integer, or parseInt throws.
-                // Example: kartya 3 and csat 7 give Jel_forras_v(40, Kozeg, Aramlasmero, 3, 7, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: kartya 3 and csat 7 give Jel_forras_v(40, Kozeg, Aramlasmero,
+                // 3, 7, 1).
                 k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3674,9 +3674,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             // Overwrites the shared result, so it reflects only the field checked most recently,
             // not the whole form.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-            // Both fields are parsed here, so the kartya field must hold integer text as well,
-            // even though only the csat field was checked just now.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,            
             Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
@@ -3749,7 +3749,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
             k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,
             Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
             }
@@ -3818,7 +3818,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
            // With no selection getSelectedIndex returns -1, which this array lookup cannot take,
            // so an entry must be selected and must hold integer text.
            switch(Integer.parseInt(aszk.kozeg.sm_meres_hely_value
@@ -3997,9 +3997,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-            // Both fields are parsed, so sm_homers_kartya must also hold integer text at this
-            // point.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,
             Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
             }
@@ -4088,11 +4088,10 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             // The result goes into shared state instead of being returned, so it reflects only the
             // most recent focus loss among all fields of the panel.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the csat field was just verified, and the kartya value comes straight from
-                // its field's current text. For example, kartya "3" and csat "7" produce
-                // Jel_forras_v(26, Kozeg, Aramlasmero, 3, 7, 1), where the leading constant
-                // identifies the row.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, kartya "3" and csat "7" produce Jel_forras_v(26, Kozeg,
+                // Aramlasmero, 3, 7, 1), where the leading constant identifies the row.
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4205,7 +4204,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
                 // Follows the pressure row's pattern with row constant 24, pairing the egesho
                 // kartya and csat values.
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -4262,7 +4261,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
                 // Row constant 22 pairs the def_futoert kartya and csat values, and the integer
                 // parse runs only when the csat field has passed verification.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
@@ -4320,7 +4319,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
                 // Row constant 20 belongs to the r_suruseg row.
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
             }
@@ -4377,7 +4376,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                 // Row constant 18 belongs to the n_suruseg row. Across the five rows the constants
                 // run 26, 24, 22, 20, 18, dropping by two each time.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
@@ -4460,12 +4459,10 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
 
     if (aszk.C1flag == 0) {
         aszk.C1flag = 1;
-        // Only the field losing focus is checked here. The companion jTextFielduz_suruseg_kartya
-        // is parsed as it stands, so its text must already hold an integer or Integer.parseInt
-        // throws NumberFormatException.
+        // The card field is checked too, so the pair is used only when both fields hold integers.
         Hibas_textfield=(javax.swing.JTextField) (evt.getSource());
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo==true){ 
+        if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)){ 
         // Example: if jTextFielduz_suruseg_kartya holds "3", this field holds "7" and the check
         // passed, the call is Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1). Each pair
         // uses its own first argument: 16 here, 15 for H2, 13 for N2 and 14 for CO2, always with 1
@@ -4541,7 +4538,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         aszk.C1flag = 1;
          Hibas_textfield=(javax.swing.JTextField) (evt.getSource());
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo==true){ 
+         if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)){ 
          // The H2 pair is passed with first argument 15, taking the first value from
          // jTextFielddef_H2_k_szam and the second from this field. Both are read from the static
          // fields, not from the event source.
@@ -4607,7 +4604,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         aszk.C1flag = 1;
         Hibas_textfield=(javax.swing.JTextField) (evt.getSource());
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo==true){ 
+        if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)){ 
          // The N2 pair uses first argument 13. The order of the values is the same as for the
          // other pairs: the _k_szam text comes first and the _cs_szam text second.
          k_jel.Jel_forras_v(13,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
@@ -4672,9 +4669,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         aszk.C1flag = 1;
         Hibas_textfield=(javax.swing.JTextField) (evt.getSource());
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo==true){ 
-         // The CO2 pair uses first argument 14. As in the other pairs, a non-integer in
-         // jTextFielddef_CO2_k_szam makes the parse throw here even though this field passed.
+        if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)){ 
+         // The CO2 pair uses first argument 14. The card field is checked too, so the pair is used
+         // only when both fields hold integers.
          k_jel.Jel_forras_v(14,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
                            Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
         }
@@ -4780,7 +4777,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             String uzenet="";
             // Only a return value of exactly 1 triggers the message. Any other value, or a failed
             // Focus_lost_int check, shows nothing.
-            if(k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1) {
+            if(verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1) {
                 uzenet=Main.szovegek.getString("Nem_megfelel\u0151_jel");
                 // Uzenet receives the looked-up text and the value 1. The message is shown before
                 // Definialas_param_kep runs, while C1flag is still 1.
@@ -4917,7 +4914,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))
             {
                 // Sends both halves of the pair, reading k_szam from its own field. For example,
                 // k_szam "3" and cs_szam "17" give Jel_forras_v(11, Kozeg, Aramlasmero, 3, 17, 1).
@@ -5116,7 +5113,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
             {
                 // Example: with homer1 k_szam "2" and cs_szam "5", the call is Jel_forras_v(9,
                 // Kozeg, Aramlasmero, 2, 5, 1). Editing k_szam alone sends nothing until this
@@ -5211,10 +5208,10 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Both fields are parsed, but only this field's text was checked above. If the
-                // k_szam text is not an integer, parseInt throws NumberFormatException. Example:
-                // k_szam "3" and cs_szam "5" produce Jel_forras_v(7, Kozeg, Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: k_szam "3" and cs_szam "5" produce Jel_forras_v(7, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(7,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
             }
             aszk.C1flag = 0;
@@ -5728,10 +5725,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            // Only this channel field's own check gates the call; jTextFielddef_dp1_kartya is
-            // parsed without being re-verified, so Integer.parseInt throws NumberFormatException
-            // if that text is empty or not an integer, leaving C1flag at 1.
-            if (aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
                 // Rajzolja az áramláselem jeleit:
                 k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
                         Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
@@ -5970,8 +5966,8 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     }
 
     /**
-     * Uses code 3 with the ell_jel card and channel values; as with dp1, the card field text is
-     * parsed without a fresh check.
+     * The card field is checked too, so the pair is used only when both fields hold integers. Uses
+     * code 3 with the ell_jel card and channel values.
      */
     private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {// GEN-FIRST:event_jTextFielddef_ell_jel_cs_szamFocusLost
         
@@ -5981,7 +5977,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
                 // Rajzolja az áramláselem jeleit:
                 k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
@@ -6081,9 +6077,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
                 aszk.Nincs_hibas_mezo = false;
             }
 
-            // Repeats the validity test so drawing happens only on success; the card value comes
-            // from jTextFielddef_aramlas_jel_k_szam without re-verification.
-            if (aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Repeats the validity test so drawing happens only on success.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
                 // Rajzolja az áramláselem jeleit:
                 // tartalom szerint a kitöltött mezőket:
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
@@ -6467,10 +6463,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Parses both kartya and csat, but only csat was checked just now; kartya relies on
-            // its own earlier focus-lost check. With kartya 3 and csat 5 the call sends 11, Kozeg,
-            // Aramlasmero, 3, 5, 1.
-            if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. With kartya 3 and csat 5 the call sends 11, Kozeg, Aramlasmero, 3, 5, 1.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
             aszk.C1flag = 0;
         }
     }
@@ -6835,10 +6830,10 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if( aszk.Nincs_hibas_mezo) {
-                // Only the csat text was verified in this handler, so the kartya text must also
-                // parse as an integer. Example: kartya "3" and csat "12" lead to Jel_forras_v(16,
-                // aszk.Kozeg, aszk.Aramlasmero, 3, 12, 1).
+            if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: kartya "3" and csat "12" lead to Jel_forras_v(16, aszk.Kozeg,
+                // aszk.Aramlasmero, 3, 12, 1).
                 k_jel.Jel_forras_v(
                         16, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),
@@ -6904,7 +6899,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if( aszk.Nincs_hibas_mezo) {
+            if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
                 // The n pair is sent with code 18. The other arguments are the same as for the uz
                 // pair.
                 k_jel.Jel_forras_v(
@@ -6968,7 +6963,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if( aszk.Nincs_hibas_mezo) {
+            if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                 // The r pair is sent with code 20, with kartya and csat parsed in the same order
                 // as the other pairs.
                 k_jel.Jel_forras_v(
@@ -7050,9 +7045,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             // The result is stored in the shared aszk object as well as tested here, so other code
             // can see whether the last checked field was valid.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Both fields are parsed here, but only this field has passed Focus_lost_int, so
-                // the kartya field must already hold an integer.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -7127,7 +7122,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) (evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -7676,15 +7671,15 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     }
 
     /**
-     * Validates only the channel field, then reads the current text of jTextFieldvizt_kartya for
-     * the card argument. Jel_forras_v gets code 53 with the card and the channel.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
+     * Jel_forras_v gets code 53 with the card and the channel.
      */
     private void jTextFieldvizt_csatFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldvizt_csatFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
                 k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldvizt_kartya.getText()) ,Integer.parseInt(jTextFieldvizt_csat.getText()), 1);
             aszk.C1flag = 0;
         }
@@ -8021,9 +8016,8 @@ private void jTextFieldsm_nyomas_csat_etFocusLost(FocusEvent evt) {
         aszk.C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        // The card number is parsed from jTextFieldsm_nyomas_kartya_et as it stands now and paired
-        // with the channel that has just been verified.
-        if (aszk.Nincs_hibas_mezo) {
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) {
             // Signal source 26: card number and channel number
             k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,
                     Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()),
@@ -8179,9 +8173,9 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
             aszk.C1flag=1;
             Hibas_textfield=(javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);    // Itt teszteljük azt, hogy a szerkesztés utáni mezőben szabályosan beírt adat van-e; az eredményt a Nincs_hibas_mezo jelző tárolja.
-            if(aszk.Nincs_hibas_mezo) {
-                // Only the csat field was checked above. Integer.parseInt on the kartya text needs
-                // that field to hold an integer, or it throws NumberFormatException.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
             }
         aszk.C1flag=0;
@@ -8328,7 +8322,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
             aszk.C1flag=1;
             Hibas_textfield=(javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);    // Itt teszteljük azt, hogy a szerkesztés utáni mezőben szabályosan beírt adat van-e; az eredményt a Nincs_hibas_mezo jelző tárolja.
-            if(aszk.Nincs_hibas_mezo) {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
                 k_jel.Jel_forras_v(30,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),Integer.parseInt(jTextFieldsma_sur_csat_et.getText()),1);
             }
             // Runs after the check whatever its result, so Definialas_param_kep(1,0) is called
@@ -8481,7 +8475,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
             aszk.C1flag=1;
             Hibas_textfield=(javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);    // Itt teszteljük azt, hogy a szerkesztés utáni mezőben szabályosan beírt adat van-e; az eredményt a Nincs_hibas_mezo jelző tárolja.
-             if(aszk.Nincs_hibas_mezo) {
+             if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                k_jel.Jel_forras_v(32,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
             } 
             aszk.C1flag=0;
@@ -8647,14 +8641,15 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     /**
      * After a passing check, sends code 36 with both the kartya and the csat value parsed from
      * their fields, so one entry combines the two. Example: kartya "3" and csat "5" give
-     * Jel_forras_v(36, Kozeg, Aramlasmero, 3, 5, 1). Only the csat field is checked in this call.
+     * Jel_forras_v(36, Kozeg, Aramlasmero, 3, 5, 1). The card field is checked too, so the pair is
+     * used only when both fields hold integers.
      */
     private void jTextFieldsmb_hom_csatFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_csatFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
                 k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -8799,7 +8794,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnorml_sur_kartya.getText()), Integer.parseInt(jTextFieldnorml_sur_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -9484,7 +9479,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
     }
 
     /**
-     * Verifies only the csat field, then parses both csat and the kartya text.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldbsw_csatFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldbsw_csatFocusLost
         if(aszk.C1flag == 0) {
@@ -9493,7 +9488,7 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
             // The result replaces aszk.Nincs_hibas_mezo and is the only gate before the send
             // below.
             aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo) { //nem volt hiba
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)) { //nem volt hiba
                 // Sends kartya and csat together with 56 and the shared Kozeg and Aramlasmero
                 // values, so a changed card number goes out only when this field loses focus.
                 k_jel.Jel_forras_v(56,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldbsw_kartya.getText()),Integer.parseInt(jTextFieldbsw_csat.getText()),1);              //kártya és csatorna
@@ -9627,11 +9622,10 @@ private void jTextFieldsm_homers_kartya_etFocusLost(FocusEvent evt) {
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
                 // Jel_forras_v is called only when the cs_szam text passed Focus_lost_int, so a
                 // rejected entry sends nothing.
-                if(aszk.Nincs_hibas_mezo)
+                if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam))
                 {       
-                // Both fields are parsed, but only cs_szam was just checked, so k_szam must
-                // already hold integer text or Integer.parseInt throws NumberFormatException.
-                // Example: k_szam "3" and cs_szam "5" give Jel_forras_v(57, 0,
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: k_szam "3" and cs_szam "5" give Jel_forras_v(57, 0,
                 // aszk.selected_csatorna, 3, 5, 1).
                 k_jel.Jel_forras_v(57, 0, aszk.selected_csatorna, Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()),Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()), 1);                
                 }                                                             

@@ -1249,7 +1249,7 @@ public class definialas_param39 extends JPanel
 				// The check covers only the field that lost focus; its result gates the send below
 				// and stays in aszk for later readers.
 				aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-				if(aszk.Nincs_hibas_mezo){
+				if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)){
 					k_jel.Jel_forras_v(59, 0, 0, Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()), 
 							Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()), 1);
 				}
@@ -1328,7 +1328,7 @@ public class definialas_param39 extends JPanel
 				aszk.C1flag=1;
 				Hibas_textfield=(JTextField)evt.getSource();
 				aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-				if(aszk.Nincs_hibas_mezo){
+				if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)){
 					k_jel.Jel_forras_v(58, 0, 0, Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()), 
 							Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()), 1);
 				}
@@ -1625,7 +1625,7 @@ public class definialas_param39 extends JPanel
             // locally, so it reflects whichever field was checked last.
             aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && this.verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
                 // Both the card field and this channel field are parsed here, and the values go
                 // out with the leading 16 and a trailing 1; for example card "3" and channel "5"
                 // give Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
@@ -1860,7 +1860,7 @@ public class definialas_param39 extends JPanel
             Hibas_textfield = (JTextField) event.getSource();
             aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && this.verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
                 // The card value comes from jTextFieldet_konc_kartya and the channel from this
                 // field, sent with the leading 46.
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), jel_index + 1);
@@ -2366,12 +2366,10 @@ public class definialas_param39 extends JPanel
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
-                // Unlike the address fields, the fourth argument comes from
-                // jTextFieldolaj_kin_viszk_kartya instead of the fixed 6, and only the csat
-                // field's own result is tested, so the kartya text must already parse as an int.
-                // Example: kartya "3" and csat "5" give Jel_forras_v(40, Kozeg, Aramlasmero, 3, 5,
-                // 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: kartya "3" and csat "5" give Jel_forras_v(40, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -2440,10 +2438,10 @@ public class definialas_param39 extends JPanel
 			aszk.C1flag = 1;
 			Hibas_textfield = ((JTextField) (evt.getSource()));
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo) {
-				// Sent only after the channel field verifies, with code 38, card number before
-				// channel number; both fields must hold integer text here, otherwise
-				// Integer.parseInt throws NumberFormatException.
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+				// The card field is checked too, so the pair is used only when both fields hold
+				// integers. Sent only after the channel field verifies, with code 38, card number
+				// before channel number.
 				k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
 			}
 			aszk.C1flag = 0;
@@ -2504,7 +2502,7 @@ public class definialas_param39 extends JPanel
 			aszk.C1flag = 1;
 			Hibas_textfield = ((JTextField) (evt.getSource()));
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo) {
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
 				// Same pattern as the oil pair, but with code 34 for the smb pair.
 				k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
 			}
@@ -2561,7 +2559,7 @@ public class definialas_param39 extends JPanel
 			aszk.C1flag = 1;
 			Hibas_textfield = ((JTextField) (evt.getSource()));
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo) {
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
 				// The selected index of jComboBoxsm_meres_hely picks a string from
 				// sm_meres_hely_value, which is parsed to an int; e.g. a selection whose entry is
 				// "35" sends code 30, while any value other than 34 or 35 sends nothing.
@@ -2707,9 +2705,9 @@ public class definialas_param39 extends JPanel
 			aszk.C1flag = 1;
 			Hibas_textfield = ((JTextField) (evt.getSource()));
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo) {
-				// Code 28 for the homers pair; as with the other pairs, both fields must parse as
-				// integers.
+			if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
+				// The card field is checked too, so the pair is used only when both fields hold
+				// integers. Code 28 for the homers pair.
 				k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
 			}	
 			aszk.C1flag = 0;
@@ -3205,10 +3203,10 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 // Both fields are parsed at this point. For example, kartya text "3" and csat text
-                // "5" give Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1). Only the csat field was
-                // just checked, so parseInt relies on the kartya field already holding an integer.
+                // "5" give Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1). The card field is checked
+                // too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
             }
             // The flag is cleared only after Jel_forras_v returns, so events raised during the
@@ -3283,7 +3281,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // The argument order is the _k_ value first, then the _cs_ value; a valid H2_k of
                 // 2 and H2_cs of 7 give Jel_forras_v(15, Kozeg, Aramlasmero, 2, 7, 1).
                 k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
@@ -3352,7 +3350,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 // A failed validation leaves Nincs_hibas_mezo false and skips this call entirely,
                 // so k_jel keeps whatever it last received for this group.
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
@@ -3421,7 +3419,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 // Parses CO2_k and CO2_cs in that order, matching the other groups.
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             }
@@ -3533,7 +3531,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             if (aszk.Nincs_hibas_mezo) {
                 // A return value of 1 shows the localized Nem_megfelelő_jel message through Uzenet
                 // with argument 1; any other return value shows nothing.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+                if (this.verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
                     Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
                 }
             }
@@ -3667,9 +3665,9 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Both homer2 fields are parsed here, so the k_szam text must also be numeric when
-                // cs_szam loses focus. For example, with k_szam "3" and cs_szam "5", the call is
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, with k_szam "3" and cs_szam "5", the call is
                 // Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
             }                                                                 
@@ -3859,10 +3857,10 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag=1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int(Hibas_textfield);          
-                if (aszk.Nincs_hibas_mezo) {
-                    // This uses first argument 9 and reads jTextFielddef_homer1_jel_k_szam, which
-                    // must therefore hold a parsable number. With k_szam "2" and cs_szam "7", the
-                    // call is Jel_forras_v(9, Kozeg, Aramlasmero, 2, 7, 1).
+                if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
+                    // The card field is checked too, so the pair is used only when both fields hold
+                    // integers. With k_szam "2" and cs_szam "7", the call is Jel_forras_v(9, Kozeg,
+                    // Aramlasmero, 2, 7, 1).
                     k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
                 }
             aszk.C1flag=0;  }       
@@ -3937,10 +3935,10 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             // Nincs_hibas_mezo is a single shared flag, so it always reflects only the field that
             // lost focus most recently.
             aszk_params39.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params39.Nincs_hibas_mezo) {
-                // Both k_szam and cs_szam are parsed here, so k_szam's text must also be an
-                // integer or Integer.parseInt throws NumberFormatException; for k_szam "3" and
-                // cs_szam "12" the call is Jel_forras_v(7, Kozeg, Aramlasmero, 3, 12, 1).
+            if (aszk_params39.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For k_szam "3" and cs_szam "12" the call is Jel_forras_v(7, Kozeg,
+                // Aramlasmero, 3, 12, 1).
                 k_jel.Jel_forras_v(7, aszk_params39.Kozeg, aszk_params39.Aramlasmero,
                         Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
@@ -4372,7 +4370,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             // Only a valid channel triggers the update, and it is sent when the channel field is
             // left, not the card field. For example, card text "3" and channel text "7" lead to
             // Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1).
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
             {   k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);}
             aszk.C1flag=0;
         }
@@ -4547,7 +4545,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // Same pattern as the dp1 channel, but with code 3 and the ell_jel card and channel
             // fields.
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
             {   k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);}
             aszk.C1flag=0;
         }
@@ -4612,7 +4610,7 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
                 ell_jel_kep();
             }
             else aszk.Nincs_hibas_mezo=false;
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
             {   k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);}
             // The panel is redrawn with (1,0) even when the value was rejected, so the redraw also
             // runs after a failed check.
@@ -4879,10 +4877,10 @@ private void jTextFieldr_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
-                               // Reads both the kartya and the csat field. Only the csat text was
-                               // checked in this handler, so the kartya text is used as it
-                               // currently stands.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
+                               // Reads both the kartya and the csat field. The card field is
+                               // checked too, so the pair is used only when both fields hold
+                               // integers.
                                k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),
                         Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
             }
@@ -5201,10 +5199,9 @@ if (aszk.C1flag ==0)
 aszk.C1flag =1;
 Hibas_textfield =(JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int( Hibas_textfield );
-// Only a passing check sends the pair, with first argument 16. The kartya text is parsed without
-// being checked again here, so it must already hold an integer, or parseInt throws
-// NumberFormatException and the guard stays at 1.
-if (aszk.Nincs_hibas_mezo)
+// Only a passing check sends the pair, with first argument 16. The card field is checked too, so
+// the pair is used only when both fields hold integers.
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
 	k_jel.Jel_forras_v(16,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
 aszk.C1flag =0;
 }
@@ -5263,7 +5260,7 @@ aszk.C1flag =1;
 Hibas_textfield =(JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int( Hibas_textfield );
 // Same sequence as the uz pair, with first argument 18 and the n_suruseg fields.
-if (aszk.Nincs_hibas_mezo)
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
 	k_jel.Jel_forras_v(18,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
 aszk.C1flag =0;
 }
@@ -5322,7 +5319,7 @@ aszk.C1flag =1;
 Hibas_textfield =(JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int( Hibas_textfield );
 // Same sequence with first argument 20 and the r_suruseg fields.
-if (aszk.Nincs_hibas_mezo)
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))
 	k_jel.Jel_forras_v(20,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
 aszk.C1flag =0;
 }
@@ -5383,8 +5380,8 @@ aszk.C1flag =0;
 
     /**
      * Sends code 22 with the paired kartya field as the fourth argument and this csat field as the
-     * fifth. Only this field goes through Focus_lost_int here, so the kartya field's text must
-     * already parse as an integer.
+     * fifth. The card field is checked too, so the pair is used only when both fields hold
+     * integers.
      */
     private void jTextFielddef_nem_nevg_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
@@ -5393,7 +5390,7 @@ aszk.C1flag =0;
             // The result goes into the shared aszk rather than a local, so it stays set after the
             // handler returns.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -5461,7 +5458,7 @@ aszk.C1flag =0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -6090,7 +6087,7 @@ aszk.C1flag =0;
             aszk.C1flag=1;
             Hibas_textfield = ((JTextField)evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
             {
                 k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()), 1);
             }
@@ -6437,10 +6434,9 @@ aszk.C1flag =0;
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Runs only when the connection number passed its check; both the card and connection
-            // texts go through Integer.parseInt, so the card field must also hold an integer at
-            // this point, or a NumberFormatException is thrown.
-            if(aszk.Nincs_hibas_mezo)
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Runs only when the connection number passed its check.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et))
                 this.k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(this.jTextFieldsm_nyomas_kartya_et.getText()),Integer.parseInt(this.jTextFieldsm_nyomas_csat_et.getText()),1);
             aszk.C1flag = 0;
         }
@@ -6589,9 +6585,9 @@ aszk.C1flag =0;
         // whichever field lost focus last.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Runs only when the field is accepted. For example, kartya "3" and csat "5" give
-        // Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The kartya field is parsed here
-        // too, so it must also hold an integer at this point.
-        if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
+        // Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The card field is checked too,
+        // so the pair is used only when both fields hold integers.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et))k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
         aszk.C1flag=0;
     }
 
@@ -6710,7 +6706,7 @@ aszk.C1flag =0;
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // With kartya "4" and csat "1", the call is Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero,
         // 4, 1, 1).
-        if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(30,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),Integer.parseInt(jTextFieldsma_sur_csat_et.getText()),1);
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et))k_jel.Jel_forras_v(30,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),Integer.parseInt(jTextFieldsma_sur_csat_et.getText()),1);
         // Called whether or not the field passed validation, after any Jel_forras_v call.
         Definialas_param_kep(1,0);
         aszk.C1flag=0;
@@ -6834,7 +6830,7 @@ aszk.C1flag =0;
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // With kartya "2" and csat "7", the call is Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero,
         // 2, 7, 1).
-        if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(32,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))k_jel.Jel_forras_v(32,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
         aszk.C1flag=0;
     }
 
@@ -7006,10 +7002,10 @@ aszk.C1flag =0;
     }
 
     /**
-     * Sends code 36 with both the kartya and csat values parsed from their static fields. The
-     * kartya value comes from that field's current text, which its own focus-lost handler checks
-     * separately. Example: kartya "3" and csat "5", with the csat check passing, give
-     * Jel_forras_v(36, Kozeg, Aramlasmero, 3, 5, 1).
+     * Sends code 36 with both the kartya and csat values parsed from their static fields. The card
+     * field is checked too, so the pair is used only when both fields hold integers. Example:
+     * kartya "3" and csat "5", with the csat check passing, give Jel_forras_v(36, Kozeg,
+     * Aramlasmero, 3, 5, 1).
      */
     private void jTextFieldsmb_hom_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_csatFocusLost
         if (aszk.C1flag == 0) {
@@ -7018,7 +7014,7 @@ aszk.C1flag =0;
             Hibas_textfield = fld;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
                 k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -7171,7 +7167,7 @@ aszk.C1flag =0;
             Hibas_textfield = fld;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnorml_sur_kartya.getText()), Integer.parseInt(jTextFieldnorml_sur_csat.getText()), 1);
             }
 
@@ -7731,10 +7727,8 @@ aszk.C1flag =0;
 
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-          // Forwards only when the bsw_csat text passed the check. bsw_kartya is parsed here
-          // without being checked again, so a non-integer in that field throws
-          // NumberFormatException.
-          if(aszk.Nincs_hibas_mezo){
+          // The card field is checked too, so the pair is used only when both fields hold integers.
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)){
 
         // Sends code 56, aszk.Kozeg, aszk.Aramlasmero, the bsw_kartya value, the bsw_csat value
         // and a final 1. For example, kartya 2 and csat 5 give Jel_forras_v(56, Kozeg,

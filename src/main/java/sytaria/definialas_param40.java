@@ -2311,13 +2311,11 @@ private void jTextFielddef_leallitojel_cs_szamKeyTyped(java.awt.event.KeyEvent e
       if (aszk.C1flag ==0) {
            aszk.C1flag=1;
            Hibas_textfield = (JTextField) evt.getSource();  
-           // The check result goes into the shared object rather than being returned, and it alone
-           // decides whether the stop signal is sent.
            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-           if (aszk.Nincs_hibas_mezo) {
-               // Both stop fields are parsed, though only cs_szam was checked just now, so k_szam
-               // must already hold integer text. Example: k_szam "3" and cs_szam "7" give
-               // Jel_forras_v(59, 0, 0, 3, 7, 1).
+           if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)) {
+               // The card field is checked too, so the pair is used only when both fields hold
+               // integers. Example: k_szam "3" and cs_szam "7" give Jel_forras_v(59, 0, 0, 3, 7,
+               // 1).
                k_jel.Jel_forras_v(59,0,0,Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),
                        Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),
                        1);
@@ -2386,7 +2384,7 @@ private void jTextFielddef_inditojel_cs_szamFocusLost(java.awt.event.FocusEvent 
            aszk.C1flag=1;
            Hibas_textfield = (JTextField) evt.getSource();  
            aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-           if (aszk.Nincs_hibas_mezo) {
+           if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)) {
                // Same pattern as the stop signal but with 58 as the first argument. Example:
                // k_szam "2" and cs_szam "5" give Jel_forras_v(58, 0, 0, 2, 5, 1).
                k_jel.Jel_forras_v(58, 0, 0, Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),
@@ -2656,11 +2654,11 @@ private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt
 
 		   Hibas_textfield           = (JTextField) evt.getSource();
 		   aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-		   if(aszk.Nincs_hibas_mezo == true)
+		   if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
 		   {
-		    // Only this field was checked here; the kartya text is parsed as it stands, so an
-		    // empty or non-integer value makes Integer.parseInt throw NumberFormatException. With
-		    // kartya "3" and csat "5" the call is Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
+		    // The card field is checked too, so the pair is used only when both fields hold
+		    // integers. With kartya "3" and csat "5" the call is Jel_forras_v(16, Kozeg,
+		    // Aramlasmero, 3, 5, 1).
 		    k_jel.Jel_forras_v
 			   (
 			    16,
@@ -2903,11 +2901,11 @@ private void jTextFieldnev_uzemi_sur_reg_defKeyTyped(java.awt.event.KeyEvent evt
 		   aszk.C1flag = 1;
 		       Hibas_textfield           = (JTextField) evt.getSource();
 		       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-		       if(aszk.Nincs_hibas_mezo == true)
+		       if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
 		       {
 		        // This handler reads both et_konc fields. With kartya "2" and csat "7" the call is
-		        // Jel_forras_v(46, Kozeg, Aramlasmero, 2, 7, 1). An unparsable kartya value throws
-		        // NumberFormatException here and leaves C1flag at 1.
+		        // Jel_forras_v(46, Kozeg, Aramlasmero, 2, 7, 1). The card field is checked too, so
+		        // the pair is used only when both fields hold integers.
 		        k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero,  Integer.parseInt(jTextFieldet_konc_kartya.getText()) ,Integer.parseInt(jTextFieldet_konc_csat.getText()) , 1);
 		       }
 
@@ -3413,11 +3411,10 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
           if (aszk_params40.C1flag == 0){aszk_params40.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
           aszk_params40.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (  aszk_params40.Nincs_hibas_mezo){
+        if (  aszk_params40.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)){
 
-      // The card field's integer takes the place of the fixed 6 as the fourth argument, so
-      // Integer.parseInt throws if that field holds no parsable integer. For example, card 3 and
-      // csat 5 give Jel_forras_v(40, Kozeg, Aramlasmero, 3, 5, 1).
+      // The card field is checked too, so the pair is used only when both fields hold integers. For
+      // example, card 3 and csat 5 give Jel_forras_v(40, Kozeg, Aramlasmero, 3, 5, 1).
       k_jel.Jel_forras_v(40,  aszk_params40.Kozeg, aszk_params40.Aramlasmero,
                         Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),
                         Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
@@ -3642,9 +3639,9 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
            // below are ignored.
            aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
            
-           // Jel_forras_v is reached only when the channel field passed. The card field's text is
-           // parsed too but is not checked again here.
-           if (aszk.Nincs_hibas_mezo)
+           // Jel_forras_v is reached only when the channel field passed. The card field is checked
+           // too, so the pair is used only when both fields hold integers.
+           if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))
            {
               // The selected index of aszk.kozeg.jComboBoxsm_meres_hely picks a string from
               // sm_meres_hely_value, which is parsed as an int. Only 34 and 35 lead to a call: a
@@ -3747,7 +3744,7 @@ new Online_int_data_verify(2,evt,(JTextField)evt.getSource());
            aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
            // Unlike the sma pair, there is no measurement-place test, so any valid channel value
            // sends the smb pair with first argument 34.
-           if (aszk.Nincs_hibas_mezo)
+           if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
                {
                    k_jel.Jel_forras_v(34,aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
                }
@@ -3834,7 +3831,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
 
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya))
         {
              // Sends the oil pair with first argument 38; a failed check sends nothing.
              k_jel.Jel_forras_v(38,aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);                 
@@ -3872,10 +3869,10 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
            // check passed.
            aszk.Nincs_hibas_mezo=   verify_int.Focus_lost_int(Hibas_textfield);
            
-           if (aszk.Nincs_hibas_mezo)
+           if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
            {
-                // Sends the pair with first argument 28, reading the card field's current text
-                // without checking it again.
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(28,aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);                 
            }
 
@@ -4040,9 +4037,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
        // The Jel_forras_v call runs only when the check passed; otherwise nothing is sent and only
        // the false result stays in Nincs_hibas_mezo.
-       if (aszk.Nincs_hibas_mezo == true){ // nincs hibás karakter
-             // Code 26 marks this pair; only the _csat text was checked here, so the _kartya text
-             // must already hold an integer. For example _kartya "3" and _csat "5" give
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)){ // nincs hibás karakter
+             // The card field is checked too, so the pair is used only when both fields hold
+             // integers. Code 26 marks this pair. For example _kartya "3" and _csat "5" give
              // Jel_forras_v(26, Kozeg, Aramlasmero, 3, 5, 1).
              k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
        }
@@ -4149,7 +4146,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        Hibas_textfield = (javax.swing.JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo == true){ // nincs hibás karakter
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)){ // nincs hibás karakter
               // Same flow as the sm_nyomas pair, with code 24 and the egesho fields read in
               // _kartya, _csat order.
               k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -4202,9 +4199,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        Hibas_textfield = (javax.swing.JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo == true){ // nincs hibás karakter
-              // Code 22 for the def_futoert pair; the _kartya text is parsed without its own
-              // check, as for the other pairs.
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)){ // nincs hibás karakter
+              // The card field is checked too, so the pair is used only when both fields hold
+              // integers. Code 22 for the def_futoert pair.
               k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
        }
        aszk.C1flag=0;
@@ -4255,7 +4252,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        Hibas_textfield = (javax.swing.JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo == true){ // nincs hibás karakter
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)){ // nincs hibás karakter
               // Code 20 for the r_suruseg pair; across the five pairs the codes step down by two,
               // from 26 to 18.
               k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
@@ -4308,7 +4305,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
        if(C1flag!=0){return;}else {aszk.C1flag=1;}
        Hibas_textfield = (javax.swing.JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo == true){ // nincs hibás karakter
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)){ // nincs hibás karakter
               // Code 18 for the n_suruseg pair; a _kartya "7" with _csat "2" would give
               // Jel_forras_v(18, Kozeg, Aramlasmero, 7, 2, 1).
               k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
@@ -4378,9 +4375,8 @@ private void jTextFielduz_suruseg_csatFocusLost(FocusEvent evt)
 		aszk.C1flag=1;
 	 	Hibas_textfield=(JTextField)evt.getSource();    	
 		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		// Only the field that just lost focus has been validated at this point; its partner's text
-		// is parsed as it stands.
-		if(aszk.Nincs_hibas_mezo)
+		// The card field is checked too, so the pair is used only when both fields hold integers.
+		if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya))
 		{  	
 			// For example, with kartya holding "3" and csat holding "5", this calls
 			// Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The partner field's value
@@ -4454,7 +4450,7 @@ private void jTextFielddef_H2_cs_szamFocusLost(FocusEvent evt)
 		aszk.C1flag=1;
 	 	Hibas_textfield=(JTextField)evt.getSource();    	
 		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if(aszk.Nincs_hibas_mezo)
+		if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
 		{  	
 			// Same forwarding as the density pair, with 15 as the first argument. That leading
 			// number, 16, 15, 13 or 14, is the only thing that differs among the four forwarding
@@ -4528,7 +4524,7 @@ private void jTextFielddef_N2_cs_szamFocusLost(FocusEvent evt)
 		aszk.C1flag=1;
 	 	Hibas_textfield=(JTextField)evt.getSource();    	
 		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if(aszk.Nincs_hibas_mezo)
+		if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
 		{  	
 			// The N2 pair forwards with 13 and follows the same k-then-cs argument order.
 			k_jel.Jel_forras_v(13,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_N2_k_szam.getText()),Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
@@ -4597,7 +4593,7 @@ private void jTextFielddef_CO2_cs_szamFocusLost(FocusEvent evt)
 		aszk.C1flag=1;
 	 	Hibas_textfield=(JTextField)evt.getSource();    	
 		 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if(aszk.Nincs_hibas_mezo)
+		if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))
 		{  	
 			// The CO2 pair forwards with 14. The parsed values come from the static CO2 fields,
 			// not from the event source.
@@ -4705,7 +4701,7 @@ private void jTextFielddef_mer_tilt_cs_szamFocusLost(FocusEvent evt)
 			// Unlike the other pairs, this pair is not forwarded. Its k and cs values go to
 			// kartya_csatorna_figyel, and a return of exactly 1 shows Uzenet with the
 			// Main.szovegek text under "Nem_megfelelő_jel". Any other return shows nothing.
-			if(k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"),1);
+			if(verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"),1);
 		}
 		// This runs after every focus loss of the field, whether validation passed or not, and
 		// still while the flag is 1.
@@ -4856,10 +4852,10 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
             Hibas_textfield = (JTextField) evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the channel field was verified here, so the homer2 card field must already
-                // hold an integer or parseInt throws; card "2" and channel "5" give
-                // Jel_forras_v(11, Kozeg, Aramlasmero, 2, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Card "2" and channel "5" give Jel_forras_v(11, Kozeg, Aramlasmero, 2,
+                // 5, 1).
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
             }
 
@@ -5088,10 +5084,10 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
             Hibas_textfield = (JTextField) evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The homer1 card field is parsed without being checked in this handler, so it
-                // must already hold an integer; card "3" and channel "4" give Jel_forras_v(9,
-                // Kozeg, Aramlasmero, 3, 4, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Card "3" and channel "4" give Jel_forras_v(9, Kozeg, Aramlasmero, 3, 4,
+                // 1).
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
             }
 
@@ -5191,9 +5187,9 @@ private void jTextFielddef_mer_tilt_k_szamKeyTyped(KeyEvent evt)
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-          // Both texts are parsed again here, so k_szam must also hold an integer by now. Example:
-          // k_szam "3" and cs_szam "5" give Jel_forras_v(7, Kozeg, Aramlasmero, 3, 5, 1).
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+          // The card field is checked too, so the pair is used only when both fields hold integers.
+          // Example: k_szam "3" and cs_szam "5" give Jel_forras_v(7, Kozeg, Aramlasmero, 3, 5, 1).
           k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero ,
           Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()) ,
           Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
@@ -5694,12 +5690,12 @@ if (aszk.C1flag == 0) {
         aszk.C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-            // The first argument 4 distinguishes this pair from the ell_jel (3) and aramlas_jel
-            // (2) calls. The card text is passed before the channel text even though this handler
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
+            // The first argument 4 distinguishes this pair from the ell_jel (3) and aramlas_jel (2)
+            // calls. The card text is passed before the channel text even though this handler
             // belongs to the channel field. For example, card "3" and channel "5" give
-            // Jel_forras_v(4, Kozeg, Aramlasmero, 3, 5, 1). The card field must also hold an
-            // integer here, or Integer.parseInt throws NumberFormatException.
+            // Jel_forras_v(4, Kozeg, Aramlasmero, 3, 5, 1). The card field is checked too, so the
+            // pair is used only when both fields hold integers.
             k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);
         }
         aszk.C1flag=0;
@@ -5866,9 +5862,9 @@ if (aszk.C1flag == 0) {
         aszk.C1flag=1;
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-            // Same pattern as dp1_csat, but with selector 3 and the ell_jel pair;
-            // jTextFielddef_ell_jel_k_szam must contain integer text for the parse to succeed.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Same pattern as dp1_csat, but with selector 3 and the ell_jel pair.
             k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
         }
         aszk.C1flag=0;
@@ -5936,7 +5932,7 @@ if (aszk.C1flag == 0) {
         } else {
             aszk.Nincs_hibas_mezo=false;
         }
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
         // This call uses selector 2 with the aramlas_jel card and channel numbers, again card
         // before channel.
         k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
@@ -6221,14 +6217,12 @@ if (aszk.C1flag == 0) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
-            // Only the csat text is verified here, yet the call below also parses the kartya
-            // field.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Precondition: the kartya field must already hold an integer. With kartya "3" and
-                // csat "5" the call is Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1). Editing
-                // kartya alone sends nothing, because its own focus-lost handler makes no
-                // Jel_forras_v call.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. With kartya "3" and csat "5" the call is Jel_forras_v(11, Kozeg,
+                // Aramlasmero, 3, 5, 1). Editing kartya alone sends nothing, because its own
+                // focus-lost handler makes no Jel_forras_v call.
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
             } /* if */
             aszk.C1flag = 0;
@@ -6535,12 +6529,11 @@ if (aszk.C1flag == 0) {
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
         
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Jel_forras_v runs only when the csat text passed Focus_lost_int, and it then parses
-            // both fields of the pair, so the kartya text must also be integer text at this point.
-            // The first argument selects the check (16 here, 18 and 20 in the other two csat
-            // handlers), the medium and flowmeter selections come from aszk, and the last argument
-            // is 1 in all three.
-            if (aszk.Nincs_hibas_mezo)
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. The first argument selects the check (16 here, 18 and 20 in the other two
+            // csat handlers), the medium and flowmeter selections come from aszk, and the last
+            // argument is 1 in all three.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
             {
             //Hiba az uzemi suruseg ellenorzese
                     k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()),1);
@@ -6607,7 +6600,7 @@ if (aszk.C1flag == 0) {
         
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same check as the uz pair, with selector 18 and the n pair's two texts.
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
             {
             //Hiba a normal suruseg ellenorzese
                 k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
@@ -6674,7 +6667,7 @@ if (aszk.C1flag == 0) {
         
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same check with selector 20 and the r pair's two texts.
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))
             {
                 //Hiba a robbanasveszelyes suruseg ellenorzese
                 k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
@@ -6738,8 +6731,7 @@ if (aszk.C1flag == 0) {
     }
 
     /**
-     * Checks the channel field, then sends code 22 with both the card and channel numbers, so the
-     * card field must already hold a valid integer or parseInt throws.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFielddef_nem_nevg_futoert_csatFocusLost(FocusEvent evt) {                                             
         
@@ -6751,7 +6743,7 @@ if (aszk.C1flag == 0) {
           // The result is kept in the shared aszk object, so other code can read whether the last
           // field passed.
           aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-          if(aszk.Nincs_hibas_mezo) {
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
            k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()) , Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);
           }
          aszk.C1flag=0;
@@ -6828,7 +6820,7 @@ if (aszk.C1flag == 0) {
      
           aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
          
-          if(aszk.Nincs_hibas_mezo) {  //ha nincs hiba akkor tovább küldjük a mérőkártyára
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {  //ha nincs hiba akkor tovább küldjük a mérőkártyára
           k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()) , Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
           }
          
@@ -7423,10 +7415,9 @@ if (aszk.C1flag == 0) {
             aszk.C1flag=1;
             Hibas_textfield =(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-                // Both fields are parsed here, but only the channel field was just verified. The
-                // card field must already hold an integer, or parseInt throws
-                // NumberFormatException.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero, 
                     Integer.parseInt(jTextFieldvizt_kartya.getText()),
                     Integer.parseInt(jTextFieldvizt_csat.getText()),1);
@@ -7726,10 +7717,9 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if(aszk.Nincs_hibas_mezo){
-                    // The card field is parsed here as well, so it must hold integer text at this
-                    // moment, or Integer.parseInt throws NumberFormatException. Nothing is
-                    // forwarded when the channel value fails validation.
+                if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)){
+                    // The card field is checked too, so the pair is used only when both fields hold
+                    // integers. Nothing is forwarded when the channel value fails validation.
                     k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
                 }
             aszk.C1flag = 0;
@@ -7912,11 +7902,11 @@ if (aszk.C1flag == 0) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // A failed check leaves Nincs_hibas_mezo false and skips Jel_forras_v, so a rejected
             // value is never sent.
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 // Passes code 32 and the shared Kozeg and Aramlasmero, then the kartya and csat
-                // values. Only the csat text was checked here, so the kartya text must already
-                // hold an integer, or parseInt throws NumberFormatException. Example: with kartya
-                // 3 and csat 5, the call is Jel_forras_v(32, Kozeg, Aramlasmero, 3, 5, 1).
+                // values. The card field is checked too, so the pair is used only when both fields
+                // hold integers. Example: with kartya 3 and csat 5, the call is Jel_forras_v(32,
+                // Kozeg, Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(definialas_param40.jTextFieldsma_hom_kartya.getText()),
                         Integer.parseInt(definialas_param40.jTextFieldsma_hom_csat.getText()), 1);
@@ -7938,7 +7928,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
                 // Same pairing as the hom csat handler, using code 28 and the sm_homers kartya and
                 // csat fields.
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,
@@ -8069,7 +8059,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
                 k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(definialas_param40.jTextFieldsma_sur_kartya_et.getText()),
                         Integer.parseInt(definialas_param40.jTextFieldsma_sur_csat_et.getText()), 1);
@@ -8334,9 +8324,9 @@ if (aszk.C1flag == 0) {
         Hibas_textfield = (JTextField)(evt.getSource());
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);          
         // Reads both fields: kartya "3" and csat "5" give Jel_forras_v(36, Kozeg, Aramlasmero, 3,
-        // 5, 1). Only the csat field is checked at this point, so the kartya text must already
-        // parse as an integer when this runs.
-        if(aszk.Nincs_hibas_mezo==true) k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, 
+        // 5, 1). The card field is checked too, so the pair is used only when both fields hold
+        // integers.
+        if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, 
                 Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), 
                 Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
         aszk.C1flag = 0; } 
@@ -8489,7 +8479,7 @@ if (aszk.C1flag == 0) {
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);          
         // Uses code 18 for the norml_sur pair, so kartya "4" and csat "7" give Jel_forras_v(18,
         // Kozeg, Aramlasmero, 4, 7, 1).
-        if(aszk.Nincs_hibas_mezo==true) k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, 
+        if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, 
                 Integer.parseInt(jTextFieldnorml_sur_kartya.getText()), 
                 Integer.parseInt(jTextFieldnorml_sur_csat.getText()), 1);
         aszk.C1flag = 0; } 
@@ -9052,10 +9042,9 @@ if (aszk.C1flag == 0) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
             // Nothing is sent when validation fails, so k_jel keeps its earlier values.
-            if (aszk.Nincs_hibas_mezo) {
-                // Both fields are parsed, but only the channel field was validated here. The card
-                // field must also hold integer text; otherwise NumberFormatException skips the
-                // C1flag reset and every handler then stays blocked.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(56, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldbsw_kartya.getText()), Integer.parseInt(jTextFieldbsw_csat.getText()), 1);
             }
 
@@ -9321,10 +9310,10 @@ if (aszk.C1flag == 0) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo == true) {// Nem volt hibás beírás
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam)) {// Nem volt hibás beírás
 
-                // Parses k_szam as well as cs_szam, so both fields must hold integer text at this
-                // point. For example, with aszk.selected_csatorna 3, k_szam "5" and cs_szam "7",
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, with aszk.selected_csatorna 3, k_szam "5" and cs_szam "7",
                 // the call is Jel_forras_v(57, 0, 3, 5, 7, 1). Both fields are read through the
                 // same static fields, whether or not the class name is written.
                 k_jel.Jel_forras_v(57, 0, aszk.selected_csatorna, Integer.parseInt(definialas_param40.jTextFielddef_vezerles_k_szam.getText()), Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()), 1);

@@ -1643,7 +1643,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         // nothing. A change to k therefore reaches Jel_forras_v the next time cs loses focus with
         // passing text. The k text goes first and cs second, so with k = "1" and cs = "3" the call
         // is Jel_forras_v(59, 0, 0, 1, 3, 1).
-        if (aszk.Nincs_hibas_mezo) {k_jel.Jel_forras_v(59, 0, 0,Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),1);}
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)) {k_jel.Jel_forras_v(59, 0, 0,Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),1);}
         aszk.C1flag = 0;}
     }
 
@@ -1719,7 +1719,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Mirrors the leallitojel handler but with 58 as the first argument. With k = "2" and cs =
         // "5" the call is Jel_forras_v(58, 0, 0, 2, 5, 1).
-        if (aszk.Nincs_hibas_mezo) {k_jel.Jel_forras_v(58, 0, 0,Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),1);}
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)) {k_jel.Jel_forras_v(58, 0, 0,Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),1);}
         aszk.C1flag = 0;}
     }
 
@@ -2071,11 +2071,11 @@ public class definialas_param41 extends javax.swing.JPanel  {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
                 // Two fields are parsed here: the kartya value and then the csat value. For
                 // example, kartya "3" and csat "12" produce the call (46, Kozeg, Aramlasmero, 3,
-                // 12, 1). Only csat was checked just now, so a kartya text that is not an integer
-                // makes parseInt throw NumberFormatException.
+                // 12, 1). The card field is checked too, so the pair is used only when both fields
+                // hold integers.
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -2302,10 +2302,10 @@ public class definialas_param41 extends javax.swing.JPanel  {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Csak ervenyes mezoertek eseten
-            if (aszk.Nincs_hibas_mezo == true) {
-                // Parses both the kartya and the csat fields, in that order, and sends them with
-                // 16 as the first argument. The kartya text must already hold an integer, because
-                // only the csat field is checked in this handler.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
+                // Parses both the kartya and the csat fields, in that order, and sends them with 16
+                // as the first argument. The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -2494,10 +2494,9 @@ public class definialas_param41 extends javax.swing.JPanel  {
     private void jTextFieldolaj_kin_viszk_csatFocusLost(java.awt.event.FocusEvent evt) {
      if(aszk.C1flag  == 0){ aszk.C1flag = 1; Hibas_textfield = ((javax.swing.JTextField) evt.getSource());
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield); 
-            if(aszk.Nincs_hibas_mezo) {
-        // Here the card field's text takes the place of the fixed 6 used by the address fields.
-        // Only the channel field's check gates this call, and the card text is parsed as it
-        // currently stands.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+        // Here the card field's text takes the place of the fixed 6 used by the address fields. The
+        // card field is checked too, so the pair is used only when both fields hold integers.
         k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),
                 Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
             }
@@ -2533,8 +2532,8 @@ public class definialas_param41 extends javax.swing.JPanel  {
 
     /**
      * Verifies the channel text on leaving it and, if it passes, sends signal code 38 built from
-     * this pair. The kartya field is not rechecked here, yet both texts go through
-     * Integer.parseInt, so sending also relies on the kartya field holding an integer.
+     * this pair. The card field is checked too, so the pair is used only when both fields hold
+     * integers.
      */
     private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldolaj_futoert_csatFocusLost
        // Re-entrancy guard shared by every handler in the panel: a handler runs only when C1flag
@@ -2547,7 +2546,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         // focus most recently and overwrites the result of any earlier field.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
        // Nincs hiba: elküldjük a kártyákra
-       if (aszk.Nincs_hibas_mezo == true)   {
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya))   {
             // Example: kartya "3" and csat "5" give Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero,
             // 3, 5, 1); the last argument is 1 in every send in this panel.
             k_jel.Jel_forras_v(38, aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
@@ -2604,7 +2603,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         Hibas_textfield = (JTextField)(evt.getSource());
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Nincs hiba: elküldjük a kártyákra
-       if (aszk.Nincs_hibas_mezo == true)   {
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))   {
             k_jel.Jel_forras_v(34, aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
        }
             // This call runs whether the check passed or not, so the panel is updated even after a
@@ -2649,7 +2648,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         Hibas_textfield = (JTextField)(evt.getSource());
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Nincs hiba: elküldjük a kártyákra
-       if (aszk.Nincs_hibas_mezo == true)   {
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))   {
            
             // The combo box's selected index picks a string from sm_meres_hely_value, which is
             // parsed as an integer. The lookup needs that array to have an entry for every
@@ -2772,7 +2771,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         Hibas_textfield = (JTextField)(evt.getSource());
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Nincs hiba: elküldjük a kártyákra
-       if (aszk.Nincs_hibas_mezo == true)   {
+       if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))   {
             // Example: kartya "2" and csat "7" give Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,
             // 2, 7, 1).
             k_jel.Jel_forras_v(28, aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -2838,13 +2837,12 @@ public class definialas_param41 extends javax.swing.JPanel  {
         // The result is kept in aszk, so code outside this handler can see whether the last
         // checked field was valid.
         aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo==true) {                           
+        if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {                           
             // Each quantity has its own fixed id: 26 here, 24 for egesho, 22 for def_futoert, 20
             // for r_suruseg and 18 for n_suruseg.
             Integer valtozo_id=26;
-            // Only the _csat field was checked just now. The _kartya text is parsed as it stands,
-            // so a non-integer there makes parseInt throw NumberFormatException before the flag is
-            // reset. The arguments go in order: id, aszk.Kozeg, aszk.Aramlasmero, the _kartya
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. The arguments go in order: id, aszk.Kozeg, aszk.Aramlasmero, the _kartya
             // value, the _csat value, then 1.
             k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);  
         }
@@ -2959,7 +2957,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         aszk.C1flag=1; 
         Hibas_textfield= (JTextField) evt.getSource(); 
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int (Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo==true) {                           
+        if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {                           
             // With id 24, the egesho pair is sent only after its _csat field passes
             // Focus_lost_int.
             Integer valtozo_id=24;  
@@ -3021,9 +3019,9 @@ public class definialas_param41 extends javax.swing.JPanel  {
         aszk.C1flag=1; 
         Hibas_textfield= (JTextField) evt.getSource(); 
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int (Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo==true) {                           
-            // The def_futoert pair uses id 22. Its _kartya field is read without a fresh check, as
-            // in the other pairs.
+        if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {                           
+            // The def_futoert pair uses id 22. The card field is checked too, so the pair is used
+            // only when both fields hold integers.
             Integer valtozo_id=22;                             
             k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);  
         }  
@@ -3083,7 +3081,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         aszk.C1flag=1; 
         Hibas_textfield= (JTextField) evt.getSource(); 
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo==true) {                           
+        if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {                           
             // Id 20 identifies the r_suruseg pair to Jel_forras_v.
             Integer valtozo_id=20;                             
             k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);  
@@ -3142,7 +3140,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
         aszk.C1flag=1; 
         Hibas_textfield= (JTextField) evt.getSource(); 
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo==true) {                           
+        if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {                           
             // Id 18 is the last of the fixed ids, used for the n_suruseg pair.
             Integer valtozo_id=18;                             
             k_jel.Jel_forras_v(valtozo_id,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);  
@@ -3226,10 +3224,10 @@ public class definialas_param41 extends javax.swing.JPanel  {
                 // NullPointerException follows.
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                // Only the csat field is verified here, so the kartya text must already hold an
-                // integer or parseInt throws NumberFormatException. For example, kartya "3" and
-                // csat "7" give Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1).
-                if ( aszk.Nincs_hibas_mezo )
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, kartya "3" and csat "7" give Jel_forras_v(16, aszk.Kozeg,
+                // aszk.Aramlasmero, 3, 7, 1).
+                if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya) )
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
                 Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),
                 Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
@@ -3303,9 +3301,9 @@ public class definialas_param41 extends javax.swing.JPanel  {
                 aszk.C1flag = 1;
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                // Same pattern as the suruseg pair but with code 15. The k_szam text is parsed
-                // without being verified here and must hold an integer.
-                if ( aszk.Nincs_hibas_mezo )
+                // Same pattern as the suruseg pair but with code 15. The card field is checked too,
+                // so the pair is used only when both fields hold integers.
+                if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam) )
                 k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero,
                 Integer.parseInt(jTextFielddef_H2_k_szam.getText()),
                 Integer.parseInt(jTextFielddef_H2_cs_szam.getText()),1);
@@ -3377,9 +3375,9 @@ public class definialas_param41 extends javax.swing.JPanel  {
                 aszk.C1flag = 1;
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                // The N2 pair uses code 13. As with the other pairs, only the cs_szam field is
-                // verified at this point.
-                if ( aszk.Nincs_hibas_mezo )
+                // The N2 pair uses code 13. The card field is checked too, so the pair is used only
+                // when both fields hold integers.
+                if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam) )
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero,
                 Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
                 Integer.parseInt(jTextFielddef_N2_cs_szam.getText()),1);
@@ -3452,7 +3450,7 @@ public class definialas_param41 extends javax.swing.JPanel  {
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
                 // The CO2 pair uses code 14. With k_szam "2" and cs_szam "5" the call is
                 // Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, 2, 5, 1).
-                if ( aszk.Nincs_hibas_mezo )
+                if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam) )
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
                 Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),
                 Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
@@ -3569,9 +3567,9 @@ public class definialas_param41 extends javax.swing.JPanel  {
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
                 if (aszk.Nincs_hibas_mezo) {
                     // A return value of 1 is the only case that raises a message; any other value
-                    // is accepted silently. Both texts are parsed, so the k_szam field must also
-                    // hold an integer.
-                    if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
+                    // is accepted silently. The card field is checked too, so the pair is used only
+                    // when both fields hold integers.
+                    if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
                         // The message text is looked up in Main.szovegek under the given key, so
                         // it follows whatever resource bundle is loaded there.
                         Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);
@@ -3729,9 +3727,9 @@ private void jTextFielddef_homer2_jel_cs_szamFocusLost(java.awt.event.FocusEvent
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             
-            // Only this field's text was just verified; the k_szam text is parsed as it stands, so
-            // it must hold an integer when this runs or parseInt throws NumberFormatException.
-            if (aszk.Nincs_hibas_mezo) 
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) 
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),
                                               Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
             
@@ -3973,8 +3971,8 @@ private void jTextFielddef_homer1_jel_cs_szamKeyTyped(java.awt.event.KeyEvent ev
 }
 
 /**
- * Sends the homer1 pair with code 9 once this channel field verifies; like the homer2 version, the
- * k_szam text is parsed as it stands.
+ * The card field is checked too, so the pair is used only when both fields hold integers. Sends the
+ * homer1 pair with code 9 once this channel field verifies.
  */
 private void jTextFielddef_homer1_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_homer1_jel_cs_szamFocusLost
         if (aszk.C1flag == 0) {
@@ -3982,7 +3980,7 @@ private void jTextFielddef_homer1_jel_cs_szamFocusLost(java.awt.event.FocusEvent
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
                         
-            if (aszk.Nincs_hibas_mezo) 
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) 
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),
                                               Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
             
@@ -4075,10 +4073,10 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             // The verdict is stored globally before it is tested, so other code sees it even when
             // the forwarding step below is skipped.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only this field's value has been checked here; the k_szam field is parsed as it
-                // currently stands. For example, if k_szam holds "3" and this field holds "5", the
-                // call becomes Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, if k_szam holds "3" and this field holds "5", the call
+                // becomes Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4490,10 +4488,8 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {                                                 
         if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        // Only the channel text has been checked at this point. The card text is parsed as it
-        // stands, so a non-integer card field makes Integer.parseInt throw NumberFormatException
-        // before C1flag is set back to 0.
-        if(aszk.Nincs_hibas_mezo)//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
                  k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),//k_szam
                  Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);//csat_szam
         aszk.C1flag=0;};
@@ -4594,8 +4590,8 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     private void jTextFielddef_ell_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {                                                      
         if(aszk.C1flag==0){aszk.C1flag=1;Hibas_textfield = (javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-         // As in the dp1 handler, the card text is parsed without its own check.
-         if(aszk.Nincs_hibas_mezo)//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
                  k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),//k_szam
                  Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);//csat_szam
         aszk.C1flag=0;};
@@ -4636,9 +4632,9 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
         // number passed.
         if(verify_int.Focus_lost_int(Hibas_textfield)){aszk.Nincs_hibas_mezo = true ;ell_jel_kep();}
         else{aszk.Nincs_hibas_mezo = false ;};
-        // The k_jel call is reached only through the true branch above. It still parses the card
-        // field without checking it first.
-        if(aszk.Nincs_hibas_mezo)//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
+        // The k_jel call is reached only through the true branch above. The card field is checked
+        // too, so the pair is used only when both fields hold integers.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))//ha szám mezőről lépünk, akkor állítjuk to jelgenerátort
                  k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),//k_szam
                  Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);//csat_szam
         // The redraw happens even after a failed check, and still under the raised flag, so focus
@@ -4860,10 +4856,9 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
   {aszk.C1flag=1;
       Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-          // Only the csat field is verified in this call; the kartya text is parsed as it
-          // currently stands. With kartya 3 and csat 5, the call is Jel_forras_v(11, Kozeg,
-          // Aramlasmero, 3, 5, 1).
-          if(aszk.Nincs_hibas_mezo)
+          // The card field is checked too, so the pair is used only when both fields hold integers.
+          // With kartya 3 and csat 5, the call is Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5, 1).
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya))
    k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
   aszk.C1flag=0;
   }
@@ -5144,10 +5139,10 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the csat text was checked in this call, yet both texts are parsed, so the
-                // kartya field must already hold integer text. Example: kartya "12" and csat "3"
-                // give Jel_forras_v(16, Kozeg, Aramlasmero, 12, 3, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: kartya "12" and csat "3" give Jel_forras_v(16, Kozeg,
+                // Aramlasmero, 12, 3, 1).
                 k_jel.Jel_forras_v(16, aszk.Kozeg,
                         aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),
@@ -5213,8 +5208,9 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The n kartya text is parsed unchecked here, so it must hold integer text.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(18, aszk.Kozeg,
                         aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),
@@ -5277,7 +5273,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                 k_jel.Jel_forras_v(20, aszk.Kozeg,
                         aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
@@ -5340,8 +5336,8 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     /**
-     * Only this csat field passes through Focus_lost_int; the kartya text is parsed as well, so it
-     * must already hold an integer or parseInt throws NumberFormatException.
+     * The card field is checked too, so the pair is used only when both fields hold integers. Only
+     * this csat field passes through Focus_lost_int.
      */
     private void jTextFielddef_nem_nevg_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {
         // Skipped entirely while another handler holds the flag, for example when focus moves as a
@@ -5354,7 +5350,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             // The result is also left in aszk.Nincs_hibas_mezo for other code to read, not only
             // used for the branch below.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
                 // Argument order is code, Kozeg, Aramlasmero, kartya, csat, 1; for example kartya
                 // "3" and csat "5" give Jel_forras_v(22, Kozeg, Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(
@@ -5428,15 +5424,14 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     /**
-     * Same flow as the futoert csat handler but with code 24, reading the egesho kartya and csat
-     * fields, so the egesho kartya text must also be an integer when this runs.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnem_nevg_egesho_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldnem_nevg_egesho_csatFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)) {
                 k_jel.Jel_forras_v(
                         24,
                         aszk.Kozeg,
@@ -6068,7 +6063,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
          aszk.C1flag=1;
          Hibas_textfield=(JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo==true)
+         if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
          {
             //Adat kuldese adatgyujtokartyahoz
             k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()), 1);// 1=send,
@@ -6443,16 +6438,15 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
     }
 
     /**
-     * On a valid channel, reports card and channel together with code 26. Both texts go through
-     * Integer.parseInt, and only the channel field has just been checked, so a card field that
-     * does not hold an integer throws NumberFormatException here.
+     * On a valid channel, reports card and channel together with code 26. The card field is checked
+     * too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldsm_nyomas_csat_etFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsm_nyomas_csat_etFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) {
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -6600,11 +6594,10 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             // The boolean from Focus_lost_int drives this handler and is also stored in the shared
             // aszk.Nincs_hibas_mezo, so it records whether the last field checked was valid.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the field losing focus was verified, yet both the card and channel texts
-                // are parsed. parseInt throws NumberFormatException on empty or non-integer text,
-                // so the card field must already hold a whole number. For example, card "3" and
-                // channel "5" give Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, card "3" and channel "5" give Jel_forras_v(28, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()), Integer.parseInt(jTextFieldsm_homers_csat_et.getText()), 1);
             }
             aszk.C1flag=0;
@@ -6743,9 +6736,9 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Code 30 is sent with the card and channel numbers. As at the other channel
-                // fields, both texts are parsed, so the card field must hold an integer.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
+                // Code 30 is sent with the card and channel numbers. The card field is checked too,
+                // so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()), Integer.parseInt(jTextFieldsma_sur_csat_et.getText()), 1);
             }
             // This call sits outside the validity test, so Definialas_param_kep(1, 0) runs after
@@ -6885,7 +6878,7 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 // Code 32 is sent with this group's card and channel numbers, for example card "2"
                 // and channel "7" give Jel_forras_v(32, Kozeg, Aramlasmero, 2, 7, 1).
                 k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
@@ -7045,11 +7038,10 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the csat field was checked in this handler. The kartya text is parsed
-                // without a new check, so this relies on that field already holding an integer.
-                // Example: kartya "3", csat "5" gives Jel_forras_v(36, Kozeg, Aramlasmero, 3, 5,
-                // 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: kartya "3", csat "5" gives Jel_forras_v(36, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(36,
                         aszk.Kozeg,
                         aszk.Aramlasmero,
@@ -7196,10 +7188,10 @@ private void jTextFielddef_homer1_jel_k_szamFocusGained(java.awt.event.FocusEven
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
-                // The norml pair uses code 18 and reads jTextFieldnorml_sur_kartya unverified
-                // here. Example: kartya "2", csat "7" gives Jel_forras_v(18, Kozeg, Aramlasmero,
-                // 2, 7, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: kartya "2", csat "7" gives Jel_forras_v(18, Kozeg,
+                // Aramlasmero, 2, 7, 1).
                 k_jel.Jel_forras_v(18,
                         aszk.Kozeg,
                         aszk.Aramlasmero,
@@ -7771,10 +7763,10 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
         definialas_param41.aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Forwards only when verification of the bsw_csat text just succeeded; on failure the flag
         // is false and no value is sent.
-        if(definialas_param41.aszk.Nincs_hibas_mezo){
-        // Both texts are parsed here, but only the bsw_csat field was verified in this call, so
-        // this relies on bsw_kartya already holding an integer. The arguments are 56, aszk.Kozeg,
-        // aszk.Aramlasmero, the kartya number, the csat number and 1.
+        if(definialas_param41.aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)){
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // The arguments are 56, aszk.Kozeg, aszk.Aramlasmero, the kartya number, the csat number
+        // and 1.
         k_jel.Jel_forras_v(56, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldbsw_kartya.getText()), Integer.parseInt(jTextFieldbsw_csat.getText()), 1); 
         }
         definialas_param41.aszk.C1flag = 0;
@@ -7969,9 +7961,9 @@ private void jTextFieldtermValue16FocusLost(java.awt.event.FocusEvent evt) {
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      // The signal is sent only when the check passed. Both k_szam and cs_szam are parsed, so
-      // k_szam must also hold an integer at that moment, or parseInt throws NumberFormatException.
-      if (aszk.Nincs_hibas_mezo)
+      // The signal is sent only when the check passed. The card field is checked too, so the pair
+      // is used only when both fields hold integers.
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam))
         k_jel.Jel_forras_v(57, 0, aszk.selected_csatorna, Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()), Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()), 1);
       aszk.C1flag = 0;
     }

@@ -2669,10 +2669,10 @@ private void jTextFielddef_leallitojel_cs_szamFocusLost (FocusEvent e) {
   if (aszk.C1flag == 0) {aszk.C1flag = 1;
     Hibas_textfield=(JTextField)e.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    // This runs only when the channel field is valid. The card field is not checked again here, so
-    // its text must already parse as an int, or parseInt throws a NumberFormatException. For
-    // example, card "3" and channel "7" are sent as Jel_forras_v(59,0,0,3,7,1).
-    if (aszk.Nincs_hibas_mezo){
+    // This runs only when the channel field is valid. The card field is checked too, so the pair is
+    // used only when both fields hold integers. For example, card "3" and channel "7" are sent as
+    // Jel_forras_v(59,0,0,3,7,1).
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)){
       k_jel.Jel_forras_v(59,0,0,Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),1);
     }  aszk.C1flag = 0;}
 }
@@ -2727,7 +2727,7 @@ private void jTextFielddef_inditojel_cs_szamFocusLost (FocusEvent e) {
   if (aszk.C1flag == 0) {aszk.C1flag = 1;
     Hibas_textfield=(JTextField)e.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo){
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)){
       // This mirrors the stop-signal handler, using code 58 and the start card and channel fields
       // in the same argument positions.
       k_jel.Jel_forras_v(58,0,0,Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),1);
@@ -2936,11 +2936,10 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-            // Only the channel field is verified here. The card field's text is parsed as it
-            // stands, and Integer.parseInt throws NumberFormatException if that text is not a
-            // whole number.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
                 // Example: with card 3 and channel 5 this becomes Jel_forras_v(16, aszk.Kozeg,
                 // aszk.Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
@@ -3122,10 +3121,10 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Same pattern as the nev_uzemi_sur channel handler, but it passes 46 and reads
-                // the et_konc card and channel fields. The card text is parsed without being
-                // re-verified here.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
+                // Same pattern as the nev_uzemi_sur channel handler, but it passes 46 and reads the
+                // et_konc card and channel fields. The card field is checked too, so the pair is
+                // used only when both fields hold integers.
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3604,7 +3603,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped (KeyEvent e) {
                 // On success the call uses both fields. The fourth argument is read from the card
                 // field's current text, and the fifth from this field. For example, a card of 3
                 // and a field of 12 send (40, ..., 3, 12, 1).
-                if(aszk.Nincs_hibas_mezo)
+                if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya))
                 {
                     k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
                 }
@@ -3680,9 +3679,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             // Overwrites the result left by whichever field was checked before, so
             // Nincs_hibas_mezo reflects only this field.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
-                // Only the _csat text has just been checked here, and the _kartya value is parsed
-                // as it stands; with kartya "3" and csat "5" the call is Jel_forras_v(38, Kozeg,
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. With kartya "3" and csat "5" the call is Jel_forras_v(38, Kozeg,
                 // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
@@ -3758,7 +3757,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
             }
             // Runs whether or not the field passed its check, so the redraw call follows every
@@ -3823,7 +3822,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // The selected combo index picks a string from sm_meres_hely_value, which is
                 // parsed as an int; if the entry at that index is "35" or "34", the pair is sent,
                 // otherwise nothing is.
@@ -4004,7 +4003,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 // With kartya "2" and csat "7", this becomes Jel_forras_v(28, Kozeg, Aramlasmero,
                 // 2, 7, 1).
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -4103,9 +4102,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             // The result is stored in the shared aszk rather than a local variable, so other code
             // reading Nincs_hibas_mezo sees the outcome for the last field left.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only a valid csat value leads to the signal call. The kartya text of the same pair
-            // is read from its static field as it stands.
-            if (aszk.Nincs_hibas_mezo == true) {
+            // Only a valid csat value leads to the signal call. The card field is checked too, so
+            // the pair is used only when both fields hold integers.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
                 // The first argument differs per field pair: 26 here, and 24, 22, 20 and 18 in the
                 // other csat handlers. The last argument is 1 in all of them.
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
@@ -4221,7 +4220,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
                 // Example: with kartya text 3 and csat text 5, this becomes Jel_forras_v(24,
                 // aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -4281,7 +4280,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
                 // Uses 22 for this pair; otherwise the same as the other csat focus-lost handlers.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
             }
@@ -4336,7 +4335,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
                 // Uses 20 for this pair, again taking the kartya number from its static field.
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
             }
@@ -4392,7 +4391,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = ((JTextField) evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                 // Uses 18 for this pair, the lowest of the first arguments used in this class.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
             }
@@ -4469,9 +4468,9 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The card field is not re-checked here; Integer.parseInt accepts only text
-                // forming a valid int, such as "12", and throws NumberFormatException otherwise.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
             }
@@ -4543,7 +4542,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
             }           
@@ -4607,15 +4606,15 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     }
 
     /**
-     * N2 pair handler, forwarding with code 13 after the channel text passes; the N2 card text is
-     * parsed unchecked, as in the other pairs.
+     * The card field is checked too, so the pair is used only when both fields hold integers. N2
+     * pair handler, forwarding with code 13 after the channel text passes.
      */
     private void jTextFielddef_N2_cs_szamFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFielddef_N2_cs_szamFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
             }
@@ -4687,7 +4686,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             }
@@ -4785,7 +4784,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             if (aszk.Nincs_hibas_mezo) {
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
                      Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)
                     Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"),1);
             }
@@ -4927,7 +4926,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             //Jelforrás beállítása a kártya- és csatornaszám alapján
-            if(aszk.Nincs_hibas_mezo==true) {
+            if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                 // Reads the card number from its own field and the channel number from this one,
                 // and passes both with code 11. This is the only place the second channel's
                 // card/channel pair is registered, so an edited card number takes effect only once
@@ -5158,7 +5157,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
                 Hibas_textfield = (JTextField) evt.getSource();
                 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             //Jelforrás beállítása a kártya- és csatornaszám alapján
-            if(aszk.Nincs_hibas_mezo==true) {
+            if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 // Code 9 registers the first channel from its card field and this channel field.
                 // As with the second channel, a changed card number is applied only when this
                 // field loses focus.
@@ -5256,15 +5255,14 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
 }
 
     /**
-     * This is the only handler that reads the other signal field as well, so it depends on
-     * jTextFielddef_nyomas_jel_k_szam already holding text that Integer.parseInt accepts.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFielddef_nyomas_jel_cs_szamFocusLost(FocusEvent evt) {
   if (aszk.C1flag == 0) {
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
         // The argument order is k_szam then cs_szam. For example, k_szam "3" and cs_szam "5" give
         // Jel_forras_v(7, Kozeg, Aramlasmero, 3, 5, 1).
         k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero,
@@ -5750,7 +5748,7 @@ if (aszk.C1flag == 0) {
             // The verdict decides whether the kartya/csat pair is recorded below.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Melyik kartyához melyik csatornát rendeltem?
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {
                 // Both static fields are parsed from their current text. For example, with
                 // dp1_kartya showing "3" and dp1_csat showing "5", the call becomes
                 // Jel_forras_v(4, Kozeg, Aramlasmero, 3, 5, 1).
@@ -5938,7 +5936,7 @@ if (aszk.C1flag == 0) {
             // reader see the same value.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Melyik Kartyához melyik csatornát rendeltem?
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
                  // The pair comes from ell_jel_k_szam and ell_jel_cs_szam and is sent with 3 as
                  // the first argument, where dp1 uses 4 and aramlas uses 2.
                  k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
@@ -6015,7 +6013,7 @@ if (aszk.C1flag == 0) {
                 aszk.Nincs_hibas_mezo = false;
             }
             /* Melyik Kartyához melyik csatornát rendeltem? */
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
                  // The pair from aramlas_jel_k_szam and aramlas_jel_cs_szam is sent with 2 as the
                  // first argument.
                  k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
@@ -6295,8 +6293,7 @@ if (aszk.C1flag == 0) {
     }
 
     /**
-     * Only this field's own check gates the call below. The card field text is parsed without a
-     * new check here, so it must already hold an integer or parseInt throws NumberFormatException.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag==0){
@@ -6305,7 +6302,7 @@ if (aszk.C1flag == 0) {
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // Example: card "3" and channel "5" give Jel_forras_v(11, Kozeg, Aramlasmero, 3, 5,
             // 1). There is no redraw afterward, unlike the first address handler.
-            if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
             aszk.C1flag=0;    
 
         }
@@ -6615,9 +6612,9 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1 ;
             Hibas_textfield = ((JTextField)evt.getSource()) ;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield) ;
-            // Only the csat value has just been checked. The kartya text is parsed as it stands,
-            // so it must hold an int or Integer.parseInt throws NumberFormatException.
-            if ( aszk.Nincs_hibas_mezo ) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya) ) {
                 // The first argument 16 belongs to the uz pair; the n pair sends 18 and the r pair
                 // 20. Each call passes the kartya value before the csat value and ends with 1.
                 k_jel.Jel_forras_v( 16, aszk.Kozeg, aszk.Aramlasmero,
@@ -6680,7 +6677,7 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1 ;
             Hibas_textfield = ((JTextField)evt.getSource()) ;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield) ;
-            if ( aszk.Nincs_hibas_mezo ) {
+            if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya) ) {
                 // Same send as the uz pair, using code 18 and the n pair's two fields, kartya
                 // value first.
                 k_jel.Jel_forras_v( 18, aszk.Kozeg, aszk.Aramlasmero,
@@ -6741,9 +6738,9 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1 ;
             Hibas_textfield = ((JTextField)evt.getSource()) ;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield) ;
-            if ( aszk.Nincs_hibas_mezo ) {
-                // The r pair sends code 20. As with the other pairs, the kartya text is parsed
-                // without being checked again.
+            if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya) ) {
+                // The r pair sends code 20. The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v( 20, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
                         Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1 ) ;
@@ -6808,7 +6805,7 @@ if (aszk.C1flag == 0) {
           // The check result is stored in the shared aszk object as well as used here, so other
           // code that reads Nincs_hibas_mezo sees the outcome of this field.
           aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-          if(aszk.Nincs_hibas_mezo)
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
            {
                // The card field is parsed together with this channel field, so the pair is sent
                // only when the channel field loses focus with a valid value; losing focus on the
@@ -6876,7 +6873,7 @@ if (aszk.C1flag == 0) {
             Hibas_textfield=(JTextField)evt.getSource();
             // The assignment inside the condition stores the check result in aszk and tests it in
             // one step, the same as the separate steps in the other handlers.
-            if(aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield))
+            if((aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield)) && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
             {
                 k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
             }
@@ -7412,11 +7409,11 @@ if (aszk.C1flag == 0) {
     private void jTextFieldvizt_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldvizt_csatFocusLost
        if(aszk.C1flag==0){aszk.C1flag=1;
                 
-            // Only the csat field is checked here, but both it and jTextFieldvizt_kartya are
-            // parsed. The kartya text is used as its own focus-lost check left it.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             Hibas_textfield=(JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo ){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya) ){
                 k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()),
                         Integer.parseInt(jTextFieldvizt_csat.getText()), 1);
             }                
@@ -7732,7 +7729,7 @@ if (aszk.C1flag == 0) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Jel_forras_v runs only after a passing check, so parseInt reads text the int checker
             // has already accepted.
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et))
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
             aszk.C1flag = 0;
         }
@@ -7871,10 +7868,10 @@ if (aszk.C1flag == 0) {
             // The result is stored in shared state, so it stays visible after this handler
             // returns.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Runs only when the check passes, and parses the kartya field as well, which must
-                // then hold integer text or parseInt throws NumberFormatException. For example,
-                // kartya "3" and csat "7" give Jel_forras_v(28, Kozeg, Aramlasmero, 3, 7, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, kartya "3" and csat "7" give Jel_forras_v(28, Kozeg,
+                // Aramlasmero, 3, 7, 1).
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),Integer.parseInt(jTextFieldsm_homers_csat_et.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -8028,7 +8025,7 @@ if (aszk.C1flag == 0) {
             JTextField Text_field = (JTextField) evt.getSource(); 
             Hibas_textfield=Text_field;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
                 // Both fields are parsed here, so kartya "2" and csat "5" give Jel_forras_v(30,
                 // Kozeg, Aramlasmero, 2, 5, 1).
                 k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),Integer.parseInt(jTextFieldsma_sur_csat_et.getText()), 1);
@@ -8189,10 +8186,10 @@ if (aszk.C1flag == 0) {
             JTextField Text_field = (JTextField) evt.getSource(); 
             Hibas_textfield=Text_field;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Reads jTextFieldsma_hom_kartya, so that field must hold integer text too; for
-                // example, kartya "4" and csat "1" give Jel_forras_v(32, Kozeg, Aramlasmero, 4, 1,
-                // 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, kartya "4" and csat "1" give Jel_forras_v(32, Kozeg,
+                // Aramlasmero, 4, 1, 1).
                 k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -8363,9 +8360,9 @@ private void jTextFieldsmb_hom_csatFocusGained(FocusEvent evt) {
 }
 
 /**
- * Only the csat check must pass before both texts are parsed. The kartya text is read as it
- * stands; for example, kartya "2" and csat "5" give Jel_forras_v((byte)36, Kozeg, Aramlasmero, 2,
- * 5, 1).
+ * Only the csat check must pass before both texts are parsed. The card field is checked too, so the
+ * pair is used only when both fields hold integers. For example, kartya "2" and csat "5" give
+ * Jel_forras_v((byte)36, Kozeg, Aramlasmero, 2, 5, 1).
  */
 private void jTextFieldsmb_hom_csatFocusLost(FocusEvent evt) {             
      
@@ -8373,7 +8370,7 @@ private void jTextFieldsmb_hom_csatFocusLost(FocusEvent evt) {
     aszk.C1flag = 1; 
     Hibas_textfield =(JTextField) evt.getSource();  
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo == true) {
+    if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
 
        k_jel.Jel_forras_v((byte)  36, aszk.Kozeg,
        aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), 
@@ -8526,7 +8523,7 @@ private void jTextFieldnorml_sur_csatFocusLost(FocusEvent evt) {
     aszk.C1flag = 1; 
     Hibas_textfield =(JTextField) evt.getSource();  
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo == true) {
+    if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
        k_jel.Jel_forras_v((byte)  18, aszk.Kozeg, aszk.Aramlasmero,
        Integer.parseInt(jTextFieldnorml_sur_kartya.getText()), 
        Integer.parseInt(jTextFieldnorml_sur_csat.getText()),1);
@@ -9119,9 +9116,9 @@ if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The kartya text is parsed here as well, so it must hold an integer too, or
-                // parseInt throws NumberFormatException.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(56, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldbsw_kartya.getText()), Integer.parseInt(jTextFieldbsw_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -9300,7 +9297,7 @@ if (aszk.C1flag == 0) {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Only a passing check sends the values. For example, k_szam "3" and cs_szam "12" call
         // Jel_forras_v(57, 0, aszk.selected_csatorna, 3, 12, 1).
-        if (aszk.Nincs_hibas_mezo){
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam)){
             k_jel.Jel_forras_v(57,0,aszk.selected_csatorna,
               Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()),
               Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()),1);

@@ -2393,10 +2393,10 @@ public class definialas_param44 extends javax.swing.JPanel {
             // The result lands in the shared aszk.Nincs_hibas_mezo. That flag therefore reflects
             // only the most recently left field, not the panel as a whole.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Sent only when cs_szam passed. Both texts are parsed here, k_szam first.
-                // Example: k_szam "3" and cs_szam "7" give Jel_forras_v(59,0,0,3,7,1). The k_szam
-                // text is parsed as it stands, without being checked again in this handler.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)) {
+                // Sent only when cs_szam passed. Both texts are parsed here, k_szam first. Example:
+                // k_szam "3" and cs_szam "7" give Jel_forras_v(59,0,0,3,7,1). The card field is
+                // checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(59,0,0,Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),1);
             }
             aszk.C1flag = 0;
@@ -2481,7 +2481,7 @@ public class definialas_param44 extends javax.swing.JPanel {
 
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)) {
                 k_jel.Jel_forras_v(58,0,0,Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),1);
             }
             aszk.C1flag = 0;
@@ -2793,11 +2793,10 @@ private void jTextFieldnev_uzemi_sur_csat_defFocusLost(FocusEvent evt)
                                
        Hibas_textfield=(JTextField)evt.getSource();    
                                 
-       // Only the channel field is checked here, and the card field's text is parsed below without
-       // a check of its own in this handler.
+       // The card field is checked too, so the pair is used only when both fields hold integers.
        this.aszk.Nincs_hibas_mezo=this.verify_int.Focus_lost_int(this.Hibas_textfield);
      
-      if (this.aszk.Nincs_hibas_mezo==true)
+      if (this.aszk.Nincs_hibas_mezo==true && this.verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def))
       {
        
         // With card field "3" and channel field "5" this call is Jel_forras_v(16, aszk.Kozeg,
@@ -3058,7 +3057,7 @@ private void jTextFieldet_konc_csatFocusLost(FocusEvent evt)
        
          this.aszk.Nincs_hibas_mezo=this.verify_int.Focus_lost_int(this.Hibas_textfield);
        
-         if (this.aszk.Nincs_hibas_mezo==true)
+         if (this.aszk.Nincs_hibas_mezo==true && this.verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya))
          {
             // Same pattern as the nev_uzemi_sur channel field but with 46 as the first argument
             // and the jTextFieldet_konc_kartya and jTextFieldet_konc_csat pair.
@@ -3570,11 +3569,10 @@ private void jTextFieldolaj_kin_viszk_csatFocusLost(java.awt.event.FocusEvent ev
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
                 // Unlike the address fields, the card argument comes from
-                // jTextFieldolaj_kin_viszk_kartya instead of a fixed 6. Only this channel field's
-                // check gates the call, so the card field must already hold text that
-                // Integer.parseInt accepts when the channel field is left.
+                // jTextFieldolaj_kin_viszk_kartya instead of a fixed 6. The card field is checked
+                // too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3643,10 +3641,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the csat field was just verified, and the kartya text is parsed as is, so
-                // it must already hold an integer; for example, kartya "3" and csat "12" give
-                // Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, 3, 12, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, kartya "3" and csat "12" give Jel_forras_v(38, aszk.Kozeg,
+                // aszk.Aramlasmero, 3, 12, 1).
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3715,7 +3713,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
             }
             // This call still runs with C1flag at 1, so any focus or action events it raises on
@@ -3780,7 +3778,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // The selected index picks a string from sm_meres_hely_value, which is parsed as
                 // an int; 34 and 35 both send code 30, any other value sends nothing, and
                 // Definialas_param_kep still runs afterwards, e.g. an entry "35" sends 30, while
@@ -3947,9 +3945,9 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // As with the other pairs, the kartya text is parsed unchecked, so it must hold an
-                // integer when this line runs.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4032,10 +4030,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
     // The result goes into the shared aszk.Nincs_hibas_mezo, so whichever field lost focus last
     // decides its value.
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo) {
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
           // The first argument is 26 for this pair and 24, 22, 20 and 18 for the others, and the
-          // last is always 1. Only the channel text was checked just above; the card text is
-          // parsed as it stands. Example: card field "3" and channel "5" give Jel_forras_v(26,
+          // last is always 1. The card field is checked too, so the pair is used only when both
+          // fields hold integers. Example: card field "3" and channel "5" give Jel_forras_v(26,
           // aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
           k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
        }
@@ -4140,7 +4138,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
        aszk.C1flag=(1);
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo) {
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
           // Same pattern as the pressure pair, with 24 as the first argument for the egesho card
           // and channel.
           k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -4197,7 +4195,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
        aszk.C1flag=(1);
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo) {
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
           // Sends the def_futoert pair with 22 as the first argument once the channel check
           // passes.
           k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
@@ -4253,7 +4251,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
        aszk.C1flag=(1);
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo) {
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
           // Sends the r_suruseg pair with 20 as the first argument once the channel check passes.
           k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
        }
@@ -4308,7 +4306,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
        aszk.C1flag=(1);
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo) {
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
           // Sends the n_suruseg pair with 18 as the first argument once the channel check passes.
           k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
        }
@@ -4413,11 +4411,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             // The validity flag must be set before the test below, because the parse of the
             // channel text is only reached when this check succeeds.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 // Both texts are parsed again here. With card "3" and channel "7" the call is
-                // Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1). The card text must
-                // parse as an int at this moment, because only the channel field was checked just
-                // now.
+                // Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 3, 7, 1). The card field is
+                // checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),
                         Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
@@ -4536,7 +4533,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             // The result replaces whatever validity the last focus-lost handler stored; only the
             // field checked last counts.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // The H2 pair passes 15 as its first argument, distinct from the 16, 13 and 14 of
                 // the other pairs. With card "2" and channel "5" the call is Jel_forras_v(15,
                 // aszk.Kozeg, aszk.Aramlasmero, 2, 5, 1).
@@ -4653,10 +4650,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
 
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 // The N2 pair passes 13. Card "1" with channel "4" gives Jel_forras_v(13,
-                // aszk.Kozeg, aszk.Aramlasmero, 1, 4, 1). The N2 card field's text must parse as
-                // an int.
+                // aszk.Kozeg, aszk.Aramlasmero, 1, 4, 1). The card field is checked too, so the
+                // pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_N2_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
@@ -4770,7 +4767,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
 
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 // The CO2 pair passes 14. Card "6" with channel "0" gives Jel_forras_v(14,
                 // aszk.Kozeg, aszk.Aramlasmero, 6, 0, 1).
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero,
@@ -4945,7 +4942,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
                 if (aszk.Nincs_hibas_mezo) {
                 // Both texts are parsed, card first and channel second. A return value of 1 is the
                 // only one that triggers the message; any other value passes without notice.
-                if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
+                if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
                     // The message text is looked up by key through Main.szovegek.getString and
                     // passed to Uzenet with 1 as the second argument.
@@ -5090,12 +5087,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
   private void jTextFielddef_homer2_jel_cs_szamKeyTyped(java.awt.event.KeyEvent evt){         if(aszk.C1flag==0){    aszk.C1flag=1;new Online_int_data_verify(12,evt,(JTextField)evt.getSource());aszk.C1flag=0;       }                                        }
 
   /**
-   * Leaving the homer2 cs_szam field verifies only this field, then parses both k_szam and cs_szam
-   * and passes them to Jel_forras_v with selector 11. For example, 2 in k_szam and 5 here give
-   * Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, 2, 5, 1). The k_szam text is not re-checked
-   * here, so it relies on that field's own focus-lost verification.
+   * The card field is checked too, so the pair is used only when both fields hold integers. For
+   * example, 2 in k_szam and 5 here give Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, 2, 5, 1).
    */
-  private void jTextFielddef_homer2_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {       if(aszk.C1flag==0){    aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);if(aszk.Nincs_hibas_mezo==true){k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);};aszk.C1flag=0; }
+  private void jTextFielddef_homer2_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {       if(aszk.C1flag==0){    aszk.C1flag=1;Hibas_textfield=(JTextField)evt.getSource();aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)){k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);};aszk.C1flag=0; }
   }
 
   private void jTextFielddef_homer2_jel_cs_szamFocusGained(java.awt.event.FocusEvent evt) {      if(aszk.C1flag==0){    aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;   }
@@ -5193,7 +5188,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
   private void jTextFielddef_homer1_jel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {       if(aszk.C1flag==0){   aszk.C1flag=1; 
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo==true){
+        if(aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)){
              // Selector 9 is the homer1 counterpart of 11, and the same k_szam and cs_szam pair is
              // read.
              k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
@@ -5260,11 +5255,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Only a passing check updates the signal source; a failed check leaves k_jel
             // untouched.
-            if (aszk.Nincs_hibas_mezo){
-                // Both k_szam and cs_szam are parsed although only cs_szam was just checked, so
-                // k_szam must already hold int text or Integer.parseInt throws
-                // NumberFormatException. With k_szam "3" and cs_szam "5" the call is
-                // Jel_forras_v(7, Kozeg, Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. With k_szam "3" and cs_szam "5" the call is Jel_forras_v(7, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,
                         Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
@@ -5737,10 +5731,9 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
       Hibas_textfield = (JTextField)evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-      // The verdict covers only the channel field; the card field's text is parsed as it stands,
-      // so it must already hold an integer. Example: card 3, channel 5 gives Jel_forras_v(4,
-      // Kozeg, Aramlasmero, 3, 5, 1).
-      if (aszk.Nincs_hibas_mezo)
+      // The card field is checked too, so the pair is used only when both fields hold integers.
+      // Example: card 3, channel 5 gives Jel_forras_v(4, Kozeg, Aramlasmero, 3, 5, 1).
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
         k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);
 
       aszk.C1flag = 0;
@@ -5970,9 +5963,10 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
       Hibas_textfield = (JTextField)evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
+      // The card field is checked too, so the pair is used only when both fields hold integers.
       // Example: card field 2 and channel field 7 give Jel_forras_v(3, Kozeg, Aramlasmero, 2, 7,
-      // 1); the card text must already parse as an integer.
-      if (aszk.Nincs_hibas_mezo)
+      // 1).
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
          k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
 
       aszk.C1flag = 0;
@@ -6060,7 +6054,7 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
       if (aszk.Nincs_hibas_mezo)
         ell_jel_kep();
 
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
          k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
 
       // Outside the verdict test, so the panel is redrawn even when the channel entry was
@@ -6420,10 +6414,9 @@ private void jTextFieldolaj_futoert_csatKeyTyped(java.awt.event.KeyEvent evt) {/
      aszk.C1flag=1;
     Hibas_textfield = (javax.swing.JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-     // Only the csat field is verified here; the card field's text is parsed as it stands, so this
-     // relies on it holding an integer by then. The call passes 11, Kozeg, Aramlasmero, the card
-     // value, the csat value and 1.
-     if(aszk.Nincs_hibas_mezo)
+     // The card field is checked too, so the pair is used only when both fields hold integers. The
+     // call passes 11, Kozeg, Aramlasmero, the card value, the csat value and 1.
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya))
       k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt( jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt( jTextFieldnev2_ve_agi_homers_csat.getText()),1);
  
     aszk.C1flag=0;
@@ -6712,7 +6705,7 @@ aszk.Nincs_hibas_mezo  = verify_int.Focus_lost_int( Hibas_textfield );
 // Only when the csat field verifies are the texts of both uz fields parsed and sent to
 // Jel_forras_v, with code 16 and a last argument of 1. Edits to the kartya field reach k_jel only
 // after the csat field loses focus.
-if (aszk.Nincs_hibas_mezo ) { k_jel.Jel_forras_v( 16, aszk.Kozeg, aszk.Aramlasmero  , Integer.parseInt( jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()) ,1 );}
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya) ) { k_jel.Jel_forras_v( 16, aszk.Kozeg, aszk.Aramlasmero  , Integer.parseInt( jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()) ,1 );}
       
 aszk.C1flag = 0;}                                                              
 }
@@ -6750,7 +6743,7 @@ if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag = 1;
     Hibas_textfield = (JTextField)evt.getSource();
 aszk.Nincs_hibas_mezo  = verify_int.Focus_lost_int( Hibas_textfield );
 // Same as the uz pair, but the n pair sends code 18 after its csat field verifies.
-if (aszk.Nincs_hibas_mezo ) { k_jel.Jel_forras_v( 18, aszk.Kozeg, aszk.Aramlasmero  , Integer.parseInt( jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()) ,1 );}
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya) ) { k_jel.Jel_forras_v( 18, aszk.Kozeg, aszk.Aramlasmero  , Integer.parseInt( jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()) ,1 );}
   
 aszk.C1flag = 0;}                                                             
 
@@ -6789,7 +6782,7 @@ if (aszk.C1flag.intValue() == 0 )  {aszk.C1flag = 1;
 aszk.Nincs_hibas_mezo  = verify_int.Focus_lost_int( Hibas_textfield );
 // The r pair sends code 20, again only after its csat field verifies, with both texts parsed from
 // the static fields.
-if (aszk.Nincs_hibas_mezo ) { k_jel.Jel_forras_v( 20, aszk.Kozeg, aszk.Aramlasmero  , Integer.parseInt( jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()) ,1 );}
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya) ) { k_jel.Jel_forras_v( 20, aszk.Kozeg, aszk.Aramlasmero  , Integer.parseInt( jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()) ,1 );}
   
 aszk.C1flag = 0;}                                                             
 
@@ -6829,8 +6822,8 @@ private void jTextFielddef_nem_nevg_futoert_csatFocusGained(java.awt.event.Focus
 }
 
 /**
- * On success it parses both the futoert card and channel fields and sends them with code 22; the
- * card text is parsed without being checked here, so it must already hold an integer.
+ * The card field is checked too, so the pair is used only when both fields hold integers. On
+ * success it parses both the futoert card and channel fields and sends them with code 22.
  */
 private void jTextFielddef_nem_nevg_futoert_csatFocusLost(FocusEvent evt) {
 // While another handler holds the guard this event is dropped entirely, so there is no queuing or
@@ -6840,7 +6833,7 @@ if(aszk.C1flag == 0)
    aszk.C1flag = 1;
    Hibas_textfield = (JTextField)evt.getSource();
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-   if(aszk.Nincs_hibas_mezo)
+   if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
      k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,
      Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText())
      ,Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);
@@ -6914,7 +6907,7 @@ if(aszk.C1flag == 0)
    aszk.C1flag = 1;
     Hibas_textfield = (JTextField)evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if(aszk.Nincs_hibas_mezo)
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
       k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,
       Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText())
       ,Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
@@ -7490,10 +7483,9 @@ if(aszk.C1flag == 0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Sends 53 with both the card and the channel numbers. jTextFieldvizt_kartya is
-                // parsed here without being checked again, so non-numeric text there makes
-                // parseInt throw NumberFormatException.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()), Integer.parseInt(jTextFieldvizt_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -7847,10 +7839,9 @@ if(aszk.C1flag == 0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); //hibásak ha vissza adja, hogy hibás
-            if (aszk.Nincs_hibas_mezo) { //nyomás csatorna paraméter
-                // Sent only when the channel text passed the integer check. The card text is
-                // parsed here as well but is not rechecked in this handler, so it must already
-                // hold an integer.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) { //nyomás csatorna paraméter
+                // Sent only when the channel text passed the integer check. The card field is
+                // checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
             }
 
@@ -8016,12 +8007,11 @@ if(aszk.C1flag == 0)
             // Nincs_hibas_mezo is shared, so it reflects only this latest check and replaces
             // whatever an earlier field left there.
             aszk_params44.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params44.Nincs_hibas_mezo) {
+            if (aszk_params44.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
 
-                // This runs only if this field passed, but the kartya field's text is parsed too,
-                // so it must also hold an integer or parseInt throws NumberFormatException; for
-                // example, kartya "3" and csat "5" give Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5,
-                // 1).
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, kartya "3" and csat "5" give Jel_forras_v(28, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 definialas_param44.k_jel.Jel_forras_v(28, aszk_params44.Kozeg, aszk_params44.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()), Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
             }
             aszk_params44.C1flag = 0;
@@ -8160,7 +8150,7 @@ if(aszk.C1flag == 0)
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params44.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk_params44.Nincs_hibas_mezo) {
+            if (aszk_params44.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
                 // For example, kartya "2" and csat "4" give Jel_forras_v(30, Kozeg, Aramlasmero,
                 // 2, 4, 1).
                 definialas_param44.k_jel.Jel_forras_v(30, aszk_params44.Kozeg, aszk_params44.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()), Integer.parseInt(jTextFieldsma_sur_csat_et.getText()),1);
@@ -8302,7 +8292,7 @@ if(aszk.C1flag == 0)
             aszk_params44.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params44.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params44.Nincs_hibas_mezo) {
+            if (aszk_params44.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 // For example, kartya "1" and csat "7" give Jel_forras_v(32, Kozeg, Aramlasmero,
                 // 1, 7, 1).
                 definialas_param44.k_jel.Jel_forras_v(32, aszk_params44.Kozeg, aszk_params44.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
@@ -8551,9 +8541,9 @@ if(aszk.C1flag == 0)
     }
 
     /**
-     * Only the csat field, the event source, is checked here, yet both kartya and csat are parsed
-     * and sent as one pair. Example: kartya "3" and csat "5" send (0x24, Kozeg, Aramlasmero, 3, 5,
-     * 1). If kartya is edited after csat, nothing is resent until csat loses focus again.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
+     * Example: kartya "3" and csat "5" send (0x24, Kozeg, Aramlasmero, 3, 5, 1). If kartya is
+     * edited after csat, nothing is resent until csat loses focus again.
      */
     private void jTextFieldsmb_hom_csatFocusLost(java.awt.event.FocusEvent eventObject) {//GEN-FIRST:event_jTextFieldsmb_hom_csatFocusLost
 
@@ -8565,7 +8555,7 @@ if(aszk.C1flag == 0)
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
                 // a kártya és a csatorna elküldésre kerül, címe 0x24
                 k_jel.Jel_forras_v(0X24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
             }
@@ -8811,7 +8801,7 @@ if(aszk.C1flag == 0)
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
                 //a normál sűrűség elküldésre kerül a KCE-nek, címe 0x12
                 k_jel.Jel_forras_v(0X12, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnorml_sur_kartya.getText()), Integer.parseInt(jTextFieldnorml_sur_csat.getText()), 1);
             }
@@ -9574,9 +9564,9 @@ if(aszk.C1flag == 0)
                 Hibas_textfield =(javax.swing.JTextField)evt.getSource();
                 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
                 
-                // Only bsw_csat was validated here. The call expects bsw_kartya to already hold an
-                // integer, since Integer.parseInt throws NumberFormatException otherwise.
-                if( aszk.Nincs_hibas_mezo )
+                // Only bsw_csat was validated here. The card field is checked too, so the pair is
+                // used only when both fields hold integers.
+                if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya) )
                 { k_jel.Jel_forras_v(0x38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt( jTextFieldbsw_kartya.getText() ), Integer.parseInt( jTextFieldbsw_csat.getText() ), 1);}
                                 
                 
@@ -9741,11 +9731,10 @@ if(aszk.C1flag == 0)
         if (aszk.C1flag != 0) return;aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Runs only when cs_szam passed its check, but it also parses k_szam, which is not
-            // checked again here; Integer.parseInt throws NumberFormatException if that text is
-            // not an integer. Example: k_szam "3" and cs_szam "5" give Jel_forras_v(57, 0,
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Example: k_szam "3" and cs_szam "5" give Jel_forras_v(57, 0,
             // aszk.selected_csatorna, 3, 5, 1).
-            if (aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(57, 0,
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam)) k_jel.Jel_forras_v(57, 0,
                             aszk.selected_csatorna,
                             Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()),
                             Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()),1);

@@ -2289,11 +2289,9 @@ JTextField textBox = new JTextField();
             // The validation result is kept in shared state, so later code can see whether the
             // last checked field was valid.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only on a valid result are both stop-signal fields parsed, including the k_szam
-            // field, which this handler did not validate. An empty or non-numeric k_szam throws
-            // NumberFormatException here, leaving C1flag at 1. Example: k_szam "3" and cs_szam
-            // "12" give Jel_forras_v(59, 0, 0, 3, 12, 1).
-            if ( aszk.Nincs_hibas_mezo)
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Example: k_szam "3" and cs_szam "12" give Jel_forras_v(59, 0, 0, 3, 12, 1).
+            if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam))
                 k_jel.Jel_forras_v(59, 0, 0, Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()), 1);
             aszk.C1flag = 0;
@@ -2363,15 +2361,15 @@ JTextField textBox = new JTextField();
 
     /**
      * Mirrors the stop-signal handler with the start-signal fields and first argument 58. Example:
-     * k_szam "2" and cs_szam "7" give Jel_forras_v(58, 0, 0, 2, 7, 1). k_szam is parsed without
-     * being validated here.
+     * k_szam "2" and cs_szam "7" give Jel_forras_v(58, 0, 0, 2, 7, 1). The card field is checked
+     * too, so the pair is used only when both fields hold integers.
      */
     private void jTextFielddef_inditojel_cs_szamFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if ( aszk.Nincs_hibas_mezo)
+            if ( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam))
                 k_jel.Jel_forras_v(58, 0, 0, Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()), 1);
 
@@ -2672,10 +2670,10 @@ JTextField textBox = new JTextField();
             // The result is kept in shared state rather than a local, so other code can read
             // whether the last field left was valid.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only the channel text was just checked; the card text is parsed as it stands, so
-                // this relies on the card field's own focus-lost check having passed. Example:
-                // card "3" and channel "5" give Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Example: card "3" and channel "5" give Jel_forras_v(16, Kozeg,
+                // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
 
             }
@@ -2861,9 +2859,10 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The same card-and-channel pattern as the nev_uzemi_sur pair, but with 46 as the
-                // first argument; the card text is again parsed without being re-checked here.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. The same card-and-channel pattern as the nev_uzemi_sur pair, but with
+                // 46 as the first argument.
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -3272,11 +3271,9 @@ JTextField textBox = new JTextField();
                  aszk.C1flag =1;
                 Hibas_textfield=(JTextField)evt.getSource();
                 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-                 // This is the only send whose fourth argument is not the fixed 6: it is parsed
-                 // from the kartya field, which this handler does not validate. The kartya field
-                 // must already hold an integer, otherwise parseInt throws NumberFormatException
-                 // here, before C1flag is reset.
-                 if(aszk.Nincs_hibas_mezo) k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers.
+                 if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
                  aszk.C1flag =0;
            }
     }
@@ -3340,10 +3337,10 @@ JTextField textBox = new JTextField();
             // This overwrites the shared Nincs_hibas_mezo. The value now describes only the field
             // that just lost focus, not the panel as a whole.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Code 38 is sent with both numbers of the olaj_futoert pair. Both texts go
-                // through Integer.parseInt, so the kartya field must also hold a whole number at
-                // this point. Nincs_hibas_mezo vouches only for the csat field checked just above.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+                // Code 38 is sent with both numbers of the olaj_futoert pair. The card field is
+                // checked too, so the pair is used only when both fields hold integers.
+                // Nincs_hibas_mezo vouches only for the csat field checked just above.
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
             }
             aszk.C1flag =0;
@@ -3410,9 +3407,9 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-               // Code 34 for the smb_sur pair. Its card number is read from
-               // jTextFieldsmb_sur_kartya, which must therefore parse as an int.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
+               // Code 34 for the smb_sur pair. The card field is checked too, so the pair is used
+               // only when both fields hold integers.
                k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
             }
             // This runs whether or not the check above passed, so Definialas_param_kep(1, 0) sees
@@ -3470,7 +3467,7 @@ JTextField textBox = new JTextField();
             aszk.C1flag =1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                // The selected entry of aszk.kozeg.jComboBoxsm_meres_hely picks an element of
                // sm_meres_hely_value, and that element is parsed as an int. For example, if the
                // element parses to 35, code 30 is sent; if it parses to 36, the switch matches
@@ -3629,9 +3626,9 @@ JTextField textBox = new JTextField();
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Code 28 for the sm_homers pair, with the same requirement:
-                // jTextFieldsm_homers_kartya must hold text that Integer.parseInt accepts.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
             }
             aszk.C1flag = 0;
@@ -3721,11 +3718,11 @@ JTextField textBox = new JTextField();
             // The verdict goes into a shared aszk flag, so after any focus loss it reflects only
             // the last field checked, not the whole panel.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)){
                  // Both fields are parsed at send time, card first and channel second; with card
                  // "3" and channel "5" the call becomes Jel_forras_v(26, aszk.Kozeg,
-                 // aszk.Aramlasmero, 3, 5, 1). Only the channel field's own validity is checked
-                 // before the card field is parsed.
+                 // aszk.Aramlasmero, 3, 5, 1). The card field is checked too, so the pair is used
+                 // only when both fields hold integers.
                  k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
             }
             aszk.C1flag = 0;
@@ -3844,7 +3841,7 @@ JTextField textBox = new JTextField();
             // Overwrites the shared verdict even when a different field failed earlier, so a later
             // valid field clears the earlier failure flag.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)){
                  // Same send pattern as the pressure channel, but with code 24 and the egesho
                  // card/channel pair.
                  k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
@@ -3910,7 +3907,7 @@ JTextField textBox = new JTextField();
             JTextField source = (JTextField)evt.getSource();
             Hibas_textfield = source;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)){
                  // Sends code 22 with the def_futoert card and channel, keeping the
                  // card-then-channel argument order and the trailing 1 used by every send.
                  k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);
@@ -3976,9 +3973,9 @@ JTextField textBox = new JTextField();
             JTextField source = (JTextField)evt.getSource();
             Hibas_textfield = source;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-                 // Sends code 20 with the r_suruseg pair; if the card field still holds text that
-                 // is not a number, the parse here fails even though the channel passed.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)){
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers. Sends code 20 with the r_suruseg pair.
                  k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
             }
             aszk.C1flag = 0;
@@ -4042,7 +4039,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
             JTextField source = (JTextField)evt.getSource();
             Hibas_textfield = source;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)){
                  // Sends code 18 with the n_suruseg card and channel; the codes 18, 20, 22, 24 and
                  // 26 are the only thing that tells the five sends apart.
                  k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
@@ -4122,11 +4119,10 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-        if (aszk.Nincs_hibas_mezo) {
-            // The card field must already hold an integer, because only the channel field was
-            // checked and Integer.parseInt throws NumberFormatException on any other text,
-            // including an empty field. The arguments are the group code (16 here), aszk.Kozeg,
-            // aszk.Aramlasmero, the card number, the channel number, then 1.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. The arguments are the group code (16 here), aszk.Kozeg, aszk.Aramlasmero,
+            // the card number, the channel number, then 1.
             k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
         }
         aszk.C1flag = 0;
@@ -4186,7 +4182,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
             // The H2 group passes 15. Each group has its own fixed first argument (16, 15, 13, 14)
             // and its own card/channel pair, so a copied block needs both changed.
             k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
@@ -4243,7 +4239,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
             // The N2 group passes 13, with the N2 card and channel fields.
             k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
         }
@@ -4297,7 +4293,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
             // The CO2 group passes 14, with the CO2 card and channel fields.
             k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
         }
@@ -4382,9 +4378,9 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.C1flag = 1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if (aszk.Nincs_hibas_mezo) {
-            // The precondition matches the other channel handlers: the mer_tilt card field must
-            // hold an integer, or parseInt throws.
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam)) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             int nem_hibas = k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()));
             // Only a return of exactly 1 shows Uzenet with the Nem_megfelelő_jel text from
             // Main.szovegek; any other value passes silently.
@@ -4505,10 +4501,9 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
       if(aszk.C1flag==0) { aszk.C1flag=1;
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        // Code 11 is sent with the medium and flow-meter settings from aszk. The card number is
-        // parsed from the card field as it currently reads; only this channel field was checked
-        // here.
-        if(aszk.Nincs_hibas_mezo)
+        // Code 11 is sent with the medium and flow-meter settings from aszk. The card field is
+        // checked too, so the pair is used only when both fields hold integers.
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))
         { k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText())  // kártya csatorna jelforrás beállítás
             ,Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
         }  
@@ -4698,7 +4693,7 @@ private void jTextFieldn_suruseg_csatKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
         // Code 9 is sent with the card number from the homer1 card field and this channel. The
         // four codes 9 to 12 pair with the homer1 and homer2 channel and address fields.
-        if(aszk.Nincs_hibas_mezo)
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
         { k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()) // Kártya csatorna jelforrás beállítás
           ,Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
         } 
@@ -4780,7 +4775,7 @@ private void jTextFielddef_nyomas_jel_cs_szamFocusLost(java.awt.event.FocusEvent
 	// The check result is kept in the shared aszk.Nincs_hibas_mezo, so it always reflects the last
 	// field that lost focus.
 	aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);	
-	if(aszk.Nincs_hibas_mezo) {
+	if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
 	  // Runs only after this field passes its check. It parses both the k_szam and cs_szam texts
 	  // and passes them as the fourth and fifth arguments, with 7 as the first.
 	  k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),
@@ -5278,11 +5273,11 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // On a pass Jel_forras_v gets 4, aszk.Kozeg, aszk.Aramlasmero, the dp1 card and
-            // channel as ints, and 1; card "3" and channel "12" give Jel_forras_v(4, Kozeg,
-            // Aramlasmero, 3, 12, 1). The card text is parsed as it stands, and Integer.parseInt
-            // throws NumberFormatException on non-integer text.
-            if(aszk.Nincs_hibas_mezo)
+            // On a pass Jel_forras_v gets 4, aszk.Kozeg, aszk.Aramlasmero, the dp1 card and channel
+            // as ints, and 1; card "3" and channel "12" give Jel_forras_v(4, Kozeg, Aramlasmero, 3,
+            // 12, 1). The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
             {
                 // karyta, csatorna modosul, penzkartyajel kell
                 k_jel.Jel_forras_v(4,  aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
@@ -5531,9 +5526,10 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // With card "5" and channel "7" this calls Jel_forras_v(3, Kozeg, Aramlasmero, 5, 7,
-            // 1); the card text is parsed as it stands.
-            if(aszk.Nincs_hibas_mezo)
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. With card "5" and channel "7" this calls Jel_forras_v(3, Kozeg,
+            // Aramlasmero, 5, 7, 1).
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
             {
                 // karyta, csatorna modosul, penzkartyajel kell
                 k_jel.Jel_forras_v(3,  aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
@@ -5631,7 +5627,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
                 aszk.Nincs_hibas_mezo = false; }
             // On a pass the report uses 2 as the first argument; card "1" and channel "4" give
             // Jel_forras_v(2, Kozeg, Aramlasmero, 1, 4, 1).
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
             {
                 // karyta, csatorna modosul, penzkartyajel kell
                 k_jel.Jel_forras_v(2,  aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
@@ -5979,8 +5975,8 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 
     /**
      * Sends the values of both jTextFieldnev2_ve_agi_homers_kartya and this field in one
-     * Jel_forras_v call, with 11 as the first argument. Only this field is checked here, so the
-     * kartya text is used as its own handlers left it. No redraw follows.
+     * Jel_forras_v call, with 11 as the first argument. The card field is checked too, so the pair
+     * is used only when both fields hold integers. No redraw follows.
      */
     private void jTextFieldnev2_ve_agi_homers_csatFocusLost(FocusEvent evt) {
         if (aszk.C1flag == 0) {
@@ -5988,7 +5984,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
 
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero,
                         Integer
@@ -6338,9 +6334,8 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
          aszk.C1flag=1;
          Hibas_textfield=(JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);         
-         // Only the csat field's own check gates the call. The kartya text is parsed as it stands,
-         // so a non-integer there makes parseInt throw even though the csat value passed.
-         if(aszk.Nincs_hibas_mezo)
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
          {
              // Code 16 marks the uz pair. It is sent with the shared Kozeg and Aramlasmero
              // settings, the kartya number before the csat number, and a final 1.
@@ -6416,7 +6411,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
          aszk.C1flag=1;
          Hibas_textfield=(JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);         
-         if(aszk.Nincs_hibas_mezo)
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
          {
              // Code 18 marks the n pair; argument order and meaning match the uz call.
              k_jel.Jel_forras_v(18
@@ -6488,10 +6483,10 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
          aszk.C1flag=1;
          Hibas_textfield=(JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);         
-         if(aszk.Nincs_hibas_mezo)
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))
          {
-             // Code 20 marks the r pair; as before, the kartya text is parsed without being
-             // checked again here.
+             // The card field is checked too, so the pair is used only when both fields hold
+             // integers. Code 20 marks the r pair.
              k_jel.Jel_forras_v(20
                               ,aszk.Kozeg
                               ,aszk.Aramlasmero
@@ -6562,8 +6557,8 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
  }
 
     /**
-     * Sends code 22 with the card number from the futoert_kartya field and the channel from this
-     * field; the card field is parsed too, so it must also hold an integer at that moment.
+     * The card field is checked too, so the pair is used only when both fields hold integers. Sends
+     * code 22 with the card number from the futoert_kartya field and the channel from this field.
      */
     private void jTextFielddef_nem_nevg_futoert_csatFocusLost(java.awt.event.FocusEvent evt) {
         // Setting the flag before working keeps any event raised while this handler runs from
@@ -6574,7 +6569,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             // The result goes into the shared object, so other code can tell whether the last
             // checked field was valid; parsing below happens only when it is true.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)   {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))   {
                 k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,
                     Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
                     Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()),1);       
@@ -6633,7 +6628,7 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) (evt.getSource());
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)   {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))   {
                 // Code 24 pairs the card number from egesho_kartya with the channel typed here.
                 k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),
                     Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);       
@@ -7178,15 +7173,14 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 	}
 
 	/**
-	 * Sends code 53 with both the card number and the channel number. `jTextFieldvizt_kartya` is
-	 * parsed without being checked here, so it must already hold an integer.
+	 * The card field is checked too, so the pair is used only when both fields hold integers.
 	 */
 	private void jTextFieldvizt_csatFocusLost(java.awt.event.FocusEvent evt) {
 		if(aszk.C1flag == 0){
 			aszk.C1flag =1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if ( aszk.Nincs_hibas_mezo == true  ) {
+			if ( aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)  ) {
 				k_jel.Jel_forras_v(53, aszk.Kozeg , aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()) , Integer.parseInt(jTextFieldvizt_csat.getText()) ,1);			
 			}
 			aszk.C1flag =0;
@@ -7500,10 +7494,9 @@ private void jTextFielddef_dp3_kartyaFocusLost(java.awt.event.FocusEvent event) 
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-			// Only the csat field was verified here, yet jTextFieldsm_nyomas_kartya_et is also
-			// parsed, so it must hold an integer at this point or parseInt throws
-			// NumberFormatException.
-			if (aszk.Nincs_hibas_mezo == true)
+			// The card field is checked too, so the pair is used only when both fields hold
+			// integers.
+			if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et))
 				k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()),
 										Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
 			aszk.C1flag = 0;
@@ -7647,10 +7640,10 @@ private void jTextFieldsm_homers_csat_etFocusLost(java.awt.event.FocusEvent evt)
    /******* Verifyfocus lostra *******/
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
   
-   // Only a passing check sends the value. Both texts are parsed, so the card field must also hold
-   // an integer, or parseInt throws NumberFormatException. Example: card 3, channel 5 gives
-   // Jel_forras_v(28, Kozeg, Aramlasmero, 3, 5, 1).
-   if (aszk.Nincs_hibas_mezo) 
+   // Only a passing check sends the value. The card field is checked too, so the pair is used only
+   // when both fields hold integers. Example: card 3, channel 5 gives Jel_forras_v(28, Kozeg,
+   // Aramlasmero, 3, 5, 1).
+   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) 
    { 
     //Kartyakezeles amper homersekleti erteke -->
     k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
@@ -7852,7 +7845,7 @@ private void jTextFieldsma_sur_csat_etFocusLost(java.awt.event.FocusEvent evt)
    /******* Verifyfocus lostra *******/
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
   
-   if (aszk.Nincs_hibas_mezo) 
+   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) 
    { 
     //Kartyakezeles sugarreds csat erteke -->
     k_jel.Jel_forras_v(30,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),Integer.parseInt(jTextFieldsma_sur_csat_et.getText()),1);
@@ -8058,7 +8051,7 @@ private void jTextFieldsma_hom_csatFocusLost(java.awt.event.FocusEvent evt)
   
    // Code 32 with the sma_hom card and channel texts: card 2, channel 7 gives Jel_forras_v(32,
    // Kozeg, Aramlasmero, 2, 7, 1).
-   if (aszk.Nincs_hibas_mezo) 
+   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) 
    { 
     //Kartyakezeles homers csat erteke -->
     k_jel.Jel_forras_v(32,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
@@ -8262,14 +8255,14 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
     /**
      * Sends the smb_hom kartya and csat values together with code 36 once csat passes the integer
      * check. Example: kartya "3" and csat "5" give Jel_forras_v(36, Kozeg, Aramlasmero, 3, 5, 1).
-     * The kartya text is read from its static field as it stands at this moment.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldsmb_hom_csatFocusLost(FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_hom_csatFocusLost
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
                 k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -8443,7 +8436,7 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnorml_sur_kartya.getText()), Integer.parseInt(jTextFieldnorml_sur_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -9028,12 +9021,11 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
     private void jTextFieldbsw_csatFocusLost(java.awt.event.FocusEvent evt) {
       if (aszk.C1flag == 0){
             aszk.C1flag = 1;
-         // The check covers only this field, but the call below parses jTextFieldbsw_kartya as
-         // well, so that field must also hold an integer here.
+         // The card field is checked too, so the pair is used only when both fields hold integers.
          Hibas_textfield=(JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
     // Nothing is sent when the check fails; the failure stays recorded in aszk.Nincs_hibas_mezo.
-    if (aszk.Nincs_hibas_mezo) {
+    if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)) {
     // Sends code 0x38 with aszk.Kozeg, aszk.Aramlasmero, the bsw_kartya number and the bsw_csat
     // number, followed by 1.
     k_jel.Jel_forras_v (0x38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldbsw_kartya.getText()),Integer.parseInt(jTextFieldbsw_csat.getText()),1);
@@ -9297,10 +9289,9 @@ private void jTextFieldsma_hom_mbcimFocusGained(java.awt.event.FocusEvent evt) {
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             
             // The signal goes out only if cs_szam passed. For example, with aszk.selected_csatorna
-            // 3, k_szam "5" and cs_szam "12", the call is Jel_forras_v(57, 0, 3, 5, 12, 1). This
-            // handler does not check the k_szam text, so a non-integer there makes
-            // Integer.parseInt throw NumberFormatException.
-            if (aszk.Nincs_hibas_mezo){
+            // 3, k_szam "5" and cs_szam "12", the call is Jel_forras_v(57, 0, 3, 5, 12, 1). The
+            // card field is checked too, so the pair is used only when both fields hold integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam)){
                         
                 // kartyanak jelek allitasa
                 k_jel.Jel_forras_v(57, 0, aszk.selected_csatorna, 

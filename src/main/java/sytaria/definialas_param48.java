@@ -2912,11 +2912,10 @@ import javax.swing.BorderFactory;
             // Nincs_hibas_mezo is overwritten by each focus loss, so it reflects only the field
             // left most recently: a valid field left after an invalid one sets it back to true.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Both numbers are parsed here although only the cs_szam field was just checked,
-                // so the k_szam text must already be an integer or Integer.parseInt throws
-                // NumberFormatException; with k_szam "3" and cs_szam "7" the call is
-                // Jel_forras_v(59, 0, 0, 3, 7, 1).
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. With k_szam "3" and cs_szam "7" the call is Jel_forras_v(59, 0, 0, 3,
+                // 7, 1).
                 k_jel.Jel_forras_v(59, 0, 0, Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()), Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -2986,7 +2985,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)) {
                 // Same pattern as the leallitojel pair but with 58 and the inditojel fields; with
                 // k_szam "2" and cs_szam "4" the call is Jel_forras_v(58, 0, 0, 2, 4, 1).
                 k_jel.Jel_forras_v(58, 0, 0, Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()), Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()), 1);
@@ -3895,10 +3894,9 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
-                // The card number comes from jTextFieldolaj_kin_viszk_kartya and is not rechecked
-                // here, so that field must already hold a parseable integer; card 3 with channel 5
-                // gives Jel_forras_v(40, ..., 3, 5, 1).
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Card 3 with channel 5 gives Jel_forras_v(40, ..., 3, 5, 1).
                 k_jel.Jel_forras_v(40,
                         aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
@@ -3955,7 +3953,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
                 // Same card/channel pattern as the viscosity pair, with signal number 38 and the
                 // card read from jTextFieldolaj_futoert_kartya.
                 k_jel.Jel_forras_v(38,
@@ -4061,9 +4059,9 @@ import javax.swing.BorderFactory;
             aszk_params48.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params48.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk_params48.Nincs_hibas_mezo){
-                // Only the _csat field was just validated. The _kartya text is parsed as it
-                // stands; for example "3" and "7" give Jel_forras_v(26, Kozeg, Aramlasmero, 3, 7,
+            if(aszk_params48.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example "3" and "7" give Jel_forras_v(26, Kozeg, Aramlasmero, 3, 7,
                 // 1).
                 k_jel.Jel_forras_v(26, aszk_params48.Kozeg,  aszk_params48.Aramlasmero ,
                                    Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
@@ -4109,7 +4107,7 @@ import javax.swing.BorderFactory;
             aszk_params48.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params48.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk_params48.Nincs_hibas_mezo){
+            if(aszk_params48.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)){
                 // The combo box's selected index picks a string from sm_meres_hely_value, which is
                 // parsed as an int. If the string at that index is "35", the case 35 branch runs.
                 // Any value other than 34 or 35 sends nothing.
@@ -4179,7 +4177,7 @@ import javax.swing.BorderFactory;
             aszk_params48.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params48.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk_params48.Nincs_hibas_mezo){
+            if(aszk_params48.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)){
                 // Example: _kartya "2" and _csat "5" give Jel_forras_v(34, Kozeg, Aramlasmero, 2,
                 // 5, 1).
                 k_jel.Jel_forras_v(34, aszk_params48.Kozeg,  aszk_params48.Aramlasmero ,
@@ -4331,7 +4329,7 @@ import javax.swing.BorderFactory;
             aszk_params48.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params48.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk_params48.Nincs_hibas_mezo){
+            if(aszk_params48.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)){
                 // Example: _kartya "1" and _csat "4" give Jel_forras_v(28, Kozeg, Aramlasmero, 1,
                 // 4, 1).
                 k_jel.Jel_forras_v(28, aszk_params48.Kozeg,  aszk_params48.Aramlasmero ,
@@ -4521,10 +4519,9 @@ import javax.swing.BorderFactory;
                  
                  Hibas_textfield = (JTextField) evt.getSource();
                  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                 // Only the channel text is checked here; the card text is parsed as it stands, so
-                 // it must already hold integer text or Integer.parseInt throws
-                 // NumberFormatException.
-                 if  (aszk.Nincs_hibas_mezo)
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers.
+                 if  (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))
                  {
                  // Argument order is code, aszk.Kozeg, aszk.Aramlasmero, card number, channel
                  // number, then 1; for example, card text "3" and channel text "5" give
@@ -4615,11 +4612,10 @@ import javax.swing.BorderFactory;
                  
                  Hibas_textfield = (JTextField) evt.getSource();
                  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                      if  (aszk.Nincs_hibas_mezo)
+                      if  (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))
                  {  
-                     // Both numbers are read from the static references, so the card value sent is
-                     // whatever the def_futoert card field holds now, even if its own last check
-                     // failed.
+                     // The card field is checked too, so the pair is used only when both fields
+                     // hold integers.
                      k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_futoert_kartya.getText()),Integer.parseInt(jTextFielddef_futoert_csat.getText()),1);}
 
            aszk.C1flag = 0;
@@ -4704,7 +4700,7 @@ import javax.swing.BorderFactory;
                  
                  Hibas_textfield = (JTextField) evt.getSource();
                  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                    if  (aszk.Nincs_hibas_mezo)
+                    if  (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
                  {  
                      k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);}
 
@@ -4789,7 +4785,7 @@ import javax.swing.BorderFactory;
                  
                  Hibas_textfield = (JTextField) evt.getSource();
                  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                    if  (aszk.Nincs_hibas_mezo)
+                    if  (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
                  {  
                      k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);}
 
@@ -4874,10 +4870,10 @@ import javax.swing.BorderFactory;
                  
                  Hibas_textfield = (JTextField) evt.getSource();
                  aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                    if  (aszk.Nincs_hibas_mezo)
+                    if  (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya))
                  {  
-                     // If the card text is not an integer, parseInt throws before the reset below,
-                     // which leaves C1flag at 1.
+                     // The card field is checked too, so the pair is used only when both fields
+                     // hold integers.
                      k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);}
            aszk.C1flag = 0;
         }
@@ -4982,11 +4978,10 @@ import javax.swing.BorderFactory;
                     Hibas_textfield = ((JTextField)evt.getSource());
                     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
                     // Registration is tried only when the channel text passed Focus_lost_int. The
-                    // card text is then parsed with no separate check, so the card field must
-                    // already hold an integer, or parseInt throws NumberFormatException. Example:
-                    // card "3" and channel "5" give Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero,
-                    // 3, 5, 1).
-                    if(aszk.Nincs_hibas_mezo == true)
+                    // card field is checked too, so the pair is used only when both fields hold
+                    // integers. Example: card "3" and channel "5" give Jel_forras_v(15, aszk.Kozeg,
+                    // aszk.Aramlasmero, 3, 5, 1).
+                    if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
                     {
                         // Nincs hibás mező, lehet foglalni
                         k_jel.Jel_forras_v(15,
@@ -5075,7 +5070,7 @@ import javax.swing.BorderFactory;
                     // This is the same pattern as H2 with a first argument of 13; H2 uses 15 and
                     // CO2 uses 14. The card value comes before the channel value in the call, and
                     // both are read fresh from the two static fields.
-                    if(aszk.Nincs_hibas_mezo == true)
+                    if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
                     {
                         // Nincs hibás mező, lehet foglalni
                         k_jel.Jel_forras_v(13,
@@ -5154,9 +5149,9 @@ import javax.swing.BorderFactory;
                     // Hibas_textfield -nek, azaz ezt be kell állítani
                     Hibas_textfield = ((JTextField)evt.getSource());
                     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                    // The CO2 pair is registered with a first argument of 14. As with H2, the card
-                    // text must already be a valid integer for the parse to succeed.
-                    if(aszk.Nincs_hibas_mezo == true)
+                    // The CO2 pair is registered with a first argument of 14. The card field is
+                    // checked too, so the pair is used only when both fields hold integers.
+                    if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))
                     {
                         // Nincs hibás mező, lehet foglalni
                         k_jel.Jel_forras_v(14,
@@ -5277,7 +5272,7 @@ import javax.swing.BorderFactory;
                     if(aszk.Nincs_hibas_mezo == true)
                     {
                         // A kártya/csatorna páros ellenőrzése
-                        if (k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
+                        if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),
                                 Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1)
                         {
                             Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"),1);
@@ -5438,7 +5433,7 @@ import javax.swing.BorderFactory;
             // The result is stored in the shared aszk object rather than returned, so the last
             // field checked decides what Nincs_hibas_mezo holds.
             aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                 // Both numbers are read from the fields at this moment, so the k_szam value is
                 // sent only when the cs_szam field loses focus. Leaving the k_szam field by itself
                 // sends nothing. Index 11 marks the homer2 pair here.
@@ -5645,7 +5640,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
-            if( aszk.Nincs_hibas_mezo) {
+            if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 // Index 9 sends the homer1 k_szam and cs_szam pair. As with homer2, k_szam is read
                 // directly from its field at this point.
                 k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
@@ -5719,9 +5714,9 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = (verify_int.Focus_lost_int(Hibas_textfield));
-            if( aszk.Nincs_hibas_mezo) {
-                // Index 7 sends the nyomas pair. It reads jTextFielddef_nyomas_jel_k_szam, so that
-                // field must already be set up.
+            if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
+                // Index 7 sends the nyomas pair. The card field is checked too, so the pair is used
+                // only when both fields hold integers.
                 k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -6334,7 +6329,7 @@ import javax.swing.BorderFactory;
             // Runs only if this field passed; both dp1 fields are parsed and sent with first
             // argument 4, e.g. kartya "3" and csat "5" give Jel_forras_v(4, Kozeg, Aramlasmero, 3,
             // 5, 1).
-            if (aszk.Nincs_hibas_mezo == true) k_jel.Jel_forras_v (4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) k_jel.Jel_forras_v (4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
             aszk.C1flag = 0;
         }
     }
@@ -6523,7 +6518,7 @@ import javax.swing.BorderFactory;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same pattern as the dp1 pair, with first argument 3 and the ell_jel_k_szam and
             // ell_jel_cs_szam values, sent only when this field passes.
-            if (aszk.Nincs_hibas_mezo == true) k_jel.Jel_forras_v (3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) k_jel.Jel_forras_v (3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
             aszk.C1flag = 0;
         }
 
@@ -6596,7 +6591,7 @@ import javax.swing.BorderFactory;
             }
             // First argument 2 with the aramlas_jel pair; e.g. k_szam "1" and cs_szam "4" give
             // Jel_forras_v(2, Kozeg, Aramlasmero, 1, 4, 1).
-            if (aszk.Nincs_hibas_mezo == true) k_jel.Jel_forras_v (2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) k_jel.Jel_forras_v (2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
             // Outside the pass test, so Definialas_param_kep(1, 0) runs whether the field passed
             // or failed.
             Definialas_param_kep(1,0);
@@ -6874,16 +6869,14 @@ import javax.swing.BorderFactory;
     }
 
     /**
-     * Only the csat field is verified here. Both the kartya and csat texts are parsed as integers
-     * and passed to Jel_forras_v with 11 as the first argument, so the kartya field is expected to
-     * already hold an integer.
+     * The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield=(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)){
                  k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()),Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()),1);
             }
             aszk.C1flag = 0;
@@ -7184,10 +7177,9 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource(); // trükkös módon tároljuk el a hibás textfieldet
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) { // Ha a mezõ jól van formázva, jöhet a Focus_lóst tevékenysége
-                // Code 16 belongs to the uz pair; the kartya text is parsed as it stands, so this
-                // relies on that field already holding integer text, because only the csat field's
-                // own check guards the call.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) { // Ha a mezõ jól van formázva, jöhet a Focus_lóst tevékenysége
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Code 16 belongs to the uz pair.
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -7243,7 +7235,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource(); // trükkös módon tároljuk el a hibás textfieldet
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) { // Ha a mezõ jól van formázva, jöhet a Focus_lóst tevékenysége
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) { // Ha a mezõ jól van formázva, jöhet a Focus_lóst tevékenysége
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -7299,7 +7291,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource(); // trükkös módon tároljuk el a hibás textfieldet
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) { // Ha a mezõ jól van formázva, jöhet a Focus_lóst tevékenysége
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) { // Ha a mezõ jól van formázva, jöhet a Focus_lóst tevékenysége
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -7356,7 +7348,7 @@ import javax.swing.BorderFactory;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource(); // trükkös módon tároljuk el a hibás textfieldet
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) { // Ha a mezõ jól van formázva, jöhet a Focus_lóst tevékenysége
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) { // Ha a mezõ jól van formázva, jöhet a Focus_lóst tevékenysége
                 // Arguments go in order code, Kozeg, Aramlasmero, kartya value, csat value, then
                 // 1, matching the other pairs, so the kartya and csat positions must not be
                 // swapped.
@@ -7441,11 +7433,10 @@ import javax.swing.BorderFactory;
                             verify_int.Focus_lost_int(Hibas_textfield);
                     // A field that fails verification is never parsed or sent; the handler only
                     // releases the guard.
-                    if(aszk.Nincs_hibas_mezo)
+                    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
                      {
-                         // Only the channel field is verified in this handler. The card field is
-                         // parsed without a check, so it must already hold an integer, or parseInt
-                         // throws NumberFormatException.
+                         // The card field is checked too, so the pair is used only when both fields
+                         // hold integers.
                          k_jel.Jel_forras_v(
                                 24,          //referencia pont száma
                                 aszk.Kozeg,       //közeg
@@ -8363,11 +8354,10 @@ import javax.swing.BorderFactory;
          aszk.C1flag = 1;
          Hibas_textfield = (JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int( Hibas_textfield );
-         if( aszk.Nincs_hibas_mezo)
+         if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
            {
-         // Parses jTextFieldvizt_kartya as well as the field just verified, so both need numeric
-         // text at this point. Unlike the other two sends, this one passes both field values
-         // instead of the fixed 6.
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         // Unlike the other two sends, this one passes both field values instead of the fixed 6.
          k_jel.Jel_forras_v( 53, aszk.Kozeg ,aszk.Aramlasmero,Integer.parseInt(jTextFieldvizt_kartya.getText()),Integer.parseInt(jTextFieldvizt_csat.getText()),1  );       
            }
          aszk.C1flag = 0;   
@@ -8765,11 +8755,11 @@ import javax.swing.BorderFactory;
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
           {
-              if (aszk.Nincs_hibas_mezo)
+              if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et))
               {
-                 // Sends code 26 with the card and channel parsed from the two pressure fields.
-                 // Only the channel field was verified just now, so if the card field's text is
-                 // not an integer, parseInt throws NumberFormatException.
+                 // Sends code 26 with the card and channel parsed from the two pressure fields. The
+                 // card field is checked too, so the pair is used only when both fields hold
+                 // integers.
                  k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
               }
           }
@@ -8932,10 +8922,10 @@ import javax.swing.BorderFactory;
           Hibas_textfield = (JTextField) evt.getSource();
           aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
           {
-              if (aszk.Nincs_hibas_mezo)
+              if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et))
               {
-                 // The temperature counterpart of code 26: sends code 28 with the temperature card
-                 // and channel, so the card field must also hold an integer.
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers.
                  k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()), Integer.parseInt(jTextFieldsm_homers_csat_et.getText()), 1);
               }
           }
@@ -9111,7 +9101,7 @@ import javax.swing.BorderFactory;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Jel_forras_v runs only when the csat check passed. For example, kartya text "3" and
             // csat text "5" give Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et))
                 k_jel.Jel_forras_v(30,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),Integer.parseInt(jTextFieldsma_sur_csat_et.getText()),1);
             // Unlike the Jel_forras_v call above, this call runs whether or not the check passed.
             Definialas_param_kep(1,0);
@@ -9277,7 +9267,7 @@ import javax.swing.BorderFactory;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same pattern as the sur csat handler, but with first argument 32 and the hom kartya
             // and csat fields. Definialas_param_kep is not called afterwards.
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))
                 k_jel.Jel_forras_v(32,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
             aszk.C1flag = 0;
         }
@@ -9536,9 +9526,9 @@ import javax.swing.BorderFactory;
              // the outcome.
              Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only the channel field's own check gates this branch. The card text is parsed here
-            // with Integer.parseInt on whatever the card field currently holds.
-            if(aszk.Nincs_hibas_mezo) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)) {
                 // Both values are read from the static field references, not from the event, so
                 // this pairing is tied to these two particular fields.
                 k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnorml_sur_kartya.getText()),Integer.parseInt(jTextFieldnorml_sur_csat.getText()),1);
@@ -9703,7 +9693,7 @@ import javax.swing.BorderFactory;
             // signal is sent.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Ha nem volt hibás érték a mezõben
-            if(aszk.Nincs_hibas_mezo) {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
  //Online térkép jelzés
  k_jel.Jel_forras_v(36,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_hom_kartya.getText()),Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1);
             }
@@ -10350,9 +10340,9 @@ private void jTextFieldbsw_csatFocusLost(java.awt.event.FocusEvent evt) {
     { aszk.C1flag=1;
      Hibas_textfield=(JTextField)evt.getSource();
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-     // Sends only when the channel field passed validation. It also parses jTextFieldbsw_kartya as
-     // the card number, so that field's current text must be an integer as well.
-     if(aszk.Nincs_hibas_mezo == true)//ha nincs hiba
+     // Sends only when the channel field passed validation. The card field is checked too, so the
+     // pair is used only when both fields hold integers.
+     if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya))//ha nincs hiba
          k_jel.Jel_forras_v(0x38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldbsw_kartya.getText()),Integer.parseInt(jTextFieldbsw_csat.getText()),1);
      aszk.C1flag=0;                              //beirom és engedem tovább
     }
@@ -10572,10 +10562,10 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
             // Verifies the field as an integer and stores the verdict in shared state, replacing
             // whatever the previous focus-lost check left there.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            // Only the cs_szam field is verified here, yet both fields are parsed, so the k_szam
-            // field must already hold an integer or Integer.parseInt throws. Example: k_szam "3"
-            // and cs_szam "5" give Jel_forras_v(57,0,aszk.selected_csatorna,3,5,1).
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(57,0,aszk.selected_csatorna,Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()),Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()),1); 
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Example: k_szam "3" and cs_szam "5" give
+            // Jel_forras_v(57,0,aszk.selected_csatorna,3,5,1).
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam))k_jel.Jel_forras_v(57,0,aszk.selected_csatorna,Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()),Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()),1); 
             // Lowering the flag on the normal path lets the next event in.
             aszk.C1flag=0;
         }
@@ -10772,7 +10762,7 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
             // Code 7 sends the k_szam and cs_szam numbers together, reading k_szam through the
             // static reference. An edit to k_szam alone therefore reaches Jel_forras_v only after
             // cs_szam is left with a valid value.
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_tart_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_tart_cs_szam.getText()),1); 
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_tart_k_szam))k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_tart_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_tart_cs_szam.getText()),1); 
             aszk.C1flag=0;
         }
     }
@@ -10864,7 +10854,7 @@ private void jTextFielddef_vezerles_cs_szamFocusGained(java.awt.event.FocusEvent
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // Code 9 sends the homer1 k_szam and cs_szam pair with aszk.Kozeg and
             // aszk.Aramlasmero, in the same shape as code 7.
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_tart_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_tart_cs_szam.getText()),1); 
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_tart_k_szam))k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_tart_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_tart_cs_szam.getText()),1); 
             aszk.C1flag=0;
         }
     }

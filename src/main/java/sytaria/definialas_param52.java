@@ -1725,10 +1725,10 @@ public static javax.swing.JLabel jLabelsmb_sur_mbcim;
             // The result overwrites the shared Nincs_hibas_mezo, so it reflects whichever field
             // lost focus last, not every field on the panel.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // The signal is sent only when the cs field loses focus, never the k field. Both
-                // fields are parsed here, so the k field must also hold a valid integer at this
-                // point, or parseInt throws NumberFormatException before C1flag is reset.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)) {
+                // The signal is sent only when the cs field loses focus, never the k field. The
+                // card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(59, 0, 0, Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()), Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -1809,7 +1809,7 @@ public static javax.swing.JLabel jLabelsmb_sur_mbcim;
 
             Hibas_textfield = jText;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)) {
                 // Same pattern as the stop signal handler, with first argument 58 in place of 59;
                 // it reads the start signal k and cs fields in that order.
                 k_jel.Jel_forras_v(58, 0, 0, Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()), Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()), 1);
@@ -2152,7 +2152,7 @@ public static javax.swing.JLabel jLabelsmb_sur_mbcim;
             // The verifier's result is also written to the shared aszk.Nincs_hibas_mezo, where any
             // other code reading aszk sees it.
             aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
                 // Sent only after a successful check, with the card number parsed from the kartya
                 // field's current text and the connector from this field. For example, kartya "3"
                 // and csat "5" give Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
@@ -2377,9 +2377,10 @@ public static javax.swing.JLabel jLabelsmb_sur_mbcim;
             aszk.Nincs_hibas_mezo =
                     this.verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
-                // Both values are parsed from the static fields, not from Hibas_textfield; the
-                // kartya text is taken as it stands when this field loses focus.
+            if (aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Both values are parsed from the static fields, not from
+                // Hibas_textfield.
                 k_jel.Jel_forras_v(
                         46,
                         aszk.Kozeg,
@@ -2825,14 +2826,14 @@ private void jTextFieldolaj_kin_viszk_csatKeyTyped(java.awt.event.KeyEvent evt) 
 
 /**
  * Both the card field and the channel field are parsed. The card value takes the place of the
- * constant 6 used by the address fields. Only the channel field is verified here; the card field
- * is checked by its own focus-lost handler.
+ * constant 6 used by the address fields. The card field is checked too, so the pair is used only
+ * when both fields hold integers.
  */
 private void jTextFieldolaj_kin_viszk_csatFocusLost(java.awt.event.FocusEvent evt) {
     if(aszk.C1flag==0){aszk.C1flag=1;
     Hibas_textfield=(JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if(aszk.Nincs_hibas_mezo){
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)){
     // 40 is the first argument for this pair of fields.
     k_jel.Jel_forras_v(40, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
     }
@@ -2893,7 +2894,7 @@ private void jTextFieldolaj_futoert_csatFocusLost(java.awt.event.FocusEvent evt)
     if(aszk.C1flag==0){aszk.C1flag=1;
     Hibas_textfield=(JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-    if(aszk.Nincs_hibas_mezo){       
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)){       
     k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
     }
     aszk.C1flag=0;
@@ -2976,9 +2977,9 @@ private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
             // Stored in aszk as well as used below, so other code sees the outcome of the latest
             // check; every focus-lost handler overwrites it.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Parses the kartya text as well, although only the csat field was just verified,
-                // so the kartya field must already hold integer text or Integer.parseInt throws.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(34,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
             }
             // Outside the if, so the panel is redrawn even when the entry failed verification.
@@ -3026,7 +3027,7 @@ private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // The selected combo index picks a text from sm_meres_hely_value, which must parse
                 // as an integer. For example, a selected entry whose text is "35" takes the second
                 // case. Any value other than 34 or 35 makes no signal call, but the redraw below
@@ -3146,7 +3147,7 @@ private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 // Uses first argument 28 and, unlike the sma_sur and smb_sur handlers, does not
                 // redraw afterwards.
                 k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_csat.getText()),1);
@@ -3203,7 +3204,7 @@ private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         if (aszk.C1flag==0) {aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
                 // Uses first argument 26 and does not call Definialas_param_kep.
                 k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1); //nyomás
             }
@@ -3342,8 +3343,8 @@ private void jTextFieldsmb_sur_csatKeyTyped(java.awt.event.KeyEvent evt) {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
   // Az előszó érték változtatása esetén a logikai flag értékének beállítása, majd meghívjuk a bal alsó ablak kék hátterébe
   // a rekord kijelzését ahol megláthatjuk mely paraméterek módosításai vannak érvényben
-   if(aszk.Nincs_hibas_mezo){
-   // Both texts are parsed here, so the kartya field must also hold an integer at this moment.
+   if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)){
+   // The card field is checked too, so the pair is used only when both fields hold integers.
    // Example: kartya 3 and csat 15 give Jel_forras_v(24, Kozeg, Aramlasmero, 3, 15, 1).
    k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldegesho_kartya.getText()),Integer.parseInt(jTextFieldegesho_csat.getText()),1);
    }
@@ -3415,7 +3416,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
   // Az előszó érték változtatása esetén a logikai flag értékének beállítása, majd meghívjuk a bal alsó ablak kék hátterébe
   // a rekord kijelzését ahol megláthatjuk mely paraméterek módosításai vannak érvényben
-          if(aszk.Nincs_hibas_mezo){
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)){
           // Each pair has its own first argument: egesho 24, def_futoert 22, r_suruseg 20,
           // n_suruseg 18, uz_suruseg 16, falling by 2 per pair. With kartya 1 and csat 7 this call
           // is Jel_forras_v(22, Kozeg, Aramlasmero, 1, 7, 1).
@@ -3484,7 +3485,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
   // Az előszó érték változtatása esetén a logikai flag értékének beállítása, majd meghívjuk a bal alsó ablak kék hátterébe
   // a rekord kijelzését ahol megláthatjuk mely paraméterek módosításai vannak érvényben
-          if(aszk.Nincs_hibas_mezo){
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)){
           // Code 20; with kartya 5 and csat 9 the call is Jel_forras_v(20, Kozeg, Aramlasmero, 5,
           // 9, 1).
           k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldr_suruseg_kartya.getText()),Integer.parseInt(jTextFieldr_suruseg_csat.getText()),1);
@@ -3553,7 +3554,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
   // Az előszó érték változtatása esetén a logikai flag értékének beállítása, majd meghívjuk a bal alsó ablak kék hátterébe
   // a rekord kijelzését ahol megláthatjuk mely paraméterek módosításai vannak érvényben
-          if(aszk.Nincs_hibas_mezo){
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)){
                   // Code 18; with kartya 2 and csat 0 the call is Jel_forras_v(18, Kozeg,
                   // Aramlasmero, 2, 0, 1).
                   k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),Integer.parseInt(jTextFieldn_suruseg_csat.getText()),1);
@@ -3623,7 +3624,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
   // Az előszó érték változtatása esetén a logikai flag értékének beállítása, majd meghívjuk a bal alsó ablak kék hátterébe
   // a rekord kijelzését ahol megláthatjuk mely paraméterek módosításai vannak érvényben       
-          if(aszk.Nincs_hibas_mezo){
+          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)){
           // Code 16; kartya 4 and csat 12 yield Jel_forras_v(16, Kozeg, Aramlasmero, 4, 12, 1).
           k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielduz_suruseg_kartya.getText()),Integer.parseInt(jTextFielduz_suruseg_csat.getText()),1);
           }
@@ -3716,9 +3717,9 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             // Nincs_hibas_mezo is true.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // The pair is parsed as (k_szam, cs_szam) and passed with code 15, the current
-            // aszk.Kozeg and aszk.Aramlasmero, and 1. The partner k_szam text is parsed as it
-            // stands and is not checked again here.
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
+            // aszk.Kozeg and aszk.Aramlasmero, and 1. The card field is checked too, so the pair is
+            // used only when both fields hold integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
             aszk.C1flag = 0;
         }
     }
@@ -3772,7 +3773,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same flow as the H2 pair, but with code 13 and the N2 field pair.
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
             aszk.C1flag = 0;
         }
     }
@@ -3826,7 +3827,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             Hibas_textfield = (JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Same flow, with code 14 and the CO2 field pair.
-            if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             aszk.C1flag = 0;
         }
     }
@@ -3908,7 +3909,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             // The nested ifs run the channel check only for valid input. A result of 1 shows the
             // localized Nem_megfelelő_jel text through Uzenet with argument 1.
             if(aszk.Nincs_hibas_mezo)
-                if(k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1)Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"), 1);  
+                if(verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText())) == 1)Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"), 1);  
             // This call sits outside the validity test, so the panel view is refreshed even when
             // the entered value failed verification.
             Definialas_param_kep(1,0);  
@@ -4050,7 +4051,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             // stay paired.
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),
                         Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
             }
@@ -4285,7 +4286,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {
                 k_jel.Jel_forras_v(9, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4373,7 +4374,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -4999,8 +5000,8 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
   public static JTextField jTextFielddef_ell_jel_k_szam;
 
   /**
-   * Verifies only this channel field, then parses both the card and the channel text. For example,
-   * card 3 and channel 5 give Jel_forras_v(4, Kozeg, Aramlasmero, 3, 5, 1).
+   * The card field is checked too, so the pair is used only when both fields hold integers. For
+   * example, card 3 and channel 5 give Jel_forras_v(4, Kozeg, Aramlasmero, 3, 5, 1).
    */
   private void jTextFielddef_dp1_csatFocusLost(FocusEvent evt) {
     if (aszk.C1flag==0)
@@ -5008,7 +5009,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
       aszk.C1flag=1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
                k_jel.Jel_forras_v(4,aszk.Kozeg,aszk.Aramlasmero,
                  Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
                  Integer.parseInt(jTextFielddef_dp1_csat.getText()),1);
@@ -5223,7 +5224,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
       aszk.C1flag=1;
       Hibas_textfield = (JTextField) evt.getSource();
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
                k_jel.Jel_forras_v(3,aszk.Kozeg,aszk.Aramlasmero,
                  Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
                  Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
@@ -5304,7 +5305,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
       }
       else
           aszk.Nincs_hibas_mezo = false;
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
                k_jel.Jel_forras_v(2,aszk.Kozeg,aszk.Aramlasmero,
                  Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
                  Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
@@ -5642,8 +5643,9 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
 
     /**
      * After a successful integer check of this field, parses both this field and
-     * `jTextFieldnev2_ve_agi_homers_kartya` and sends them to `Jel_forras_v` with the code 11.
-     * Only this field is verified here. The other one is parsed as it currently stands.
+     * `jTextFieldnev2_ve_agi_homers_kartya` and sends them to `Jel_forras_v` with the code 11. The
+     * card field is checked too, so the pair is used only when both fields hold integers. The other
+     * one is parsed as it currently stands.
      */
     private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt) { // GEN-FIRST:event_jTextFieldnev2_ve_agi_homers_csatFocusLost
         if (aszk.C1flag.intValue() == 0) {
@@ -5651,7 +5653,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             //nincs hiba
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
                 //csak kártyán - mentés
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
             }
@@ -6036,9 +6038,9 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
     aszk.C1flag=1;
     Hibas_textfield=(JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-    // Only a passing csat value triggers the send. The kartya text is not re-checked here, and
-    // both texts go through Integer.parseInt.
-    if(aszk.Nincs_hibas_mezo)
+    // Only a passing csat value triggers the send. The card field is checked too, so the pair is
+    // used only when both fields hold integers.
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya))
                 {
                 // Code 16 marks this pair; the other pairs use 18, 20, 22 and 24, and the last
                 // argument is always 1. For example, kartya "3" with csat "7" sends 3 and 7.
@@ -6111,7 +6113,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
         // Reads the shared result just written by the line above, so the order of these two steps
         // matters.
-        if(aszk.Nincs_hibas_mezo)
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya))
                 {
                 // The same send as the other pairs, with code 18 and the n_suruseg values.
                 k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()),1);
@@ -6181,7 +6183,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
      // The check must run before the send below, because the send parses both texts.
      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
      
-    if(aszk.Nincs_hibas_mezo)
+    if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya))
                 {
                     // Sends the r_suruseg pair under code 20.
                     k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()),1);
@@ -6251,7 +6253,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
        Hibas_textfield=(JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
        // The send happens only on success; a failed check leaves k_jel untouched.
-       if(aszk.Nincs_hibas_mezo)
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya))
          {
          // Sends the futoert pair under code 22, reading the kartya value through its static
          // field.
@@ -6325,7 +6327,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             Hibas_textfield=(JTextField) evt.getSource();
             // Verifies the csat text that is about to be parsed below.
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya))
                 {
               // Sends the egesho pair under code 24, the last code in the 16 to 24 sequence.
               k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
@@ -6945,7 +6947,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
 
       this.Hibas_textfield = ((JTextField)evt.getSource());
       aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(this.Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo)
+      if (aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
       {
         // Reads the card field's current text together with the checked channel value and sends
         // both in one call.
@@ -7350,9 +7352,9 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
-                // The kartya field's text is also parsed here, so both fields must hold integer
-                // text for the call to go through.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
             }
 
@@ -7515,9 +7517,9 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
-                // As with the nyomas pair, the kartya text is parsed here too, so it must also be
-                // an integer.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()), Integer.parseInt(jTextFieldsm_homers_csat_et.getText()), 1);
             }
 
@@ -7715,7 +7717,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
 
 		Hibas_textfield = (JTextField) evt.getSource();
 		aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-		if (aszk.Nincs_hibas_mezo) {
+		if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
 			// For example, card text 3 and channel text 5 produce Jel_forras_v(30, Kozeg,
 			// Aramlasmero, 3, 5, 1).
 			k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()),
@@ -7889,7 +7891,7 @@ private void jTextFielddef_futoert_csatFocusLost(FocusEvent evt) {
 	
 		Hibas_textfield = (JTextField) evt.getSource();
 		aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-		if (aszk.Nincs_hibas_mezo) {
+		if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
 			// Both numbers are read from the hom fields; card 2 with channel 4 gives
 			// Jel_forras_v(32, Kozeg, Aramlasmero, 2, 4, 1).
 			k_jel.Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()),
@@ -8082,13 +8084,10 @@ private void jTextFieldsmb_hom_csatFocusLost(java.awt.event.FocusEvent evt) {
 if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 Hibas_textfield = (JTextField)(evt.getSource());
-// Only the field that lost focus is checked; its result overwrites whatever an earlier field left
-// in aszk.Nincs_hibas_mezo.
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if (aszk.Nincs_hibas_mezo) {
-// Both values of the pair are parsed, but only the channel field was just checked; the card text
-// is read as it stands and must already be an integer or parseInt throws NumberFormatException.
-// Example: card 3 and channel 5 give Jel_forras_v(36, Kozeg, Aramlasmero, 3, 5, 1).
+if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
+// The card field is checked too, so the pair is used only when both fields hold integers. Example:
+// card 3 and channel 5 give Jel_forras_v(36, Kozeg, Aramlasmero, 3, 5, 1).
 k_jel.Jel_forras_v(36,
 aszk.Kozeg,
 aszk.Aramlasmero,
@@ -8245,7 +8244,7 @@ if (aszk.C1flag == 0) {
 aszk.C1flag = 1;
 Hibas_textfield = (JTextField)(evt.getSource());
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if(aszk.Nincs_hibas_mezo)  {
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya))  {
 // Same pattern as the smb_hom pair with first argument 18; card 2 and channel 7 give
 // Jel_forras_v(18, Kozeg, Aramlasmero, 2, 7, 1).
 k_jel.Jel_forras_v(18,
@@ -8766,10 +8765,9 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource(); 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo) {
-                // This parses both the card field and the channel field, so jTextFieldbsw_kartya
-                // must also hold an integer at this point. Only the channel field was just
-                // validated.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(56, aszk.Kozeg, aszk.Aramlasmero, (Integer.parseInt(jTextFieldbsw_kartya.getText())),
                     (Integer.parseInt(jTextFieldbsw_csat.getText())), 1);
             }
@@ -8930,10 +8928,10 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource(); 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo) {
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam)) {
                 // Unlike the bsw channel call, the second argument is 0 and the third is the
-                // currently selected channel from aszk. The card and channel come from the two
-                // def_vezerles fields, and both must parse as integers.
+                // currently selected channel from aszk. The card field is checked too, so the pair
+                // is used only when both fields hold integers.
                 k_jel.Jel_forras_v(57, 0, aszk.selected_csatorna, (Integer.parseInt(jTextFielddef_vezerles_k_szam.getText())),
                     (Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText())), 1);
             }
@@ -9166,11 +9164,11 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
 	    	aszk.C1flag=1;
 	      Hibas_textfield=(JTextField) evt.getSource();
 	      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-	          if(aszk.Nincs_hibas_mezo){
-	              // Both fields are parsed, but only cs_szam was checked just now. For example,
-	              // k_szam "3" and cs_szam "12" give Jel_forras_v(7, Kozeg, Aramlasmero, 3, 12,
-	              // 1). Here the k_szam value takes the fourth position, where the mbcim calls
-	              // pass a fixed 6.
+	          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_tart_k_szam)){
+	              // The card field is checked too, so the pair is used only when both fields hold
+	              // integers. For example, k_szam "3" and cs_szam "12" give Jel_forras_v(7, Kozeg,
+	              // Aramlasmero, 3, 12, 1). Here the k_szam value takes the fourth position, where
+	              // the mbcim calls pass a fixed 6.
 	              k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_tart_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_tart_cs_szam.getText()),1);
 	          }
 	    	aszk.C1flag=0;
@@ -9255,7 +9253,7 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
 	    	aszk.C1flag=1;
 	      Hibas_textfield=(JTextField) evt.getSource();
 	      aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-	          if(aszk.Nincs_hibas_mezo){
+	          if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_tart_k_szam)){
 	              // Same argument order as code 7. For example, k_szam "2" and cs_szam "5" give
 	              // Jel_forras_v(9, Kozeg, Aramlasmero, 2, 5, 1).
 	              k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_tart_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_tart_cs_szam.getText()),1);
@@ -9463,10 +9461,10 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
         // If validation fails, no signal call is made and only the false result is recorded.
-        if(aszk.Nincs_hibas_mezo){
-            // Both texts are parsed at this moment, so the card value is whatever the kartya field
-            // holds now, even if it was never validated. For example, kartya "3" and csat "5" give
-            // Jel_forras_v(26, Kozeg, Aramlasmero, 3, 5, 1).
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_tart_kartya)){
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. For example, kartya "3" and csat "5" give Jel_forras_v(26, Kozeg,
+            // Aramlasmero, 3, 5, 1).
             k_jel.Jel_forras_v(26,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_tart_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_tart_csat.getText()),1);
         }
         aszk.C1flag =0;
@@ -9543,7 +9541,7 @@ private void jTextFieldtermValue13KeyTyped(java.awt.event.KeyEvent evt) {}
         aszk.C1flag =1;
         Hibas_textfield=(JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo= verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_tart_kartya)){
             // Uses the same pattern as the pressure channel but with first argument 28. Kartya "2"
             // and csat "4" produce Jel_forras_v(28, Kozeg, Aramlasmero, 2, 4, 1).
             k_jel.Jel_forras_v(28,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_homers_tart_kartya.getText()),Integer.parseInt(jTextFieldsm_homers_tart_csat.getText()),1);

@@ -2835,7 +2835,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 		aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo == true) {
+			if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)) {
 				k_jel.Jel_forras_v(59, 0, 0, Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()), Integer.parseInt(jTextFielddef_leallitojel_cs_szam.getText()),1);
 			}
 		aszk.C1flag = 0;
@@ -2911,7 +2911,7 @@ public class definialas_param53 extends javax.swing.JPanel {
 		aszk.C1flag = 1;
 			Hibas_textfield = (JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if (aszk.Nincs_hibas_mezo == true) {
+			if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)) {
 				k_jel.Jel_forras_v(58, 0, 0, Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()), Integer.parseInt(jTextFielddef_inditojel_cs_szam.getText()),1);
 			}
 		aszk.C1flag = 0;
@@ -3186,11 +3186,9 @@ public class definialas_param53 extends javax.swing.JPanel {
             // The returned boolean goes into a shared static, so whichever field lost focus last
             // decides the flag's current value.
             aszk_params53.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params53.Nincs_hibas_mezo) {
-                // Sent only after the channel field passes its check. Both numbers are parsed from
-                // text, and parseInt throws on anything that is not an integer, including empty
-                // text. The channel text was just verified, but the card field must already hold
-                // an integer.
+            if (aszk_params53.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
+                // Sent only after the channel field passes its check. The card field is checked
+                // too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(16, aszk_params53.Kozeg, aszk_params53.Aramlasmero,
                         Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),
                         Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
@@ -3369,7 +3367,7 @@ public class definialas_param53 extends javax.swing.JPanel {
             aszk_params53.C1flag = 1;
             Hibas_textfield = (JTextField) event.getSource();
             aszk_params53.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params53.Nincs_hibas_mezo) {
+            if (aszk_params53.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
                 // Example: with card field "3" and channel field "5", the call becomes
                 // Jel_forras_v(46, Kozeg, Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(46, aszk_params53.Kozeg, aszk_params53.Aramlasmero,
@@ -3759,7 +3757,7 @@ public class definialas_param53 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
                 // Unlike the mbcim handlers, the fourth argument comes from the paired kartya
                 // field rather than the constant 6, and the csat field supplies the fifth; both
                 // texts are parsed at the moment this csat field loses focus.
@@ -3822,7 +3820,7 @@ public class definialas_param53 extends javax.swing.JPanel {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
                 // Same two-field pattern as the kinematic viscosity pair, with signal code 38 and
                 // the futoert kartya field as the fourth argument.
                 k_jel.Jel_forras_v(38, aszk.Kozeg, aszk.Aramlasmero,
@@ -3891,11 +3889,11 @@ if (aszk.C1flag==0)
     // Verifies only the field that lost focus and stores the result in the shared flag,
     // overwriting the result left by any earlier field.
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo)
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
         {
-        // Code 34 goes with the smb_sur pair, and the kartya text is parsed as it stands because
-        // only the csat field was just verified; for example, kartya "3" and csat "12" give
-        // Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero, 3, 12, 1).
+        // The card field is checked too, so the pair is used only when both fields hold integers.
+        // For example, kartya "3" and csat "12" give Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero,
+        // 3, 12, 1).
         k_jel.Jel_forras_v(34, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
         }
     // Runs whether or not the value was valid, and before the flag is cleared, so any events it
@@ -3972,7 +3970,7 @@ if (aszk.C1flag==0)
     aszk.C1flag=1;
     this.Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo)
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))
         {  
          // The selected index of aszk.kozeg.jComboBoxsm_meres_hely picks a string from
          // sm_meres_hely_value, and that string is parsed as an integer to decide whether the
@@ -4148,7 +4146,7 @@ if (aszk.C1flag==0)
     aszk.C1flag=1;
     this.Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo)
+       if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
         {
         // Code 28 goes with the homers pair; for example, kartya "2" and csat "5" give
         // Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, 2, 5, 1).
@@ -4236,10 +4234,9 @@ if (aszk.C1flag==0)
     this.Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
 
-        if (aszk.Nincs_hibas_mezo)
+        if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
         {
-         // Parses jTextFieldsm_nyomas_kartya without checking it again; it was checked only when
-         // it last lost focus.
+         // The card field is checked too, so the pair is used only when both fields hold integers.
          k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat.getText()),1);
     
         }
@@ -4364,11 +4361,11 @@ if (aszk.C1flag==0)
             // Must run before the parse below, because Jel_forras_v is reached only when this
             // _csat value passed.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
                  // This is the only place this pair is passed on; leaving the _kartya field checks
                  // it but calls nothing. Example: _kartya "3" and _csat "5" give Jel_forras_v(24,
-                 // aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The _kartya text is parsed as it
-                 // stands, since only the _csat field went through Focus_lost_int.
+                 // aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The card field is checked too, so the
+                 // pair is used only when both fields hold integers.
                  k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,
                          Integer.parseInt(jTextFieldegesho_kartya.getText()),
                          Integer.parseInt(jTextFieldegesho_csat.getText()),1);
@@ -4436,7 +4433,7 @@ if (aszk.C1flag==0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
                  // Same pattern as the first pair, with 22 as the first argument. Each pair passes
                  // its own constant (24, 22, 20, 18, 16), and the last argument is always 1.
                  k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,
@@ -4503,7 +4500,7 @@ if (aszk.C1flag==0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
                  // For example, _kartya "2" and _csat "7" give Jel_forras_v(20, aszk.Kozeg,
                  // aszk.Aramlasmero, 2, 7, 1); aszk.Kozeg and aszk.Aramlasmero are read at the
                  // moment of the call.
@@ -4570,7 +4567,7 @@ if (aszk.C1flag==0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                  // Uses 18 as the first argument, with this pair's two field values parsed to int.
                  k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,
                          Integer.parseInt(jTextFieldn_suruseg_kartya.getText()),
@@ -4635,7 +4632,7 @@ if (aszk.C1flag==0)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                  // Uses 16 as the first argument; with _kartya "4" and _csat "1" the call becomes
                  // Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, 4, 1, 1).
                  k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,
@@ -4713,10 +4710,9 @@ if (aszk.C1flag==0)
             aszk.C1flag = 1;
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-     // Only the cs field's validity is tested here.
-     if (aszk.Nincs_hibas_mezo == true) { // ha nincs hiba ment az fv()
-     // The k text is parsed as it stands, so it must already hold an integer; the argument order
-     // is k first, then cs, then the final 1.
+     // The card field is checked too, so the pair is used only when both fields hold integers.
+     if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) { // ha nincs hiba ment az fv()
+     // The argument order is k first, then cs, then the final 1.
      k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(
           jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1); // jel adatainak letárolása
      }
@@ -4780,7 +4776,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-     if (aszk.Nincs_hibas_mezo == true) { // ha nincs hiba ment az fv()
+     if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) { // ha nincs hiba ment az fv()
      k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(
           jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1); // jel adatainak letárolása
      }
@@ -4840,7 +4836,7 @@ private void jTextFielddef_H2_k_szamKeyTyped(java.awt.event.KeyEvent evt) {
             aszk.C1flag = 1;
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
-     if (aszk.Nincs_hibas_mezo == true) { // ha nincs hiba ment az fv()
+     if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) { // ha nincs hiba ment az fv()
      k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(
           jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1); // jel adatainak letárolása
      }
@@ -4933,9 +4929,9 @@ private void jTextFielddef_mer_tilt_cs_szamFocusLost(java.awt.event.FocusEvent e
     Hibas_textfield = (JTextField) evt.getSource();
     aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
               if (aszk.Nincs_hibas_mezo == true) { // ha nincs hiba ment az fv()
-                  // The k text is parsed unchecked here as well, so a non-integer k field would
-                  // fail at this point.
-                  if (k_jel.kartya_csatorna_figyel(Integer.parseInt(
+                  // The card field is checked too, so the pair is used only when both fields hold
+                  // integers.
+                  if (verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(
                       jTextFielddef_mer_tilt_k_szam.getText()), Integer.parseInt(
                             jTextFielddef_mer_tilt_cs_szam.getText())) == 1) {
                       // The message text comes from the Main.szovegek bundle, so its wording
@@ -5070,7 +5066,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 		// The verifier's boolean overwrites the shared flag, so Nincs_hibas_mezo reflects only the
 		// last field checked, not all fields together.
 		definialas_param53.aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if(definialas_param53.aszk.Nincs_hibas_mezo==true){
+		if(definialas_param53.aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)){
 			// Sends code 11 with the k_szam and cs_szam values, both read as text from the static
 			// fields and parsed; for example, texts "3" and "5" send (11, Kozeg, Aramlasmero, 3,
 			// 5, 1). The k_szam field's own focus-lost handler only validates, so a new k_szam
@@ -5269,7 +5265,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 			definialas_param53.aszk.C1flag=1;
 		Hibas_textfield=(JTextField)evt.getSource();
 		definialas_param53.aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if(definialas_param53.aszk.Nincs_hibas_mezo==true){
+		if(definialas_param53.aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)){
 			// Code 9 for homer1; k_szam is read from jTextFielddef_homer1_jel_k_szam, so that
 			// static must already hold a component when this runs.
 			k_jel.Jel_forras_v (9,definialas_param53.aszk.Kozeg,definialas_param53.aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
@@ -5341,7 +5337,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
 			definialas_param53.aszk.C1flag=1;
 		Hibas_textfield=(JTextField)evt.getSource();
 		definialas_param53.aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-		if(definialas_param53.aszk.Nincs_hibas_mezo==true){
+		if(definialas_param53.aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)){
 			// Code 7 for nyomas, built the same way as the homer cs_szam calls from the k_szam and
 			// cs_szam texts.
 			k_jel.Jel_forras_v (7,definialas_param53.aszk.Kozeg,definialas_param53.aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
@@ -5779,11 +5775,10 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
         // throw ClassCastException here.
         Hibas_textfield= (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);  
-     // The pair is sent only when this field passes its check. The partner field is not rechecked,
-     // so both fields must hold integer text here, because Integer.parseInt throws on anything
-     // else, including an empty string. Example: kartya "3" and csat "7" give Jel_forras_v(4,
-     // Kozeg, Aramlasmero, 3, 7, 1).
-     if(aszk.Nincs_hibas_mezo)  
+     // The pair is sent only when this field passes its check. The card field is checked too, so
+     // the pair is used only when both fields hold integers. Example: kartya "3" and csat "7" give
+     // Jel_forras_v(4, Kozeg, Aramlasmero, 3, 7, 1).
+     if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))  
       k_jel.Jel_forras_v(4, aszk.Kozeg,
       aszk.Aramlasmero,
       Integer.parseInt(jTextFielddef_dp1_kartya.getText()),
@@ -5969,9 +5964,8 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
         aszk.C1flag=1;
         Hibas_textfield= (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       // The pair is sent only after this field passes its check. jTextFielddef_ell_jel_k_szam
-       // must already hold integer text, or Integer.parseInt throws.
-       if(aszk.Nincs_hibas_mezo)  
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))  
       k_jel.Jel_forras_v(3, aszk.Kozeg,
       aszk.Aramlasmero,
       Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),
@@ -6043,9 +6037,8 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
         }   
        else aszk.Nincs_hibas_mezo=false;  
         
-       // Sent with first argument 2. jTextFielddef_aramlas_jel_k_szam must hold integer text, or
-       // Integer.parseInt throws.
-       if(aszk.Nincs_hibas_mezo)  
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))  
        k_jel.Jel_forras_v(2, aszk.Kozeg,
        aszk.Aramlasmero,
        Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),
@@ -6660,7 +6653,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
                 // Both fields are parsed at send time, so the kartya number is whatever text its
                 // field holds now. The stored check result covers only the csat field, and the
                 // trailing 1 is the same for every pair.
@@ -6721,7 +6714,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
                 // Sends the n pair under code 18, with both texts parsed at send time.
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_n_suruseg_csat.getText()), 1);
             }
@@ -6781,7 +6774,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                 // Sends the r pair under code 20 once the csat check passes.
                 k_jel.Jel_forras_v(20, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
             }
@@ -6840,7 +6833,7 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
                 // Code 22 identifies the futoert pair; both texts are parsed here.
                 k_jel.Jel_forras_v(22, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
             }
@@ -6903,10 +6896,9 @@ private void jTextFielddef_mer_tilt_mbcimFocusGained(java.awt.event.FocusEvent e
             // The result is stored in the shared aszk rather than kept locally, and it decides
             // whether the value is forwarded below.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo == true){
-                // Unlike the sibling fields, the card number is read from
-                // jTextFieldnem_nevg_egesho_kartya and the channel from this field, so both are
-                // parsed here although only this field was just verified.
+            if(aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(24,aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
             }   
             aszk.C1flag =0;
@@ -7515,12 +7507,11 @@ aszk.C1flag=0;
        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int( Hibas_textfield );
        
        //konkrét adat flag      
-       if(  aszk.Nincs_hibas_mezo==true)
+       if(  aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya))
        {
 
-// Sends card and channel together by parsing both fields, so the card field must already hold an
-// integer when the channel field loses focus; 53 and the trailing 1 are passed to Jel_forras_v as
-// they are.
+// The card field is checked too, so the pair is used only when both fields hold integers. 53 and
+// the trailing 1 are passed to Jel_forras_v as they are.
 k_jel.Jel_forras_v(53, aszk.Kozeg,aszk.Aramlasmero,    Integer.parseInt(jTextFieldvizt_kartya.getText()),Integer.parseInt(jTextFieldvizt_csat.getText()) ,1);
          
        } 
@@ -7876,9 +7867,9 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             Hibas_textfield =(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             
-            if(aszk.Nincs_hibas_mezo){
-                // Only the channel field's verdict is checked; the card field's text is parsed
-                // directly, so it must already hold an integer or parseInt throws.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(26, aszk.Kozeg,  aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()),Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()),1);
             }
             
@@ -7987,9 +7978,10 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
         if(aszk.C1flag==0){aszk.C1flag=1;
             Hibas_textfield =(JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-                // Same as code 26 but with the second card and channel fields under code 28; the
-                // card text must already parse as an integer.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. Same as code 26 but with the second card and channel fields under code
+                // 28.
                 k_jel.Jel_forras_v(28, aszk.Kozeg,  aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya_et.getText()),Integer.parseInt(jTextFieldsm_homers_csat_et.getText()),1);
             }
             
@@ -8113,10 +8105,9 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int(Hibas_textfield);
             // Jel_forras_v runs only if the csat text passed. It gets code 30, aszk.Kozeg,
             // aszk.Aramlasmero, the kartya number, the csat number and 1; for example kartya "3"
-            // and csat "5" give Jel_forras_v(30, Kozeg, Aramlasmero, 3, 5, 1). The kartya text is
-            // parsed too but is not checked in this handler, so it must already hold a whole
-            // number or Integer.parseInt throws NumberFormatException.
-            if(aszk.Nincs_hibas_mezo)
+            // and csat "5" give Jel_forras_v(30, Kozeg, Aramlasmero, 3, 5, 1). The card field is
+            // checked too, so the pair is used only when both fields hold integers.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et))
             { k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_sur_kartya_et.getText()), 
                     Integer.parseInt(jTextFieldsma_sur_csat_et.getText()),1);
             }
@@ -8240,7 +8231,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.Nincs_hibas_mezo =verify_int.Focus_lost_int(Hibas_textfield);
             // Same pattern as the sma_sur csat handler, but with code 32 and the sma_hom kartya
             // and csat fields, and no Definialas_param_kep call afterwards.
-            if(aszk.Nincs_hibas_mezo)
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))
             { k_jel.Jel_forras_v(32,aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), 
                     Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
             }
@@ -8370,11 +8361,10 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             // The result is written to the shared aszk, so it overwrites whatever an earlier
             // focus-lost check on any field left there.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-            // Runs only after verify_int accepted the csat field, but Integer.parseInt is also
-            // applied to the kartya field, which is not checked here. Example: with kartya holding
-            // "3" and csat holding "5", the call is Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero,
-            // 3, 5, 1).
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)){
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers. Example: with kartya holding "3" and csat holding "5", the call is
+            // Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
             k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1); 
         }
         aszk.C1flag = 0;
@@ -8524,7 +8514,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField)evt.getSource();           
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)){
                 // Mirrors the smb_hom csat handler but passes 18 in place of 36 and reads the
                 // norml_sur fields. Example: kartya "2" and csat "7" give Jel_forras_v(18,
                 // aszk.Kozeg, aszk.Aramlasmero, 2, 7, 1).
@@ -9262,8 +9252,8 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
     /**
      * After a passing int check, both the kartya and the csat texts are parsed and sent with code
-     * 56, together with aszk.Kozeg and aszk.Aramlasmero. The kartya text is parsed as it stands at
-     * that moment, and parseInt throws NumberFormatException if it does not hold an int.
+     * 56, together with aszk.Kozeg and aszk.Aramlasmero. The card field is checked too, so the pair
+     * is used only when both fields hold integers.
      */
     private void jTextFieldbsw_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldbsw_csatFocusLost
       
@@ -9272,7 +9262,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
      aszk.C1flag = 1;
         Hibas_textfield = (javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = this.verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo)
+         if(aszk.Nincs_hibas_mezo && this.verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya))
           {
             k_jel.Jel_forras_v(56,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldbsw_kartya.getText()),Integer.parseInt(jTextFieldbsw_csat.getText()),1);
 
@@ -9530,10 +9520,9 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
-                // Only this field was verified, yet the k_szam field's text is parsed too, so that
-                // field must already hold an integer, because Integer.parseInt throws
-                // NumberFormatException on empty or non-digit text.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(57, 0, aszk.selected_csatorna, Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()), Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()), 1);
             }
             // The flag is cleared only after the send, so focus or key events raised by the
@@ -9721,7 +9710,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_tart_k_szam)) {
                 // With 3 in the nyomas k_szam field and 5 in this field, the call becomes
                 // Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(7, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_nyomas_jel_tart_k_szam.getText()), Integer.parseInt(jTextFielddef_nyomas_jel_tart_cs_szam.getText()), 1);
@@ -9806,7 +9795,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_tart_k_szam)) {
                 // Same pairing as the nyomas fields with 9 as the first argument: with 4 in homer1
                 // k_szam and 2 here, the call becomes Jel_forras_v(9, aszk.Kozeg,
                 // aszk.Aramlasmero, 4, 2, 1).
@@ -10021,9 +10010,9 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             Hibas_textfield = (JTextField) e.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Jel_forras_v is called only when the csat text passed the check.
-            if (aszk.Nincs_hibas_mezo) {
-                // Parses the kartya field as well as this one, so the kartya field must also hold
-                // an integer here. For example, kartya 3 and csat 5 give Jel_forras_v(26, Kozeg,
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_tart_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers. For example, kartya 3 and csat 5 give Jel_forras_v(26, Kozeg,
                 // Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsm_nyomas_tart_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_tart_csat.getText()), 1);
             }
@@ -10116,7 +10105,7 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) e.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_tart_kartya)) {
                 // Mirrors the nyomas csat call, with 28 first and the homers kartya and csat
                 // fields parsed. For example, kartya 2 and csat 4 give Jel_forras_v(28, Kozeg,
                 // Aramlasmero, 2, 4, 1).
@@ -10439,15 +10428,13 @@ k_jel.Jel_forras_v(54, aszk.Kozeg,aszk.Aramlasmero,6, Integer.parseInt(    jText
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            // The card check runs only after this field passed the int check, because
-            // Integer.parseInt throws NumberFormatException on non-numeric text. The text of
-            // jTextFieldlf_jel_k_szam is parsed as well, so that field must also hold a valid
-            // integer at this point.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             if (aszk.Nincs_hibas_mezo) {
                 // kartya_figyel gets the constants 14 and 0, the shared aszk.Kozeg, then the k
                 // number and the cs number. Only a return value of 1 triggers the warning. For
                 // example, k 3 and cs 5 are passed as 3 and 5, and a result of 0 shows nothing.
-                if (k_jel.kartya_figyel(14, 0, aszk.Kozeg, Integer.parseInt(jTextFieldlf_jel_k_szam.getText()), Integer.parseInt(jTextFieldlf_jel_cs_szam.getText())) == 1) {
+                if (verify_int.Verify_int_data_focus_lost(jTextFieldlf_jel_k_szam) && k_jel.kartya_figyel(14, 0, aszk.Kozeg, Integer.parseInt(jTextFieldlf_jel_k_szam.getText()), Integer.parseInt(jTextFieldlf_jel_cs_szam.getText())) == 1) {
                     // The message text is looked up by key in Main.szovegek, so the warning
                     // follows that resource set.
                     Uzenet(Main.szovegek.getString("Nem_megfelel\u0151_jel"), 1);

@@ -2718,10 +2718,9 @@ public static JLabel jLabelsm_homers_kartya_et;
         if(aszk.C1flag == 0){aszk.C1flag = 1;
         // Mezo ellenőrzés vizsgálata
         Hibas_textfield = (JTextField)evt.getSource();
-        // This validates only the cs field, yet both fields are parsed below. The k field's text
-        // must also be an integer, or parseInt throws.
+        // The card field is checked too, so the pair is used only when both fields hold integers.
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_inditojel_k_szam)){
             // Passes code 58 with the k and cs numbers. For example, k=3 and cs=12 gives
             // Jel_forras_v(58, 0, 0, 3, 12, 1).
             k_jel.Jel_forras_v(58, 0, 0, Integer.parseInt(jTextFielddef_inditojel_k_szam.getText()),
@@ -2775,7 +2774,7 @@ public static JLabel jLabelsm_homers_kartya_et;
         // Mezo ellenőrzés vizsgálata
         Hibas_textfield = (JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo){
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_leallitojel_k_szam)){
             // Mirrors the start pair above, but uses code 59. For example, k=4 and cs=7 gives
             // Jel_forras_v(59, 0, 0, 4, 7, 1).
             k_jel.Jel_forras_v(59, 0, 0, Integer.parseInt(jTextFielddef_leallitojel_k_szam.getText()),
@@ -2959,8 +2958,7 @@ public static JLabel jLabelsm_homers_kartya_et;
     }
 
 /**
- * Sends the kartya and csat numbers as a pair, so both fields must hold integer text; for example,
- * kartya "3" and csat "5" lead to Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
+ * For example, kartya "3" and csat "5" lead to Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
  */
 private void jTextFieldnev_uzemi_sur_csat_defFocusLost(java.awt.event.FocusEvent evt)
 	{
@@ -2975,9 +2973,9 @@ private void jTextFieldnev_uzemi_sur_csat_defFocusLost(java.awt.event.FocusEvent
 			// checked most recently.
 			Hibas_textfield = (JTextField)evt.getSource();
 			aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			// Nincs_hibas_mezo here reflects only the csat field's check, so the parse of
-			// jTextFieldnev_uzemi_sur_kartya_def relies on that field already holding an integer.
-			if(aszk_params55.Nincs_hibas_mezo==true){
+			// The card field is checked too, so the pair is used only when both fields hold
+			// integers.
+			if(aszk_params55.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)){
 				k_jel.Jel_forras_v(16,aszk_params55.Kozeg,aszk_params55.Aramlasmero,Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()),Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),1);}
 			aszk_params55.C1flag = 0;
 
@@ -3218,7 +3216,7 @@ private void jTextFieldet_konc_csatKeyTyped(java.awt.event.KeyEvent evt)
 			
 			Hibas_textfield = (JTextField)evt.getSource();
 			aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-			if(aszk_params55.Nincs_hibas_mezo==true){
+			if(aszk_params55.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)){
 				k_jel.Jel_forras_v(46,aszk_params55.Kozeg,aszk_params55.Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);}
 			aszk_params55.C1flag = 0;
 
@@ -3623,11 +3621,11 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
      Hibas_textfield=(JTextField)(evt.getSource());
 //      Az adat ellenőrzése. Csak pozitív egész szám lehet.
       aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-        if(aszk.Nincs_hibas_mezo) {
-           // Only the csat field was validated, so the matching kartya field must already hold an
-           // integer. Its value becomes the fourth argument where the address fields pass 6. For
-           // example, with kartya 3 and csat 5 the call is Jel_forras_v(40, Kozeg, Aramlasmero, 3,
-           // 5, 1).
+        if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+           // The card field is checked too, so the pair is used only when both fields hold
+           // integers. The card value becomes the fourth argument where the address fields pass 6.
+           // For example, with kartya 3 and csat 5 the call is Jel_forras_v(40, Kozeg, Aramlasmero,
+           // 3, 5, 1).
            k_jel.Jel_forras_v(40, aszk.Kozeg , aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1); // olaj_kin_viszk  Beállítás.
                        }
     aszk.C1flag=0; }
@@ -3682,7 +3680,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
        Hibas_textfield=(JTextField)(evt.getSource());
 //      Az adat ellenőrzése. Csak pozitív egész szám lehet.
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo) {
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
          // The same pairing as the viszk fields, here with code 38, for example kartya 2 and csat
          // 7 give Jel_forras_v(38, Kozeg, Aramlasmero, 2, 7, 1).
          k_jel.Jel_forras_v(38, aszk.Kozeg , aszk.Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
@@ -3740,8 +3738,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
     /**
      * Channel field for the smb_sur pair. If the channel text passes, signal code 34 is sent. For
      * example, card text "3" and channel text "7" give Jel_forras_v(34, Kozeg, Aramlasmero, 3, 7,
-     * 1). Only this field is checked here, so the card field must already hold an integer for its
-     * parseInt to succeed.
+     * 1). The card field is checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldsmb_sur_csatFocusLost(java.awt.event.FocusEvent evt) {//GEN-FIRST:event_jTextFieldsmb_sur_csatFocusLost
         // Reentrancy guard shared through aszk_params55 by every handler in this class. While one
@@ -3752,7 +3749,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             // throws ClassCastException.
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params55.Nincs_hibas_mezo) {
+            if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 k_jel.Jel_forras_v(34, aszk_params55.Kozeg, aszk_params55.Aramlasmero,
                         Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),
                         Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
@@ -3836,7 +3833,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             // kozeg_param55.sm_meres_hely_value, and that string is parsed as an int. For example,
             // a selected row whose value is "35" matches the case and sends code 30 with this
             // pair, while "12" falls to default and nothing is sent.
-            if (aszk_params55.Nincs_hibas_mezo) {
+            if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // only measuring places 34 and 35 send signal 30
                 switch (Integer.parseInt(kozeg_param55.sm_meres_hely_value[kozeg_param55.jComboBoxsm_meres_hely.getSelectedIndex()])) {
                     case 34:
@@ -4016,7 +4013,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             aszk_params55.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params55.Nincs_hibas_mezo) {
+            if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 k_jel.Jel_forras_v(28, aszk_params55.Kozeg, aszk_params55.Aramlasmero,
                         Integer.parseInt(jTextFieldsm_homers_kartya.getText()),
                         Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -4112,7 +4109,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             aszk_params55.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params55.Nincs_hibas_mezo) {
+            if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
                 k_jel.Jel_forras_v(26, aszk_params55.Kozeg, aszk_params55.Aramlasmero,
                         Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()),
                         Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
@@ -4236,11 +4233,12 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
       if (aszk.C1flag == 0) {
          aszk.C1flag = 1;
          Hibas_textfield = (JTextField)evt.getSource();
-         // Only this field's text is checked. The matching _kartya text parsed below was last
-         // checked when that field lost its own focus.
+         // The card field is checked too, so the pair is used only when both fields hold integers.
+         // The matching _kartya text parsed below was last checked when that field lost its own
+         // focus.
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
          // Nothing is sent when the check fails, so k_jel is left with the values it had before.
-         if (aszk.Nincs_hibas_mezo) {
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
             // Example: if the _kartya field holds "3" and this field holds "5", the call becomes
             // Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, 3, 5, 1). The first argument differs
             // for each pair (24, 22, 20, 18 and 16 in this panel), and the last argument is always
@@ -4308,7 +4306,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
          // The result is stored before the branch below reads it, and the next focus-lost handler
          // will overwrite it.
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-         if (aszk.Nincs_hibas_mezo) {
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
             // Pair code 22. It reads jTextFielddef_futoert_kartya and jTextFielddef_futoert_csat,
             // in that order, as the card and channel arguments.
             k_jel.Jel_forras_v(22,aszk.Kozeg,aszk.Aramlasmero,
@@ -4371,7 +4369,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
          Hibas_textfield = (JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-         if (aszk.Nincs_hibas_mezo) {
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
             // Pair code 20. The two parsed ints are read from the r_suruseg fields after the _csat
             // check has passed.
             k_jel.Jel_forras_v(20,aszk.Kozeg,aszk.Aramlasmero,
@@ -4434,7 +4432,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
          Hibas_textfield = (JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-         if (aszk.Nincs_hibas_mezo) {
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
             // Pair code 18. The argument order matches the other pairs: the _kartya value first,
             // then the _csat value, then 1.
             k_jel.Jel_forras_v(18,aszk.Kozeg,aszk.Aramlasmero,
@@ -4496,7 +4494,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
           aszk.C1flag = 1;
          Hibas_textfield = (JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-         if (aszk.Nincs_hibas_mezo) {
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
             // Pair code 16. It is sent only when jTextFielduz_suruseg_csat passes its focus-lost
             // int check.
             k_jel.Jel_forras_v(16,aszk.Kozeg,aszk.Aramlasmero,
@@ -4586,7 +4584,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
             // Nincs_hibas_mezo was set just above, so here it describes only the field that lost
             // focus.
-            if (aszk.Nincs_hibas_mezo)
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
             {
                 k_jel.Jel_forras_v(15, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
             }
@@ -4657,7 +4655,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             aszk.C1flag=1;
              Hibas_textfield=(JTextField)evt.getSource();
            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-           if (aszk.Nincs_hibas_mezo)
+           if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
             {
                 k_jel.Jel_forras_v(13, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
            }
@@ -4721,7 +4719,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             aszk.C1flag=1;
            Hibas_textfield=(JTextField)evt.getSource();
            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-          if (aszk.Nincs_hibas_mezo)
+          if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))
             {
                 
                 k_jel.Jel_forras_v(14, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
@@ -4826,7 +4824,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
             aszk.C1flag=1;
              Hibas_textfield=(JTextField)evt.getSource();
            aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-           if (aszk.Nincs_hibas_mezo&& k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)
+           if (aszk.Nincs_hibas_mezo&& verify_int.Verify_int_data_focus_lost(jTextFielddef_mer_tilt_k_szam) && k_jel.kartya_csatorna_figyel(Integer.parseInt(jTextFielddef_mer_tilt_k_szam.getText()),Integer.parseInt(jTextFielddef_mer_tilt_cs_szam.getText()))==1)
             {
             // The message text is looked up in Main.szovegek under this key and shown with level
             // 1.
@@ -4967,9 +4965,9 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
              // The result is kept in the shared aszk rather than a local, so other code can tell
              // whether the last field left was valid.
              aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-             if(aszk.Nincs_hibas_mezo){           
-                 // Only the cs_szam text was verified here; the k_szam text is parsed as it
-                 // stands. Example: k_szam "3" and cs_szam "5" give Jel_forras_v(11, Kozeg,
+             if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)){           
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers. Example: k_szam "3" and cs_szam "5" give Jel_forras_v(11, Kozeg,
                  // Aramlasmero, 3, 5, 1).
                  k_jel.Jel_forras_v(11,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
              }
@@ -5156,7 +5154,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
          aszk.C1flag=1;   
          Hibas_textfield=(javax.swing.JTextField)evt.getSource();
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo){
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)){
            // homer1 cs_szam uses code 9; the k_szam field of homer1 is read here, not that of
            // homer2.
            k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1); 
@@ -5227,7 +5225,7 @@ private void jTextFieldolaj_futoert_mbcimKeyTyped(java.awt.event.KeyEvent evt)
          aszk.C1flag=1;   
          Hibas_textfield=(javax.swing.JTextField)evt.getSource();  
          aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-         if(aszk.Nincs_hibas_mezo){
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)){
             // nyomas uses code 7. Example: k_szam "2" and cs_szam "8" give Jel_forras_v(7, Kozeg,
             // Aramlasmero, 2, 8, 1), once cs_szam passes Focus_lost_int.
             k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);    
@@ -5809,13 +5807,10 @@ private void jTextFielddef_dp1_csatFocusLost(java.awt.event.FocusEvent evt) {//G
 if(aszk.C1flag == 0){aszk.C1flag = 1;
 
 Hibas_textfield = (javax.swing.JTextField) evt.getSource();
-// Only the channel field that lost focus is verified here, and its result replaces whatever an
-// earlier check left in Nincs_hibas_mezo.
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if(aszk.Nincs_hibas_mezo){
-    // Both numbers are parsed from text, and the card number comes from jTextFielddef_dp1_kartya,
-    // which this handler does not check, so that field must already hold an integer; with card 2
-    // and channel 5 the call is Jel_forras_v(4, Kozeg, Aramlasmero, 2, 5, 1).
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)){
+    // The card field is checked too, so the pair is used only when both fields hold integers. With
+    // card 2 and channel 5 the call is Jel_forras_v(4, Kozeg, Aramlasmero, 2, 5, 1).
     k_jel.Jel_forras_v(4, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_dp1_kartya.getText()), Integer.parseInt(jTextFielddef_dp1_csat.getText()), 1);
 }
 // Clearing the flag is what lets later events be handled again, so it must stay the last step in
@@ -5962,7 +5957,7 @@ if(aszk.C1flag == 0){aszk.C1flag = 1;
 
 Hibas_textfield = (javax.swing.JTextField) evt.getSource();
 aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-if(aszk.Nincs_hibas_mezo){
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)){
     // Same pattern as the dp1 pair but with 3 and the ell_jel fields: card 1 and channel 7 give
     // Jel_forras_v(3, Kozeg, Aramlasmero, 1, 7, 1); the card field must again hold an integer.
     k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1); 
@@ -6017,9 +6012,8 @@ if(verify_int.Focus_lost_int(Hibas_textfield)){
     ell_jel_kep();
 }
 else aszk.Nincs_hibas_mezo = false;
-// Runs after ell_jel_kep, with 2 as the first argument and the card number parsed from
-// jTextFielddef_aramlas_jel_k_szam, which must hold an integer.
-if(aszk.Nincs_hibas_mezo)k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
+// The card field is checked too, so the pair is used only when both fields hold integers.
+if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
 // Called whether or not the check passed, so this refresh also runs after an invalid entry.
 Definialas_param_kep(1, 0);
 aszk.C1flag = 0;
@@ -6269,15 +6263,15 @@ aszk.C1flag = 0;
     }
 
     /**
-     * Sends card and channel together once the channel field passes its check. The card field's
-     * text is read as it stands, and it was checked only by its own focus-lost handler.
+     * Sends card and channel together once the channel field passes its check. The card field is
+     * checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnev2_ve_agi_homers_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0) {
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev2_ve_agi_homers_kartya)) {
                 // The first argument 11 distinguishes this card/channel source from the address
                 // calls, which pass 1 and 12.
                 k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev2_ve_agi_homers_kartya.getText()), Integer.parseInt(jTextFieldnev2_ve_agi_homers_csat.getText()), 1);
@@ -6625,11 +6619,10 @@ aszk.C1flag = 0;
                aszk_params55.C1flag = 1;
                Hibas_textfield = (JTextField) evt.getSource();
                aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-               // Sending depends on the channel field's check alone, as stored just above.
-               if (aszk_params55.Nincs_hibas_mezo) {
-                    // Code 16 identifies this pair. Both texts are parsed here, so the card field
-                    // must hold a whole number too, since parseInt throws NumberFormatException on
-                    // empty or non-digit text. All four senders pass the same trailing 1.
+               // The card field is checked too, so the pair is used only when both fields hold
+               // integers.
+               if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_uz_suruseg_kartya)) {
+                    // Code 16 identifies this pair. All four senders pass the same trailing 1.
                     k_jel.Jel_forras_v(16, aszk_params55.Kozeg, aszk.Aramlasmero,
                             Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()),
                             Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()), 1);
@@ -6702,7 +6695,7 @@ aszk.C1flag = 0;
                aszk_params55.C1flag = 1;
                Hibas_textfield = (JTextField) evt.getSource();
                aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-               if (aszk_params55.Nincs_hibas_mezo) {
+               if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_n_suruseg_kartya)) {
                     // Same send as code 16, with this pair's card and channel numbers.
                     k_jel.Jel_forras_v(18, aszk_params55.Kozeg, aszk.Aramlasmero,
                             Integer.parseInt(jTextFieldnem_nevg_n_suruseg_kartya.getText()),
@@ -6773,7 +6766,7 @@ aszk.C1flag = 0;
                aszk_params55.C1flag = 1;
                Hibas_textfield = (JTextField) evt.getSource();
                aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-               if (aszk_params55.Nincs_hibas_mezo) {
+               if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_r_suruseg_kartya)) {
                     k_jel.Jel_forras_v(20, aszk_params55.Kozeg, aszk.Aramlasmero,
                             Integer.parseInt(jTextFieldnem_nevg_r_suruseg_kartya.getText()),
                             Integer.parseInt(jTextFieldnem_nevg_r_suruseg_csat.getText()), 1);
@@ -6843,9 +6836,9 @@ aszk.C1flag = 0;
                aszk_params55.C1flag = 1;
                Hibas_textfield = (JTextField) evt.getSource();
                aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-               if (aszk_params55.Nincs_hibas_mezo) {
-                    // Both fields are parsed again here, so each must hold a whole number when
-                    // this runs.
+               if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nem_nevg_futoert_kartya)) {
+                    // The card field is checked too, so the pair is used only when both fields hold
+                    // integers.
                     k_jel.Jel_forras_v(22, aszk_params55.Kozeg, aszk.Aramlasmero,
                             Integer.parseInt(jTextFielddef_nem_nevg_futoert_kartya.getText()),
                             Integer.parseInt(jTextFielddef_nem_nevg_futoert_csat.getText()), 1);
@@ -6924,7 +6917,7 @@ aszk.C1flag = 0;
             
             // Integer.parseInt is reached only after the field passed validation, so an empty or
             // non-numeric entry skips the Jel_forras_v call.
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnem_nevg_egesho_kartya)){
                 // Unlike the other fields, this call takes two field values, the kartya field as
                 // the fourth argument and this field as the fifth, with 24 as the first argument.
                 k_jel.Jel_forras_v(24,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldnem_nevg_egesho_kartya.getText()),Integer.parseInt(jTextFieldnem_nevg_egesho_csat.getText()),1);
@@ -7576,9 +7569,10 @@ aszk.C1flag = 0;
     		
     		aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
     		
-    		if(aszk.Nincs_hibas_mezo){
-    			// Id 53 takes the card number from jTextFieldvizt_kartya and the channel from this
-    			// field; the card text is parsed here without being rechecked.
+    		if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldvizt_kartya)){
+    			// The card field is checked too, so the pair is used only when both fields hold
+    			// integers. Id 53 takes the card number from jTextFieldvizt_kartya and the channel
+    			// from this field.
     			k_jel.Jel_forras_v(53, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldvizt_kartya.getText()), 
     					Integer.parseInt(jTextFieldvizt_csat.getText()), 1);
     		}
@@ -8000,7 +7994,7 @@ aszk.C1flag = 0;
             aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // Only a channel value that passed checking is sent. The card and channel fields are
             // both parsed and passed with code 26.
-            if (aszk_params55.Nincs_hibas_mezo) {
+            if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya_et)) {
                 k_jel.Jel_forras_v(26, aszk_params55.Kozeg, aszk_params55.Aramlasmero,
                         Integer.parseInt(jTextFieldsm_nyomas_kartya_et.getText()),
                         Integer.parseInt(jTextFieldsm_nyomas_csat_et.getText()), 1);
@@ -8152,7 +8146,7 @@ aszk.C1flag = 0;
             aszk_params55.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk_params55.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk_params55.Nincs_hibas_mezo) {
+            if (aszk_params55.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya_et)) {
                 // The temperature-source counterpart of the pressure pair, using code 28 with the
                 // card and channel numbers.
                 k_jel.Jel_forras_v(28, aszk_params55.Kozeg, aszk_params55.Aramlasmero,
@@ -8307,9 +8301,9 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only the csat field's own check guards this call, yet the kartya field's text is
-            // parsed as well, so both fields must hold integer text at this point.
-            if (aszk.Nincs_hibas_mezo == true) {
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya_et)) {
                 // Worked example: kartya "3" and csat "5" lead to Jel_forras_v(30, aszk.Kozeg,
                 // aszk.Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(30, aszk.Kozeg, aszk.Aramlasmero,
@@ -8457,7 +8451,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true) {
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 // The hom fields use 32 for csat and 33 for mbcim as the first argument, while
                 // both sur fields use 30. For example, kartya "2" with csat "7" gives
                 // Jel_forras_v(32, aszk.Kozeg, aszk.Aramlasmero, 2, 7, 1).
@@ -8650,7 +8644,7 @@ aszk.C1flag = 0;
 
     /**
      * Runs the integer check first and sends the value on only if it passes. The card field is
-     * read as well, so its text must already parse as an integer, or parseInt throws.
+     * checked too, so the pair is used only when both fields hold integers.
      */
     private void jTextFieldnorml_sur_csatFocusLost(java.awt.event.FocusEvent evt) {
         if (aszk.C1flag == 0){                                                                                          // a bemenetet jelzi a kirajzolasnál
@@ -8662,7 +8656,7 @@ aszk.C1flag = 0;
             // The check result is stored in the shared flag before anything else, so other code
             // that reads aszk.Nincs_hibas_mezo sees the state of this field.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true){
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnorml_sur_kartya)){
                 // Example: card field "2" and channel field "3" give Jel_forras_v(18, aszk.Kozeg,
                 // aszk.Aramlasmero, 2, 3, 1).
                 k_jel.Jel_forras_v(18, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnorml_sur_kartya.getText()), Integer.parseInt(jTextFieldnorml_sur_csat.getText()), 1);
@@ -8838,7 +8832,7 @@ aszk.C1flag = 0;
             aszk.C1flag = 1;
             Hibas_textfield = (javax.swing.JTextField)evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo == true){
+            if (aszk.Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)){
                 // The card text is read here but has no focus-loss handler of its own, so only the
                 // keystroke filter at its key-typed handler limits what it can hold.
                 k_jel.Jel_forras_v(36, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
@@ -9509,8 +9503,8 @@ aszk.C1flag = 0;
     }
 
     /**
-     * Sends only after the channel field validates. The card field's text is parsed too, so it
-     * must also hold an integer by then, or parseInt throws.
+     * Sends only after the channel field validates. The card field is checked too, so the pair is
+     * used only when both fields hold integers.
      */
     private void jTextFieldbsw_csatFocusLost(FocusEvent evt) {
         if (aszk.C1flag == 0) {
@@ -9518,7 +9512,7 @@ aszk.C1flag = 0;
             Hibas_textfield = (JTextField) evt.getSource();
             //Közös osztály hivása
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldbsw_kartya)) {
                 //Adat küldés
                 k_jel.Jel_forras_v(56, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(definialas_param55.jTextFieldbsw_kartya.getText()), Integer.parseInt(definialas_param55.jTextFieldbsw_csat.getText()), 1);
             }
@@ -9700,9 +9694,9 @@ aszk.C1flag = 0;
          // The boolean result goes to the shared aszk.Nincs_hibas_mezo, so afterwards it reflects
          // this field for any other code that reads it.
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-                 // The k_szam field is parsed here without being checked in this handler, so its
-                 // text must already be an integer; for example, k_szam "3" and cs_szam "12" give
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_vezerles_k_szam)){
+                 // The card field is checked too, so the pair is used only when both fields hold
+                 // integers. For example, k_szam "3" and cs_szam "12" give
                  // Jel_forras_v(57,0,aszk.selected_csatorna,3,12,1).
                  k_jel.Jel_forras_v(57,0,aszk.selected_csatorna,Integer.parseInt(jTextFielddef_vezerles_k_szam.getText()),Integer.parseInt(jTextFielddef_vezerles_cs_szam.getText()),1);;
            };
@@ -9886,7 +9880,7 @@ aszk.C1flag = 0;
         aszk.C1flag = 1;
       Hibas_textfield = (javax.swing.JTextField) evt.getSource();
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_tart_k_szam)){
                   // Code 7 pairs the two nyomas fields; for example, k_szam "1" and cs_szam "4"
                   // give Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,1,4,1).
                   k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_tart_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_tart_cs_szam.getText()),1);;
@@ -9970,9 +9964,9 @@ aszk.C1flag = 0;
         aszk.C1flag = 1;
         Hibas_textfield = (javax.swing.JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if(aszk.Nincs_hibas_mezo){
-                  // Code 9 pairs the homer1 k_szam and cs_szam values, and again expects k_szam to
-                  // hold integer text already.
+            if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_tart_k_szam)){
+                  // The card field is checked too, so the pair is used only when both fields hold
+                  // integers.
                   k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_tart_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_tart_cs_szam.getText()),1);;
            };
         aszk.C1flag = 0;}
@@ -10241,9 +10235,9 @@ aszk.C1flag = 0;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
             // The signal is sent only after a passing check, so Integer.parseInt on the csat text
-            // meets already-verified input. The kartya text is not rechecked here and must already
-            // hold an integer.
-            if (aszk.Nincs_hibas_mezo) {
+            // meets already-verified input. The card field is checked too, so the pair is used only
+            // when both fields hold integers.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_tart_kartya)) {
                 // Example: kartya holding 3 and csat holding 5 gives Jel_forras_v(26, aszk.Kozeg,
                 // aszk.Aramlasmero, 3, 5, 1). The leading code differs per field: 26 and 27 for
                 // the nyomas pair, 28 and 29 for the homers pair.
@@ -10367,8 +10361,8 @@ aszk.C1flag = 0;
     }
 
     /**
-     * Homers counterpart of the nyomas csat handler. It reads the homers kartya text, so that
-     * field must already hold an integer.
+     * Homers counterpart of the nyomas csat handler. The card field is checked too, so the pair is
+     * used only when both fields hold integers.
      */
     private void jTextFieldsm_homers_tart_csatFocusLost(FocusEvent e) {
         if (aszk.C1flag == 0) {
@@ -10378,7 +10372,7 @@ aszk.C1flag = 0;
             Hibas_textfield = obj;
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_tart_kartya)) {
                 // Example: homers kartya 2 and csat 4 give Jel_forras_v(28, aszk.Kozeg,
                 // aszk.Aramlasmero, 2, 4, 1).
                 k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, //typ + medium + mero
@@ -10798,7 +10792,7 @@ aszk.C1flag = 0;
             //.......Ha érvényes a csatorna szám.............
             if(aszk.Nincs_hibas_mezo) {
             //ellenõrizni kell , hogy a kártyán elhelyezett jeladó-csat.száma megegyezék e a beállítottal
-                if (k_jel.kartya_figyel(14, 0, aszk.Kozeg, Integer.parseInt(jTextFieldlf_jel_k_szam.getText()), Integer.parseInt(jTextFieldlf_jel_cs_szam.getText()))==1){
+                if (verify_int.Verify_int_data_focus_lost(jTextFieldlf_jel_k_szam) && k_jel.kartya_figyel(14, 0, aszk.Kozeg, Integer.parseInt(jTextFieldlf_jel_k_szam.getText()), Integer.parseInt(jTextFieldlf_jel_cs_szam.getText()))==1){
                     // A return of exactly 1 shows the text under the key Nem_megfelelő_jel with
                     // mode 1; any other return shows nothing.
                     Uzenet(Main.szovegek.getString("Nem_megfelelő_jel"), 1);

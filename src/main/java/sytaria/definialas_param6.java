@@ -4941,17 +4941,14 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(KeyEvent evt)
             // field that just lost focus. The field is overwritten on every focus loss, so it only
             // ever holds the most recent one.
             Hibas_textfield = (JTextField) evt.getSource();
-            // The card field is read and parsed here, but only this channel field was checked. If
-            // the card field is empty or not an integer, Integer.parseInt throws
-            // NumberFormatException and the flag reset below is skipped.
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {//nincs beviteli hiba
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {//nincs beviteli hiba
                 // Hamis gombos (16) jelek kijelzési beállítása
                 k_jel.Jel_forras_v(16, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
             }
-            // The flag is reset only on normal exit. If an exception escapes, for example from
-            // Integer.parseInt or Jel_forras_v, C1flag stays 1 and every guarded handler stays
-            // inert until something else clears it.
+            // The flag is reset only on normal exit.
             aszk.C1flag = 0;
         }
     }
@@ -5137,9 +5134,9 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(KeyEvent evt)
             aszk.C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {//nincs beviteli hiba
-                // Signal 46 is built from the concentration card and channel fields. Both must
-                // hold integers, but only the channel field was verified just now.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {//nincs beviteli hiba
+                // Signal 46 is built from the concentration card and channel fields. The card field
+                // is checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(46, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
             }
             aszk.C1flag = 0;
@@ -5254,7 +5251,7 @@ private void jTextFieldnev_uzemi_sur_csat_defKeyTyped(KeyEvent evt)
             Hibas_textfield = (JTextField) evt.getSource();
 
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (aszk.Nincs_hibas_mezo) {//nincs beviteli hiba
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) {//nincs beviteli hiba
                 // This uses signal 16 like the nev_ channel handler, but reads the et_ card and
                 // channel fields. Both handlers feed the same signal, so whichever field lost
                 // focus last sets it.
@@ -5932,10 +5929,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
                 // Focus tovaábbsuhanás, ha jó adat a mező tartalma
                 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
                 // Jel elküldése a kártyának
-                if(aszk.Nincs_hibas_mezo) {
-                    // Card and channel are both parsed here, but only the channel field has just
-                    // been checked. If the card field holds text that is not an integer, parseInt
-                    // throws and the guard stays set.
+                if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                    // The card field is checked too, so the pair is used only when both fields hold
+                    // integers.
                     k_jel.Jel_forras_v(40,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()),Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()),1);
                 }
                 aszk.C1flag = 0;
@@ -5998,9 +5994,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
                 // Focus tovaábbsuhanás, ha jó adat a mező tartalma
                 aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
                 // Jel elküldése a kártyának
-                if(aszk.Nincs_hibas_mezo) {
-                    // Sends signal 38 with the card number and the channel. As with signal 40, the
-                    // card field must already hold a valid integer.
+                if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
+                    // Sends signal 38 with the card number and the channel. The card field is
+                    // checked too, so the pair is used only when both fields hold integers.
                     k_jel.Jel_forras_v(38,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()),Integer.parseInt(jTextFieldolaj_futoert_csat.getText()),1);
                 }
                 aszk.C1flag = 0;
@@ -6044,10 +6040,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
    if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
        Hibas_textfield=(javax.swing.JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo==true){
-       // Only the csat field was checked just now. The kartya text is parsed as well, so it must
-       // hold an integer at this point. This call is made only when the csat field passed
-       // verification.
+       if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)){
+       // The card field is checked too, so the pair is used only when both fields hold integers.
+       // This call is made only when the csat field passed verification.
        k_jel.Jel_forras_v(36,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_hom_kartya.getText()),Integer.parseInt(jTextFieldsmb_hom_csat.getText()),1);
       }
       aszk.C1flag=0;}
@@ -6106,9 +6101,10 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
        Hibas_textfield=(javax.swing.JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo==true){
-     // As with the other csat handlers, the signal is sent only after this field passes the
-     // integer check. The kartya text is parsed unchecked here.
+       if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)){
+     // As with the other csat handlers, the signal is sent only after this field passes the integer
+     // check. The card field is checked too, so the pair is used only when both fields hold
+     // integers.
      k_jel.Jel_forras_v(34,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsmb_sur_kartya.getText()),Integer.parseInt(jTextFieldsmb_sur_csat.getText()),1);
        }
        // The picture is redrawn even when verification failed, unlike in the hom_csat handlers.
@@ -6176,7 +6172,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
      if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
        Hibas_textfield=(javax.swing.JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-    if (aszk.Nincs_hibas_mezo==true){
+    if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)){
      // This passes the same arguments as the other csat handlers, with 32 as the first argument.
      k_jel.Jel_forras_v(32,aszk.Kozeg, aszk.Aramlasmero,Integer.parseInt(jTextFieldsma_hom_kartya.getText()),Integer.parseInt(jTextFieldsma_hom_csat.getText()),1);
        }
@@ -6231,7 +6227,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
     if (aszk.C1flag.intValue()==0){aszk.C1flag=1;
        Hibas_textfield=(javax.swing.JTextField) evt.getSource();
        aszk.Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-       if (aszk.Nincs_hibas_mezo==true){
+       if (aszk.Nincs_hibas_mezo==true && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)){
        
      // The signal is sent only when the selected measuring location parses to 35 or 34. Both cases
      // make the same call, and any other value sends nothing. The value comes from aszk.kozeg, so
@@ -6387,10 +6383,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
       aszk.C1flag = 1;
       Hibas_textfield = ((JTextField) evt.getSource());
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      // Nincs_hibas_mezo reports on the csat field alone. The kartya text is parsed without being
-      // checked again, so an empty or non-numeric kartya field makes Integer.parseInt throw
-      // NumberFormatException. That exception also skips the flag reset.
-      if (aszk.Nincs_hibas_mezo) {
+      // Nincs_hibas_mezo reports on the csat field alone. The card field is checked too, so the
+      // pair is used only when both fields hold integers.
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
         // Arguments in order: signal code 28, the shared Kozeg and Aramlasmero, then kartya and
         // csat as integers, and 1. The kartya value is read first and the csat value second.
         k_jel.Jel_forras_v(28, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -6469,7 +6464,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
       aszk.C1flag = 1;
       Hibas_textfield = ((JTextField) evt.getSource());
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if (aszk.Nincs_hibas_mezo) {
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
         // Same call as for the other csat fields, with signal code 26 and the sm_nyomas
         // kartya/csat pair.
         k_jel.Jel_forras_v(26, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
@@ -6576,9 +6571,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
       aszk.C1flag = 1;
       Hibas_textfield = ((JTextField) evt.getSource());
       aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      // A valid csat value is required before the signal is sent. An invalid kartya value is not
-      // caught here, because only the csat field was checked.
-      if (aszk.Nincs_hibas_mezo) {
+      // A valid csat value is required before the signal is sent. The card field is checked too, so
+      // the pair is used only when both fields hold integers.
+      if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
         // Signal code 24 with the egesho kartya/csat pair. Each csat field uses its own code, so
         // 24, 26 and 28 must stay matched to their fields.
         k_jel.Jel_forras_v(24, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
@@ -6641,11 +6636,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
        aszk.C1flag = 1;
        Hibas_textfield = (JTextField)evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if( aszk.Nincs_hibas_mezo) {
-          // This runs only when the field that lost focus passed Focus_lost_int. The partner field
-          // is then parsed unchecked, so a non-numeric or empty partner throws
-          // NumberFormatException. The flag reset below is then skipped, C1flag stays 1, and every
-          // guarded handler stops responding.
+      if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
+          // This runs only when the field that lost focus passed Focus_lost_int. The card field is
+          // checked too, so the pair is used only when both fields hold integers.
           k_jel.Jel_forras_v(22, aszk.Kozeg , aszk.Aramlasmero , Integer.parseInt(jTextFielddef_futoert_kartya.getText()) , Integer.parseInt(jTextFielddef_futoert_csat.getText()) , 1) ;
       }
       // Clear the guard only after the send, so Jel_forras_v runs while other handlers are still
@@ -6713,7 +6706,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
        aszk.C1flag = 1;
        Hibas_textfield = (JTextField)evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if( aszk.Nincs_hibas_mezo) {
+      if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
           // The same pattern as the first pair with signal number 20. The card value comes from
           // jTextFieldr_suruseg_kartya and the channel value from this field.
           k_jel.Jel_forras_v(20, aszk.Kozeg , aszk.Aramlasmero , Integer.parseInt(jTextFieldr_suruseg_kartya.getText()) , Integer.parseInt(jTextFieldr_suruseg_csat.getText()) , 1) ;
@@ -6774,9 +6767,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
        aszk.C1flag = 1;
        Hibas_textfield = (JTextField)evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if( aszk.Nincs_hibas_mezo) {
-          // Signal number 18 for this pair. As above, the partner card field is parsed without
-          // checking.
+      if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
+          // Signal number 18 for this pair. The card field is checked too, so the pair is used only
+          // when both fields hold integers.
           k_jel.Jel_forras_v(18, aszk.Kozeg , aszk.Aramlasmero , Integer.parseInt(jTextFieldn_suruseg_kartya.getText()) , Integer.parseInt(jTextFieldn_suruseg_csat.getText()) , 1) ;
       }
       aszk.C1flag = 0;
@@ -6836,7 +6829,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
        aszk.C1flag = 1;
        Hibas_textfield = (JTextField)evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if( aszk.Nincs_hibas_mezo) {
+      if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
           // Signal number 16 for this pair.
           k_jel.Jel_forras_v(16, aszk.Kozeg , aszk.Aramlasmero , Integer.parseInt(jTextFielduz_suruseg_kartya.getText()) , Integer.parseInt(jTextFielduz_suruseg_csat.getText()) , 1) ;
       }
@@ -6899,7 +6892,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
        aszk.C1flag = 1;
        Hibas_textfield = (JTextField)evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if( aszk.Nincs_hibas_mezo) {
+      if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
           // Signal number 15. The card value comes from jTextFielddef_H2_k_szam.
           k_jel.Jel_forras_v(15, aszk.Kozeg , aszk.Aramlasmero , Integer.parseInt(jTextFielddef_H2_k_szam.getText()) , Integer.parseInt(jTextFielddef_H2_cs_szam.getText()) , 1) ;
       }
@@ -6958,7 +6951,7 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
        aszk.C1flag = 1;
        Hibas_textfield = (JTextField)evt.getSource();
        aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-      if( aszk.Nincs_hibas_mezo) {
+      if( aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
           // Signal number 13. The card value comes from jTextFielddef_N2_k_szam.
           k_jel.Jel_forras_v(13, aszk.Kozeg , aszk.Aramlasmero , Integer.parseInt(jTextFielddef_N2_k_szam.getText()) , Integer.parseInt(jTextFielddef_N2_cs_szam.getText()) , 1) ;
       }
@@ -7035,12 +7028,11 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
          Hibas_textfield = (JTextField)eset_key.getSource();
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
          //itt jelet is beallitom, hivva a meghivott metodus altal a megfelelő jel_forras metodust
-         if (aszk.Nincs_hibas_mezo)//ha minden OK, akkor a jelet beallitom
+         if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))//ha minden OK, akkor a jelet beallitom
          {
             // Runs only after Focus_lost_int has accepted this field, and it parses both
-            // jTextFielddef_CO2_k_szam and jTextFielddef_CO2_cs_szam. If the other field is empty
-            // or not a number, Integer.parseInt throws. C1flag is then never reset to 0, which
-            // blocks every later handler on this panel.
+            // jTextFielddef_CO2_k_szam and jTextFielddef_CO2_cs_szam. The card field is checked
+            // too, so the pair is used only when both fields hold integers.
             k_jel.Jel_forras_v(14,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_CO2_k_szam.getText()),Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()),1);
          }
 
@@ -7259,12 +7251,11 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
          Hibas_textfield = (JTextField)eset_key.getSource();
          aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
          //itt jelet is beallitom, hivva a meghivott metodus altal a megfelelő jel_forras metodust
-         if(aszk.Nincs_hibas_mezo)//ha minden OK, akkor a jelet beallitom
+         if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))//ha minden OK, akkor a jelet beallitom
          {
-             // Both homer2 number fields are parsed here, but only the cs field was just verified.
-             // If the k field holds no integer, parseInt throws before C1flag goes back to 0. The
-             // first argument (11) selects the signal. Both fields must pass the same k and cs
-             // order as the CO2 case above.
+             // The card field is checked too, so the pair is used only when both fields hold
+             // integers. The first argument (11) selects the signal. Both fields must pass the same
+             // k and cs order as the CO2 case above.
              k_jel.Jel_forras_v(11, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()), 1);
          }
          aszk.C1flag = 0;
@@ -7495,11 +7486,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
    aszk.C1flag = 1;
    Hibas_textfield = (JTextField)evt.getSource();
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-   if (aszk.Nincs_hibas_mezo) 
+   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) 
    {
-    // Both fields are parsed here, but only cs_szam was verified just now; k_szam text must
-    // already hold an integer or parseInt throws NumberFormatException, and the flag then stays at
-    // 1, leaving every guarded handler inert.
+    // The card field is checked too, so the pair is used only when both fields hold integers.
     k_jel.Jel_forras_v(9,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
    }
    // Reset is skipped if the call above throws; any exception before this line leaves C1flag at 1.
@@ -7589,10 +7578,9 @@ private void jTextFieldolaj_kin_viszk_csatFocusGained(FocusEvent evt) {         
    aszk.C1flag = 1;
    Hibas_textfield = (JTextField)evt.getSource();
    aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-   if (aszk.Nincs_hibas_mezo) 
+   if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) 
    {
-    // Same rule as the homer1 pair: nyomas k_szam must already parse as an integer, since only
-    // cs_szam was verified here.
+    // The card field is checked too, so the pair is used only when both fields hold integers.
     k_jel.Jel_forras_v(7,aszk.Kozeg,aszk.Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
    }
    aszk.C1flag = 0;
@@ -8078,9 +8066,9 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
       aszk.C1flag = 1;
       Hibas_textfield = (JTextField) e.getSource();
       aszk.Nincs_hibas_mezo =  verify_int.Focus_lost_int(Hibas_textfield);
-      // Only a valid channel value triggers the Jel_forras_v call. The card field's text is parsed
-      // too, so it must also hold an integer by now or parseInt throws NumberFormatException.
-      if(aszk.Nincs_hibas_mezo)
+      // Only a valid channel value triggers the Jel_forras_v call. The card field is checked too,
+      // so the pair is used only when both fields hold integers.
+      if(aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
       {
         // The card and channel fields are read together, so changing either field's meaning
         // changes this call. The literal 4 and 1 arguments are passed unchanged.
@@ -8279,11 +8267,10 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
             // check.
             Hibas_textfield = (JTextField) evt.getSource();  //Aktuális mezőt ellenőrzi
             aszk.Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); //Ellenőrzés szám bevitelre mezőelhagyáskor
-            if (aszk.Nincs_hibas_mezo) {
-            	// Both fields are parsed with Integer.parseInt, but only the field just left has
-            	// been verified. The k_szam field must already hold a valid integer, or parseInt
-            	// throws NumberFormatException. The first argument is 3 here, 2 for the
-            	// flow-signal fields and 1 for the mbcim field.
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {
+            	// The card field is checked too, so the pair is used only when both fields hold
+            	// integers. The first argument is 3 here, 2 for the flow-signal fields and 1 for
+            	// the mbcim field.
             	k_jel.Jel_forras_v(3, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()), 1);
         	    }
             aszk.C1flag = 0;
@@ -8349,10 +8336,10 @@ private void jTextFielddef_nyomas_jel_k_szamFocusGained(FocusEvent evt)
             } else {
                 aszk.Nincs_hibas_mezo = false;
             }
-            if (aszk.Nincs_hibas_mezo) {
+            if (aszk.Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {
                 // Sends the signal source only when the field is valid, using the k_szam and
-                // cs_szam values with selector 2. The k_szam text must parse as an integer,
-                // otherwise parseInt throws.
+                // cs_szam values with selector 2. The card field is checked too, so the pair is
+                // used only when both fields hold integers.
                 k_jel.Jel_forras_v(2, aszk.Kozeg, aszk.Aramlasmero, Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()), Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()), 1);
             }
         aszk.C1flag = 0;

@@ -5146,7 +5146,7 @@ public class kozeg_param10 extends JPanel {
 
         if (aszk.Nincs_hibas_mezo && elsõ) {
             // This is exact float equality, so values that differ only in the last digit pass.
-            if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
+            if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
                // Focus goes back to the wrong field before the modal dialog opens. The dialog
                // blocks until the user closes it, and the flag stays 1 the whole time.
                Hibas_textfield.requestFocusInWindow();
@@ -5188,7 +5188,7 @@ public class kozeg_param10 extends JPanel {
 
 
     if (aszk.Nincs_hibas_mezo && elsõ) {
-        if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
+        if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
             Hibas_textfield.requestFocusInWindow();
             Hibas_textfield.getToolkit().beep();
             dlg = new AcceptDialog(Main.configure.getFrame(),true);

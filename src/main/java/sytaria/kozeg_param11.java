@@ -6209,9 +6209,8 @@ public class kozeg_param11 extends javax.swing.JPanel {
                 // The equality check runs only if the last focus-lost check passed and this field
                 // now passes too, so only one error dialog shows per round. The values are
                 // compared after parsing, so "1" and "1.0" count as equal. The other density field
-                // must hold parseable text, because Float.parseFloat throws on empty or
-                // non-numeric input.
-                if (aszk_params11.Nincs_hibas_mezo && hibas_volt==false && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
+                // is checked too, so both are parsed only when both hold numbers.
+                if (aszk_params11.Nincs_hibas_mezo && hibas_volt==false && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
                 {
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();
@@ -6368,7 +6367,7 @@ public class kozeg_param11 extends javax.swing.JPanel {
                 aszk_params11.Nincs_hibas_mezo =verify_float.Focus_lost_float( Hibas_textfield);
                 // Same rule as the anyag2 handler: if the previous check failed, this round skips
                 // the equality test even if this field is now valid.
-                if (aszk_params11.Nincs_hibas_mezo && hibas_volt==false && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
+                if (aszk_params11.Nincs_hibas_mezo && hibas_volt==false && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
                 {
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();

@@ -6150,8 +6150,8 @@ public static JTextField jTextFieldszuk_H2_minta_sorszam;
             aszk.C1flag = 1;
 
             // The flag is read before this field's own check overwrites it, so the equality test
-            // below runs only when the previously checked field was also valid; otherwise the
-            // other density field may still hold text that Float.parseFloat cannot parse.
+            // below runs only when the previously checked field was also valid. The other density
+            // field is checked too, so both are parsed only when both hold numbers.
             boolean Nincs_hiba_elozo=aszk.Nincs_hibas_mezo;
 
             Hibas_textfield = (JTextField) evt.getSource();
@@ -6159,7 +6159,7 @@ public static JTextField jTextFieldszuk_H2_minta_sorszam;
 
             // The two densities are compared with exact float equality, so 1000 and 1000.0 count
             // as equal, while values that differ only past float precision also count as equal.
-            if (aszk.Nincs_hibas_mezo && Nincs_hiba_elozo==true && (Float.parseFloat(kozeg_param12.jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(kozeg_param12.jTextFieldkev_anyag2_normal_sur.getText()))) {
+            if (aszk.Nincs_hibas_mezo && Nincs_hiba_elozo==true && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(kozeg_param12.jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(kozeg_param12.jTextFieldkev_anyag2_normal_sur.getText()))) {
                 // Focus returns to the field that lost focus last, not necessarily the first
                 // density field, so whichever density was edited last is the one the user is sent
                 // back to.
@@ -6342,7 +6342,7 @@ public static JTextField jTextFieldszuk_H2_minta_sorszam;
             // Same rule as on the second density field: both fields must parse, and the previous
             // check must have passed, before the values are compared, so the dialog never appears
             // on a field that is already flagged.
-            if (aszk.Nincs_hibas_mezo && Nincs_hiba_elozo==true && (Float.parseFloat(kozeg_param12.jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(kozeg_param12.jTextFieldkev_anyag2_normal_sur.getText()))) {
+            if (aszk.Nincs_hibas_mezo && Nincs_hiba_elozo==true && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(kozeg_param12.jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(kozeg_param12.jTextFieldkev_anyag2_normal_sur.getText()))) {
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();
                 // A hibás mezőt megkeresni

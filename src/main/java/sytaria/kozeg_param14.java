@@ -5882,17 +5882,15 @@ public class kozeg_param14 extends javax.swing.JPanel {
     private void jTextFieldkev_anyag2_normal_surFocusLost(java.awt.event.FocusEvent evt) { 
         if (aszk.C1flag==0) {
             aszk.C1flag=1; 
-            // Remember whether some field was already flagged invalid before this check, because
-            // the equality test below needs both density fields to hold parseable numbers.
+            // Remember whether some field was already flagged invalid before this check.
             boolean hiba_elozo= !aszk.Nincs_hibas_mezo; 
             Hibas_textfield=(javax.swing.JTextField)(evt.getSource());            
             aszk.Nincs_hibas_mezo= verify_float.Focus_lost_float(Hibas_textfield);  
              if (aszk.Nincs_hibas_mezo) {  
-                 // The equality test runs only when no field was invalid before, since the other
-                 // density field may still hold text that Float.parseFloat would reject with a
-                 // NumberFormatException.
+                 // The equality test runs only when no field was invalid before and the other
+                 // density field holds a number too.
                  if (!hiba_elozo) 
-                    if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
+                    if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                        Hibas_textfield.requestFocusInWindow();
                        Hibas_textfield.getToolkit().beep();
                        dlg=new AcceptDialog(Main.configure.getFrame(),true);               
@@ -6026,7 +6024,7 @@ public class kozeg_param14 extends javax.swing.JPanel {
             aszk.Nincs_hibas_mezo= verify_float.Focus_lost_float(Hibas_textfield);  
              if (aszk.Nincs_hibas_mezo) {  
                  if (!hiba_elozo)
-                    if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
+                    if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                        Hibas_textfield.requestFocusInWindow();
                        Hibas_textfield.getToolkit().beep();
                        dlg=new AcceptDialog(Main.configure.getFrame(),true);               

@@ -5721,7 +5721,7 @@ private void jTextFieldkev_anyag2_normal_surFocusLost(java.awt.event.FocusEvent 
             aszk_params15.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
             //Szükség esetén A-B anyagók sűrűségeinek azonosságának vizsgálata
             if((aszk_params15.Nincs_hibas_mezo&&leadott_hiba==false)&&
-                    Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
+                    verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                 // The field that just lost focus is the one sent back for correction, even though
                 // the conflict involves both density fields.
                 Hibas_textfield.requestFocusInWindow();
@@ -5910,7 +5910,7 @@ private void jTextFieldkev_anyag1_normal_surFocusLost(java.awt.event.FocusEvent 
             aszk_params15.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
             //Szükség esetén A-B anyagók sűrűségeinek azonosságának vizsgálata
             if((aszk_params15.Nincs_hibas_mezo&&leadott_hiba==false)&&
-                    Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
+                    verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();
                 // üzenet megjelenítése szöveggel

@@ -5387,7 +5387,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
     
   if ((aszk.Nincs_hibas_mezo)&&(!p_test))     {
-     if ((Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))     {
+     if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))     {
     Hibas_textfield.requestFocusInWindow();
     Hibas_textfield.getToolkit().beep();
     dlg = new AcceptDialog(Main.configure.getFrame(),true);    
@@ -5574,7 +5574,7 @@ public class kozeg_param16 extends javax.swing.JPanel {
    aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
     
   if ((aszk.Nincs_hibas_mezo)&&(p_test==false))     {
-     if ((Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))     {
+     if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))     {
     Hibas_textfield.requestFocusInWindow();
     Hibas_textfield.getToolkit().beep();
     dlg = new AcceptDialog(Main.configure.getFrame(),true);    

@@ -6328,7 +6328,7 @@ private void initComponents() {
             // be valid, so a density pair is only compared when neither field was last flagged as
             // bad; an earlier failure in any field also suppresses this check.
             if ((aszk.Nincs_hibas_mezo && elozo_ok) &&
-                    (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
+                    verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
                             Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();
@@ -6466,7 +6466,7 @@ private void initComponents() {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             if ((aszk.Nincs_hibas_mezo && elozo_ok) &&
-                    (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
+                    verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
                             Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();

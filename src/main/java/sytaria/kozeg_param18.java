@@ -5868,11 +5868,11 @@ public class kozeg_param18 extends javax.swing.JPanel {
 			Hibas_textfield = (javax.swing.JTextField) evt.getSource();
 			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
             	// Compares the two densities as floats rather than as text, so "1.0" and "1" count
-            	// as equal. Both fields are parsed here, so the other density field must already
-            	// hold parseable text.
+            	// as equal. The other density field is checked too, so both are parsed only when
+            	// both hold numbers.
             	if ( aszk.Nincs_hibas_mezo &&
 					hiba_volt == 0 &&
-					Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
+					verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
 					Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())  ) {
 					// Focus goes back to the density field that was just left, and a beep plus a
 					// modal notice follow.
@@ -6005,7 +6005,7 @@ public class kozeg_param18 extends javax.swing.JPanel {
 			aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float( Hibas_textfield );
             	if ( aszk.Nincs_hibas_mezo &&
 					 hiba_volt == 0 &&
-					 Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
+					 verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
 					 Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
 					Hibas_textfield.requestFocusInWindow();
 					Hibas_textfield.getToolkit().beep();

@@ -1912,7 +1912,7 @@ private void jTextFieldkev_anyag2_normal_surFocusLost(java.awt.event.FocusEvent 
         if (aszk.Nincs_hibas_mezo && ! hibas_hossz) {
          // Exact float equality after parsing, so "1.20" and "1.2" count as equal and raise the
          // warning, while 1.2 and 1.2001 do not.
-         if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
+         if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();
                 dlg = new AcceptDialog(Main.configure.getFrame(),true);
@@ -2083,7 +2083,7 @@ private void jTextFieldkev_anyag1_normal_surFocusLost(java.awt.event.FocusEvent 
      Hibas_textfield = ((JTextField) evt.getSource());
         aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(((JTextField) evt.getSource()));
         if (aszk.Nincs_hibas_mezo && ! hibas_hossz) {
-         if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
+         if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();
                 dlg = new AcceptDialog(Main.configure.getFrame(),true);

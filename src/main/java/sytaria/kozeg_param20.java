@@ -2041,7 +2041,7 @@ public class kozeg_param20 extends JPanel {
                     verify_float.Focus_lost_float(Hibas_textfield);
 
              if ((aszk.Nincs_hibas_mezo)&& (dlg_accept == false) &&
-             (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
+             verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
               Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))
                           {
 							  // Focus is pulled back before the dialog opens, so the user returns
@@ -2172,7 +2172,7 @@ boolean dlg_accept = false;
 
              // The comparison always reads both static fields, whichever one fired the event.
              if ((aszk.Nincs_hibas_mezo)&& (dlg_accept == false) &&
-             (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
+             verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
               Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))
                           {
 							  Hibas_textfield.requestFocusInWindow();

@@ -2202,7 +2202,7 @@ public class kozeg_param21 extends JPanel{
                        // parsed as float and compared exactly, so 1.0 and 1.00 count as equal,
                        // while 1.0 and 1.0001 do not. The other field's text is parsed here too,
                        // not only this one's.
-                       if (aszk.Nincs_hibas_mezo && vfocus_lost==false && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))  {                                                                               
+                       if (aszk.Nincs_hibas_mezo && vfocus_lost==false && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))  {                                                                               
                                     //hibajelzés
                                     Hibas_textfield.requestFocusInWindow();
                                     Hibas_textfield.getToolkit().beep();
@@ -2372,7 +2372,7 @@ public class kozeg_param21 extends JPanel{
                        aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);                                            
                        // The equality test reads both static fields, not just the event source, so
                        // it gives the same result from either handler.
-                       if (aszk.Nincs_hibas_mezo && vfocus_lost==false && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))  {                                                                               
+                       if (aszk.Nincs_hibas_mezo && vfocus_lost==false && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))  {                                                                               
                                     //hibajelzés
                                     Hibas_textfield.requestFocusInWindow();
                                     Hibas_textfield.getToolkit().beep();

@@ -1854,7 +1854,7 @@ public class kozeg_param22 extends JPanel {
                         // Both density fields are parsed as given; the equality check runs only
                         // once this field passes Focus_lost_float and no field was already flagged
                         // before this handler, so the same pair is not reported twice in a row.
-                        if(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())== Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
+                        if(verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())== Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                             // Focus is pulled back to the field just left before the modal dialog
                             // opens, so the user lands on the offending density once the message
                             // is accepted.
@@ -1896,7 +1896,7 @@ public class kozeg_param22 extends JPanel {
 
 		    // Ha volt hibás mező, ne jelenjen meg üzenet.
                     if (aszk.Nincs_hibas_mezo && !volt_hiba){ //Ha az adat rendben volt
-                        if(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())== Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
+                        if(verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())== Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())){
                             Hibas_textfield.requestFocusInWindow();
                             Hibas_textfield.getToolkit().beep();
                             dlg = new AcceptDialog(Main.configure.getFrame(), true);

@@ -2113,7 +2113,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
                   // "1.00" count as equal and are rejected. The rule is that the two normal
                   // densities must differ.
                   if(
-                      (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == 
+                      verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == 
                        Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))
                              {
                                Hibas_textfield.requestFocusInWindow();
@@ -2237,7 +2237,7 @@ private void jTextFieldkev_anyag2_nyomh_ehFocusGained(FocusEvent evt)
                   // Same float comparison as for anyag2, so leaving either of the two density
                   // fields can report the clash.
                   if(
-                      (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == 
+                      verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == 
                        Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))
                              {
                                Hibas_textfield.requestFocusInWindow();

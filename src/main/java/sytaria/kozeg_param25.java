@@ -2712,7 +2712,7 @@ public class kozeg_param25 extends JPanel
        Hibas_textfield=(javax.swing.JTextField)evt.getSource();
        kozeg_param25.aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
        if((aszk.Nincs_hibas_mezo)&&(nincshibasmezo))
-            {   if(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
+            {   if(verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
                    {
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();
@@ -2889,7 +2889,7 @@ public class kozeg_param25 extends JPanel
        Hibas_textfield=(javax.swing.JTextField)evt.getSource();
        kozeg_param25.aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
        if((aszk.Nincs_hibas_mezo)&&(nincshibasmezo))
-            {   if(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
+            {   if(verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
                    {
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();

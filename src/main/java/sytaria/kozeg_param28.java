@@ -1552,7 +1552,7 @@ private javax.swing.JLabel jLabel87;
             // anyag1 holds "1.2" and anyag2 holds "1.20". Both parse to 1.2f, they compare equal,
             // and the field is rejected.
             if(aszk.Nincs_hibas_mezo && elozo_hiba == false){
-                if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ){ 
+                if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ){ 
                     // Focus is requested before the modal dialog opens, so the user is returned to
                     // the offending field once it closes.
                     Hibas_textfield.requestFocusInWindow();
@@ -1702,7 +1702,7 @@ private javax.swing.JLabel jLabel87;
             aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
             // Both texts are compared as floats, so "2" and "2.0" count as equal.
             if(aszk.Nincs_hibas_mezo && elozo_hiba == false){
-                if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ){ 
+                if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ){ 
 
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();

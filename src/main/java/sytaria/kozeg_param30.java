@@ -1519,7 +1519,7 @@ public class kozeg_param30 extends JPanel {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             if(aszk.Nincs_hibas_mezo){
-                if ((!szurlet_hibas)&&Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
+                if ((!szurlet_hibas)&&verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur)&&Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
                         // Hibás az adat néhány előírásnak nem felel meg a mezőben beírt szám
                                 Hibas_textfield.requestFocusInWindow();
                                 Hibas_textfield.getToolkit().beep();
@@ -1567,7 +1567,7 @@ public class kozeg_param30 extends JPanel {
             Hibas_textfield = (JTextField) evt.getSource();
             aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
             if(aszk.Nincs_hibas_mezo){
-                if ((!szurlet_hibas)&&Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
+                if ((!szurlet_hibas)&&verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur)&&Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
                         // Hibás az adat néhány előírásnak nem felel meg a mezőben beírt szám
                                 Hibas_textfield.requestFocusInWindow();
                                 Hibas_textfield.getToolkit().beep();

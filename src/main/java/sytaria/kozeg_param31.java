@@ -2565,7 +2565,7 @@ private JLabel jLabel98;
                 // tested on parsed floats, so "0.7" and "0.70" count as equal.
                 if ( aszk.Nincs_hibas_mezo
                         && j == 0
-                        && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
+                        && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
                 {
                     // Same sequence as the range check: return focus, beep, then show a modal
                     // OK-only message while C1flag is still 1.
@@ -2789,7 +2789,7 @@ private JLabel jLabel98;
                 // Mirror of the anyag2 check. Whichever density field loses focus last triggers
                 // the dialog, and focus returns to that field.
                 if ( aszk.Nincs_hibas_mezo && j == 0
-                        && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
+                        && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))
                 {
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();

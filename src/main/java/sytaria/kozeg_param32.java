@@ -3005,7 +3005,7 @@ public class kozeg_param32 extends JPanel {
       // left invalid. For example, 800 in both fields compares equal and opens the dialog, while
       // 800 and 801 pass silently.
       if (aszk.Nincs_hibas_mezo && !vanhiba)                           //Új ellenőrzés
-        if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
+        if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
          // Focus goes back to the field before the modal dialog opens, so once the message is
          // closed, editing resumes there. Nincs_hibas_mezo stays true on this path, so the
          // equality failure is not recorded as an invalid field.
@@ -3148,7 +3148,7 @@ public class kozeg_param32 extends JPanel {
         Hibas_textfield = (JTextField) evt.getSource();
         aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);
         if (aszk.Nincs_hibas_mezo && !vanhiba)
-          if(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
+          if(verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
            Hibas_textfield.requestFocusInWindow();
            Hibas_textfield.getToolkit().beep();
            dlg = new AcceptDialog(Main.configure.getFrame(), true);

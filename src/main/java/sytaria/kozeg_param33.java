@@ -2690,7 +2690,7 @@ public class kozeg_param33 extends JPanel {
             // already outstanding, so at most one complaint is shown at a time. Values are
             // compared as floats, so "1" and "1.0" count as equal.
             if (aszk.Nincs_hibas_mezo && volthiba == false
-                    && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
+                    && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
                     == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
             Hibas_textfield.
                         requestFocusInWindow();
@@ -2848,7 +2848,7 @@ public class kozeg_param33 extends JPanel {
             // The check is symmetric with the anyag2 handler, so whichever density field is left
             // last is the one refocused.
             if (aszk.Nincs_hibas_mezo  && volthiba == false
-                    && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
+                    && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
                     == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
             Hibas_textfield.
                         requestFocusInWindow();

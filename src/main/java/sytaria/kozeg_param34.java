@@ -1241,7 +1241,7 @@ public class kozeg_param34 extends javax.swing.JPanel {
             
             if (aszk.Nincs_hibas_mezo && elozo_hibas_mezo)
             {
-                if( Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) )
+                if( verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) )
                 {
                     Hibas_textfield.requestFocusInWindow();
 
@@ -1440,7 +1440,7 @@ public class kozeg_param34 extends javax.swing.JPanel {
             
             if (aszk.Nincs_hibas_mezo && elozo_hibas_mezo)
             {
-                if( Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) )
+                if( verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) )
                 {
                     Hibas_textfield.requestFocusInWindow();
 

@@ -1876,7 +1876,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(java.awt.event.KeyEvent evt){
            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
         // Exact float equality on the parsed values: "1.2" and "1.20" both parse to 1.2f, so they
         // count as equal and trigger the warning, while 1.2 and 1.21 pass.
-        if( aszk.Nincs_hibas_mezo && (elozoe==true) &&(Float. parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ))
+        if( aszk.Nincs_hibas_mezo && (elozoe==true) &&verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur)&&(Float. parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ))
        {
             Hibas_textfield.requestFocusInWindow();
              Hibas_textfield.getToolkit().beep();
@@ -2038,7 +2038,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(java.awt.event.KeyEvent evt){
                       boolean elozoe= aszk.Nincs_hibas_mezo;
            Hibas_textfield=(JTextField) evt.getSource();
            aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
-        if( aszk.Nincs_hibas_mezo && (elozoe==true) &&(Float. parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ))
+        if( aszk.Nincs_hibas_mezo && (elozoe==true) &&verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur)&&(Float. parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ))
        {
             Hibas_textfield.requestFocusInWindow();
              Hibas_textfield.getToolkit().beep();

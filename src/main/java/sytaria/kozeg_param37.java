@@ -2309,8 +2309,8 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
       if (aszk.C1flag==0) {
         aszk.C1flag = 1;
         // The error state is captured before this field's own check overwrites it. The equality
-        // test below runs only if no field was left invalid before and this one now passes;
-        // otherwise parsing the other density field could meet unchecked text.
+        // test below runs only if no field was left invalid before, this one now passes and the
+        // other density field holds a number too.
         nincs_hibas_mezo_elotte=aszk.Nincs_hibas_mezo;
         Hibas_textfield = (javax.swing.JTextField)evt.getSource();
         aszk.Nincs_hibas_mezo =
@@ -2319,7 +2319,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.Nincs_hibas_mezo && nincs_hibas_mezo_elotte) {
           // The comparison is exact float equality: 1.2 against 1.20 is caught, but 1.2 against
           // 1.2001 is not.
-          if (  (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
+          if (  verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
                        Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
             Hibas_textfield.requestFocusInWindow();
             //sound the alert
@@ -2468,7 +2468,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
         if (aszk.Nincs_hibas_mezo && nincs_hibas_mezo_elotte) {
           // Mirrors the anyag2 check, so the rule holds whichever of the two density fields loses
           // focus last.
-          if  (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
+          if  (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
                  Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
             Hibas_textfield.requestFocusInWindow();
             //sound the alert

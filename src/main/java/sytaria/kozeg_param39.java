@@ -3031,7 +3031,7 @@ public class kozeg_param39 extends JPanel {
         {
           // Compares parsed values, not text: "1.2" and "1.20" both parse to the same float and
           // are rejected as equal.
-          if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
+          if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
               Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) )
           {
             // Focus goes back to whichever field lost it, which here is the anyag2 field.
@@ -3221,7 +3221,7 @@ public class kozeg_param39 extends JPanel {
         {
           // Both values are read from the static fields, so the check is symmetric with the anyag2
           // handler.
-          if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
+          if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
               Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) )
           {
             // Returning focus here keeps the user on anyag1 until its value differs from anyag2.

@@ -1995,7 +1995,7 @@ private void jTextFieldkev_anyag1_normal_surFocusLost(java.awt.event.FocusEvent 
 		// and no earlier error was pending. Example: texts "2.5" and "2.50" both parse to 2.5f, so
 		// the warning is shown even though the strings differ.
 		if(aszk_params41.Nincs_hibas_mezo && (volt_e_hibas == false) &&
-			Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
+			verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
 			Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ){
 
 			// Focus goes back to the field that just lost it, so the user stays on the value that
@@ -2067,7 +2067,7 @@ private void jTextFieldkev_anyag2_normal_surFocusLost(java.awt.event.FocusEvent 
 		// The order of operands matters here too: the texts are parsed only after this field's own
 		// verification has succeeded.
 		if(aszk_params41.Nincs_hibas_mezo && (volt_e_hibas == false) &&
-			Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
+			verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) ==
 			Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ){
 
 			Hibas_textfield.requestFocusInWindow();

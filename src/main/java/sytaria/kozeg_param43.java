@@ -3184,7 +3184,7 @@ private void jTextFieldkev_anyag1_normal_surFocusLost(java.awt.event.FocusEvent 
  	 // field and 1.20 in the other both parse to 1.2f and trigger it, while 1.2 and 1.3 do not. If
  	 // another field failed just before, equal values pass here without a dialog.
  	 if (aszk.Nincs_hibas_mezo && elozo_hiba == 0  
-			 && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
+			 && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
 		  // Hibas_textfield is the field that just lost focus, so whichever of the pair was edited
 		  // last gets focus back.
 		  Hibas_textfield.requestFocusInWindow();    	
@@ -3237,7 +3237,7 @@ private void jTextFieldkev_anyag2_normal_surFocusLost(java.awt.event.FocusEvent 
 	 Hibas_textfield =  (JTextField) evt.getSource();
 	 aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield); 
 	 if (aszk.Nincs_hibas_mezo && elozo_hiba == 0 
-			 && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
+			 && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
 		  Hibas_textfield.requestFocusInWindow();    	
 		  Hibas_textfield.getToolkit().beep();
 		  dlg = new AcceptDialog(Main.configure.getFrame(), true);        

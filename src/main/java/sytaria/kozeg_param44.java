@@ -2055,9 +2055,9 @@ public class kozeg_param44 extends JPanel {
             if ((aszk.Nincs_hibas_mezo == true) && (prev_error == false)) {
 
                 // The comparison is on numbers, not text: "1.2" and "1.20" parse to the same float
-                // and are rejected as equal, while "1.2" and "1.21" pass. Both static fields are
-                // parsed here, so the other field's text must hold a number as well.
-                if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
+                // and are rejected as equal, while "1.2" and "1.21" pass. The other field's text is
+                // checked too, so both are parsed only when both hold numbers.
+                if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
                         == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();
@@ -2201,7 +2201,7 @@ public class kozeg_param44 extends JPanel {
             aszk.Nincs_hibas_mezo = verify_float.Focus_lost_float(Hibas_textfield);//normal surr
             if ((aszk.Nincs_hibas_mezo == true) && (prev_error == false)) {
 
-                if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
+                if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
                         == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();

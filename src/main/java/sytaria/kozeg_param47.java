@@ -2797,7 +2797,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
             // The values are compared after parsing, so "1.2" and "1.20" count as equal and show
             // the dialog, whereas 1.2 and 1.3 pass silently.
             if((aszk.Nincs_hibas_mezo)&&(Hibas_v==0)&&
-            (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
+            verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
                 // Focus returns to this density field, so the user must change one of the two
                 // values.
                 Hibas_textfield.requestFocusInWindow();
@@ -2927,7 +2927,7 @@ private void jComboBoxgazmin_esem_kepzKeyPressed(KeyEvent evt) {
             Hibas_textfield=(JTextField) (evt.getSource());
             aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield);
             if((aszk.Nincs_hibas_mezo)&&(Hibas_v==0)&&
-            (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
+            verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();
                 dlg=new AcceptDialog(Main.configure.getFrame(),true);

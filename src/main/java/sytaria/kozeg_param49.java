@@ -2176,7 +2176,7 @@ public class kozeg_param49 extends JPanel {
             // The check compares parsed float values, not text, so "1" and "1.0" both give 1.0f
             // and trigger the warning, while "1.0" and "1.01" do not. The values of both density
             // fields are read, not only the field that lost focus.
-            if ((aszk.Nincs_hibas_mezo) && (Elozo_nincs_hibas_mezo) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
+            if ((aszk.Nincs_hibas_mezo) && (Elozo_nincs_hibas_mezo) && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
                                                    == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
                 // The field the user just left gets focus back, so they correct the density they
                 // just entered.
@@ -2316,7 +2316,7 @@ public class kozeg_param49 extends JPanel {
           aszk.Nincs_hibas_mezo=verify_float.Focus_lost_float(Hibas_textfield); 
             // Uses the same equality test and message as the anyag2 handler, so leaving either
             // density field with a value equal to the other gives the same warning.
-            if ((aszk.Nincs_hibas_mezo) && (Elozo_nincs_hibas_mezo) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
+            if ((aszk.Nincs_hibas_mezo) && (Elozo_nincs_hibas_mezo) && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())
                                                    == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
                 Hibas_textfield.requestFocusInWindow();
                 Hibas_textfield.getToolkit().beep();

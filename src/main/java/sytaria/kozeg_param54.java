@@ -1956,7 +1956,7 @@ public int koolaj_uz_sur_forras=0;
             if (aszk.Nincs_hibas_mezo) {
                 // Both fields are parsed as floats. For example, "1.2" and "1.20" compare equal
                 // and trigger the warning, while "1.2" and "1.21" pass.
-                if ((elozoflag == false) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
+                if ((elozoflag == false) && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))) {
 
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();
@@ -2147,7 +2147,7 @@ public int koolaj_uz_sur_forras=0;
                 if(aszk.Nincs_hibas_mezo) {
                     
                 // Runs only if this field passed and no field was already marked invalid.
-                if((elozoflag == false) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) ) {
+                if((elozoflag == false) && verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) ) {
                     
                      Hibas_textfield.requestFocusInWindow();
                      Hibas_textfield.getToolkit().beep();

@@ -3120,7 +3120,7 @@ public class kozeg_param55 extends JPanel {
         // Equality is tested on parsed floats, so texts such as 1.2 and 1.20 count as equal and
         // open the warning, while 1.2 and 1.21 do not.
         if ( aszk.Nincs_hibas_mezo==true && elozo_hiba==false && 
-                (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
+                verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
                 Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))  ) {
                    // Focus returns to the field that just lost it, so the user must change this
                    // density to get past the rule.
@@ -3349,7 +3349,7 @@ public class kozeg_param55 extends JPanel {
         // The comparison uses the two static density fields, not the event source, so the order of
         // the operands does not depend on which field triggered it.
         if ( aszk.Nincs_hibas_mezo==true && elozo_hiba==false && 
-                (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
+                verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText())==
                 Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()))  ) {
                    // Focus goes back to the anyag1 density before the modal dialog opens.
                    Hibas_textfield.requestFocusInWindow();

@@ -4384,11 +4384,10 @@ public class kozeg_param6 extends javax.swing.JPanel
             // Nincs_hibas_mezo ends up reflecting only the most recently verified field, not all
             // fields together.
             aszk.Nincs_hibas_mezo  = verify_float.Focus_lost_float(Hibas_textfield);
-            // The equality check runs only when this field parsed and the previously checked field
-            // was also valid; otherwise the other field's text may not parse and parseFloat would
-            // throw.
+            // The equality check runs only when this field parsed, the previously checked field
+            // was also valid and the other field holds a number too.
             if (aszk.Nincs_hibas_mezo && Elozo_mezo_hibas==0)
-               if ( Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ) {
+               if ( verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ) {
                 // Focus is requested back before the modal dialog opens, so after it is closed the
                 // user stays in the offending field.
                 Hibas_textfield.requestFocusInWindow(); //focus visszaadása
@@ -4498,7 +4497,7 @@ public class kozeg_param6 extends javax.swing.JPanel
             // The pair is rejected from whichever density field is left last, so the rule holds
             // regardless of edit order.
             if (aszk.Nincs_hibas_mezo && Elozo_mezo_hibas==0)
-               if ( Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ) {
+               if ( verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText()) ) {
                 Hibas_textfield.requestFocusInWindow(); //focus visszaadása
                 Hibas_textfield.getToolkit().beep();
                 dlg = new AcceptDialog(Main.configure.getFrame(), true);

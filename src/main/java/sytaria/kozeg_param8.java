@@ -4054,7 +4054,7 @@ private void jTextFieldkev_anyag2_normal_surFocusLost(java.awt.event.FocusEvent 
            // could keep pulling focus back and forth with repeated dialogs.
            if ((aszk.Nincs_hibas_mezo)
              &&(!elozo)
-             &&(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))
+             &&verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur)&&(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))
             {
               // Refocuses the second density field so the user must change one of the two equal
               // values.
@@ -4249,7 +4249,7 @@ boolean elozo = false;
            // floats, so text such as "1.0" and "1" counts as equal and triggers the dialog.
            if ((aszk.Nincs_hibas_mezo)
              &&(!elozo)
-             &&(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))
+             &&verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur)&&(Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())))
             {
                 Hibas_textfield.requestFocusInWindow();
 

@@ -5951,10 +5951,9 @@ public class kozeg_param9 extends JPanel {
             /* hibaüzenet */
             if ((aszk.Nincs_hibas_mezo) && (UtolsoHiba == false)) {
                 // Both texts are parsed to float before comparing, so "1.2" and "1.20" count as
-                // equal. Only this field's text was checked above. The other density field's text
-                // is parsed as it stands, and empty or non-numeric text there makes parseFloat
-                // throw NumberFormatException.
-                if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
+                // equal. The other density field's text is checked too, so both are parsed only
+                // when both hold numbers.
+                if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag1_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
                     /* mező visszahelyezése focusba */
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();
@@ -6049,8 +6048,8 @@ public class kozeg_param9 extends JPanel {
             /* hibaüzenet */
             if ((aszk.Nincs_hibas_mezo) && (UtolsoHiba == false)) {
                 // Mirrors the anyag2 check, so leaving either density field catches equal values.
-                // The anyag2 text must also parse as a float here.
-                if (Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
+                // The anyag2 text is checked too, so both are parsed only when both hold numbers.
+                if (verify_float.Verify_float_data_focus_lost(jTextFieldkev_anyag2_normal_sur) && Float.parseFloat(jTextFieldkev_anyag1_normal_sur.getText()) == Float.parseFloat(jTextFieldkev_anyag2_normal_sur.getText())) {
                     /* mező visszahelyezése focusba */
                     Hibas_textfield.requestFocusInWindow();
                     Hibas_textfield.getToolkit().beep();

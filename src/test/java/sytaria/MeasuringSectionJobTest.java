@@ -547,4 +547,53 @@ public class MeasuringSectionJobTest {
         }
         assertEquals(25.4, Float.parseFloat(aramlasmerok21.jTextFieldszegm_merop_szintkulomb.getText()), 0.001);
     }
+
+    /** Definition and medium tabs: a channel or density left with its partner field empty leaves the panel's handlers working. */
+    @Test
+    public void emptyPartnerFieldKeepsHandlersWorking() throws Exception {
+        ProgramFixture.newProject();
+        java.util.function.Consumer<String> lap = nev -> {
+            javax.swing.JTabbedPane lapok = ((aszk_params54) Main.card8).jTabbedPane1;
+            for (int i = 0; i < lapok.getTabCount(); i++)
+                if (nev.equalsIgnoreCase(lapok.getComponentAt(i).getName())) lapok.setSelectedIndex(i);
+        };
+        // runs the focus-gained handlers of the field and returns the text they selected
+        java.util.function.Function<JTextField, String> belep = mezo -> {
+            mezo.select(0, 0);
+            for (FocusListener l : mezo.getFocusListeners()) l.focusGained(new FocusEvent(mezo, FocusEvent.FOCUS_GAINED));
+            return mezo.getSelectedText();
+        };
+        String[] kijelolt = new String[2];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                lap.accept("Definialas");
+                JTextField csat = definialas_param54.jTextFieldnev_uzemi_sur_csat_def;
+                definialas_param54.jTextFieldnev_uzemi_sur_kartya_def.setText("");
+                csat.setText("1");
+                try {
+                    kilep(csat);
+                } catch (NumberFormatException e) {
+                    // the event thread drops it
+                }
+                kijelolt[0] = belep.apply(csat);
+                lap.accept("Kozeg");
+                JTextField sur2 = kozeg_param54.jTextFieldkev_anyag2_normal_sur;
+                kozeg_param54.jTextFieldkev_anyag1_normal_sur.setText("");
+                kilep(kozeg_param54.jTextFieldkev_anyag1_normal_sur);
+                kozeg_param54.jTextFieldkev_anyag2_hotag_eh.setText("1");
+                kilep(kozeg_param54.jTextFieldkev_anyag2_hotag_eh);
+                sur2.setText("2");
+                try {
+                    kilep(sur2);
+                } catch (NumberFormatException e) {
+                    // the event thread drops it
+                }
+                kijelolt[1] = belep.apply(sur2);
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("1", kijelolt[0]);
+        assertEquals("2", kijelolt[1]);
+    }
 }
