@@ -27152,6 +27152,20 @@ private int mk_szam_lista_feltoltes() {
         jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_ertek_def);
         jTextFieldkev_uzemi_sur_ertek_def.setBounds(180, 60, 140, 19);
         jTextFieldkev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.RIGHT);
+        jTextFieldkev_uzemi_sur_kartya_def.addFocusListener(new FocusAdapter() {
+            public void focusGained(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_kartya_defFocusGained(evt);
+            }
+        
+            public void focusLost(FocusEvent evt) {
+                jTextFieldkev_uzemi_sur_kartya_defFocusLost(evt);
+            }
+        });
+        jTextFieldkev_uzemi_sur_kartya_def.addKeyListener(new KeyAdapter() {
+            public void keyTyped(KeyEvent event) {
+                jTextFieldkev_uzemi_sur_kartya_defKeyTyped(event);
+            }
+        });
         jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_kartya_def);
         jTextFieldkev_uzemi_sur_kartya_def.setBounds(180, 40, 30, 19);
         jLabelkev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.LEFT);

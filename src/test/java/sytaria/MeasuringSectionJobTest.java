@@ -596,4 +596,22 @@ public class MeasuringSectionJobTest {
         assertEquals("1", kijelolt[0]);
         assertEquals("2", kijelolt[1]);
     }
+
+    /** Version 22, definition tab, mixture: a letter typed into the operating-density card field is refused, as in its channel field. */
+    @Test
+    public void mixtureDensityCardFieldTakesDigitsOnly() throws Exception {
+        File aszk = new File(ProgramFixture.newProject(), "aszk.xml");
+        atir(aszk, t -> t.replace("aszk_params54", "aszk_params22"));
+        java.awt.event.KeyEvent[] betu = new java.awt.event.KeyEvent[1];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                JTextField mezo = definialas_param22.jTextFieldkev_uzemi_sur_kartya_def;
+                betu[0] = new java.awt.event.KeyEvent(mezo, java.awt.event.KeyEvent.KEY_TYPED, 0, 0, java.awt.event.KeyEvent.VK_UNDEFINED, 'a');
+                for (java.awt.event.KeyListener l : mezo.getKeyListeners()) l.keyTyped(betu[0]);
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertTrue(betu[0].isConsumed());
+    }
 }
