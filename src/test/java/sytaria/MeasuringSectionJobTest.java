@@ -527,8 +527,7 @@ public class MeasuringSectionJobTest {
     @Test
     public void segmentLevelConvertedToMetric() throws Exception {
         File dir = ProgramFixture.newProject();
-        File aszk = new File(dir, "aszk.xml");
-        Files.write(aszk.toPath(), read(aszk).replace("aszk_params54", "aszk_params21").getBytes("UTF-8"));
+        atir(new File(dir, "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params21"));
         allit(dir, null, "channel1", "mertekrendszer", "1", "channel1_imp", "mertekrendszer", "1");
         Field f = aszk_params21.class.getDeclaredField("jComboBoxmertekrendszer");
         f.setAccessible(true);
