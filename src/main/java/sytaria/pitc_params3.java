@@ -14184,7 +14184,9 @@ private void pi_param_report(PrintWriter out, int pos)
 
   private void hibag_karakterisztika_feltolt() {
 
-	// Set before the check, so it is raised even when nothing is loaded.
+	// Set before the check, so it is raised even when nothing is loaded; the caller's value is
+	// put back at the end.
+	int C1flag_elozo=C1flag;
 	C1flag=1;
 	// Loads only when the curve is switched on (value 1) and the entry-method combo is visible.
 	if (Integer.parseInt(hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()]) == 1 && jComboBoxC1hibagorbemegad.isVisible()) {
@@ -14244,6 +14246,7 @@ private void pi_param_report(PrintWriter out, int pos)
 		jTextFieldC1k7.setText(hibagN[6]);
 	    }
 	}
+	C1flag=C1flag_elozo;
   }
 
   /**

@@ -14698,7 +14698,8 @@ private void hibag_pont_ment(int X_vagy_Y, int sorszam, JTextField tf)
 private void hibag_karakterisztika_feltolt()
 {
 	// Setting the guard before the fields are rewritten keeps the key-press handler from starting
-	// a focus transfer.
+	// a focus transfer; the caller's value is put back at the end.
+	int C1flag_elozo=C1flag;
 	C1flag=1;
 
 	// Fields are filled only when the curve code is 1 and the entry-mode combo is visible;
@@ -14767,6 +14768,7 @@ private void hibag_karakterisztika_feltolt()
 			jTextFieldC1k7.setText(hibagN[6]);			
 		}
 	}
+	C1flag=C1flag_elozo;
 }
 
 /**

@@ -14900,8 +14900,9 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
      */
     private void hibag_karakterisztika_feltolt()
     {
-        // Sets C1flag to 1, which makes the guarded key handlers skip their bodies until the flag
-        // is reset to 0. Nothing in this method resets it.
+        // Sets C1flag to 1, which makes the guarded key handlers skip their bodies while the
+        // fields are filled. The caller's value is put back at the end.
+        int C1flag_elozo = C1flag;
         C1flag = 1;
         // Fills only when the curve combo maps to 1 and the mode combo is visible; otherwise the
         // fields keep their current text.
@@ -14967,6 +14968,7 @@ private boolean hihetoseg_hibagorbe_pi(int megad,int fit){
                 jTextFieldC1k7.setText(hibagN[6]);
             }
         }
+        C1flag = C1flag_elozo;
     }
 
     /**

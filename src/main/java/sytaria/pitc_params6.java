@@ -15823,7 +15823,8 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
 
     
     // C1flag is raised so that the guarded key handlers skip their work while the fields are being
-    // filled. This method does not set it back to 0.
+    // filled. The caller's value is put back before returning.
+    int C1flag_elozo=C1flag;
     C1flag=1;
       
    // Index 1 of jComboBoxC1hibagorbe maps to "1". Index 0 maps to "0", which skips the whole
@@ -15900,6 +15901,7 @@ public class pitc_params6 extends JInternalFrame implements UFPInterface{
              
             }
        
+       C1flag=C1flag_elozo;
        return;   
    }
 

@@ -15037,8 +15037,9 @@ private void fo_form_open(int option){
    */
   private void hibag_karakterisztika_feltolt() {
 
-    // Setting C1flag to 1 makes every handler guarded by C1flag == 0 do nothing while the flag
-    // stays at 1.
+    // Setting C1flag to 1 makes every handler guarded by C1flag == 0 do nothing while the fields
+    // are filled. The caller's value is put back at the end.
+    int C1flag_elozo = C1flag;
     C1flag = 1;
 
     // Points are loaded only when the curve code is 1 and the mode combo is visible; otherwise the
@@ -15152,6 +15153,7 @@ private void fo_form_open(int option){
     }
 
 
+    C1flag = C1flag_elozo;
   }
 
   /**

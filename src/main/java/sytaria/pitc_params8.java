@@ -14405,6 +14405,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
     }
 
     private void hibag_karakterisztika_feltolt() {
+        int C1flag_elozo = C1flag;
         C1flag = 1;
 
         // Fields are filled only when the curve code is 1 and the entry-mode combo is visible;
@@ -14468,6 +14469,7 @@ switch(jComboBoxC1jeltipus.getSelectedIndex()){
                 jTextFieldC1k7.setText(hibagN[6]);
             }
         }
+        C1flag = C1flag_elozo;
     }
 
     // Pi mezők alapértelmezett értékeinek beállítása

@@ -569,4 +569,24 @@ public class CardEditorsJobTest {
         assertEquals(0, field(resz, "C1flag"));
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
+
+    /** Rule: saving an unchanged PITC channel whose error curve is on leaves the editor's guarded field handlers working. */
+    @Test(timeout = 120000)
+    public void pitcSaveWithErrorCurveKeepsFieldHandlers() throws Exception {
+        File xml = slot1File(8, "pitc4641_1.xml", t -> t.replaceFirst("(<channel1 [^>]*hibagorbe=\")0(\")", "$11$2")
+                .replaceFirst("(<channel1 [^>]*aktiv=\")0(\")", "$11$2"));
+        UFPInterface resz = open(xml.getName());
+        JTextField mp12 = (JTextField) field(resz, "jTextFieldC1mp12");
+        JButton save = (JButton) field(resz, "jButtonSave");
+        SwingUtilities.invokeAndWait(save::doClick); // writes the file in the editor's own form
+        String regi = read(xml);
+        SwingUtilities.invokeAndWait(() -> {
+            save.doClick(); // nothing changed: nothing written, the form is not reopened
+            mp12.setText("12");
+            for (FocusListener l : mp12.getFocusListeners()) l.focusGained(new FocusEvent(mp12, FocusEvent.FOCUS_GAINED));
+        });
+        assertEquals(regi, read(xml));
+        assertEquals("12", mp12.getSelectedText());
+        SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
+    }
 }
