@@ -9156,6 +9156,7 @@ do_param_report(reportLoc,id);
                     // Example: fmh text "50" and max load text "200" give 50/100 = 0.5, then 0.5 *
                     // 200 = 100.
                     esemenyFmh=esemenyFmh*esemenyTerhelesmax; // A valb ertek kiszamolasa  a  beirt leglobol
+                    esemenyErtekeles=new Double(jTextFieldC1uzminaraml.getText());
                 }
                 else
                             esemenyAmh=new Double(jTextFieldC1amh.getText());
@@ -9649,13 +9650,17 @@ do_param_report(reportLoc,id);
                     return hiba;
                 }
                 
-                // az egyensúlyi érték hibájához csak a szöveg készül el, hibát nem jelez
+                // az egyensúlyi érték hibáját is jelzi
                 if ((i > 0)&& ((egyensulyi[i] < also_hatar_K ) || (egyensulyi[i] > felso_hatar_K )))
                 {
-                    // A row whose point and value are both 0 counts as empty and builds no text.
+                    // A row whose point and value are both 0 counts as empty and is not reported.
                     if (munkapontok[i] != 0 || egyensulyi[i] != 0)
                     {
                         seged_szoveg = Main.szovegek.getString("PI4/_Hiba_a_bevitt_adatokban:_") +String.valueOf(also_hatar_K)+" " + Main.szovegek.getString("_<=_N") +String.valueOf(i) +" <= "+String.valueOf(felso_hatar_K) ;
+                        hiba = true;
+                        dlg.setDialogText(seged_szoveg);
+                        dlg.setVisible(true);
+                        return hiba;
                     }
                 }
                 

@@ -9307,6 +9307,7 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
             {
                 fmh = fmh / 100.0 * maxterheles;
                 amh = 0.0;
+                ah = new Double(jTextFieldC1uzminaraml.getText());
             } else {
                 amh = new Double(jTextFieldC1amh.getText());
             }
@@ -9657,7 +9658,9 @@ public class pdio484params11 extends JInternalFrame implements UFPInterface {
                 if (i > 0) {
                     if (((CT[i] < minK) || (CT[i] > maxK)) && ((T[i] != 0) || (CT[i] != 0))) {
                         s = Main.szovegek.getString("PI4/_Hiba_a_bevitt_adatokban:_") + String.valueOf(minK) + " " + Main.szovegek.getString("_<=_N") + String.valueOf(i) + " <= " + String.valueOf(maxK);
-
+                        dlg.setDialogText(s);
+                        dlg.setVisible(true);
+                        return true;
                     }
                 }
             }

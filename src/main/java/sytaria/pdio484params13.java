@@ -7998,6 +7998,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 					// field is not read.
 					fmh = fmh / 100.0 * maxterheles;
 					mh = 0.0;
+					eh = new Double( jTextFieldC1uzminaraml.getText());
 				}
 				else
 				{

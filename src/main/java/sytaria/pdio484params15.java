@@ -7880,6 +7880,7 @@ private boolean input_checker_pi() {                                   // Igaz h
         if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()])==9) { // fmh szazalekban, a max. terheleshez viszonyitva
           d_fmh = (d_fmh/100)*d_munkaellenallas;
           d_amh = (double) 0;
+          d_zf = new Double (jTextFieldC1uzminaraml.getText());
         } else d_amh = new Double (jTextFieldC1amh.getText()) ;
 
 
@@ -12993,6 +12994,7 @@ private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(KeyEvent evt)
     * Hibagorbe szerkestese/feltoltese
     */
     private void hibag_karakterisztika_feltolt(){
+                int elozo_C1flag=C1flag;
                 C1flag=1;
                 // Fields are refilled only when the curve code is 1 and the mode combo is visible.
                 if (Integer.parseInt(hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()])==1)
@@ -13059,6 +13061,7 @@ private void jComboBoxDOesemvalaszt_fmh_ASZKKeyPressed(KeyEvent evt)
                     
                 }
                 
+                C1flag=elozo_C1flag;
     }
 
     /**  

@@ -8195,6 +8195,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 				      fmhszamert = (fmhszamert/100.0) * maxterheles;
 
 				      amhszamert = 0.0;
+				      terheles = new Double(jTextFieldC1uzminaraml.getText());
 				 }
 				 else   amhszamert = new Double(jTextFieldC1amh.getText());
 
@@ -13944,11 +13945,12 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 	}
 
 	/**
-	 * Only acts when the error curve combo maps to 1 and the entry mode combo is visible. Leaving
-	 * C1flag at 1 means the guarded handlers ignore events until C1flag is set back to 0.
+	 * Only acts when the error curve combo maps to 1 and the entry mode combo is visible. C1flag is
+	 * held at 1 while the fields are filled and then set back to the value it had on entry.
 	 */
 	private void hibag_karakterisztika_feltolt() {
-		// A C1flag itt nem kerul visszaallitasra
+		// A C1flag a vegen visszaall a korabbi ertekere
+		int elozo_C1flag = C1flag;
 		C1flag = 1;
 		if (Integer.parseInt(hibagorbe_value[jComboBoxC1hibagorbe
 				.getSelectedIndex()]) == 1 && jComboBoxC1hibagorbemegad.isVisible()) {
@@ -14006,6 +14008,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 				jTextFieldC1k7.setText(hibagN[6]);
 			}
 		}
+		C1flag = elozo_C1flag;
 	}
 
     /**

@@ -8956,7 +8956,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         metip = new Double(0);
         A5 = new Double(0);
         // Chained assignment starts all of these at zero; the lines below overwrite most of them,
-        // but zerok stays 0 in every path shown.
+        // and zerok is read from the uzminaraml field for type 9 only.
         AMH = amh = fh = fmh = ah = vah = vfh = zerok = new Double(0);
         uzemi_arame = new Double(jTextFieldC1uzemi_ertek.getText());
         vah = new Double(jTextFieldC1vah.getText());
@@ -8975,6 +8975,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
         if (Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 9) {
             //max in
             fmh = (fmh / 100) * maxterhelet;
+            zerok = new Double(jTextFieldC1uzminaraml.getText());
         } else {
             amh = new Double(jTextFieldC1amh.getText());
         }
@@ -14478,6 +14479,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
     private void hibag_karakterisztika_feltolt(){
         // Sets the guard so that handlers in this class which test C1flag do nothing while the
         // text fields are being filled.
+        int elozo_C1flag = C1flag;
         C1flag = 1;
         // Fills the fields only when the error-curve code is 1 and the mode combo is visible;
         // otherwise no text field is changed.
@@ -14542,6 +14544,7 @@ private void jTextFieldC1uzminaramlFocusLost(java.awt.event.FocusEvent evt) {//G
                 jTextFieldC1k7.setText(hibagN[6]);
             }
         }
+        C1flag = elozo_C1flag;
     }
 
     /**

@@ -7725,6 +7725,7 @@ private boolean input_checker_pi(){
         // value from amh.
         if(Integer.parseInt(jeltipus_value[jComboBoxC1jeltipus.getSelectedIndex()]) == 9) {
             max_feszullseg = max_feszullseg / 100 * max_terheles;
+            suruseg = new Double(jTextFieldC1uzminaraml.getText());
         }else{
             min_feszullseg = new Double(jTextFieldC1amh.getText());
         }
@@ -13423,6 +13424,7 @@ private void di_mertekegyseg_change() {
 
 	private void hibag_karakterisztika_feltolt(){
 		// Sets the guard so handlers that check it do nothing while the fields are filled by code.
+		int elozo_C1flag=C1flag;
 		C1flag=1;
 		// Runs only when the fault-curve code is 1 and the entry-mode combo is visible; otherwise
 		// no field changes.
@@ -13483,6 +13485,7 @@ private void di_mertekegyseg_change() {
 				
 			}
 		}
+		C1flag=elozo_C1flag;
 	}
 
 	 /**

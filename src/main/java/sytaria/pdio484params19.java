@@ -8270,6 +8270,7 @@ public class pdio484params19 extends JInternalFrame implements UFPInterface
                 // type the lower value is fixed at 0.
                 fmh_mindig_Hz=fmh_mindig_Hz/100.0d*melyik_esemeny;
                 amh_mindig_Hz=0.0d;
+                amh_tmp=new Double(jTextFieldC1uzminaraml.getText());
             }
             else
                 amh_mindig_Hz=new Double(jTextFieldC1amh.getText());
@@ -14546,6 +14547,7 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
 
     private void hibag_karakterisztika_feltolt()
     {
+            int elozo_C1flag = C1flag;
             C1flag = 1;
    
             // Restores cached points into the form only when the curve combo's value is 1 and the
@@ -14612,6 +14614,7 @@ private void jComboBoxDIcsatornaActionPerformed(ActionEvent evt) {
                 }
                     
             }
+            C1flag = elozo_C1flag;
     }
 
     private void default_pi()

@@ -1378,16 +1378,16 @@ public class pdio484params3 extends JInternalFrame implements UFPInterface {
                                // ArrayIndexOutOfBoundsException.
                                hibataj = hibagorbe_tortvonalas[hibatip2-1];
                          } else {
-                               // The polynomial tables are indexed as if they had three entries: a
-                               // hibag_tip2 of 4 is folded onto 3, so both read index 2.
-                               if(hibatip2 == 4) hibatip2=3;
+                               // The polynomial tables hold the codes 1, 3 and 4, so a hibag_tip2
+                               // of 3 reads index 1 and a hibag_tip2 of 4 reads index 2.
+                               if(hibatip2 > 1) hibatip2=hibatip2-1;
                                hibataj = hibagorbe_polinomialis[hibatip2-1];
                          }
                     }else {
                          if(Integer.parseInt(hibatip1) == 1){
                                hibataj = hibagorbe_tortvonalas1[hibatip2-1];
                          }else{
-                               if(hibatip2 == 4) hibatip2=3;
+                               if(hibatip2 > 1) hibatip2=hibatip2-1;
                                hibataj = hibagorbe_polinomialis1[hibatip2-1];
                          }
                     }
@@ -8650,11 +8650,13 @@ private void jTextFieldC1uzmaxaramlFocusLost(java.awt.event.FocusEvent evt) {
           dlg.setVisible(true);
           return true;
         }
-        //**** K hibavizsgálat: az üzenet összeáll, de nem jelenik meg
+        //**** K hibavizsgálat
         if((i>0) && (k_tomb[i]<k_min || k_tomb[i]>k_max) && (munkapont_tomb[i]!=0 || k_tomb[i]!=0))
         {
           hdst=Main.szovegek.getString("PI4/_Hiba_a_bevitt_adatokban:_")+String.valueOf(k_min)+" "+Main.szovegek.getString("_<=_N")+String.valueOf(i)+" <= "+String.valueOf(k_max);
-          continue;
+          dlg.setDialogText(hdst);
+          dlg.setVisible(true);
+          return true;
         } //endif
       }
     //**************** **** ****************

@@ -2003,9 +2003,9 @@ Main.szovegek.getString("záró"), Main.szovegek.getString("bontó")
             }
             else                                                                   
             {
-              // For the polinomialis table, codes 3 and 4 read the same entry: 4 is folded to 3,
-              // so both read index 2.
-              if (temp == 4) temp = 3;
+              // The polinomialis table holds the codes 1, 3 and 4, so code 3 reads index 1 and
+              // code 4 reads index 2.
+              if (temp > 1) temp = temp - 1;
               hibag_tip = hibagorbe_polinomialis[temp - 1];
             }
           }  
@@ -2019,8 +2019,8 @@ Main.szovegek.getString("záró"), Main.szovegek.getString("bontó")
             }
             else                                                                   
             {
-              // The same fold of 4 to 3 applies to the polinomialis1 table.
-              if (temp == 4) temp = 3;
+              // The same code to index mapping applies to the polinomialis1 table.
+              if (temp > 1) temp = temp - 1;
               hibag_tip = hibagorbe_polinomialis1[temp - 1];
             }
           }
@@ -8752,10 +8752,13 @@ private void jTextFieldC1k6FocusLost(java.awt.event.FocusEvent evt) {
         return true;
        }
       // Row 0 is left out of the k range test, and a row where both mp and k are 0 counts as empty
-      // here. This branch only builds the text s and neither shows the dialog nor returns.
+      // here. A k out of range shows its message and returns, like the mp checks above.
       if (hibas_mezo>0 && (adatok_k[hibas_mezo]<legalacsonyabbk  ||  adatok_k[hibas_mezo]>legmagasabbk) ){
         if (!((adatok_mp[hibas_mezo] == 0) && (adatok_k[hibas_mezo] == 0))){ //ha üres
           s=Main.szovegek.getString("PI4/_Hiba_a_bevitt_adatokban:_") + String.valueOf(legalacsonyabbk) + " " + Main.szovegek.getString("_<=_N") + String.valueOf(hibas_mezo) + " <= " + String.valueOf(legmagasabbk);
+          dlg.setDialogText(s);
+          dlg.setVisible(true);
+          return true;
         }
       } //if
     } //for cikl vege

@@ -1993,9 +1993,9 @@ private void pi_param_report(PrintWriter fo, int szemle)
            // length, otherwise ArrayIndexOutOfBoundsException is thrown.
            if(hibag_tip==1) hibagt=hibagorbe_tortvonalas[hibagt2-1]; else
            {
-            // The polynomial tables treat selector 4 the same as 3; e.g. hibagt2 4 reads index 2
-            // rather than 3.
-            if(hibagt2==4)hibagt2=3;
+            // The polynomial tables hold the codes 1, 3 and 4; e.g. hibagt2 3 reads index 1 and
+            // hibagt2 4 reads index 2.
+            if(hibagt2>1)hibagt2=hibagt2-1;
             hibagt=hibagorbe_polinomialis[hibagt2-1];
            }
           }
@@ -2003,7 +2003,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
           {
            if(hibag_tip==1) hibagt=hibagorbe_tortvonalas1[hibagt2-1]; else
            {
-            if(hibagt2==4)hibagt2=3;
+            if(hibagt2>1)hibagt2=hibagt2-1;
             hibagt=hibagorbe_polinomialis1[hibagt2-1];
            }
           }
@@ -8985,6 +8985,9 @@ private void pi_param_report(PrintWriter fo, int szemle)
 						  + String.valueOf(ktol) + " "
 						  + Main.szovegek.getString("_<=_N") + String.valueOf(i)
 						+ " <= " + String.valueOf(kig);
+					    dlg.setDialogText(e_s);
+					    dlg.setVisible(true);
+					    return true;
 					  }
 				     }
 				}

@@ -9233,6 +9233,9 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 								+ Main.szovegek.getString("_<=_N")
 								+ String.valueOf(i3)
 								+ " <= " + String.valueOf(K_max);
+						this.dlg.setDialogText(ch);
+						this.dlg.setVisible(true);
+						return true;
 					}
 				} else {
 					ch = Main.szovegek

@@ -260,4 +260,95 @@ public class Ani8PdioAodioJobTest {
         assertTrue(ch, ch.matches("(?s).* hibag_x2=\"20(\\.0)?\".*"));
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
+
+    /** Opens pdio484_1.xml of slot 1 after its text was changed by edit (and its checksum renewed). */
+    private static File megnyitPdio(java.util.function.UnaryOperator<String> edit) throws Exception {
+        File dir = ProgramFixture.newProject();
+        File f = new File(dir, "pdio484_1.xml");
+        SwingUtilities.invokeAndWait(() -> {
+            configparams.jComboBox1.setSelectedIndex(2);
+            Main.configure.save();
+        });
+        Files.write(f.toPath(), edit.apply(read(f)).getBytes("UTF-8"));
+        new MD5Checksum().create(f.getAbsolutePath());
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("pdio484_1.xml"));
+        return dir;
+    }
+
+    /** Saving again, unchanged, with the error curve on leaves the guarded handlers working: "nincs" hides the curve panel. */
+    @Test(timeout = 120000)
+    public void pdio484UnchangedSaveWithErrorCurveKeepsHandlers() throws Exception {
+        megnyit(2, "pdio484_1.xml", pdio484params19.class);
+        @SuppressWarnings("unchecked")
+        JComboBox<Object> hibagorbe = (JComboBox<Object>) mezo(Main.card1, "jComboBoxC1hibagorbe");
+        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
+        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
+        java.awt.Component panel = (java.awt.Component) mezo(Main.card1, "jPanel4");
+        SwingUtilities.invokeAndWait(() -> {
+            aktiv.doClick();
+            hibagorbe.setSelectedIndex(1);
+            ment.doClick();
+            ment.doClick();
+        });
+        assertTrue(panel.isVisible());
+        SwingUtilities.invokeAndWait(() -> hibagorbe.setSelectedIndex(0));
+        assertFalse(panel.isVisible());
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** A minimum operating flow of 150 % on a type 9 channel is refused on Save: a message, nothing written. */
+    @Test(timeout = 120000)
+    public void pdio484RefusesMinimumFlowAbove100() throws Exception {
+        File dir = megnyit(2, "pdio484_1.xml", pdio484params19.class);
+        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
+        JTextField uzmin = (JTextField) mezo(Main.card1, "jTextFieldC1uzminaraml");
+        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                aktiv.doClick();
+                uzmin.setText("150");
+                for (FocusListener l : uzmin.getFocusListeners()) l.focusLost(new FocusEvent(uzmin, FocusEvent.FOCUS_LOST));
+                ment.doClick();
+            });
+            assertTrue(bot.seen.toString(), latta(bot, "Üz.min.áraml."));
+        }
+        assertFalse(read(new File(dir, "pdio484_1.xml")).contains("amh=\"150\""));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** The report of a pdio484params4 channel with a polynomial curve of code 3 names the volume-flow curve. */
+    @Test(timeout = 120000)
+    public void pdio484v4ReportNamesPolynomialCurveCode3() throws Exception {
+        megnyitPdio(t -> t.replace("pdio484params19", "pdio484params4").replaceFirst(" aktiv=\"0\"", " aktiv=\"1\"")
+                .replaceFirst("hibagorbe=\"0\"", "hibagorbe=\"1\"").replaceFirst("hibag_tip=\"1\"", "hibag_tip=\"2\"")
+                .replaceFirst("hibag_tip2=\"1\"", "hibag_tip2=\"3\""));
+        assertTrue(Main.card1 instanceof pdio484params4);
+        SwingUtilities.invokeAndWait(() -> new Param_report().feltolt());
+        String csv = read(new File("parameters.csv"));
+        String gorbe = Main.szovegek.getString("üz.térf.ár(m3/h)-K(imp./m3)").split("-")[0];
+        assertTrue(csv, csv.contains(Main.szovegek.getString("Hibag.típus;") + gorbe + ";"));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** A pdio484params8 polynomial curve with N1 outside its range is refused on Save: a message, nothing written. */
+    @Test(timeout = 120000)
+    public void pdio484v8RefusesPolynomialCoefficientOutOfRange() throws Exception {
+        File dir = megnyitPdio(t -> t.replace("pdio484params19", "pdio484params8").replaceFirst(" aktiv=\"0\"", " aktiv=\"1\"")
+                .replaceFirst("hibagorbe=\"0\"", "hibagorbe=\"1\"").replaceFirst("hibag_tip=\"1\"", "hibag_tip=\"2\""));
+        assertTrue(Main.card1 instanceof pdio484params8);
+        JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldC1jelnev");
+        JTextField a1 = (JTextField) mezo(Main.card1, "jTextFieldC1mp2");
+        JTextField n1 = (JTextField) mezo(Main.card1, "jTextFieldC1k2");
+        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
+        try (DialogBot bot = new DialogBot(null, null, Main.szovegek.getString("Ok"))) {
+            SwingUtilities.invokeAndWait(() -> {
+                jelnev.setText("TESZT1");
+                a1.setText("1");
+                n1.setText("5000000");
+                ment.doClick();
+            });
+        }
+        assertFalse(read(new File(dir, "pdio484_1.xml")).contains("jelnev=\"TESZT1\""));
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
 }
