@@ -17569,6 +17569,11 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
         jPanelTeljes_gaz_menu.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), "Teljes gázösszetétel"));
         jPanelTeljes_gaz_menu.setLayout(null);
         jToggleButton_forras_valaszt.setText(Main.szovegek.getString("Összetétel_forrása"));
+        jToggleButton_forras_valaszt.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jToggleButton_forras_valasztActionPerformed(evt);
+            }
+        });
         jPanelTeljes_gaz_menu.add(jToggleButton_forras_valaszt);
         jToggleButton_forras_valaszt.setBounds(150, 30, 230, 25);
         jToggleButton_h_ertek.setText(Main.szovegek.getString("Fix_értékek"));

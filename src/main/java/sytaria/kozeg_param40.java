@@ -282,7 +282,7 @@ public class kozeg_param40 extends JPanel {
     JList n_suruseg_tip_value_model=new JList(kozeg_param40.n_suruseg_tip_value);
     
     String[] r_suruseg_tip={Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),Main.szovegek.getString("ISO6976:2016"),Main.szovegek.getString("mért"),Main.szovegek.getString("Norm-ból_szám."),Main.szovegek.getString("Mb._Daniel"),Main.szovegek.getString("Modb._STD1"),Main.szovegek.getString("Modb._STD2")};
-    public static String[] r_suruseg_tip_value={"3","22","1","5","7","8",String.valueOf(9)};
+    public static String[] r_suruseg_tip_value={"3","22",String.valueOf(36),"1","5","7","8",String.valueOf(9)};
     String[] r_suruseg_tip_fgaz={Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),Main.szovegek.getString("ISO6976:2016"),Main.szovegek.getString("mért"),Main.szovegek.getString("Norm-ból_szám."),Main.szovegek.getString("Mb._Daniel"),Main.szovegek.getString("Modb._STD1"),Main.szovegek.getString("Modb._STD2"),Main.szovegek.getString("AGA5")};
     /**
      * Nine labels and nine codes pair by index, ending with AGA5 as "23"; index 2 maps to "36".
@@ -312,7 +312,7 @@ public class kozeg_param40 extends JPanel {
     int egesho_int=0;
     
     String[] egesho_tip={Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),Main.szovegek.getString("ISO6976:2016"),Main.szovegek.getString("mért"),Main.szovegek.getString("Mb._Daniel"),Main.szovegek.getString("Modb._STD2")};
-    public static String[] egesho_tip_value={"3","22","1","7",String.valueOf(9)};
+    public static String[] egesho_tip_value={"3","22",String.valueOf(36),"1","7",String.valueOf(9)};
     String[] egesho_tip_fgaz={Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),Main.szovegek.getString("ISO6976:2016"),Main.szovegek.getString("mért"),Main.szovegek.getString("Mb._Daniel"),Main.szovegek.getString("Modb._STD2"),Main.szovegek.getString("AGA5")};
     /**
      * Seven codes for seven labels, ending with AGA5 as "23".
@@ -18753,6 +18753,11 @@ public void Keverek_param_kep(int keverek_tipus) {  //  Keverékek paraméterkez
         jPanelTeljes_gaz_menu.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), "Teljes gázösszetétel"));
         jPanelTeljes_gaz_menu.setLayout(null);
         jToggleButton_forras_valaszt.setText(Main.szovegek.getString("Összetétel_forrása"));
+        jToggleButton_forras_valaszt.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jToggleButton_forras_valasztActionPerformed(evt);
+            }
+        });
         jPanelTeljes_gaz_menu.add(jToggleButton_forras_valaszt);
         jToggleButton_forras_valaszt.setBounds(150, 30, 230, 25);
         jToggleButton_h_ertek.setText(Main.szovegek.getString("Fix_értékek"));

@@ -537,6 +537,7 @@ String[] z_tip_value =
     {
       String.valueOf(3),              
       String.valueOf(22),
+      String.valueOf(36),
       String.valueOf(1),  
       String.valueOf(5),
       String.valueOf(7),
@@ -656,6 +657,7 @@ String[] z_tip_value =
     {
       String.valueOf(3),              
       String.valueOf(22),
+      String.valueOf(36),
       String.valueOf(1),  
       String.valueOf(7),
       String.valueOf(9)       
@@ -18170,6 +18172,11 @@ jLabeldin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertek
         jPanelTeljes_gaz_menu.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), "Teljes gázösszetétel"));
         jPanelTeljes_gaz_menu.setLayout(null);
         jToggleButton_forras_valaszt.setText(Main.szovegek.getString("Összetétel_forrása"));
+        jToggleButton_forras_valaszt.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jToggleButton_forras_valasztActionPerformed(evt);
+            }
+        });
         jPanelTeljes_gaz_menu.add(jToggleButton_forras_valaszt);
         jToggleButton_forras_valaszt.setBounds(150, 30, 230, 25);
         jToggleButton_h_ertek.setText(Main.szovegek.getString("Fix_értékek"));

@@ -254,7 +254,7 @@ public class kozeg_param42 extends JPanel {
         public static String [] n_suruseg_tip_value={"3","22",String.valueOf(36),"1","4","7",String.valueOf(9)};
         JList n_suruseg_tip_value_model=new JList(n_suruseg_tip_value);
         String [] r_suruseg_tip={Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),Main.szovegek.getString("ISO6976:2016"),Main.szovegek.getString("mért"),Main.szovegek.getString("Norm-ból_szám."),Main.szovegek.getString("Mb._Daniel"),Main.szovegek.getString("Modb._STD1"),Main.szovegek.getString("Modb._STD2")};
-        public static String [] r_suruseg_tip_value={"3","22",String.valueOf(1),String.valueOf(5),String.valueOf(7),String.valueOf(8),String.valueOf(9)};
+        public static String [] r_suruseg_tip_value={"3","22",String.valueOf(36),String.valueOf(1),String.valueOf(5),String.valueOf(7),String.valueOf(8),String.valueOf(9)};
         /**
          * Nine labels and nine codes. The extra last entry, AGA5, maps to 23, and ISO6976:2016 at
          * index 2 maps to 36.
@@ -277,7 +277,7 @@ public class kozeg_param42 extends JPanel {
         int futoert_forras=0;
         int egesho_int=0;
         String [] egesho_tip={Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),Main.szovegek.getString("ISO6976:2016"),Main.szovegek.getString("mért"),Main.szovegek.getString("Mb._Daniel"),Main.szovegek.getString("Modb._STD2")};
-        public static String [] egesho_tip_value={"3","22","1","7",String.valueOf(9)};
+        public static String [] egesho_tip_value={"3","22",String.valueOf(36),"1","7",String.valueOf(9)};
         /**
          * Seven labels with seven codes. AGA5 is appended last with code 23, and ISO6976:2016 at
          * index 2 maps to 36.
@@ -19204,6 +19204,11 @@ public int Kozeg_param_vizsga()
         jPanelTeljes_gaz_menu.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), "Teljes gázösszetétel"));
         jPanelTeljes_gaz_menu.setLayout(null);
         jToggleButton_forras_valaszt.setText(Main.szovegek.getString("Összetétel_forrása"));
+        jToggleButton_forras_valaszt.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jToggleButton_forras_valasztActionPerformed(evt);
+            }
+        });
         jPanelTeljes_gaz_menu.add(jToggleButton_forras_valaszt);
         jToggleButton_forras_valaszt.setBounds(150, 30, 230, 25);
         jToggleButton_h_ertek.setText(Main.szovegek.getString("Fix_értékek"));

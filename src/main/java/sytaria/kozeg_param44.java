@@ -467,7 +467,7 @@ public class kozeg_param44 extends JPanel {
 
     //rsűrűség
     String r_suruseg_tip[] = {Main.szovegek.getString("fix_érték"), Main.szovegek.getString("ISO6976:1995"), Main.szovegek.getString("ISO6976:2016"), Main.szovegek.getString("mért"), Main.szovegek.getString("Norm-ból_szám."), Main.szovegek.getString("Mb._Daniel"), Main.szovegek.getString("Modb._STD1"), Main.szovegek.getString("Modb._STD2")};
-    static public String r_suruseg_tip_value[] = new String[]{"3", "22", "1", "5", "7", "8", String.valueOf(9)};
+    static public String r_suruseg_tip_value[] = new String[]{"3", "22", String.valueOf(36), "1", "5", "7", "8", String.valueOf(9)};
 
     /**
      * The same labels as r_suruseg_tip, with AGA5 added at the end.
@@ -506,7 +506,7 @@ public class kozeg_param44 extends JPanel {
     //égésérték
     int egesho_int = 0;
     String egesho_tip[] = {Main.szovegek.getString("fix_érték"), Main.szovegek.getString("ISO6976:1995"), Main.szovegek.getString("ISO6976:2016"), Main.szovegek.getString("mért"), Main.szovegek.getString("Mb._Daniel"), Main.szovegek.getString("Modb._STD2")};
-    static public String egesho_tip_value[] = new String[]{"3", "22", "1", "7", String.valueOf(9)};
+    static public String egesho_tip_value[] = new String[]{"3", "22", String.valueOf(36), "1", "7", String.valueOf(9)};
 
     String egesho_tip_fgaz[] = {Main.szovegek.getString("fix_érték"), Main.szovegek.getString("ISO6976:1995"), Main.szovegek.getString("ISO6976:2016"), Main.szovegek.getString("mért"), Main.szovegek.getString("Mb._Daniel"), Main.szovegek.getString("Modb._STD2"), Main.szovegek.getString("AGA5")};
     /**
@@ -18431,6 +18431,11 @@ public void Etanol_param_olvas(XMLInterface xmli) {
         jPanelTeljes_gaz_menu.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), "Teljes gázösszetétel"));
         jPanelTeljes_gaz_menu.setLayout(null);
         jToggleButton_forras_valaszt.setText(Main.szovegek.getString("Összetétel_forrása"));
+        jToggleButton_forras_valaszt.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jToggleButton_forras_valasztActionPerformed(evt);
+            }
+        });
         jPanelTeljes_gaz_menu.add(jToggleButton_forras_valaszt);
         jToggleButton_forras_valaszt.setBounds(150, 30, 230, 25);
         jToggleButton_h_ertek.setText(Main.szovegek.getString("Fix_értékek"));

@@ -487,7 +487,7 @@ public class kozeg_param51 extends JPanel {
 			Main.szovegek.getString("Mb._Daniel"),
 			Main.szovegek.getString("Modb._STD1"), Main.szovegek.getString("Modb._STD2") };
 
-	public static String[] r_suruseg_tip_value = { "3", "22", "1", "5", "7", "8",
+	public static String[] r_suruseg_tip_value = { "3", "22", String.valueOf(36), "1", "5", "7", "8",
 			String.valueOf(9) };
 
 	String[] r_suruseg_tip_fgaz = { Main.szovegek.getString("fix_érték"),
@@ -558,7 +558,7 @@ public class kozeg_param51 extends JPanel {
 			Main.szovegek.getString("Modb._STD2") };
 
 	public static String[] egesho_tip_value = { "3",
-			"22", "1", "7", String.valueOf(9) };	
+			"22", String.valueOf(36), "1", "7", String.valueOf(9) };	
 
 	String[] egesho_tip_fgaz = { Main.szovegek.getString("fix_érték"),
 			Main.szovegek.getString("ISO6976:1995"),
@@ -19032,6 +19032,11 @@ System.out.println("N-sur_akt="+String.valueOf(n_sur_akt));
         jPanelTeljes_gaz_menu.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), "Teljes gázösszetétel"));
         jPanelTeljes_gaz_menu.setLayout(null);
         jToggleButton_forras_valaszt.setText(Main.szovegek.getString("Összetétel_forrása"));
+        jToggleButton_forras_valaszt.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jToggleButton_forras_valasztActionPerformed(evt);
+            }
+        });
         jPanelTeljes_gaz_menu.add(jToggleButton_forras_valaszt);
         jToggleButton_forras_valaszt.setBounds(150, 30, 230, 25);
         jToggleButton_h_ertek.setText(Main.szovegek.getString("Fix_értékek"));

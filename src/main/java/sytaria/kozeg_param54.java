@@ -326,7 +326,7 @@ public class kozeg_param54 extends JPanel {
 
  
     String r_suruseg_tip[] = {Main.szovegek.getString("fix_érték"), Main.szovegek.getString("ISO6976:1995"), Main.szovegek.getString("ISO6976:2016"), Main.szovegek.getString("mért"), Main.szovegek.getString("Norm-ból_szám."), Main.szovegek.getString("Mb._Daniel"), Main.szovegek.getString("Modb._STD1"), Main.szovegek.getString("Modb._STD2")};
-    public static String r_suruseg_tip_value[] = {"3","22","1","5","7","8",String.valueOf(9)};
+    public static String r_suruseg_tip_value[] = {"3","22",String.valueOf(36),"1","5","7","8",String.valueOf(9)};
 
     /**
      * This variant lists the same methods as r_suruseg_tip and adds "AGA5" at index 8 with the
@@ -371,7 +371,7 @@ public class kozeg_param54 extends JPanel {
     int egesho_int = 0;
     
     String egesho_tip[] = {Main.szovegek.getString("fix_érték"), Main.szovegek.getString("ISO6976:1995"), Main.szovegek.getString("ISO6976:2016"), Main.szovegek.getString("mért"), Main.szovegek.getString("Mb._Daniel"), Main.szovegek.getString("Modb._STD2")};
-    public static String egesho_tip_value[] = {"3","22","1","7",String.valueOf(9) };
+    public static String egesho_tip_value[] = {"3","22",String.valueOf(36),"1","7",String.valueOf(9) };
 
     /**
      * There are seven labels and seven codes. "AGA5" is last, at index 6, with the code "23".

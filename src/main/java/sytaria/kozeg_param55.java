@@ -389,7 +389,7 @@ public class kozeg_param55 extends JPanel {
 	String[] r_suruseg_tip = {Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),
 			Main.szovegek.getString("ISO6976:2016"),Main.szovegek.getString("mért"),Main.szovegek.getString("Norm-ból_szám."),
 			Main.szovegek.getString("Mb._Daniel"),Main.szovegek.getString("Modb._STD1"),Main.szovegek.getString("Modb._STD2")};
-	public static String[] r_suruseg_tip_value = {"3","22","1","5","7","8","9"};
+	public static String[] r_suruseg_tip_value = {"3","22",String.valueOf(36),"1","5","7","8","9"};
 
 	// fgaz esetén:
 	String[] r_suruseg_tip_fgaz = {Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),
@@ -439,7 +439,7 @@ public class kozeg_param55 extends JPanel {
 	String[] egesho_tip = {Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),
 			Main.szovegek.getString("ISO6976:2016"),Main.szovegek.getString("mért"),
 			Main.szovegek.getString("Mb._Daniel"),Main.szovegek.getString("Modb._STD2") };
-	public static String[] egesho_tip_value = {"3","22","1","7","9"};
+	public static String[] egesho_tip_value = {"3","22",String.valueOf(36),"1","7","9"};
 
 	// fgaz esetén:
 	String[] egesho_tip_fgaz = {Main.szovegek.getString("fix_érték"),Main.szovegek.getString("ISO6976:1995"),
@@ -20027,6 +20027,11 @@ public void Keverek_param_kep(int kep_C1_D1_E1_illetve_F6)
         jPanelTeljes_gaz_menu.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createEtchedBorder(), "Teljes gázösszetétel"));
         jPanelTeljes_gaz_menu.setLayout(null);
         jToggleButton_forras_valaszt.setText(Main.szovegek.getString("Összetétel_forrása"));
+        jToggleButton_forras_valaszt.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jToggleButton_forras_valasztActionPerformed(evt);
+            }
+        });
         jPanelTeljes_gaz_menu.add(jToggleButton_forras_valaszt);
         jToggleButton_forras_valaszt.setBounds(150, 30, 230, 25);
         jToggleButton_h_ertek.setText(Main.szovegek.getString("Fix_értékek"));

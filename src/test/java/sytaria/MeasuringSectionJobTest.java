@@ -613,4 +613,51 @@ public class MeasuringSectionJobTest {
         }
         assertTrue(betu[0].isConsumed());
     }
+
+    /** Version 19, medium tab: the composition-source toggle clicked after the fixed-value one is the only one left selected. */
+    @Test
+    public void compositionSourceToggleDeselectsSiblings() throws Exception {
+        atir(new File(ProgramFixture.newProject(), "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params19"));
+        boolean[] kijelolt = new boolean[2];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                kozeg_param19.jToggleButton_h_ertek.doClick();
+                kozeg_param19.jToggleButton_forras_valaszt.doClick();
+                kijelolt[0] = kozeg_param19.jToggleButton_forras_valaszt.isSelected();
+                kijelolt[1] = kozeg_param19.jToggleButton_h_ertek.isSelected();
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertTrue(kijelolt[0] && !kijelolt[1]);
+    }
+
+    /** Version 38, chamber gas (2): the density and heating-value sources are its own (no AGA5); ISO6976:2016 is saved as code 36. */
+    @Test
+    public void chamberGasSourceListsAndCodes() throws Exception {
+        File dir = ProgramFixture.newProject();
+        atir(new File(dir, "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params38"));
+        allit(dir, null, "channel1", "kozeg", "2", "channel1_imp", "kozeg", "2");
+        String iso = Main.szovegek.getString("ISO6976:2016");
+        int[] aga5 = new int[2];
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                javax.swing.JComboBox<?>[] listak = {kozeg_param38.jComboBoxr_suruseg_tip, kozeg_param38.jComboBoxegesho_tip};
+                for (int i = 0; i < 2; i++) {
+                    aga5[i] = ((javax.swing.DefaultComboBoxModel<?>) listak[i].getModel()).getIndexOf(Main.szovegek.getString("AGA5"));
+                    listak[i].setSelectedItem(iso);
+                }
+                try {
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertTrue(aga5[0] < 0 && aga5[1] < 0);
+        assertEquals("36", hatar(dir, "r_suruseg_tip"));
+        assertEquals("36", hatar(dir, "egesho_tip"));
+    }
 }
