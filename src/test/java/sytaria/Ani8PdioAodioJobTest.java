@@ -115,18 +115,17 @@ public class Ani8PdioAodioJobTest {
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 
-    /** Opens ani8_1.xml after its text was changed by edit (and its checksum renewed), as a file from elsewhere. */
-    private static File megnyitMasolat(java.util.function.UnaryOperator<String> edit) throws Exception {
+    /** Opens fajl of slot 1 (card type tipus) after its text was changed by edit (and its checksum renewed), as a file from elsewhere. */
+    private static File megnyitMasolat(int tipus, String fajl, java.util.function.UnaryOperator<String> edit) throws Exception {
         File dir = ProgramFixture.newProject();
-        File f = new File(dir, "ani8_1.xml");
+        File f = new File(dir, fajl);
         SwingUtilities.invokeAndWait(() -> {
-            configparams.jComboBox1.setSelectedIndex(1);
+            configparams.jComboBox1.setSelectedIndex(tipus);
             Main.configure.save();
         });
         Files.write(f.toPath(), edit.apply(read(f)).getBytes("UTF-8"));
         new MD5Checksum().create(f.getAbsolutePath());
-        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("ani8_1.xml"));
-        assertTrue(Main.card1 instanceof ani8params13);
+        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas(fajl));
         return dir;
     }
 
@@ -214,7 +213,8 @@ public class Ani8PdioAodioJobTest {
     /** A parameter file without an XML declaration is saved (as UTF-8). */
     @Test(timeout = 120000)
     public void ani8FileWithoutDeclarationSaves() throws Exception {
-        File dir = megnyitMasolat(t -> t.substring(t.indexOf("?>") + 2).trim());
+        File dir = megnyitMasolat(1, "ani8_1.xml", t -> t.substring(t.indexOf("?>") + 2).trim());
+        assertTrue(Main.card1 instanceof ani8params13);
         JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldC1jelnev");
         AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
         SwingUtilities.invokeAndWait(() -> {
@@ -261,20 +261,6 @@ public class Ani8PdioAodioJobTest {
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 
-    /** Opens pdio484_1.xml of slot 1 after its text was changed by edit (and its checksum renewed). */
-    private static File megnyitPdio(java.util.function.UnaryOperator<String> edit) throws Exception {
-        File dir = ProgramFixture.newProject();
-        File f = new File(dir, "pdio484_1.xml");
-        SwingUtilities.invokeAndWait(() -> {
-            configparams.jComboBox1.setSelectedIndex(2);
-            Main.configure.save();
-        });
-        Files.write(f.toPath(), edit.apply(read(f)).getBytes("UTF-8"));
-        new MD5Checksum().create(f.getAbsolutePath());
-        SwingUtilities.invokeAndWait(() -> Main.card1 = Main.mf.Resz_megnyitas("pdio484_1.xml"));
-        return dir;
-    }
-
     /** Saving again, unchanged, with the error curve on leaves the guarded handlers working: "nincs" hides the curve panel. */
     @Test(timeout = 120000)
     public void pdio484UnchangedSaveWithErrorCurveKeepsHandlers() throws Exception {
@@ -319,7 +305,7 @@ public class Ani8PdioAodioJobTest {
     /** The report of a pdio484params4 channel with a polynomial curve of code 3 names the volume-flow curve. */
     @Test(timeout = 120000)
     public void pdio484v4ReportNamesPolynomialCurveCode3() throws Exception {
-        megnyitPdio(t -> t.replace("pdio484params19", "pdio484params4").replaceFirst(" aktiv=\"0\"", " aktiv=\"1\"")
+        megnyitMasolat(2, "pdio484_1.xml", t -> t.replace("pdio484params19", "pdio484params4").replaceFirst(" aktiv=\"0\"", " aktiv=\"1\"")
                 .replaceFirst("hibagorbe=\"0\"", "hibagorbe=\"1\"").replaceFirst("hibag_tip=\"1\"", "hibag_tip=\"2\"")
                 .replaceFirst("hibag_tip2=\"1\"", "hibag_tip2=\"3\""));
         assertTrue(Main.card1 instanceof pdio484params4);
@@ -333,7 +319,7 @@ public class Ani8PdioAodioJobTest {
     /** A pdio484params8 polynomial curve with N1 outside its range is refused on Save: a message, nothing written. */
     @Test(timeout = 120000)
     public void pdio484v8RefusesPolynomialCoefficientOutOfRange() throws Exception {
-        File dir = megnyitPdio(t -> t.replace("pdio484params19", "pdio484params8").replaceFirst(" aktiv=\"0\"", " aktiv=\"1\"")
+        File dir = megnyitMasolat(2, "pdio484_1.xml", t -> t.replace("pdio484params19", "pdio484params8").replaceFirst(" aktiv=\"0\"", " aktiv=\"1\"")
                 .replaceFirst("hibagorbe=\"0\"", "hibagorbe=\"1\"").replaceFirst("hibag_tip=\"1\"", "hibag_tip=\"2\""));
         assertTrue(Main.card1 instanceof pdio484params8);
         JTextField jelnev = (JTextField) mezo(Main.card1, "jTextFieldC1jelnev");
