@@ -11139,13 +11139,12 @@ public class aramlasmerok23 extends JPanel {
                 // The maximum pressure difference is a pressure and therefore uses the mbar
                 // conversion, unlike the neighbouring length fields.
                 jTextFieldtorl_dp_max.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek._mbar2inchH2O(Float.parseFloat(jTextFieldtorl_dp_max.getText()))),10));
-                // In this branch this capacitance value is written with "%.6f" and Hossz, not with
-                // "%e" and substring as the other capacitance fields are.
-                jTextFieldtorl_merocso_hotag_eh.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek._pC2pF(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()))),10));
+                // In this branch this capacitance value uses "%e" with the 12-character cut like
+                // the other capacitance fields.
+                jTextFieldtorl_merocso_hotag_eh.setText(String.format(Locale.CANADA, "%e", matek._pC2pF(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()))).substring(0, 12));
                 jTextFieldtorl_hotag_eh.setText(String.format(Locale.CANADA,"%e",matek._pC2pF(Float.parseFloat(jTextFieldtorl_hotag_eh.getText()))).substring(0,12));
-                // In this branch this diameter is written with "%e" and cut to 12 characters,
-                // unlike the other length fields, which use "%.6f" and Hossz.
-                jTextFieldtorl_merocso_belso_atm.setText(String.format(Locale.CANADA,"%e",matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()))).substring(0,12));
+                // In this branch this diameter uses "%.6f" and Hossz like the other length fields.
+                jTextFieldtorl_merocso_belso_atm.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()))), 10));
                 jTextFieldtorl_szintkulomb.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek._mm2inch(Float.parseFloat(jTextFieldtorl_szintkulomb.getText()))),10));
                 jTextFieldtorl_merocso_falvastagsag.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_falvastagsag.getText()))),10));
                 jTextFieldtorl_merocso_rug_modul.setText(Fl2Str.Hossz(String.format(Locale.CANADA,"%.6f",matek._b2P(Float.parseFloat(jTextFieldtorl_merocso_rug_modul.getText()))),10));

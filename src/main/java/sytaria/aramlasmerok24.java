@@ -11016,11 +11016,11 @@ public void Hatvanykitevo_param_inic(){
 				// conversion.
 				jTextFieldtorl_szonda_szelesseg.setText		(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek._mm2inch(Float.parseFloat(jTextFieldtorl_szonda_szelesseg.getText()))),10));
 				jTextFieldtorl_dp_max.setText				(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek._mbar2inchH2O(Float.parseFloat(jTextFieldtorl_dp_max.getText()))),10));
-				jTextFieldtorl_merocso_hotag_eh.setText		(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek._pC2pF(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()))),10));
+				jTextFieldtorl_merocso_hotag_eh.setText		(String.format(Locale.CANADA, "%e", matek._pC2pF(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()))).substring(0, 12));
 				// This field is written in scientific notation, so it keeps the 12-character limit
 				// described above.
 				jTextFieldtorl_hotag_eh.setText				(String.format(Locale.CANADA, "%e",matek._pC2pF(Float.parseFloat(jTextFieldtorl_hotag_eh.getText()))).substring(0, 12));
-				jTextFieldtorl_merocso_belso_atm.setText	(String.format(Locale.CANADA, "%e",matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()))).substring(0, 12));
+				jTextFieldtorl_merocso_belso_atm.setText	(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()))), 10));
 				jTextFieldtorl_szintkulomb.setText			(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek._mm2inch(Float.parseFloat(jTextFieldtorl_szintkulomb.getText()))),10));
 				jTextFieldtorl_merocso_falvastagsag.setText	(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_falvastagsag.getText()))),10));
 				jTextFieldtorl_merocso_rug_modul.setText	(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f",matek._b2P(Float.parseFloat(jTextFieldtorl_merocso_rug_modul.getText()))),10));

@@ -11691,11 +11691,11 @@ public void V_Cone_param_olvas (XMLInterface xmli, String ep_szov){
                 // In this mode the value passes through Fl2Str.Hossz with fixed six decimals
                 // instead of the 12-character scientific form used for the other capacitance
                 // fields. Changing one mode's format here does not change the other mode's.
-                jTextFieldtorl_merocso_hotag_eh.setText(Fl2Str.Hossz( String.format(Locale.CANADA,"%.6f", matek._pC2pF(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()))),10));
+                jTextFieldtorl_merocso_hotag_eh.setText(String.format(Locale.CANADA, "%e", matek._pC2pF(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()))).substring(0, 12));
                 jTextFieldtorl_hotag_eh.setText(String.format(Locale.CANADA,"%e", matek._pC2pF(Float.parseFloat(jTextFieldtorl_hotag_eh.getText()))).substring(0,12));
                 // In this mode this length is written in scientific notation and cut to 12
                 // characters instead of going through Hossz.
-                jTextFieldtorl_merocso_belso_atm.setText(String.format(Locale.CANADA,"%e", matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()))).substring(0,12)); //Hossz méret    
+                jTextFieldtorl_merocso_belso_atm.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()))), 10)); //Hossz méret    
                 jTextFieldtorl_szintkulomb.setText(Fl2Str.Hossz( String.format(Locale.CANADA,"%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_szintkulomb.getText()))),10)); //Hossz méret
                 jTextFieldtorl_merocso_falvastagsag.setText(Fl2Str.Hossz( String.format(Locale.CANADA,"%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_falvastagsag.getText()))),10)); //Hossz méret
                 jTextFieldtorl_merocso_rug_modul.setText(Fl2Str.Hossz( String.format(Locale.CANADA,"%.6f", matek._b2P(Float.parseFloat(jTextFieldtorl_merocso_rug_modul.getText()))),10));

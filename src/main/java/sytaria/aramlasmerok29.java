@@ -11258,13 +11258,11 @@ public void Torlocso_tipus_valt() {
                 jTextFieldtorl_szonda_szelesseg.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_szonda_szelesseg.getText())) ).toString(), 10));
                 // The maximum dp of this section also uses the pressure conversion.
                 jTextFieldtorl_dp_max.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mbar2inchH2O(Float.parseFloat(jTextFieldtorl_dp_max.getText())) ).toString(), 10));
-                // In this mode this hotag field is written in fixed point through Hossz, while in
-                // mode 1 it is written with %e and cut to 12 characters.
-                jTextFieldtorl_merocso_hotag_eh.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._pC2pF(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText())) ).toString(), 10));
+                // This hotag field is written with %e and cut to 12 characters, as in mode 1.
+                jTextFieldtorl_merocso_hotag_eh.setText(String.format(Locale.CANADA, "%e", matek._pC2pF(Float.parseFloat(jTextFieldtorl_merocso_hotag_eh.getText()))).substring(0, 12));
                 jTextFieldtorl_hotag_eh.setText(String.format(Locale.CANADA,"%e", matek._pC2pF(Float.parseFloat(jTextFieldtorl_hotag_eh.getText()))).substring(0, 12));
-                // In this mode the inner diameter is written in %e form cut to 12 characters,
-                // while in mode 1 it is written in fixed point through Hossz.
-                jTextFieldtorl_merocso_belso_atm.setText(String.format(Locale.CANADA,"%e", matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()))).substring(0, 12));
+                // The inner diameter is written in fixed point through Hossz, as in mode 1.
+                jTextFieldtorl_merocso_belso_atm.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_belso_atm.getText()))), 10));
                 jTextFieldtorl_szintkulomb.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_szintkulomb.getText())) ).toString(), 10));
 
                 jTextFieldtorl_merocso_falvastagsag.setText(Fl2Str.Hossz(String.format(Locale.CANADA, "%.6f", matek._mm2inch(Float.parseFloat(jTextFieldtorl_merocso_falvastagsag.getText())) ).toString(), 10));

@@ -547,6 +547,29 @@ public class MeasuringSectionJobTest {
         assertEquals(25.4, Float.parseFloat(aramlasmerok21.jTextFieldszegm_merop_szintkulomb.getText()), 0.001);
     }
 
+    /** Version 54, pitot tube: switching an imperial channel to metric keeps the tube's thermal coefficient in full. */
+    @Test
+    public void tubeCoefficientKeepsDigitsOnUnitSwitch() throws Exception {
+        File dir = ProgramFixture.newProject();
+        allit(dir, null, "channel1", "mertekrendszer", "1", "channel1_imp", "mertekrendszer", "1");
+        Field f = aszk_params54.class.getDeclaredField("jComboBoxmertekrendszer");
+        f.setAccessible(true);
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    aramlasmerok54.jTextFieldtorl_merocso_hotag_eh.setText("6.2e-06");
+                    ((javax.swing.JComboBox<?>) f.get(Main.card8)).setSelectedIndex(0);
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals(1.116e-5, Float.parseFloat(aramlasmerok54.jTextFieldtorl_merocso_hotag_eh.getText()), 1e-10);
+    }
+
     /** Definition and medium tabs: a channel or density left with its partner field empty leaves the panel's handlers working. */
     @Test
     public void emptyPartnerFieldKeepsHandlersWorking() throws Exception {
