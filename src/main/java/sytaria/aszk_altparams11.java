@@ -6322,9 +6322,9 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
                             jComboBoxC1protokoll.setSelectedIndex(i);
                     }
                 }
-                // ser_protokoll still holds the old value if the change was refused. In that case
-                // the defaults for the old protocol are written again.
-                if (ser_protokoll[com_index]==14)
+                // The defaults are written only when the change was accepted; a refused choice
+                // keeps the port's serial settings.
+                if (beallithato!=false && ser_protokoll[com_index]==14)
                 {
                     // Values are looked up by text rather than by fixed index, so reordering the
                     // arrays keeps these defaults working.
@@ -6367,7 +6367,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
                     jTextFieldC1modb_cim.setText("237");
                     ser_mb_cim[com_index]=new Integer(jTextFieldC1modb_cim.getText());
                 }
-                else
+                else if (beallithato!=false)
                 {
                     for (int i=0; i<baudrate_model.getModel().getSize(); i++)
                     {

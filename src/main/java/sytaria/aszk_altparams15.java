@@ -4635,9 +4635,9 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                 }
 
                 // The serial defaults below depend on ser_protokoll, not on the combo box. They
-                // therefore also run after a rejected choice, reapplying the defaults of the
-                // protocol that was kept.
-                if (ser_protokoll[com_index] == 14) {
+                // run only for an accepted choice, so a rejected one keeps the port's serial
+                // settings.
+                if (proto_ok != 0 && ser_protokoll[com_index] == 14) {
                     // Sebesség 19200
                     for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                         if (baudrate[i].equalsIgnoreCase("19200")) {
@@ -4682,7 +4682,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                     // ser_mb_cim stay equal.
                     ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText());
 
-                } else {
+                } else if (proto_ok != 0) {
                     // Sebesség 9600
                     for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                         if (baudrate[i].equalsIgnoreCase("9600")) {

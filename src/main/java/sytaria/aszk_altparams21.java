@@ -9249,10 +9249,10 @@ catch(Exception ev)
                         }
                     }                    
                 };
-                // Runs whether or not the choice was accepted and uses the stored protocol.
+                // Runs only when the choice was accepted and uses the stored protocol.
                 // Protocol 14 gets 19200 baud, 8 data bits, 1 stop bit, parity value 1 (index 1)
                 // and address 237; any other protocol gets 9600, 8, 1, parity 0 and address 1.
-                if (ser_protokoll[com_index.intValue()] == 14) {
+                if (VanMARmodbus && ser_protokoll[com_index.intValue()] == 14) {
                     for (int i = 0; i< baudrate_model.getModel().getSize(); i++) {
                         if (baudrate[i].equalsIgnoreCase("19200")) {
                             jComboBoxC1baudrate.setSelectedIndex(i);
@@ -9281,7 +9281,7 @@ catch(Exception ev)
                     // field and ser_mb_cim always agree.
                     jTextFieldC1modb_cim.setText("237");
                     ser_mb_cim[com_index.intValue()] = new Integer(jTextFieldC1modb_cim.getText()).intValue();
-                } else {
+                } else if (VanMARmodbus) {
                     for (int i = 0; i< baudrate_model.getModel().getSize(); i++) {
                         if (baudrate[i].equalsIgnoreCase("9600")) {
                             jComboBoxC1baudrate.setSelectedIndex(i);

@@ -5390,7 +5390,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
           }
         }
 
-         if (ser_protokoll[com_index] == 14){
+         if (egyezik != 0 && ser_protokoll[com_index] == 14){
           for (int j = 0; j < baudrate_model.getModel().getSize(); j++) {
 
             if (baudrate[j].equalsIgnoreCase("19200")) {
@@ -5435,7 +5435,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
 
 
          } // if ser_protokoll[com_index] == 14)
-         else
+         else if (egyezik != 0)
           {
 
           for (int j = 0; j < baudrate_model.getModel().getSize(); j++) {

@@ -6076,12 +6076,12 @@ String[] kep_szam_extra={"1","2"};
                         if(ser_protokoll[com_index]==Integer.parseInt(protokoll_value[i])){jComboBoxC1protokoll.setSelectedIndex(i);}
                     }   
                 }
-                // Everything from here runs whether or not the choice was accepted. So a refused
-                // choice still resets the port's line settings, address and report flags to the
-                // defaults of the protocol it keeps.
+                // The line settings and address below are reset only for an accepted choice. The
+                // rest runs whether or not it was accepted, so a refused choice still resets the
+                // report flags to the defaults of the protocol it keeps.
                 int value=1;
                 
-                if(ser_protokoll[com_index]==14)//19200 baud, páros paritás, 237-es cím
+                if(flag!=0&&ser_protokoll[com_index]==14)//19200 baud, páros paritás, 237-es cím
                 {
                    // Each option is found by its text, not a fixed index, and the stored value is
                    // read back from the selected entry. Protocol 14 also gets 8 data bits, 1 stop
@@ -6100,7 +6100,7 @@ String[] kep_szam_extra={"1","2"};
                    // same number.
                    ser_mb_cim[com_index]=new Integer(jTextFieldC1modb_cim.getText());
                 }
-                else
+                else if(flag!=0)
                 {
                    // Every other protocol gets 9600 baud, 8 data bits, 1 stop bit, parity value
                    // "0" and address 1.

@@ -6494,8 +6494,8 @@ private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
                 }
                 else {
                 	// On refusal the combo is set back to the entry whose value equals the stored
-                	// protocol, so the screen matches ser_protokoll again. The steps below still
-                	// run, now for the kept protocol.
+                	// protocol, so the screen matches ser_protokoll again. The steps below, except
+                	// the line settings and address, still run, now for the kept protocol.
                 	for (int i = 0; i < protokoll_model.getModel().getSize(); i++) {
                         if (ser_protokoll[com_index] == Integer.parseInt(protokoll_value[i])) {
                             jComboBoxC1protokoll.setSelectedIndex(i);
@@ -6523,7 +6523,7 @@ private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
                 // baudrate, adatbitek, stopbitek or paritas_value keeps these defaults right. Code
                 // 14 gets 19200 baud, 8 data bits, 1 stop bit, parity value 1 and address 237.
                 // Every other code gets 9600, 8, 1, parity 0 and address 1.
-                if (ser_protokoll[com_index] == 14) {
+                if (allowed != 0 && ser_protokoll[com_index] == 14) {
                         for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                             if (baudrate[i].equalsIgnoreCase("19200")) {
                                 jComboBoxC1baudrate.setSelectedIndex(i);
@@ -6553,7 +6553,7 @@ private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
                         jTextFieldC1modb_cim.setText("237");
                         ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText());
                         
-                } else {
+                } else if (allowed != 0) {
                         for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                             if (baudrate[i].equalsIgnoreCase("9600")) {
                                 jComboBoxC1baudrate.setSelectedIndex(i);

@@ -7334,8 +7334,8 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 
             // On rejection the stored protocol stays as it was, and the combo is moved back to the
             // entry whose value matches it; the guard stops that change from re-entering this
-            // handler. All steps below still run for whichever protocol is now stored, so a
-            // rejected choice also reapplies the defaults of the stored protocol.
+            // handler. All steps below but the line settings and address still run for whichever
+            // protocol is now stored, so a rejected choice reapplies its other defaults.
             if (ok_protokoll != false) {
                 ser_protokoll[com_index] = new Integer(protokoll_value[jComboBoxC1protokoll.getSelectedIndex()]);
             }
@@ -7368,7 +7368,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
             // found by matching the array text, and the stored value is then read back through the
             // combo's selected index, so the two agree: for example, baud index 1 gives ser_baud
             // 19200. If no entry matches, neither the combo nor the stored value changes.
-            if (ser_protokoll[com_index] == 14) {
+            if (ok_protokoll != false && ser_protokoll[com_index] == 14) {
                 for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                     if (baudrate[i].equalsIgnoreCase("19200")) {
                         jComboBoxC1baudrate.setSelectedIndex(i);
@@ -7400,7 +7400,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
                 jTextFieldC1modb_cim.setText("237");
                 ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText()) ;
             }
-            else
+            else if (ok_protokoll != false)
             {
                 for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                     if (baudrate[i].equalsIgnoreCase("9600")) {

@@ -7295,7 +7295,7 @@ private javax.swing.JToolBar jToolBar1;
            // tables, 14 selects baudrate index 1 ("19200"), adatbitek index 0 ("8"), stopbitek
            // index 0 ("1") and paritas_value index 1 ("1"). Every other protocol gets 9600, 8, 1
            // and parity value "0".
-           if (ser_protokoll[com_index]==14) //14-es protokoll esetén fix értékek
+           if (valaszt!=0 && ser_protokoll[com_index]==14) //14-es protokoll esetén fix értékek
                {
                    for (int l=0;l<this.baudrate_model.getModel().getSize();l++)
                    {
@@ -7339,7 +7339,7 @@ private javax.swing.JToolBar jToolBar1;
                    jTextFieldC1modb_cim.setText("237");
                    ser_mb_cim[com_index]=new Integer(this.jTextFieldC1modb_cim.getText());
                }
-           else
+           else if (valaszt!=0)
                {
                    //Többi esetén
                    for (int l=0;l<this.baudrate_model.getModel().getSize();l++)

@@ -7896,7 +7896,8 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
                 }
                 
                 // From here on every default depends on ser_protokoll[com_index], so it follows
-                // the newly stored protocol, or the kept one when the change was refused.
+                // the newly stored protocol, or the kept one when the change was refused; the
+                // line settings and address are then left as they are.
                 if(ser_protokoll[com_index]==12)
                 {
                     jComboBoxC1slave_nr.setSelectedIndex(0);
@@ -7913,6 +7914,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
                 }             
                 // Alapértelmezett BAUD, DATA, STOP, PARITAS
                 //  Baudrate  
+                if(ok!=0)
                 switch(ser_protokoll[com_index])
                 {
                     // Each branch searches the text arrays for a fixed value, selects that index,

@@ -6421,9 +6421,9 @@ String ethrs232_0=Main.szovegek.getString("Eth.");
                     }
 
                 }
-                // Runs after both an accepted change and a rejected one, so defaults are
-                // re-applied even when the stored protocol did not change.
-                set_protokoll_default();
+                // Runs only for an accepted change; a rejected one leaves the port's settings as
+                // they were.
+                if( ok != 0) set_protokoll_default();
             }
             C1flag = 0;
         }

@@ -7559,8 +7559,8 @@ if(C1flag==0)
         if(ser_protokoll[com_index]==(Integer.parseInt(protokoll_model_value.getModel().getElementAt(ii).toString())))
           jComboBoxC1protokoll.setSelectedIndex(ii);
      }
-     // Runs after both accepting and rejecting a change, while C1flag is still 1.
-     set_protokoll_default();
+     // Runs only after an accepted change, while C1flag is still 1.
+     if(ok!=0) set_protokoll_default();
 
   }
  

@@ -7128,9 +7128,9 @@ public class aszk_altparams37  extends JInternalFrame implements UFPInterface {
                         }
                     }
                     
-                    // Runs whether the choice was accepted or reverted, so it always sees the
-                    // port's current stored protocol.
-                    set_protokoll_default(); 
+                    // Runs only when the choice was accepted, so a reverted choice keeps the
+                    // port's settings.
+                    if (nvalue) set_protokoll_default(); 
                }
              // Cleared outside the change test, so the guard always reopens after a non-guarded
              // call.

@@ -7276,9 +7276,9 @@ private void jComboBoxC1tipusItemStateChanged(java.awt.event.ItemEvent evt) {//G
                         }
                     }
                 }
-                // Called whenever the selection differed, whether the new code was accepted or
-                // rejected.
-                set_protokoll_default();
+                // Called only when the new code was accepted; a rejected one keeps the port's
+                // settings.
+                if (allow_modify) set_protokoll_default();
             }
             // Released last, after the restored selection and the defaults have been applied.
             C1flag = 0;

@@ -6105,8 +6105,8 @@ public class aszk_altparams39 extends JInternalFrame implements UFPInterface
                     // the same length.
                     for (int i=0;i<protokoll_model.getModel().getSize();i++) if (ser_protokoll[com_index]==Integer.parseInt(protokoll_model_value.getModel().getElementAt(i).toString())) jComboBoxC1protokoll.setSelectedIndex(i);
                 }
-                // Runs after both an accepted and a rejected change, while C1flag is still 1.
-                set_protokoll_default();
+                // Runs only after an accepted change, while C1flag is still 1.
+                if (torol) set_protokoll_default();
             }
             C1flag=0;
         }

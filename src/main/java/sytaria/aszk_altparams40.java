@@ -7525,9 +7525,9 @@ private void jTextFieldC1modb_cimFocusLost(FocusEvent evt) {
                          }
                     }
          }
-            // Runs whenever the selected value differed, whether the new protocol was accepted or
-            // refused.
-            set_protokoll_default();
+            // Runs only when the new protocol was accepted; a refused one keeps the port's
+            // settings.
+            if (aktualis) set_protokoll_default();
             }
             C1flag=0;
         }

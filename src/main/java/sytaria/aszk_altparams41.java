@@ -7122,9 +7122,8 @@ xmli.setAttrValueByName(tmp, "channel" + selected_csatorna.toString(), s2, s1);
                     jComboBoxC1protokoll.setSelectedIndex(i);
                 }// for
             }
-            // Called in both branches, so after a reverted selection it runs with the old protocol
-            // code.
-            set_protokoll_default();
+            // Called only for an accepted selection; a reverted one keeps the port's settings.
+            if(stop_flag!=0) set_protokoll_default();
 
             }//if eltérő érték
 

@@ -7555,9 +7555,9 @@ private void jTextFieldC8legkori_nyomas_kartyaFocusLost(java.awt.event.FocusEven
             			}
             		}
             	}
-            	// Runs on both paths, whether the new protocol was accepted or the old one was
-            	// restored.
-            	set_protokoll_default();
+            	// Runs only when the new protocol was accepted; a restored old one keeps the
+            	// port's settings.
+            	if (ok) set_protokoll_default();
             }
             C1flag = 0;
         }    	

@@ -7717,8 +7717,8 @@ private void jComboBoxC2dhcpItemStateChanged(java.awt.event.ItemEvent evt) {
               if(ser_protokoll[com_index] == Integer.parseInt(protokoll_model_value.getModel().getElementAt(i).toString()))
                 jComboBoxC1protokoll.setSelectedIndex(i);
             }
-          // Called after both acceptance and rejection.
-          set_protokoll_default();
+          // Called only after acceptance; a rejection keeps the port's settings.
+          if(dontes2 != 0) set_protokoll_default();
         }
         C1flag = 0;
       }

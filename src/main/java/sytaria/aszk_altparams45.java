@@ -7739,9 +7739,9 @@ private void save_xml_alt() {
 							jComboBoxC1protokoll.setSelectedIndex(i);
 						}
 					}
-				// Runs whether the new protocol was accepted or rejected, as long as the selection
-				// differed.
-				set_protokoll_default();
+				// Runs only when the new protocol was accepted; a rejected one keeps the port's
+				// settings.
+				if(ok) set_protokoll_default();
             }
             C1flag=0;
         }

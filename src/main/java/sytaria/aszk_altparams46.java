@@ -7623,9 +7623,8 @@ private void jTextFieldC8tulf_tur_idoFocusLost(FocusEvent evt) {
                         }
                     }
                 }
-                // Called for both an accepted and a refused choice whenever the selection differed
-                // from the stored code.
-                set_protokoll_default();
+                // Called only for an accepted choice; a refused one keeps the port's settings.
+                if (flag != 0) set_protokoll_default();
             }
          
             C1flag = 0;

@@ -8027,8 +8027,8 @@ private void jCheckBoxC1str1_8ActionPerformed(ActionEvent evt) {
                     }
 
                 }
-            // Called whether the new code was accepted or the old selection was restored.
-            set_protokoll_default();
+            // Called only when the new code was accepted; a restored selection keeps the settings.
+            if(i!=0) set_protokoll_default();
             }
         C1flag = 0;
     }

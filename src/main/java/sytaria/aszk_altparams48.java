@@ -7405,9 +7405,9 @@ private void jComboBoxC1mintaaramItemStateChanged(ItemEvent evt) {
 				   
 				   }
 
-			  // Called whenever the selected value differed from the stored one, including after a
-			  // rejected choice has been reverted.
-			  set_protokoll_default();
+			  // Called only when the selected value was accepted; a rejected choice keeps the
+			  // port's settings.
+			  if (ok != 0) set_protokoll_default();
 				}
 
      		C1flag = 0;

@@ -246,4 +246,23 @@ public class GeneralParamsJobTest {
         assertTrue(mentett.contains("eth_ip=\"127,0,0,5\""));
         assertFalse(mentett.contains("null"));
     }
+
+    /** Rule: protocol 12 refused on COM1 while COM2 holds it keeps COM1's own baud rate and Modbus address. */
+    @Test(timeout = 120000)
+    public void refusedProtocolKeepsLineSettings() throws Exception {
+        File xml = new File(ProgramFixture.newProject(), "aszk_alt.xml");
+        sablon(xml, read(xml), "aszk_altparams48", s -> s.replace("ser_protokoll=\"1,1,1\"", "ser_protokoll=\"22,12,1\"")
+                .replace("ser_baud=\"9600,9600,9600\"", "ser_baud=\"19200,9600,9600\"").replace("ser_mb_cim=\"1,1,1\"", "ser_mb_cim=\"5,1,1\""));
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            reopen();
+            JComboBox<?> protokoll = (JComboBox<?>) field(Main.card7, "jComboBoxC1protokoll");
+            SwingUtilities.invokeAndWait(() -> protokoll.setSelectedIndex(3));
+            assertTrue(bot.seen.toString(), bot.seen.toString().contains(Main.szovegek.getString("Ez_a_protokoll_nem_valaszthato.")));
+        }
+        assertEquals(22, ((int[]) field(Main.card7, "ser_protokoll"))[0]);
+        assertEquals("19200", ((JComboBox<?>) field(Main.card7, "jComboBoxC1baudrate")).getSelectedItem());
+        assertEquals(19200, ((int[]) field(Main.card7, "ser_baud"))[0]);
+        assertEquals("5", ((JTextField) field(Main.card7, "jTextFieldC1modb_cim")).getText());
+        assertEquals(5, ((int[]) field(Main.card7, "ser_mb_cim"))[0]);
+    }
 }
