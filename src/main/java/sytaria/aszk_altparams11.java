@@ -6324,7 +6324,8 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
                 }
                 // The defaults are written only when the change was accepted; a refused choice
                 // keeps the port's serial settings.
-                if (beallithato!=false && ser_protokoll[com_index]==14)
+                if (beallithato!=false) {
+                if (ser_protokoll[com_index]==14)
                 {
                     // Values are looked up by text rather than by fixed index, so reordering the
                     // arrays keeps these defaults working.
@@ -6367,7 +6368,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
                     jTextFieldC1modb_cim.setText("237");
                     ser_mb_cim[com_index]=new Integer(jTextFieldC1modb_cim.getText());
                 }
-                else if (beallithato!=false)
+                else
                 {
                     for (int i=0; i<baudrate_model.getModel().getSize(); i++)
                     {
@@ -6405,6 +6406,7 @@ public class aszk_altparams11 extends JInternalFrame implements UFPInterface {
                     }
                     jTextFieldC1modb_cim.setText("1");
                     ser_mb_cim[com_index]=new Integer(jTextFieldC1modb_cim.getText());
+                }
                 }
                 // Called only after every ser_* value for this port has been updated, so it sees
                 // the new protocol together with its defaults.

@@ -4634,10 +4634,11 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                     }
                 }
 
-                // The serial defaults below depend on ser_protokoll, not on the combo box. They
-                // run only for an accepted choice, so a rejected one keeps the port's serial
-                // settings.
-                if (proto_ok != 0 && ser_protokoll[com_index] == 14) {
+                // The serial defaults below depend on ser_protokoll, not on the combo box. They,
+                // like the sample-stream and flag resets after them, run only for an accepted
+                // choice, so a rejected one keeps the port's settings.
+                if (proto_ok != 0) {
+                if (ser_protokoll[com_index] == 14) {
                     // Sebesség 19200
                     for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                         if (baudrate[i].equalsIgnoreCase("19200")) {
@@ -4682,7 +4683,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                     // ser_mb_cim stay equal.
                     ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText());
 
-                } else if (proto_ok != 0) {
+                } else {
                     // Sebesség 9600
                     for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                         if (baudrate[i].equalsIgnoreCase("9600")) {
@@ -4804,6 +4805,7 @@ private void jTextFieldC8tulf_tur_idoKeyTyped(java.awt.event.KeyEvent evt) {
                     if (ser_adagm_rep[com_index] == Integer.parseInt(nemigen_value[i])) {
                         jComboBoxC1adagm_rep.setSelectedIndex(i);
                     }
+                }
                 }
 
                 // The display refreshes come after all the stored values have been updated, so

@@ -4999,7 +4999,8 @@ int sir=0;
 				}
 				
 				// Paraméterek default értékre állítása
-				if (Elfogadva==1 && ser_protokoll[com_index] == 14)
+				if (Elfogadva==1) {
+				if (ser_protokoll[com_index] == 14)
 				{
 					// Baud sebesség 19200, adatbit 8, stopbit 1, parity 1, modbus cím 237
 					cst=new String("19200");
@@ -5041,7 +5042,7 @@ int sir=0;
 					jTextFieldC1modb_cim.setText("237");
 					ser_mb_cim[com_index]=new Integer(jTextFieldC1modb_cim.getText());
 				}
-				else if (Elfogadva==1)
+				else
 				{						
 					// Baud sebesség 9600, adatbit 8, stopbit 1, parity 0, modbus cím 1 általános eset
 					cst=new String("9600");
@@ -5156,6 +5157,7 @@ int sir=0;
 					{	jComboBoxC1adagm_rep.setSelectedIndex(i);
 					}						
 				}					
+				}
 				// Screen refreshes run only after all values are stored, so they see the new
 				// state.
 				Fgsz_mk_kep();

@@ -7809,7 +7809,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                 }else{                
                     // On rejection the combo is set back to the port's stored protocol. C1flag is
                     // 1 at this point, so the resulting event does not re-enter this handler. The
-                    // line defaults below are then skipped.
+                    // resets below are then skipped.
                     for(int iii = 0; iii < protokoll_model.getModel().getSize(); iii++){
                         if(ser_protokoll[com_index] == Integer.parseInt(protokoll_value[iii])){
                             jComboBoxC1protokoll.setSelectedIndex(iii);  
@@ -7818,10 +7818,11 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                 }    
 
             
+                if (flag1 == true) {
                 // Each search loop selects the matching list entry and then reads the value back
                 // through the selected index. The stored value therefore always equals what the
                 // combo shows, and a value missing from a list leaves both unchanged.
-                if (flag1 == true && ser_protokoll[com_index] == 14)   // Ha a protokoll 14-es, akkor alapertek 19200, 8, 1, 1, 237
+                if (ser_protokoll[com_index] == 14)   // Ha a protokoll 14-es, akkor alapertek 19200, 8, 1, 1, 237
                     {
                     for (int iii = 0; iii < baudrate_model.getModel().getSize(); iii++) {
                         if (baudrate[iii].equalsIgnoreCase("19200")) {
@@ -7858,7 +7859,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                     // ser_mb_cim stay equal.
                     ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText());
                    
-                }else if (flag1 == true) {              // Egyébként 9600, 8, 1, 0, 1
+                }else {              // Egyébként 9600, 8, 1, 0, 1
                     for (int iii = 0; iii < baudrate_model.getModel().getSize(); iii++) {
                         if (baudrate[iii].equalsIgnoreCase("9600")) {
                             jComboBoxC1baudrate.setSelectedIndex(iii);
@@ -7970,6 +7971,7 @@ public class aszk_altparams19 extends javax.swing.JInternalFrame implements UFPI
                     if(ser_adagm_rep[com_index] == Integer.parseInt(nemigen_value[iii])){
                         jComboBoxC1adagm_rep.setSelectedIndex(iii);  
                     }
+                }
                 }
                 
                 // The combos are synchronised first, then the dependent pictures and the

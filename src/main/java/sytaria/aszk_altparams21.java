@@ -9252,7 +9252,8 @@ catch(Exception ev)
                 // Runs only when the choice was accepted and uses the stored protocol.
                 // Protocol 14 gets 19200 baud, 8 data bits, 1 stop bit, parity value 1 (index 1)
                 // and address 237; any other protocol gets 9600, 8, 1, parity 0 and address 1.
-                if (VanMARmodbus && ser_protokoll[com_index.intValue()] == 14) {
+                if (VanMARmodbus) {
+                if (ser_protokoll[com_index.intValue()] == 14) {
                     for (int i = 0; i< baudrate_model.getModel().getSize(); i++) {
                         if (baudrate[i].equalsIgnoreCase("19200")) {
                             jComboBoxC1baudrate.setSelectedIndex(i);
@@ -9281,7 +9282,7 @@ catch(Exception ev)
                     // field and ser_mb_cim always agree.
                     jTextFieldC1modb_cim.setText("237");
                     ser_mb_cim[com_index.intValue()] = new Integer(jTextFieldC1modb_cim.getText()).intValue();
-                } else if (VanMARmodbus) {
+                } else {
                     for (int i = 0; i< baudrate_model.getModel().getSize(); i++) {
                         if (baudrate[i].equalsIgnoreCase("9600")) {
                             jComboBoxC1baudrate.setSelectedIndex(i);
@@ -9347,7 +9348,7 @@ catch(Exception ev)
                     ser_stream[com_index.intValue()][4] = 0;
                     Mintaaram_kep();
                 };
-                // Every accepted or refused protocol change resets these six settings to 0; the
+                // Every accepted protocol change resets these six settings to 0; the
                 // loops below then find the entry whose value is 0, which is index 0 in the
                 // periodic and yes/no combos.
                 ser_periodikus[com_index.intValue()] = 0;
@@ -9381,6 +9382,7 @@ catch(Exception ev)
                         jComboBoxC1adagm_rep.setSelectedIndex(i);
                     }
                 };
+                }
                 // Redraws in a fixed order: fgsz first, then the protocol-dependent view, both
                 // while C1flag is still set.
                 Fgsz_mk_kep();

@@ -5390,7 +5390,8 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
           }
         }
 
-         if (egyezik != 0 && ser_protokoll[com_index] == 14){
+        if (egyezik != 0) {
+         if (ser_protokoll[com_index] == 14){
           for (int j = 0; j < baudrate_model.getModel().getSize(); j++) {
 
             if (baudrate[j].equalsIgnoreCase("19200")) {
@@ -5435,7 +5436,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
 
 
          } // if ser_protokoll[com_index] == 14)
-         else if (egyezik != 0)
+         else
           {
 
           for (int j = 0; j < baudrate_model.getModel().getSize(); j++) {
@@ -5623,6 +5624,7 @@ private void jComboBoxC8tulfogy_kepzesActionPerformed(java.awt.event.ActionEvent
           if (ser_adagm_rep[com_index] == Integer.parseInt(nemigen_value[j])) {
             jComboBoxC1adagm_rep.setSelectedIndex(j);
           }
+        }
         }
 
         Fgsz_mk_kep(); // fgsz kép / fgsz mk kép

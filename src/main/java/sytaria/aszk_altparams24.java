@@ -6633,10 +6633,11 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
                     }
                 }
                 
-                // Only when the choice was accepted are the line defaults below applied to this
+                // Only when the choice was accepted are the defaults below applied to this
                 // port. Protocol 14 gets 19200 baud, 8 data bits, 1 stop bit, parity value 1
                 // and address 237.
-                if(change_it && ser_protokoll[com_index] == 14){
+                if(change_it){
+                if(ser_protokoll[com_index] == 14){
                     for(int i=0; i<baudrate_model.getModel().getSize(); i++){
                         // Each lookup loop finds the entry by text, selects it, then reads the
                         // stored value back from the combo's selected index, so combo and array
@@ -6671,7 +6672,7 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
                     jTextFieldC1modb_cim.setText("237");
                     ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText());
                 }
-                else if(change_it){
+                else{
                     for(int i=0; i<baudrate_model.getModel().getSize(); i++){
                         if(baudrate[i].equalsIgnoreCase("9600")){
                             jComboBoxC1baudrate.setSelectedIndex(i);
@@ -6818,6 +6819,7 @@ private javax.swing.JLabel jLabelC4_naplo_kep34_location;
                         jComboBoxC1adagm_rep.setSelectedIndex(i);
                     } 
                 }                  
+                }
                 Fgsz_mk_kep();
                 
                 // Runs last, after all arrays and combos for the port hold the new defaults.

@@ -6076,12 +6076,12 @@ String[] kep_szam_extra={"1","2"};
                         if(ser_protokoll[com_index]==Integer.parseInt(protokoll_value[i])){jComboBoxC1protokoll.setSelectedIndex(i);}
                     }   
                 }
-                // The line settings and address below are reset only for an accepted choice. The
-                // rest runs whether or not it was accepted, so a refused choice still resets the
-                // report flags to the defaults of the protocol it keeps.
+                // The port's settings below, up to the screen refresh, are reset only for an
+                // accepted choice, so a refused choice keeps them as they were.
                 int value=1;
                 
-                if(flag!=0&&ser_protokoll[com_index]==14)//19200 baud, páros paritás, 237-es cím
+                if(flag!=0){
+                if(ser_protokoll[com_index]==14)//19200 baud, páros paritás, 237-es cím
                 {
                    // Each option is found by its text, not a fixed index, and the stored value is
                    // read back from the selected entry. Protocol 14 also gets 8 data bits, 1 stop
@@ -6100,7 +6100,7 @@ String[] kep_szam_extra={"1","2"};
                    // same number.
                    ser_mb_cim[com_index]=new Integer(jTextFieldC1modb_cim.getText());
                 }
-                else if(flag!=0)
+                else
                 {
                    // Every other protocol gets 9600 baud, 8 data bits, 1 stop bit, parity value
                    // "0" and address 1.
@@ -6185,6 +6185,7 @@ String[] kep_szam_extra={"1","2"};
                 for(i=0;i<rep10_model.getModel().getSize();++i){if(ser_rep10[com_index]==Integer.parseInt(nemigen_value[i])){jComboBoxC1rep10.setSelectedIndex(i);}}
                 for(i=0;i<fgsz_rep_model.getModel().getSize();++i){if(ser_fgsz_rep[com_index]==Integer.parseInt(nemigen_value[i])){jComboBoxC1fgsz_rep.setSelectedIndex(i);}}
                 for(i=0;i<adagm_rep_model.getModel().getSize();++i){if(ser_adagm_rep[com_index]==Integer.parseInt(nemigen_value[i])){jComboBoxC1adagm_rep.setSelectedIndex(i);}}
+                }
                 
                 Fgsz_mk_kep();
                 alt_protokoll_change();

@@ -5572,7 +5572,8 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
                 }
             }                        
 
-            if(state && ser_protokoll[com_index] == 14){                        
+            if(state){
+            if(ser_protokoll[com_index] == 14){                        
                 for(int i=0;i<baudrate_model.getModel().getSize();i++){
                     if(baudrate[i].equalsIgnoreCase("19200")){
                         jComboBoxC1baudrate.setSelectedIndex(i);
@@ -5599,7 +5600,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
                 }
                 jTextFieldC1modb_cim.setText("237");
                 ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText());
-            }else if(state){
+            }else{
                 for(int i=0;i<baudrate_model.getModel().getSize();i++){
                     if(baudrate[i].equalsIgnoreCase("9600")){
                         jComboBoxC1baudrate.setSelectedIndex(i);
@@ -5755,6 +5756,7 @@ private void jComboBoxC1modItemStateChanged(java.awt.event.ItemEvent evt) {
                 if(ser_adagm_rep[com_index] == Integer.parseInt(nemigen_value[i]) ){
                 jComboBoxC1adagm_rep.setSelectedIndex(i);
                 }
+            }
             }
             Fgsz_mk_kep();            
             alt_protokoll_change();

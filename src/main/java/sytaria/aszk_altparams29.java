@@ -6494,8 +6494,8 @@ private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
                 }
                 else {
                 	// On refusal the combo is set back to the entry whose value equals the stored
-                	// protocol, so the screen matches ser_protokoll again. The steps below, except
-                	// the line settings and address, still run, now for the kept protocol.
+                	// protocol, so the screen matches ser_protokoll again. The port's resets below
+                	// are then skipped.
                 	for (int i = 0; i < protokoll_model.getModel().getSize(); i++) {
                         if (ser_protokoll[com_index] == Integer.parseInt(protokoll_value[i])) {
                             jComboBoxC1protokoll.setSelectedIndex(i);
@@ -6503,6 +6503,7 @@ private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
                     }
                 }
             
+                if (allowed != 0) {
                 if (ser_protokoll[com_index] == 12) // 4 slave címet rögzítünk
                 {
                     // Index 0 of the slave-count combo goes with the ser_slave_nr = 1 set below.
@@ -6523,7 +6524,7 @@ private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
                 // baudrate, adatbitek, stopbitek or paritas_value keeps these defaults right. Code
                 // 14 gets 19200 baud, 8 data bits, 1 stop bit, parity value 1 and address 237.
                 // Every other code gets 9600, 8, 1, parity 0 and address 1.
-                if (allowed != 0 && ser_protokoll[com_index] == 14) {
+                if (ser_protokoll[com_index] == 14) {
                         for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                             if (baudrate[i].equalsIgnoreCase("19200")) {
                                 jComboBoxC1baudrate.setSelectedIndex(i);
@@ -6553,7 +6554,7 @@ private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
                         jTextFieldC1modb_cim.setText("237");
                         ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText());
                         
-                } else if (allowed != 0) {
+                } else {
                         for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                             if (baudrate[i].equalsIgnoreCase("9600")) {
                                 jComboBoxC1baudrate.setSelectedIndex(i);
@@ -6772,6 +6773,7 @@ private void jComboBoxC1mintaaramKeyPressed(java.awt.event.KeyEvent evt) {
                     if (ser_adagm_rep[com_index] == Integer.parseInt(nemigen_value[i]) ) {
                         jComboBoxC1adagm_rep.setSelectedIndex(i);
                     }
+                }
                 }
                 // ser_fgsz_mk has no combo here, so its display is refreshed by Fgsz_mk_kep().
                 // alt_protokoll_change() runs last, once all per-port values for the new protocol

@@ -6114,8 +6114,8 @@ private void jComboBoxC1protokollActionPerformed(java.awt.event.ActionEvent evt)
                 ser_protokoll[com_index] = new Integer(protokoll_value[jComboBoxC1protokoll.getSelectedIndex()]);
             } else {
                 // The combo reverts to the entry whose value matches the kept protocol. C1flag is
-                // 1, so this change does not re-enter the handler. The steps below, except the
-                // line settings and address, still run for the kept protocol.
+                // 1, so this change does not re-enter the handler. The port's resets below are
+                // then skipped.
                 for (i = 0; i < protokoll_model.getModel().getSize(); i++) {
                     if (ser_protokoll[com_index] == Integer.parseInt(protokoll_value[i])) {
                         jComboBoxC1protokoll.setSelectedIndex(i);
@@ -6123,6 +6123,7 @@ private void jComboBoxC1protokollActionPerformed(java.awt.event.ActionEvent evt)
                     }
                 }
             }
+            if (ok) {
             // setSelectedIndex(0) on the slave count corresponds to a stored count of 1. The four
             // slave addresses become 1 to 4.
             if (ser_protokoll[com_index] == 12) {
@@ -6139,7 +6140,7 @@ private void jComboBoxC1protokollActionPerformed(java.awt.event.ActionEvent evt)
             }
             // Protocol 14 uses 19200 baud, 8 data bits, 1 stop bit, parity value 1 and address
             // 237. Every other protocol uses 9600, 8, 1, parity 0 and address 1.
-            if(ok && ser_protokoll[com_index] ==14){
+            if(ser_protokoll[com_index] ==14){
                 // Entries are found by value rather than fixed index, so the lists can be
                 // reordered. The stored value is read back from the array at the selected index.
                 // If a value appears twice, the last match wins.
@@ -6169,7 +6170,7 @@ private void jComboBoxC1protokollActionPerformed(java.awt.event.ActionEvent evt)
                 }
                 jTextFieldC1modb_cim.setText("237");
                 ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText());
-            }else if(ok){
+            }else{
             //normal
                 for (i = 0; i < baudrate_model.getModel().getSize(); i++) {
                     if (baudrate[i].equalsIgnoreCase("9600")) {
@@ -6375,6 +6376,7 @@ private void jComboBoxC1protokollActionPerformed(java.awt.event.ActionEvent evt)
                         jComboBoxC1adagm_rep.setSelectedIndex(i);
                     }
                 }
+            }
                 Fgsz_mk_kep();
                 // Runs last, after every stored value for the port has been updated.
                 alt_protokoll_change();

@@ -7334,8 +7334,8 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
 
             // On rejection the stored protocol stays as it was, and the combo is moved back to the
             // entry whose value matches it; the guard stops that change from re-entering this
-            // handler. All steps below but the line settings and address still run for whichever
-            // protocol is now stored, so a rejected choice reapplies its other defaults.
+            // handler. The port's resets below then do not run, so a rejected choice keeps the
+            // port's settings.
             if (ok_protokoll != false) {
                 ser_protokoll[com_index] = new Integer(protokoll_value[jComboBoxC1protokoll.getSelectedIndex()]);
             }
@@ -7348,6 +7348,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
                 }
             }
 
+            if (ok_protokoll != false) {
             // Protocol 12 resets the slave count combo to its first entry and numbers the four
             // slave addresses 1 to 4, setting the text fields and the arrays to the same values.
             if (ser_protokoll[com_index] == 12) {
@@ -7368,7 +7369,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
             // found by matching the array text, and the stored value is then read back through the
             // combo's selected index, so the two agree: for example, baud index 1 gives ser_baud
             // 19200. If no entry matches, neither the combo nor the stored value changes.
-            if (ok_protokoll != false && ser_protokoll[com_index] == 14) {
+            if (ser_protokoll[com_index] == 14) {
                 for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                     if (baudrate[i].equalsIgnoreCase("19200")) {
                         jComboBoxC1baudrate.setSelectedIndex(i);
@@ -7400,7 +7401,7 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
                 jTextFieldC1modb_cim.setText("237");
                 ser_mb_cim[com_index] = new Integer(jTextFieldC1modb_cim.getText()) ;
             }
-            else if (ok_protokoll != false)
+            else
             {
                 for (int i = 0; i < baudrate_model.getModel().getSize(); i++) {
                     if (baudrate[i].equalsIgnoreCase("9600")) {
@@ -7663,10 +7664,11 @@ public class aszk_altparams32 extends JInternalFrame implements UFPInterface {
                     jComboBoxC1adagm_rep.setSelectedIndex(i);
                 }
             }
+            }
 
 
-            // Fgsz_mk_kep is called after ser_fgsz_mk has been zeroed, and alt_protokoll_change
-            // runs last, and only when the protocol value differed.
+            // Fgsz_mk_kep is called after an accepted choice has zeroed ser_fgsz_mk, and
+            // alt_protokoll_change runs last, and only when the protocol value differed.
             Fgsz_mk_kep();
             
         alt_protokoll_change();

@@ -7275,6 +7275,7 @@ private javax.swing.JToolBar jToolBar1;
                        }
                    }
                 
+           if (valaszt!=0) {
            // Protocol 12 resets the slave count to the first combo entry and the slave addresses
            // to 1..4. ser_slave_nr is set to 1 to match that first entry.
            if (ser_protokoll[com_index]==12) //Custom protokoll esetén
@@ -7295,7 +7296,7 @@ private javax.swing.JToolBar jToolBar1;
            // tables, 14 selects baudrate index 1 ("19200"), adatbitek index 0 ("8"), stopbitek
            // index 0 ("1") and paritas_value index 1 ("1"). Every other protocol gets 9600, 8, 1
            // and parity value "0".
-           if (valaszt!=0 && ser_protokoll[com_index]==14) //14-es protokoll esetén fix értékek
+           if (ser_protokoll[com_index]==14) //14-es protokoll esetén fix értékek
                {
                    for (int l=0;l<this.baudrate_model.getModel().getSize();l++)
                    {
@@ -7339,7 +7340,7 @@ private javax.swing.JToolBar jToolBar1;
                    jTextFieldC1modb_cim.setText("237");
                    ser_mb_cim[com_index]=new Integer(this.jTextFieldC1modb_cim.getText());
                }
-           else if (valaszt!=0)
+           else
                {
                    //Többi esetén
                    for (int l=0;l<this.baudrate_model.getModel().getSize();l++)
@@ -7565,6 +7566,7 @@ private javax.swing.JToolBar jToolBar1;
                for (int l=0;l<this.adagm_rep_model.getModel().getSize();l++)
                     if ( ser_adagm_rep[com_index] == Integer.parseInt( this.nemigen_value[l] ) )
                         jComboBoxC1adagm_rep.setSelectedIndex(l);     
+           }
              
                Fgsz_mk_kep();
                // Called last, after every per-port array at com_index holds its new value.

@@ -7896,8 +7896,9 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
                 }
                 
                 // From here on every default depends on ser_protokoll[com_index], so it follows
-                // the newly stored protocol, or the kept one when the change was refused; the
-                // line settings and address are then left as they are.
+                // the newly stored protocol; a refused change skips them all and leaves the port
+                // as it was.
+                if(ok!=0) {
                 if(ser_protokoll[com_index]==12)
                 {
                     jComboBoxC1slave_nr.setSelectedIndex(0);
@@ -7914,7 +7915,6 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
                 }             
                 // Alapértelmezett BAUD, DATA, STOP, PARITAS
                 //  Baudrate  
-                if(ok!=0)
                 switch(ser_protokoll[com_index])
                 {
                     // Each branch searches the text arrays for a fixed value, selects that index,
@@ -8212,8 +8212,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
                 }
                 // Periodikus és eseménybeállítások alaphelyzetbe
                 ser_periodikus[com_index]=0;
-                // Every event flag for the port goes back to 0, whatever the protocol and even
-                // when the change was refused.
+                // Every event flag for the port goes back to 0, whatever the protocol.
                 ser_rep1[com_index] = 0;	//esemény1	
                 ser_rep2[com_index] = 0;	//esemény2	
                 ser_rep3[com_index] = 0;	//esemény3
@@ -8326,6 +8325,7 @@ private void jTextFieldC8legkori_nyomas_helyettFocusLost(java.awt.event.FocusEve
                     jComboBoxC1adagm_rep.setSelectedIndex(i);
                     }
                 }  
+                }
                 // Called only after every ser_ entry and widget has been updated, so both follow
                 // calls see the final state for the port.
                 Fgsz_mk_kep();
