@@ -13694,6 +13694,7 @@ public int definialas_foldgaz_param_vizsga()
 // Nem nevesített gáz paraméterek vizsgálata
     public int definialas_nem_nevesitett_gaz_param_vizsga()
     {
+    int hiba_volt=0;
     int err=0, stat=0;
     // One modal dialog is reused for every message. setVisible(true) blocks until it is closed, so
     // messages appear one at a time and getReturnStatus reads the button just pressed.
@@ -13723,6 +13724,7 @@ public int definialas_foldgaz_param_vizsga()
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
         dialog.setVisible(true);
         stat=dialog.getReturnStatus();
+        hiba_volt=1;
         }
     // stat==2 means the user answered the dialog with status 2. From then on every later check is
     // skipped, so the order of these blocks decides which sources are still checked.
@@ -13739,6 +13741,7 @@ public int definialas_foldgaz_param_vizsga()
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 stat=dialog.getReturnStatus();
+                hiba_volt=1;
                 }
             }
         }
@@ -13753,6 +13756,7 @@ public int definialas_foldgaz_param_vizsga()
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 stat=dialog.getReturnStatus();
+                hiba_volt=1;
                 }
             }
         }
@@ -13764,6 +13768,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
             dialog.setVisible(true);
             stat=dialog.getReturnStatus();
+            hiba_volt=1;
             }
         }
     if(Integer.parseInt(kozeg_param20.nem_nevg_n_suruseg_tip_value[kozeg_param20.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7&&stat!=2)
@@ -13774,6 +13779,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
             dialog.setVisible(true);
             stat=dialog.getReturnStatus();
+            hiba_volt=1;
             }
         }
     if(Integer.parseInt(kozeg_param20.nem_nevg_r_suruseg_tip_value[kozeg_param20.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==1&&stat!=2)
@@ -13784,6 +13790,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
             dialog.setVisible(true);
             stat=dialog.getReturnStatus();
+            hiba_volt=1;
             }
         }
     if(Integer.parseInt(kozeg_param20.nem_nevg_r_suruseg_tip_value[kozeg_param20.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7&&stat!=2)
@@ -13794,6 +13801,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
             dialog.setVisible(true);
             stat=dialog.getReturnStatus();
+            hiba_volt=1;
             }
         }
     if(Integer.parseInt(kozeg_param20.nem_nevg_futoert_tip_value[kozeg_param20.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==1&&stat!=2)
@@ -13804,6 +13812,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
             dialog.setVisible(true);
             stat=dialog.getReturnStatus();
+            hiba_volt=1;
             }
         }
     if(Integer.parseInt(kozeg_param20.nem_nevg_futoert_tip_value[kozeg_param20.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7&&stat!=2)
@@ -13814,6 +13823,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
             dialog.setVisible(true);
             stat=dialog.getReturnStatus();
+            hiba_volt=1;
             }
         }
     if(Integer.parseInt(kozeg_param20.nem_nevg_egesho_tip_value[kozeg_param20.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==1&&stat!=2)
@@ -13826,6 +13836,7 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
             dialog.setVisible(true);
             stat=dialog.getReturnStatus();
+            hiba_volt=1;
             }
         }
     if(Integer.parseInt(kozeg_param20.nem_nevg_egesho_tip_value[kozeg_param20.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7&&stat!=2)
@@ -13836,11 +13847,10 @@ public int definialas_foldgaz_param_vizsga()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
             dialog.setVisible(true);
             stat=dialog.getReturnStatus();
+            hiba_volt=1;
             }
         }
-    // err is reassigned by each check that runs, so it holds the result of the last check that
-    // ran, not a sum of all failures.
-    return err;
+    return hiba_volt;
     }
 
 // Nev2 paraméterek vizsgálata

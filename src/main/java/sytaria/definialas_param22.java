@@ -12292,6 +12292,7 @@ public void ell_jel_kep(){
     }
 
     public int definialas_nem_nevesitett_gaz_param_vizsga(){
+            int hiba_volt=0;
 
             int hiba_stat=0,visszateres=0;
             int acknowledge=0; 
@@ -12316,6 +12317,7 @@ public void ell_jel_kep(){
                 hibai.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
                 hibai.setVisible(true);
                 acknowledge=hibai.getReturnStatus();
+                hiba_volt=1;
             }
             if(Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==1 && acknowledge!=2){
                 hiba_stat=k_jel.kartya_figyel(5,2, aszk.Kozeg, Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_kartya.getText()), Integer.parseInt(jTextFieldnem_nevg_uz_suruseg_csat.getText()));
@@ -12326,6 +12328,7 @@ public void ell_jel_kep(){
                         hibai.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         hibai.setVisible(true);
                         acknowledge=hibai.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -12337,6 +12340,7 @@ public void ell_jel_kep(){
                         hibai.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         hibai.setVisible(true);
                         acknowledge=hibai.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -12346,6 +12350,7 @@ public void ell_jel_kep(){
                     hibai.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     hibai.setVisible(true);
                     acknowledge=hibai.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
 
@@ -12355,6 +12360,7 @@ public void ell_jel_kep(){
                     hibai.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     hibai.setVisible(true);
                     acknowledge=hibai.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
 
@@ -12365,6 +12371,7 @@ public void ell_jel_kep(){
                     hibai.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     hibai.setVisible(true);
                     acknowledge=hibai.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
 
@@ -12375,6 +12382,7 @@ public void ell_jel_kep(){
                     hibai.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     hibai.setVisible(true);
                     acknowledge=hibai.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
 
@@ -12384,6 +12392,7 @@ public void ell_jel_kep(){
                     hibai.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     hibai.setVisible(true);
                     acknowledge=hibai.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
 
@@ -12394,6 +12403,7 @@ public void ell_jel_kep(){
                     hibai.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     hibai.setVisible(true);
                     acknowledge=hibai.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
 
@@ -12405,6 +12415,7 @@ public void ell_jel_kep(){
                     hibai.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     hibai.setVisible(true);
                     acknowledge=hibai.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
 
@@ -12414,11 +12425,12 @@ public void ell_jel_kep(){
                     hibai.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     hibai.setVisible(true);
                     acknowledge=hibai.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
 
 
-    return hiba_stat;
+    return hiba_volt;
 
     }
 

@@ -15163,6 +15163,7 @@ if (jPanelMertekegyseg.isVisible())
     * @return int ellenőrzés állásáról információ
     */    
     public int definialas_nem_nevesitett_gaz_param_vizsga(){
+        int hiba_volt=0;
         int vizsga = 0;
         int vissza = 0;
     
@@ -15193,6 +15194,7 @@ if (jPanelMertekegyseg.isVisible())
                       fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
                       fig_tud.setVisible(true);
                       vissza=fig_tud.getReturnStatus();                   
+                      hiba_volt=1;
                     }
         
         // Each later check runs only while vissza is not 2, so once the dialog returns status 2
@@ -15207,6 +15209,7 @@ if (jPanelMertekegyseg.isVisible())
                                            fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                                            fig_tud.setVisible(true);
                                            vissza=fig_tud.getReturnStatus();
+                                           hiba_volt=1;
                                           }
                             }            
               }
@@ -15221,6 +15224,7 @@ if (jPanelMertekegyseg.isVisible())
                                 fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                                 fig_tud.setVisible(true);
                                 vissza=fig_tud.getReturnStatus();
+                                hiba_volt=1;
                                }
                             }            
             }       
@@ -15231,6 +15235,7 @@ if (jPanelMertekegyseg.isVisible())
                             fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                             fig_tud.setVisible(true);
                             vissza=fig_tud.getReturnStatus();                                       
+                            hiba_volt=1;
                             }
          } 
  
@@ -15240,6 +15245,7 @@ if (jPanelMertekegyseg.isVisible())
                             fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                             fig_tud.setVisible(true);
                             vissza=fig_tud.getReturnStatus();                                       
+                            hiba_volt=1;
                             }
          } 
          
@@ -15249,6 +15255,7 @@ if (jPanelMertekegyseg.isVisible())
                             fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                             fig_tud.setVisible(true);
                             vissza=fig_tud.getReturnStatus();                                       
+                            hiba_volt=1;
                             }
          } 
 
@@ -15258,6 +15265,7 @@ if (jPanelMertekegyseg.isVisible())
                             fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                             fig_tud.setVisible(true);
                             vissza=fig_tud.getReturnStatus();                                       
+                            hiba_volt=1;
                             }
          } 
 
@@ -15269,6 +15277,7 @@ if (jPanelMertekegyseg.isVisible())
                             fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                             fig_tud.setVisible(true);
                             vissza=fig_tud.getReturnStatus();                                       
+                            hiba_volt=1;
                             }
          }    
      
@@ -15278,6 +15287,7 @@ if (jPanelMertekegyseg.isVisible())
                             fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                             fig_tud.setVisible(true);
                             vissza=fig_tud.getReturnStatus();                                       
+                            hiba_volt=1;
                             }
          } 
          
@@ -15287,6 +15297,7 @@ if (jPanelMertekegyseg.isVisible())
                             fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                             fig_tud.setVisible(true);
                             vissza=fig_tud.getReturnStatus();                                       
+                            hiba_volt=1;
                             }
          }  
          
@@ -15298,12 +15309,10 @@ if (jPanelMertekegyseg.isVisible())
                             fig_tud.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                             fig_tud.setVisible(true);
                             fig_tud.getReturnStatus();                                       
+                            hiba_volt=1;
                             }
          }     
-        // The result is the code from the last check that actually ran, not vissza. A failure
-        // reported earlier can be overwritten by a later successful check. It is 0 if every source
-        // type matched neither 1 nor 7.
-        return vizsga;
+        return hiba_volt;
     }
 
     /**

@@ -14971,10 +14971,10 @@ private void Nem_nevesitett_def_kep(int mod)
        /**
         * Checks the second temperature signal and then each gas-property source (operating, normal
         * and relative density, heating value, calorific value) that is set to analog (1) or Modbus
-        * (7). Returns the result of the last kartya_figyel call that ran, not an aggregate, so an
-        * earlier fault can be followed by a 0 return.
+        * (7). Returns 1 if any of them failed, otherwise 0.
         */
        public int definialas_nem_nevesitett_gaz_param_vizsga(){
+           int hiba_volt=0;
            // retvalue holds the latest checker result; ret holds the latest dialog status, and
            // while it is 2 all later checks are skipped.
            int retvalue=0,ret=0;
@@ -15003,6 +15003,7 @@ private void Nem_nevesitett_def_kep(int mod)
                 jg.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
                 jg.setVisible(true);
                 ret=jg.getReturnStatus();
+                hiba_volt=1;
             }
            // Each source is checked only when its type code matches, so a source set to any other
            // code is never probed.
@@ -15018,6 +15019,7 @@ private void Nem_nevesitett_def_kep(int mod)
                         jg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         jg.setVisible(true);
                         ret=jg.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -15029,6 +15031,7 @@ private void Nem_nevesitett_def_kep(int mod)
                         jg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         jg.setVisible(true);
                         ret=jg.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -15041,6 +15044,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     jg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     jg.setVisible(true);
                     ret=jg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
              if(Integer.parseInt(kozeg_param24.nem_nevg_n_suruseg_tip_value[kozeg_param24.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7&&
@@ -15050,6 +15054,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     jg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     jg.setVisible(true);
                     ret=jg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
              if(Integer.parseInt(kozeg_param24.nem_nevg_r_suruseg_tip_value[kozeg_param24.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==1&&
@@ -15059,6 +15064,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     jg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     jg.setVisible(true);
                     ret=jg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
              if(Integer.parseInt(kozeg_param24.nem_nevg_r_suruseg_tip_value[kozeg_param24.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7&&
@@ -15068,6 +15074,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     jg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     jg.setVisible(true);
                     ret=jg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             // Heating value and calorific value use the same checker arguments (6, 11) and differ
@@ -15079,6 +15086,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     jg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     jg.setVisible(true);
                     ret=jg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             if(Integer.parseInt(kozeg_param24.nem_nevg_futoert_tip_value[kozeg_param24.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7&&
@@ -15088,6 +15096,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     jg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     jg.setVisible(true);
                     ret=jg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             if(Integer.parseInt(kozeg_param24.nem_nevg_egesho_tip_value[kozeg_param24.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==1&&
@@ -15097,6 +15106,7 @@ private void Nem_nevesitett_def_kep(int mod)
                     jg.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     jg.setVisible(true);
                     ret=jg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
             if(Integer.parseInt(kozeg_param24.nem_nevg_egesho_tip_value[kozeg_param24.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7&&
@@ -15106,11 +15116,10 @@ private void Nem_nevesitett_def_kep(int mod)
                     jg.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     jg.setVisible(true);
                     ret=jg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
-            // For example, if the temperature check returns 5 and every later checked source
-            // returns 0, the method returns 0.
-            return retvalue;
+            return hiba_volt;
        }
 
 /**

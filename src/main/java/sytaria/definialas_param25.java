@@ -14977,10 +14977,10 @@ aszk.C1flag=0;
 
     /**
      * Checks each configured signal source of the unnamed gas against the card signal map and
-     * shows a dialog for each conflict. The return value is the result of the last check that ran,
-     * not a combined result.
+     * shows a dialog for each conflict. The return value is 1 if any check failed, otherwise 0.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         int erintett = 0;
         int mod = 0;
         // One modal dialog without a Cancel button is reused for every message in this method.
@@ -15012,6 +15012,7 @@ aszk.C1flag=0;
             dialog.setVisible(true);
             // A return status of 2 skips every later check in this method.
             mod = dialog.getReturnStatus();
+            hiba_volt=1;
         }
 
         //Üzemi sűrűség, normál jel esetén
@@ -15026,6 +15027,7 @@ aszk.C1flag=0;
                         dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                         dialog.setVisible(true);
                         mod = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -15040,6 +15042,7 @@ aszk.C1flag=0;
                         dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                         dialog.setVisible(true);
                         mod = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -15056,6 +15059,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                     dialog.setVisible(true);
                     mod = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -15069,6 +15073,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                     dialog.setVisible(true);
                     mod = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -15085,6 +15090,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                     dialog.setVisible(true);
                     mod = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -15098,6 +15104,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                     dialog.setVisible(true);
                     mod = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -15115,6 +15122,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));
                     dialog.setVisible(true);
                     mod = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -15128,6 +15136,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));
                     dialog.setVisible(true);
                     mod = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -15141,6 +15150,7 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));
                     dialog.setVisible(true);
                     mod = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -15153,10 +15163,11 @@ aszk.C1flag=0;
                     dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));
                     dialog.setVisible(true);
                     mod = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
-        return erintett;
+        return hiba_volt;
     }
 
     /**

@@ -14745,6 +14745,7 @@ public void Definialas_default()
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga()
     {    
+        int hiba_volt=0;
         int dlg_valasz = 0;
         // One modal dialog is reused for every message. Its return status is read right after each
         // setVisible call.
@@ -14773,6 +14774,7 @@ public void Definialas_default()
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialog.setVisible(true);
             dlg_valasz = dialog.getReturnStatus();
+            hiba_volt=1;
         }
     //def_nem_nevg_uz_suruseg
         if((Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==1))
@@ -14792,6 +14794,7 @@ public void Definialas_default()
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 dlg_valasz = dialog.getReturnStatus();                
+                hiba_volt=1;
                 }
 
             }   
@@ -14812,6 +14815,7 @@ public void Definialas_default()
               dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
               dialog.setVisible(true);
               dlg_valasz = dialog.getReturnStatus();              
+              hiba_volt=1;
               }
           }
             }
@@ -14827,6 +14831,7 @@ public void Definialas_default()
               dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
               dialog.setVisible(true);
               dlg_valasz = dialog.getReturnStatus();               
+              hiba_volt=1;
           }                  
             }
         }
@@ -14841,6 +14846,7 @@ public void Definialas_default()
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     dlg_valasz = dialog.getReturnStatus();                 
+                    hiba_volt=1;
                 }              
             }
         }
@@ -14855,6 +14861,7 @@ public void Definialas_default()
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 dlg_valasz = dialog.getReturnStatus();
+                hiba_volt=1;
             }             
             }
         }
@@ -14868,6 +14875,7 @@ public void Definialas_default()
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     dlg_valasz = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }              
         }
@@ -14882,6 +14890,7 @@ public void Definialas_default()
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialog.setVisible(true);
                 dlg_valasz = dialog.getReturnStatus();
+                hiba_volt=1;
             }              
             }
         }
@@ -14895,6 +14904,7 @@ public void Definialas_default()
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialog.setVisible(true);
                 dlg_valasz = dialog.getReturnStatus();
+                hiba_volt=1;
             }            
             }
         }
@@ -14909,6 +14919,7 @@ public void Definialas_default()
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     dialog.setVisible(true);
                     dlg_valasz = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }    
             }
         }
@@ -14922,13 +14933,11 @@ public void Definialas_default()
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     dialog.setVisible(true);
                     dlg_valasz = dialog.getReturnStatus();                    
+                    hiba_volt=1;
                 }    
             }
         }
-       // Only the result of the last check that ran is returned. A nonzero result from an earlier
-       // check is overwritten by any later check, and a check skipped by the status-2 rule leaves
-       // the earlier value in place.
-       return(resp); 
+       return(hiba_volt); 
     }
 
     /**

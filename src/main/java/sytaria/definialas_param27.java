@@ -15334,11 +15334,11 @@ public void Definialas_default(){
 
 	 /**
 	  * Checks each signal source configured for the medium in turn and shows one modal message per
-	  * failing source. It returns hiba from the last kartya_figyel call made, so an earlier
-	  * failure followed by a passing check returns 0.
+	  * failing source. It returns 1 if any source failed, otherwise 0.
 	  */
 	 public int   definialas_nem_nevesitett_gaz_param_vizsga()
 	 {
+		 int hiba_volt=0;
 		 
 		 int hiba=0,valasz=0;
 		 
@@ -15376,6 +15376,7 @@ public void Definialas_default(){
 			    dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_H\u0151m\u00e9rs\u00e9klet2_jel_nem_megfelel\u0151"));	        			    
 			    dialog.setVisible(true);
 	            valasz=dialog.getReturnStatus();	
+	            hiba_volt=1;
 			}
 			
 			// ezen a viken nem nevesitett kozeg parametereinek ellenrzse zajlik
@@ -15398,6 +15399,7 @@ public void Definialas_default(){
 				          dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));	        			    
 					      dialog.setVisible(true);
 			              valasz=dialog.getReturnStatus();
+			              hiba_volt=1;
 					 }
 					
 				 }
@@ -15416,6 +15418,7 @@ public void Definialas_default(){
 				          dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));	        			    
 					      dialog.setVisible(true);
 			              valasz=dialog.getReturnStatus();
+			              hiba_volt=1;
 					 }
 					
 				 }
@@ -15430,6 +15433,7 @@ public void Definialas_default(){
 					 dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));	        			    
 					  dialog.setVisible(true);
 			          valasz=dialog.getReturnStatus(); 
+			          hiba_volt=1;
 				 }
 				 }
 			
@@ -15442,6 +15446,7 @@ public void Definialas_default(){
 					 dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));	        			    
 					  dialog.setVisible(true);
 			          valasz=dialog.getReturnStatus(); 
+			          hiba_volt=1;
 				 }
 				 }
 			
@@ -15454,6 +15459,7 @@ public void Definialas_default(){
 					  dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));	        			    
 					  dialog.setVisible(true);
 			          valasz=dialog.getReturnStatus();
+			          hiba_volt=1;
 				}
 				}
 			
@@ -15465,6 +15471,7 @@ public void Definialas_default(){
 					  dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));	        			    
 					  dialog.setVisible(true);
 			          valasz=dialog.getReturnStatus();
+			          hiba_volt=1;
 				}
 				}
 			
@@ -15476,6 +15483,7 @@ public void Definialas_default(){
 					  dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));	        			    
 					  dialog.setVisible(true);
 			          valasz=dialog.getReturnStatus();
+			          hiba_volt=1;
 				}
 				}
 			
@@ -15487,6 +15495,7 @@ public void Definialas_default(){
 					  dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));	        			    
 					  dialog.setVisible(true);
 			          valasz=dialog.getReturnStatus();
+			          hiba_volt=1;
 				}
 				}
 			
@@ -15498,6 +15507,7 @@ public void Definialas_default(){
 					  dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));	        			    
 					  dialog.setVisible(true);
 			          valasz=dialog.getReturnStatus();
+			          hiba_volt=1;
 				}
 				}
 			
@@ -15510,10 +15520,11 @@ public void Definialas_default(){
 					  dialog.setVisible(true);
 			          // The status is not stored because no later check reads valasz.
 			          dialog.getReturnStatus();
+			          hiba_volt=1;
 				}
 				}
 			
-		 return hiba ;
+		 return hiba_volt ;
 		
 	 }
 

@@ -16030,10 +16030,10 @@ switch (getselectedindex){    // Keverek
     }
 
   /**
-   * Returns only the result of the last kartya_figyel call that ran, not a combined flag, so an
-   * earlier failure can be overwritten by a later 0 from another source.
+   * Returns 1 if any source check failed, otherwise 0.
    */
   public int definialas_nem_nevesitett_gaz_param_vizsga() {
+    int hiba_volt=0;
     int hiba = 0;
     int rt = 0;
     // One modal, always-on-top dialog without a cancel button is reused for every message, and its
@@ -16061,6 +16061,7 @@ switch (getselectedindex){    // Keverek
       dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
       dialog.setVisible(true);
       rt = dialog.getReturnStatus();
+      hiba_volt=1;
     }
     // Every later check runs only while rt != 2, so a dialog answer of 2 stops all remaining
     // source checks for this call; any other answer lets checking continue.
@@ -16074,6 +16075,7 @@ switch (getselectedindex){    // Keverek
           dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
           dialog.setVisible(true);
           rt = dialog.getReturnStatus();
+          hiba_volt=1;
         }
       }
     }
@@ -16087,6 +16089,7 @@ switch (getselectedindex){    // Keverek
           dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
           dialog.setVisible(true);
           rt = dialog.getReturnStatus();
+          hiba_volt=1;
         }
       }
     }
@@ -16096,6 +16099,7 @@ switch (getselectedindex){    // Keverek
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
         dialog.setVisible(true);
         rt = dialog.getReturnStatus();
+        hiba_volt=1;
       }
     }
     if (Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7 && rt != 2) {
@@ -16104,6 +16108,7 @@ switch (getselectedindex){    // Keverek
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
         dialog.setVisible(true);
         rt = dialog.getReturnStatus();
+        hiba_volt=1;
       }
     }
     if (Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 1 && rt != 2) {
@@ -16112,6 +16117,7 @@ switch (getselectedindex){    // Keverek
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
         dialog.setVisible(true);
         rt = dialog.getReturnStatus();
+        hiba_volt=1;
       }
     }
     if (Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7 && rt != 2) {
@@ -16120,6 +16126,7 @@ switch (getselectedindex){    // Keverek
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
         dialog.setVisible(true);
         rt = dialog.getReturnStatus();
+        hiba_volt=1;
       }
     }
     if (Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 1 && rt != 2) {
@@ -16128,6 +16135,7 @@ switch (getselectedindex){    // Keverek
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
         dialog.setVisible(true);
         rt = dialog.getReturnStatus();
+        hiba_volt=1;
       }
     }
     if (Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7 && rt != 2) {
@@ -16136,6 +16144,7 @@ switch (getselectedindex){    // Keverek
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
         dialog.setVisible(true);
         rt = dialog.getReturnStatus();
+        hiba_volt=1;
       }
     }
     // Heating value and gross calorific value are checked with the same arguments 6 and 11 and
@@ -16146,6 +16155,7 @@ switch (getselectedindex){    // Keverek
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
         dialog.setVisible(true);
         rt = dialog.getReturnStatus();
+        hiba_volt=1;
       }
     }
     if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7 && rt != 2) {
@@ -16154,11 +16164,12 @@ switch (getselectedindex){    // Keverek
         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
         dialog.setVisible(true);
         rt = dialog.getReturnStatus();
+        hiba_volt=1;
       }
     }
 
 
-    return hiba;
+    return hiba_volt;
   }
 
   /**

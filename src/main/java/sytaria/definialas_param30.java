@@ -16595,11 +16595,12 @@ public void ell_jel_kep() {
     }
 
         /**
-         * Returns err from the last kartya_figyel call that ran, not rt, so the result reflects
-         * only the most recent check; rt only decides whether later checks are started.
+         * Returns 1 if any check failed, otherwise 0; rt only decides whether later checks are
+         * started.
          */
         public int definialas_nem_nevesitett_gaz_param_vizsga()
         {
+            int hiba_volt=0;
             int rt=0;
             // Modal, so setVisible(true) below blocks until the user closes it and getReturnStatus
             // can be read right after; one dialog object is reused for every message.
@@ -16630,6 +16631,7 @@ public void ell_jel_kep() {
              dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
              dialog_message.setVisible(true); 
              rt=dialog_message.getReturnStatus();
+             hiba_volt=1;
             }           
 //----------------------UZEMI VIZSGALAT---------------------------------------------------------------------------------------------    
             if (Integer.parseInt(kozeg_param30.nem_nevg_uz_suruseg_tip_value[aszk_params30.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==1 && rt!=2)
@@ -16646,6 +16648,7 @@ public void ell_jel_kep() {
                   dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                   dialog_message.setVisible(true);
                   rt=dialog_message.getReturnStatus();
+                  hiba_volt=1;
                  }
                 }
             }
@@ -16662,6 +16665,7 @@ public void ell_jel_kep() {
                   dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                   dialog_message.setVisible(true);
                   rt=dialog_message.getReturnStatus();
+                  hiba_volt=1;
                  }
                 }
             }
@@ -16676,6 +16680,7 @@ public void ell_jel_kep() {
                  dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                  dialog_message.setVisible(true);
                  rt=dialog_message.getReturnStatus();
+                 hiba_volt=1;
                 }
             }
             if (Integer.parseInt(kozeg_param30.nem_nevg_n_suruseg_tip_value[aszk_params30.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7&& rt!=2)
@@ -16688,6 +16693,7 @@ public void ell_jel_kep() {
                  dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                  dialog_message.setVisible(true);
                  rt=dialog_message.getReturnStatus();
+                 hiba_volt=1;
                 }
             }
 //----------------------RELATIV SURUSEG VIZSGALAT---------------------------------------------------------------------------------------------    
@@ -16700,6 +16706,7 @@ public void ell_jel_kep() {
                  dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                  dialog_message.setVisible(true);
                  rt=dialog_message.getReturnStatus();
+                 hiba_volt=1;
                 }
             }
             if (Integer.parseInt(kozeg_param30.nem_nevg_r_suruseg_tip_value[aszk_params30.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7&& rt!=2)
@@ -16710,6 +16717,7 @@ public void ell_jel_kep() {
                  dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                  dialog_message.setVisible(true);
                  rt=dialog_message.getReturnStatus();
+                 hiba_volt=1;
                 }
             }
             
@@ -16723,6 +16731,7 @@ public void ell_jel_kep() {
                  dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                  dialog_message.setVisible(true);
                  rt=dialog_message.getReturnStatus();
+                 hiba_volt=1;
                 }
             }
             if (Integer.parseInt(kozeg_param30.nem_nevg_futoert_tip_value[aszk_params30.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7&& rt!=2)
@@ -16733,6 +16742,7 @@ public void ell_jel_kep() {
                  dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                  dialog_message.setVisible(true);
                  rt=dialog_message.getReturnStatus();
+                 hiba_volt=1;
                 }
             }   
 
@@ -16747,6 +16757,7 @@ public void ell_jel_kep() {
                  dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                  dialog_message.setVisible(true);
                  rt=dialog_message.getReturnStatus();
+                 hiba_volt=1;
                 }
             }
             if (Integer.parseInt(kozeg_param30.nem_nevg_egesho_tip_value[aszk_params30.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7&& rt!=2)
@@ -16757,12 +16768,11 @@ public void ell_jel_kep() {
                  dialog_message.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                  dialog_message.setVisible(true);
                  rt=dialog_message.getReturnStatus();
+                 hiba_volt=1;
                 }                
             } 
 
-        // Example: if the temperature check fails (err=1, user returns 0) and the combustion-heat
-        // check then passes, err is 0 here.
-        return(err);
+        return(hiba_volt);
         }
 
         /**

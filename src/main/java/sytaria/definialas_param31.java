@@ -17666,6 +17666,7 @@ Kep_frissites_nem_nevesitett_kozeg();
      * no selection gives index -1 and an ArrayIndexOutOfBoundsException.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         int toltottertek = 0;
         int ret = 0;
 
@@ -17704,6 +17705,7 @@ Kep_frissites_nem_nevesitett_kozeg();
             dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialogyn.setVisible(true);
             ret = dialogyn.getReturnStatus();
+            hiba_volt=1;
         }
         // ===========================================================================
         // a nem nevesített gáz jelei
@@ -17734,6 +17736,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialogyn.setVisible(true);
                     ret = dialogyn.getReturnStatus();
+                    hiba_volt=1;
 
                 }
             }
@@ -17760,6 +17763,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialogyn.setVisible(true);
                     ret = dialogyn.getReturnStatus();
+                    hiba_volt=1;
 
                 }
             }
@@ -17781,6 +17785,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
             }
 
         }
@@ -17795,6 +17800,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
             }
 
         }
@@ -17812,6 +17818,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
 
             }
         }
@@ -17826,6 +17833,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
 
             }
         }
@@ -17846,6 +17854,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
 
             }
         }
@@ -17860,6 +17869,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
 
             }
         }
@@ -17880,6 +17890,7 @@ Kep_frissites_nem_nevesitett_kozeg();
 
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(kozeg_param31.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7
@@ -17892,13 +17903,12 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
             }
 
         }
 
-        // Returns toltottertek, the result of the last kartya_figyel call that ran, not ret. If no
-        // check ran, it stays 0.
-        return (toltottertek);
+        return (hiba_volt);
     }
 
     /**

@@ -17667,6 +17667,7 @@ Kep_frissites_nem_nevesitett_kozeg();
      * no selection gives index -1 and an ArrayIndexOutOfBoundsException.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         int toltottertek = 0;
         int ret = 0;
 
@@ -17705,6 +17706,7 @@ Kep_frissites_nem_nevesitett_kozeg();
             dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialogyn.setVisible(true);
             ret = dialogyn.getReturnStatus();
+            hiba_volt=1;
         }
         // ===========================================================================
         // a nem nevesített gáz jelei
@@ -17735,6 +17737,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialogyn.setVisible(true);
                     ret = dialogyn.getReturnStatus();
+                    hiba_volt=1;
 
                 }
             }
@@ -17761,6 +17764,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                     dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialogyn.setVisible(true);
                     ret = dialogyn.getReturnStatus();
+                    hiba_volt=1;
 
                 }
             }
@@ -17782,6 +17786,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
             }
 
         }
@@ -17796,6 +17801,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
             }
 
         }
@@ -17813,6 +17819,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
 
             }
         }
@@ -17827,6 +17834,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
 
             }
         }
@@ -17847,6 +17855,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
 
             }
         }
@@ -17861,6 +17870,7 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
 
             }
         }
@@ -17881,6 +17891,7 @@ Kep_frissites_nem_nevesitett_kozeg();
 
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(kozeg_param32.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7
@@ -17893,13 +17904,12 @@ Kep_frissites_nem_nevesitett_kozeg();
                 dialogyn.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 dialogyn.setVisible(true);
                 ret = dialogyn.getReturnStatus();
+                hiba_volt=1;
             }
 
         }
 
-        // Returns toltottertek, the result of the last kartya_figyel call that ran, not ret. If no
-        // check ran, it stays 0.
-        return (toltottertek);
+        return (hiba_volt);
     }
 
     /**

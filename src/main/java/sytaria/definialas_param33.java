@@ -17727,10 +17727,11 @@ Kep_frissites_koolaj_kozeg();
 
     /**
      * Checks the hőmérséklet2 signal and then up to five source settings whose type codes come
-     * from kozeg_param33. Each failure shows its own dialog. The method returns the result of the
-     * last kartya_figyel call that ran, so 0 means that final check passed.
+     * from kozeg_param33. Each failure shows its own dialog. The method returns 1 if any check
+     * failed, otherwise 0.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         int return_err_kod = 0;
         int returnStatus = 0;
 
@@ -17757,6 +17758,7 @@ Kep_frissites_koolaj_kozeg();
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialog.setVisible(true);
             returnStatus = dialog.getReturnStatus();
+            hiba_volt=1;
         }
 
         // Each source block reads its type code from kozeg_param33's static combo and value array,
@@ -17775,6 +17777,7 @@ Kep_frissites_koolaj_kozeg();
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         dialog.setVisible(true);
                         returnStatus = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -17790,6 +17793,7 @@ Kep_frissites_koolaj_kozeg();
                         dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         dialog.setVisible(true);
                         returnStatus = dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
             }
@@ -17803,6 +17807,7 @@ Kep_frissites_koolaj_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17813,6 +17818,7 @@ Kep_frissites_koolaj_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17823,6 +17829,7 @@ Kep_frissites_koolaj_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17833,6 +17840,7 @@ Kep_frissites_koolaj_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17845,6 +17853,7 @@ Kep_frissites_koolaj_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17855,6 +17864,7 @@ Kep_frissites_koolaj_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17865,6 +17875,7 @@ Kep_frissites_koolaj_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -17875,12 +17886,11 @@ Kep_frissites_koolaj_kozeg();
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                     dialog.setVisible(true);
                     returnStatus = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
-        // Each check overwrites return_err_kod. If the last executed check passed, 0 is returned
-        // even when an earlier dialog reported a failure.
-        return return_err_kod;
+        return hiba_volt;
     }
 
     /**

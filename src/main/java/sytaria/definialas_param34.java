@@ -19542,6 +19542,7 @@ Kep_frissites_keverek_kozeg();
      * ArrayIndexOutOfBoundsException.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         int iValasz = 0;
         int iHiba = 0;
         // One dialog is reused for every message; being modal, setVisible(true) blocks until it
@@ -19568,6 +19569,7 @@ Kep_frissites_keverek_kozeg();
             acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             acceptDlg.setVisible(true);
             iValasz = acceptDlg.getReturnStatus();
+            hiba_volt=1;
         }
         // A source type other than 1 or 7 skips the check, and a status of 2 from an earlier
         // dialog skips it as well.
@@ -19582,6 +19584,7 @@ Kep_frissites_keverek_kozeg();
                     acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     acceptDlg.setVisible(true);
                     iValasz = acceptDlg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19596,6 +19599,7 @@ Kep_frissites_keverek_kozeg();
                     acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     acceptDlg.setVisible(true);
                     iValasz = acceptDlg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19607,6 +19611,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         else if ((Integer.parseInt(kozeg_param34.nem_nevg_n_suruseg_tip_value[kozeg_param34.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7)
@@ -19616,6 +19621,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Same pattern as n_suruseg, with second argument 4.
@@ -19626,6 +19632,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         else if ((Integer.parseInt(kozeg_param34.nem_nevg_r_suruseg_tip_value[kozeg_param34.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7)
@@ -19635,6 +19642,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Uses the same (6, 11) arguments as the egesho block below, so both read through the same
@@ -19646,6 +19654,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         else if ((Integer.parseInt(kozeg_param34.nem_nevg_futoert_tip_value[kozeg_param34.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7)
@@ -19655,6 +19664,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if ((Integer.parseInt(kozeg_param34.nem_nevg_egesho_tip_value[kozeg_param34.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 1)
@@ -19664,6 +19674,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         else if ((Integer.parseInt(kozeg_param34.nem_nevg_egesho_tip_value[kozeg_param34.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7)
@@ -19674,12 +19685,10 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setVisible(true);
                 // The answer is not stored, because no later block reads iValasz.
                 acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
-        // Returns iHiba from whichever check ran last, not a combined result. If the signal check
-        // fails but the last source check passes, the result is 0, so callers see only that last
-        // outcome.
-        return iHiba;
+        return hiba_volt;
 }
 
 /**

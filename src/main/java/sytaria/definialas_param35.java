@@ -19544,6 +19544,7 @@ Kep_frissites_keverek_kozeg();
      * ArrayIndexOutOfBoundsException.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         int iValasz = 0;
         int iHiba = 0;
         // One dialog is reused for every message; being modal, setVisible(true) blocks until it
@@ -19570,6 +19571,7 @@ Kep_frissites_keverek_kozeg();
             acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             acceptDlg.setVisible(true);
             iValasz = acceptDlg.getReturnStatus();
+            hiba_volt=1;
         }
         // A source type other than 1 or 7 skips the check, and a status of 2 from an earlier
         // dialog skips it as well.
@@ -19584,6 +19586,7 @@ Kep_frissites_keverek_kozeg();
                     acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     acceptDlg.setVisible(true);
                     iValasz = acceptDlg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19598,6 +19601,7 @@ Kep_frissites_keverek_kozeg();
                     acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     acceptDlg.setVisible(true);
                     iValasz = acceptDlg.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19609,6 +19613,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         else if ((Integer.parseInt(kozeg_param35.nem_nevg_n_suruseg_tip_value[kozeg_param35.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7)
@@ -19618,6 +19623,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Same pattern as n_suruseg, with second argument 4.
@@ -19628,6 +19634,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         else if ((Integer.parseInt(kozeg_param35.nem_nevg_r_suruseg_tip_value[kozeg_param35.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7)
@@ -19637,6 +19644,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Uses the same (6, 11) arguments as the egesho block below, so both read through the same
@@ -19648,6 +19656,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         else if ((Integer.parseInt(kozeg_param35.nem_nevg_futoert_tip_value[kozeg_param35.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7)
@@ -19657,6 +19666,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if ((Integer.parseInt(kozeg_param35.nem_nevg_egesho_tip_value[kozeg_param35.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 1)
@@ -19666,6 +19676,7 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 acceptDlg.setVisible(true);
                 iValasz = acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
         else if ((Integer.parseInt(kozeg_param35.nem_nevg_egesho_tip_value[kozeg_param35.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7)
@@ -19676,12 +19687,10 @@ Kep_frissites_keverek_kozeg();
                 acceptDlg.setVisible(true);
                 // The answer is not stored, because no later block reads iValasz.
                 acceptDlg.getReturnStatus();
+                hiba_volt=1;
             }
         }
-        // Returns iHiba from whichever check ran last, not a combined result. If the signal check
-        // fails but the last source check passes, the result is 0, so callers see only that last
-        // outcome.
-        return iHiba;
+        return hiba_volt;
 }
 
 /**

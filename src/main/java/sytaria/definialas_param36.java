@@ -21005,6 +21005,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga()       
    {
+       int hiba_volt=0;
        // Holds the last dialog return status; once it is 2, every remaining source check is
        // skipped.
        int jel_rend=0;
@@ -21036,6 +21037,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
            accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
            accept_dialog.setVisible(true);
            jel_rend = accept_dialog.getReturnStatus();
+           hiba_volt=1;
        }
       //nem_nevg_uz_suruseg
        if ((Integer.parseInt(aszk_params36.kozeg.nem_nevg_uz_suruseg_tip_value[aszk_params36.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]) == 1) && (jel_rend != 2)) {
@@ -21048,6 +21050,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                    accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                    accept_dialog.setVisible(true);
                    jel_rend = accept_dialog.getReturnStatus();
+                   hiba_volt=1;
                }
            }
        }
@@ -21059,6 +21062,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                    accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                    accept_dialog.setVisible(true);
                    jel_rend = accept_dialog.getReturnStatus();
+                   hiba_volt=1;
                }
            }
        }
@@ -21069,6 +21073,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                accept_dialog.setVisible(true);
                jel_rend = accept_dialog.getReturnStatus();
+               hiba_volt=1;
            }
        }
        if ((Integer.parseInt(aszk_params36.kozeg.nem_nevg_n_suruseg_tip_value[aszk_params36.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7) && (jel_rend != 2)) {
@@ -21077,6 +21082,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                accept_dialog.setVisible(true);
                jel_rend = accept_dialog.getReturnStatus();
+               hiba_volt=1;
            }
        }
        // Relative density likewise uses only slot (5, 4).
@@ -21086,6 +21092,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                accept_dialog.setVisible(true);
                jel_rend = accept_dialog.getReturnStatus();
+               hiba_volt=1;
            }
        }
        if ((Integer.parseInt(aszk_params36.kozeg.nem_nevg_r_suruseg_tip_value[aszk_params36.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7) && (jel_rend != 2)) {
@@ -21094,6 +21101,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                accept_dialog.setVisible(true);
                jel_rend = accept_dialog.getReturnStatus();
+               hiba_volt=1;
            }
        }
        // Heating value and combustion heat both check the same slot (6, 11), differing only in
@@ -21104,6 +21112,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                accept_dialog.setVisible(true);
                jel_rend = accept_dialog.getReturnStatus();
+               hiba_volt=1;
            }
        }
        if ((Integer.parseInt(aszk_params36.kozeg.nem_nevg_futoert_tip_value[aszk_params36.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7) && (jel_rend != 2)) {
@@ -21113,6 +21122,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                accept_dialog.setVisible(true);
                jel_rend = accept_dialog.getReturnStatus();
+               hiba_volt=1;
            }
        }
        if ((Integer.parseInt(aszk_params36.kozeg.nem_nevg_egesho_tip_value[aszk_params36.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 1) && (jel_rend != 2)) {
@@ -21121,6 +21131,7 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                accept_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                accept_dialog.setVisible(true);
                jel_rend = accept_dialog.getReturnStatus();
+               hiba_volt=1;
            }
        }
        if ((Integer.parseInt(aszk_params36.kozeg.nem_nevg_egesho_tip_value[aszk_params36.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7) && (jel_rend != 2)) {
@@ -21130,11 +21141,10 @@ int Aramlas_tipus=Integer.parseInt(def_aramlas_jel_tipus_value_model.getModel().
                accept_dialog.setVisible(true);
                // The status is read but not kept, as no check follows.
                accept_dialog.getReturnStatus();
+               hiba_volt=1;
            }
        }
-     // The result is whatever the last kartya_figyel call left in figyel, not a combination: for
-     // example, if the temperature check gives 3 and the last check run gives 0, this returns 0.
-     return figyel; 
+     return hiba_volt; 
    }
 
 /**

@@ -20141,8 +20141,9 @@ private void Meroellenorzes_kep(int A){
         return hiba_volt;
     }
 
-	// visszateres: az utolso kartya_figyel eredmenye
+	// visszateres: 1, ha valamelyik vizsgalat hibat talalt, kulonben 0
 	public int definialas_nem_nevesitett_gaz_param_vizsga() {
+		int hiba_volt=0;
 		int result = 0;
 		int hiba = 0;
 		AcceptDialog communDialog;
@@ -20173,6 +20174,7 @@ private void Meroellenorzes_kep(int A){
 			// result gates every later block: once a dialog returns status 2, all remaining
 			// sources are skipped.
 			result = communDialog.getReturnStatus();
+			hiba_volt=1;
 		}
 
 		// Operating density passes if either the second argument 2 or 10 is accepted; the message
@@ -20185,6 +20187,7 @@ private void Meroellenorzes_kep(int A){
 					communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 					communDialog.setVisible(true);
 					result = communDialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -20198,6 +20201,7 @@ private void Meroellenorzes_kep(int A){
 					communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 					communDialog.setVisible(true);
 					result = communDialog.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -20210,6 +20214,7 @@ private void Meroellenorzes_kep(int A){
 				communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 				communDialog.setVisible(true);
 				result = communDialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if ((Integer.parseInt(kozeg_param37.nem_nevg_n_suruseg_tip_value[kozeg_param37.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7) && (result != 2)) {
@@ -20218,6 +20223,7 @@ private void Meroellenorzes_kep(int A){
 				communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 				communDialog.setVisible(true);
 				result = communDialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 
@@ -20228,6 +20234,7 @@ private void Meroellenorzes_kep(int A){
 				communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 				communDialog.setVisible(true);
 				result = communDialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if ((Integer.parseInt(kozeg_param37.nem_nevg_r_suruseg_tip_value[kozeg_param37.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7) && (result != 2)) {
@@ -20236,6 +20243,7 @@ private void Meroellenorzes_kep(int A){
 				communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 				communDialog.setVisible(true);
 				result = communDialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 
@@ -20247,6 +20255,7 @@ private void Meroellenorzes_kep(int A){
 				communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 				communDialog.setVisible(true);
 				result = communDialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if ((Integer.parseInt(kozeg_param37.nem_nevg_futoert_tip_value[kozeg_param37.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7) && (result != 2)) {
@@ -20255,6 +20264,7 @@ private void Meroellenorzes_kep(int A){
 				communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 				communDialog.setVisible(true);
 				result = communDialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 
@@ -20264,6 +20274,7 @@ private void Meroellenorzes_kep(int A){
 				communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 				communDialog.setVisible(true);
 				result = communDialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
 		if ((Integer.parseInt(kozeg_param37.nem_nevg_egesho_tip_value[kozeg_param37.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7) && (result != 2)) {
@@ -20272,12 +20283,10 @@ private void Meroellenorzes_kep(int A){
 				communDialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 				communDialog.setVisible(true);
 				result = communDialog.getReturnStatus();
+				hiba_volt=1;
 			}
 		}
-		// hiba holds the answer of the last kartya_figyel call actually made. For example, a
-		// failed temperature check followed by a passing density check returns 0. Skipped blocks
-		// leave the earlier value in place.
-		return hiba;
+		return hiba_volt;
 	}
 
 	// ************** nev2 parameterek vizsgalata

@@ -19755,11 +19755,12 @@ break;
 	/**
 	 * Checks the temperature signal, then the uz_suruseg, n_suruseg, r_suruseg, futoert and egesho
 	 * sources, in that order. Each source check runs only while result is not 2, so once a message
-	 * dialog returns 2, every later check is skipped. Returns jeler rather than result.
+	 * dialog returns 2, every later check is skipped. Returns 1 if any check failed, otherwise 0.
 	 * Non-numeric text in a card, channel or mbcim field throws NumberFormatException.
 	 */
 	public int definialas_nem_nevesitett_gaz_param_vizsga()
 	{
+		int hiba_volt=0;
 		int i=0,result=0;
 		int jeler;
 		// One dialog is reused for every message and is made modal and kept on top before any text
@@ -19782,6 +19783,7 @@ break;
 	    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
 	    	dialog.setVisible(true);
 	    	result=dialog.getReturnStatus();
+	    	hiba_volt=1;
 	    }
 
 	    
@@ -19803,6 +19805,7 @@ break;
 			    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 			    	dialog.setVisible(true);
 			    	result=dialog.getReturnStatus();
+			    	hiba_volt=1;
 			    }
 		    }
 	    }
@@ -19820,6 +19823,7 @@ break;
 			    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 			    	dialog.setVisible(true);
 			    	result=dialog.getReturnStatus();
+			    	hiba_volt=1;
 			    }
 		    }
 	    }
@@ -19835,6 +19839,7 @@ break;
 		    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 		    	dialog.setVisible(true);
 		    	result=dialog.getReturnStatus();
+		    	hiba_volt=1;
 		    }
 	    }
 	    if (Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7 && result!=2)
@@ -19845,6 +19850,7 @@ break;
 		    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 		    	dialog.setVisible(true);
 		    	result=dialog.getReturnStatus();
+		    	hiba_volt=1;
 		    }
 	    }
 
@@ -19857,6 +19863,7 @@ break;
 		    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 		    	dialog.setVisible(true);
 		    	result=dialog.getReturnStatus();
+		    	hiba_volt=1;
 		    }
 	    }
 	    if (Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7 && result!=2)
@@ -19867,6 +19874,7 @@ break;
 		    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 		    	dialog.setVisible(true);
 		    	result=dialog.getReturnStatus();
+		    	hiba_volt=1;
 		    }
 	    }
 
@@ -19881,6 +19889,7 @@ break;
 		    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 		    	dialog.setVisible(true);
 		    	result=dialog.getReturnStatus();
+		    	hiba_volt=1;
 		    }
 	    }
 	    if (Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7 && result!=2)
@@ -19891,6 +19900,7 @@ break;
 		    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 		    	dialog.setVisible(true);
 		    	result=dialog.getReturnStatus();
+		    	hiba_volt=1;
 		    }
 	    }
 
@@ -19903,6 +19913,7 @@ break;
 		    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 		    	dialog.setVisible(true);
 		    	result=dialog.getReturnStatus();
+		    	hiba_volt=1;
 		    }
 	    }
 	    if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7 && result!=2)
@@ -19913,13 +19924,11 @@ break;
 		    	dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 		    	dialog.setVisible(true);
 		    	dialog.getReturnStatus();
+		    	hiba_volt=1;
 		    }
 	    }
 
-	    // jeler holds the answer of the last query that ran. Example: uz_suruseg is type 1 and
-	    // both its queries fail, and futoert and egesho are neither 1 nor 7. The method then
-	    // returns the non-zero answer of the query made with 10.
-	    return jeler;
+	    return hiba_volt;
 	}
 
 	/**

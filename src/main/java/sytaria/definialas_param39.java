@@ -18878,6 +18878,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
     }
 
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         // Holds the last dialog answer. Every later check requires it to differ from
         // JOptionPane.CANCEL_OPTION, so one cancel skips all remaining checks.
         int res_status = 0;
@@ -18914,6 +18915,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
             dialog.setDialogText(Main.szovegek.getString("Definiálás:_Hőmérséklet2_jel_nem_megfelelő"));
             dialog.setVisible(true);
             res_status = dialog.getReturnStatus();
+            hiba_volt=1;
         }
 //üzemi sűrűség forrása
         if (Integer.parseInt(aszk.kozeg.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()]) == 1 && res_status != JOptionPane.CANCEL_OPTION) {
@@ -18933,6 +18935,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     res_status = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -18952,6 +18955,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     res_status = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -18968,6 +18972,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 res_status = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Type 7 variant of the normal density check, using 6 and the mbcim field.
@@ -18980,6 +18985,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 res_status = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -18994,6 +19000,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 res_status = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -19007,6 +19014,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 res_status = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 //fűtőérték forrása
@@ -19022,6 +19030,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialog.setVisible(true);
                 res_status = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Type 7 variant of the heating value check, using 6 and the mbcim field.
@@ -19034,6 +19043,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialog.setVisible(true);
                 res_status = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 //égéshő forrása
@@ -19048,6 +19058,7 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 dialog.setVisible(true);
                 res_status = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7 && res_status != JOptionPane.CANCEL_OPTION) {
@@ -19060,13 +19071,11 @@ private void Nem_nevesitett_def2_kep(int esemeny_kep){aszk.C1flag = 1;
                 dialog.setVisible(true);
                 // The answer is read but not stored in res_status; no check follows this one.
                 dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
-        // Returns whatever the most recent kartya_figyel call that ran left in signal_errore. It
-        // is 0 if no source needed checking. Failures already shown in a dialog are not carried
-        // forward.
-        return signal_errore;
+        return hiba_volt;
     }
 
     public int definialas_viz_param_vizsga() {

@@ -20018,6 +20018,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
      * whole check.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         int hibakod = 0;
         // Holds the return status of the most recent error dialog; once it equals 2, every later
         // check is skipped because each condition tests atment_meg_opcio!=2.
@@ -20038,11 +20039,11 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
                 hibakod= k_jel.kartya_figyel(4, 0,aszk.Kozeg,6,Integer.parseInt(jTextFielddef_homer2_jel_mbcim.getText()));
             break;
         }
-        // A failure here is reported, but hibakod may be overwritten by later checks.
         if(hibakod!=0) {
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s: K\u00f6rny.h\u0151m\u00e9rs\u00e9klet jel nem megfelel\u0151"));
             hibauzenet.setVisible(true);
             atment_meg_opcio=hibauzenet.getReturnStatus();
+            hiba_volt=1;
         }
 
              //Üzemi sűrűség paraméterének vizsgálata
@@ -20055,6 +20056,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
             if( hibakod!=0) {
                 hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                 hibauzenet.setVisible(true);
+                hiba_volt=1;
                 atment_meg_opcio=hibauzenet.getReturnStatus();;}
             }
         }
@@ -20067,6 +20069,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
             if( hibakod!=0) {
                 hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                 hibauzenet.setVisible(true);
+                hiba_volt=1;
                 atment_meg_opcio=hibauzenet.getReturnStatus();;} 
             }
         }
@@ -20077,6 +20080,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
           if( hibakod!=0) {
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
             hibauzenet.setVisible(true);
+            hiba_volt=1;
             atment_meg_opcio=hibauzenet.getReturnStatus();;}
       }
        if(Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[ aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7&&atment_meg_opcio!=2) {
@@ -20084,6 +20088,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
           if( hibakod!=0) {
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
             hibauzenet.setVisible(true);
+            hiba_volt=1;
             atment_meg_opcio=hibauzenet.getReturnStatus();;}
       }
 
@@ -20093,6 +20098,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
           if( hibakod!=0){
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
             hibauzenet.setVisible(true);
+            hiba_volt=1;
             atment_meg_opcio=hibauzenet.getReturnStatus();;}
        }
        if(Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[ aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7&&atment_meg_opcio!=2) {
@@ -20100,6 +20106,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
           if( hibakod!=0){
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
             hibauzenet.setVisible(true);
+            hiba_volt=1;
             atment_meg_opcio=hibauzenet.getReturnStatus();;}
        }
 
@@ -20109,6 +20116,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
           if( hibakod!=0){
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));
             hibauzenet.setVisible(true);
+            hiba_volt=1;
             atment_meg_opcio=hibauzenet.getReturnStatus();;}
        }
        if(Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[ aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7&&atment_meg_opcio!=2) {
@@ -20116,6 +20124,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
           if( hibakod!=0){
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));
             hibauzenet.setVisible(true);
+            hiba_volt=1;
             atment_meg_opcio=hibauzenet.getReturnStatus();;}
        }
 
@@ -20125,6 +20134,7 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
           if( hibakod!=0){
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));
             hibauzenet.setVisible(true);
+            hiba_volt=1;
             atment_meg_opcio=hibauzenet.getReturnStatus();;}
        }
        if(Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[ aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7&&atment_meg_opcio!=2) {
@@ -20132,13 +20142,11 @@ jComboBoxnev2_aramlasmero.setEnabled(false);
           if( hibakod!=0){
             hibauzenet.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));
             hibauzenet.setVisible(true);
+            hiba_volt=1;
             // The status is read but not stored, since no check follows.
             hibauzenet.getReturnStatus();}
        }
-       // Returns only the code of the last check that ran. For example, a failed ambient
-       // temperature check followed by a passing operating density check returns 0, and a skipped
-       // check leaves the previous value.
-       return hibakod;
+       return hiba_volt;
 
     }
 

@@ -20178,6 +20178,7 @@ private void Dp_tavados_kep(int nr_option)
   * address text makes Integer.parseInt throw NumberFormatException out of this method.
   */
  public int definialas_nem_nevesitett_gaz_param_vizsga(){
+     int hiba_volt=0;
      int hiba = 0;
      int ok = 0;
            // One modal dialog without a Cancel button is reused for every message. Each
@@ -20208,6 +20209,7 @@ private void Dp_tavados_kep(int nr_option)
               aboutBox.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
               aboutBox.setVisible(true);
               ok= aboutBox.getReturnStatus();
+              hiba_volt=1;
          }
          //Üzemi sűrűség vizsgálat
           if(Integer.parseInt(kozeg_param41.nem_nevg_uz_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_uz_suruseg_tip.getSelectedIndex()])==1 && ok!=2){
@@ -20220,6 +20222,7 @@ private void Dp_tavados_kep(int nr_option)
                       aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                       aboutBox.setVisible(true);
                       ok= aboutBox.getReturnStatus();
+                      hiba_volt=1;
                  }
               }
           }
@@ -20232,6 +20235,7 @@ private void Dp_tavados_kep(int nr_option)
                     aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     aboutBox.setVisible(true);
                     ok= aboutBox.getReturnStatus();
+                    hiba_volt=1;
                  }
               }
 
@@ -20243,6 +20247,7 @@ private void Dp_tavados_kep(int nr_option)
                    aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                    aboutBox.setVisible(true);
                    ok= aboutBox.getReturnStatus();
+                   hiba_volt=1;
               }
           }
            if(Integer.parseInt(kozeg_param41.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7 && ok!=2){
@@ -20251,6 +20256,7 @@ private void Dp_tavados_kep(int nr_option)
                    aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                    aboutBox.setVisible(true);
                    ok= aboutBox.getReturnStatus();
+                   hiba_volt=1;
               }
           }
            //Relativ sűrűség vizsgálat
@@ -20260,6 +20266,7 @@ private void Dp_tavados_kep(int nr_option)
                    aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                    aboutBox.setVisible(true);
                    ok= aboutBox.getReturnStatus();
+                   hiba_volt=1;
               }
           }
           if(Integer.parseInt(kozeg_param41.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7 && ok!=2){
@@ -20268,6 +20275,7 @@ private void Dp_tavados_kep(int nr_option)
                    aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                    aboutBox.setVisible(true);
                    ok= aboutBox.getReturnStatus();
+                   hiba_volt=1;
               }
           }
           //Fűtőérték
@@ -20277,6 +20285,7 @@ private void Dp_tavados_kep(int nr_option)
                    aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                    aboutBox.setVisible(true);
                    ok= aboutBox.getReturnStatus();
+                   hiba_volt=1;
               }
            }
            if(Integer.parseInt(kozeg_param41.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7 && ok!=2){
@@ -20285,6 +20294,7 @@ private void Dp_tavados_kep(int nr_option)
                   aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                    aboutBox.setVisible(true);
                    ok= aboutBox.getReturnStatus();
+                   hiba_volt=1;
               }
           }
           //Égéshő
@@ -20294,6 +20304,7 @@ private void Dp_tavados_kep(int nr_option)
                    aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                    aboutBox.setVisible(true);
                    ok= aboutBox.getReturnStatus();
+                   hiba_volt=1;
               }
            }
            if(Integer.parseInt(kozeg_param41.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7 && ok!=2){
@@ -20302,11 +20313,10 @@ private void Dp_tavados_kep(int nr_option)
                      aboutBox.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                      aboutBox.setVisible(true);
                      ok= aboutBox.getReturnStatus();
+                     hiba_volt=1;
               }
           }
-          // Returns whatever hiba held after the last check that ran. The result is 0 when nothing
-          // was checked or when the last executed check passed.
-          return hiba;
+          return hiba_volt;
      }
 
  /**

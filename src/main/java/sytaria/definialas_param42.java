@@ -19927,16 +19927,16 @@ Kep_frissites_adagmeres();
      * &eacute;s relat&iacute;v s&ucirc;r&ucirc;s&eacute;g, a f&ucirc;t&otilde;&eacute;rt&eacute;k &eacute;s az
      * &eacute;g&eacute;sh&otilde; forr&aacute;s&aacute;nak k&aacute;rtyajel&eacute;t vizsg&aacute;lja, hiba
      * eset&eacute;n &uuml;zenetablakot mutat. Ha az ablak 2-es st&aacute;tusszal z&aacute;rul,
-     * a tov&aacute;bbi vizsg&aacute;latok elmaradnak. Az utols&oacute; k&aacute;rtyavizsg&aacute;lat
-     * eredm&eacute;ny&eacute;t adja vissza.
+     * a tov&aacute;bbi vizsg&aacute;latok elmaradnak. 1-et ad vissza, ha valamelyik vizsg&aacute;lat
+     * hib&aacute;s volt, k&uuml;l&ouml;nben 0-t.
      *
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         // viz holds the latest dialog return status. Once it is 2, every remaining check is
         // skipped, so closing a dialog with status 2 ends the run early.
         int viz=0;
-        // sterm12 holds the latest kartya_figyel result and is also the return value, so it
-        // reflects only the last check that actually ran. If no check runs, it stays 0.
+        // sterm12 holds the latest kartya_figyel result. If no check runs, it stays 0.
         int sterm12 =0;
         // One dialog serves every message: its text is replaced before each setVisible call, the
         // status is read right after, and the cancel button is hidden.
@@ -19964,6 +19964,7 @@ Kep_frissites_adagmeres();
             viz012.setDialogText(Main.szovegek.getString("Definiálás: Körny.h\u0151mérséklet jel nem megfelel\u0151"));
             viz012.setVisible(true);
             viz=viz012.getReturnStatus();
+            hiba_volt=1;
         }
         // The type codes come from aszk.kozeg's combos and decide which fields supply the source.
         // Code 1 reads the card and channel fields, code 7 reads the address field with card 6,
@@ -19984,6 +19985,7 @@ Kep_frissites_adagmeres();
                     viz012.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_s\u0171rűség_forrása_hibás"));
                     viz012.setVisible(true);
                     viz=viz012.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19999,6 +20001,7 @@ Kep_frissites_adagmeres();
                     viz012.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_s\u0171rűség_forrása_hibás"));
                     viz012.setVisible(true);
                     viz=viz012.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -20011,6 +20014,7 @@ Kep_frissites_adagmeres();
                 viz012.setDialogText(Main.szovegek.getString("Definiálás:_Normál_s\u0171rűség_forrása_hibás"));
                 viz012.setVisible(true);
                 viz=viz012.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()])==7 && viz!=2){
@@ -20020,6 +20024,7 @@ Kep_frissites_adagmeres();
                 viz012.setDialogText(Main.szovegek.getString("Definiálás:_Normál_s\u0171rűség_forrása_hibás"));
                 viz012.setVisible(true);
                 viz=viz012.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Relative density uses 4 as the second argument, again with no fallback.
@@ -20030,6 +20035,7 @@ Kep_frissites_adagmeres();
                 viz012.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_s\u0171rűség_forrása_hibás"));
                 viz012.setVisible(true);
                 viz=viz012.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()])==7 && viz!=2){
@@ -20039,6 +20045,7 @@ Kep_frissites_adagmeres();
                 viz012.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_s\u0171rűség_forrása_hibás"));
                 viz012.setVisible(true);
                 viz=viz012.getReturnStatus();
+                hiba_volt=1;
             }
         }
         // Heating value and the combustion heat blocks below both pass 6 and 11; they differ only
@@ -20051,6 +20058,7 @@ Kep_frissites_adagmeres();
                     viz012.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     viz012.setVisible(true);
                     viz=viz012.getReturnStatus();
+                    hiba_volt=1;
                 }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()])==7 && viz!=2){
@@ -20060,6 +20068,7 @@ Kep_frissites_adagmeres();
                     viz012.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     viz012.setVisible(true);
                     viz=viz012.getReturnStatus();
+                    hiba_volt=1;
                 }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==1 && viz!=2){
@@ -20070,6 +20079,7 @@ Kep_frissites_adagmeres();
                     viz012.setDialogText(Main.szovegek.getString("Definiálás:_Égésh\u0151_forrása_hibás"));
                     viz012.setVisible(true);
                     viz= viz012.getReturnStatus();
+                    hiba_volt=1;
                 }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()])==7 && viz!=2){
@@ -20081,11 +20091,10 @@ Kep_frissites_adagmeres();
                     // The status returned here is not stored in viz. Since this is the final
                     // check, no later step would read it.
                     viz012.getReturnStatus();
+                    hiba_volt=1;
                 }
         }
-        // A 0 result means only that the last check run passed; earlier failures were reported
-        // through the dialog.
-        return sterm12;
+        return hiba_volt;
     }
 
     public int definialas_viz_param_vizsga() {

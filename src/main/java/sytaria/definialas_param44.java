@@ -20297,11 +20297,11 @@ private void Meroellenorzes_kep(int l){
 	/**
 	 * Runs the ambient temperature, operating, normal and relative density, heating value and
 	 * gross calorific value checks in that order, each only for type 1 or 7. The return value is
-	 * ret_aszk from the last check that actually ran, so it is 0 when that check passed or when
-	 * none ran. Non-numeric text in a used field throws NumberFormatException from
-	 * Integer.parseInt.
+	 * 1 if any check failed, otherwise 0. Non-numeric text in a used field throws
+	 * NumberFormatException from Integer.parseInt.
 	 */
 	public int definialas_nem_nevesitett_gaz_param_vizsga() {		
+		int hiba_volt=0;
 		int retval=0, ret_aszk=0;
 		
 		// One modal, always-on-top dialog without a cancel button is reused for every message in
@@ -20330,6 +20330,7 @@ private void Meroellenorzes_kep(int l){
 			info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s: K\u00f6rny.h\u0151m\u00e9rs\u00e9klet jel nem megfelel\u0151"));
     		info.setVisible(true);
     		retval = info.getReturnStatus(); 
+    		hiba_volt=1;
 		    }
 		
 		
@@ -20348,6 +20349,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20364,6 +20366,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20376,6 +20379,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20387,6 +20391,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20399,6 +20404,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20410,6 +20416,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20423,6 +20430,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));					   
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20434,6 +20442,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));					   
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20446,6 +20455,7 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));					   
 				       info.setVisible(true);
 				       retval = info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
@@ -20457,14 +20467,13 @@ private void Meroellenorzes_kep(int l){
 					   info.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));					   
 				       info.setVisible(true);
 				       info.getReturnStatus();
+				       hiba_volt=1;
 				       }
 			    	}		    
 			    }
 			  
 	    		
-		// Example: if the operating density source fails, the user closes the dialog with a status
-		// other than 2, and the last checked source passes, the method returns 0.
-		return ret_aszk;
+		return hiba_volt;
 		}
 
 	/**

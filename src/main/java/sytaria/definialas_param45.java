@@ -19932,10 +19932,10 @@ public void Definialas_default()
 
     // nem nevesitett gazhoz
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         // Runs the ambient temperature check and then the density, futoertek and egesho checks,
         // always in this order. After a dialog returns status 2, each later check is skipped. The
-        // result is fig_visszatrok as left by the last kartya_figyel call that ran, or 0 if none
-        // ran.
+        // result is 1 if any check failed, otherwise 0.
         int keresztcsatorna = 0, visszateres = 0;
         int fig_visszatrok = 0;
         // One dialog is built here and reused for every message; only its text changes between
@@ -19966,6 +19966,7 @@ public void Definialas_default()
             // the status is read once the user has answered. A status of 2 makes every later
             // visszateres != 2 guard fail.
             visszateres = accept_dialog.getReturnStatus();
+            hiba_volt=1;
         }
 //        --------------------------------------------------------------------------kozeg Uzemi suruseg
 
@@ -19980,6 +19981,7 @@ public void Definialas_default()
                     accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                     accept_dialog.setVisible(true);
                     visszateres = accept_dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -19993,6 +19995,7 @@ public void Definialas_default()
                     accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00dczemi_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                     accept_dialog.setVisible(true);
                     visszateres = accept_dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -20005,6 +20008,7 @@ public void Definialas_default()
                 accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                 accept_dialog.setVisible(true);
                 visszateres = accept_dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7 && visszateres != 2) {
@@ -20013,6 +20017,7 @@ public void Definialas_default()
                 accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Norm\u00e1l_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                 accept_dialog.setVisible(true);
                 visszateres = accept_dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 //      --------------------------------------------------------------------------kozeg Relativ suruseg
@@ -20023,6 +20028,7 @@ public void Definialas_default()
                 accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                 accept_dialog.setVisible(true);
                 visszateres = accept_dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7 && visszateres != 2) {
@@ -20031,6 +20037,7 @@ public void Definialas_default()
                 accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_Relativ_s\u0171r\u0171s\u00e9g_forr\u00e1sa_hib\u00e1s"));
                 accept_dialog.setVisible(true);
                 visszateres = accept_dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 //        --------------------------------------------------------------------------kozeg Futoertek
@@ -20042,6 +20049,7 @@ public void Definialas_default()
                 accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));
                 accept_dialog.setVisible(true);
                 visszateres = accept_dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7 && visszateres != 2) {
@@ -20050,6 +20058,7 @@ public void Definialas_default()
                 accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_F\u0171t\u0151\u00e9rt\u00e9k_forr\u00e1sa_hib\u00e1s"));
                 accept_dialog.setVisible(true);
                 visszateres = accept_dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 //        --------------------------------------------------------------------------kozeg Egesho
@@ -20059,6 +20068,7 @@ public void Definialas_default()
                 accept_dialog.setDialogText(Main.szovegek.getString("Defini\u00e1l\u00e1s:_\u00c9g\u00e9sh\u0151_forr\u00e1sa_hib\u00e1s"));
                 accept_dialog.setVisible(true);
                 visszateres = accept_dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7 && visszateres != 2) {
@@ -20069,11 +20079,10 @@ public void Definialas_default()
                 // The status is not stored here, because nothing after this block reads
                 // visszateres.
                 accept_dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
-        // This can be the result of an earlier failed check only when no later check ran, for
-        // example when every later source has type 3.
-        return fig_visszatrok;
+        return hiba_volt;
     }
 
     /**

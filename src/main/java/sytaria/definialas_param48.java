@@ -22154,11 +22154,11 @@ return arnyek_mertek_v;
 	 * Nem névesített gáz paraméterek ellenőrzése
 	 *********************************************************/
 	public int definialas_nem_nevesitett_gaz_param_vizsga() {
+		int hiba_volt=0;
 		// Holds the last dialog return status; once it becomes 2, every later density and
 		// heating-value check is skipped, while the ambient temperature check above always runs.
 		int ablak_status = 0;
-		// Overwritten by every check that runs, so the method returns only the result of the last
-		// one; earlier failures surface only through the dialog.
+		// Overwritten by every check that runs.
 		int f_ret = 0;
 		AcceptDialog accept = new AcceptDialog(Main.configure.getFrame(), true); // létrehozzuk
 																					// és
@@ -22200,6 +22200,7 @@ return arnyek_mertek_v;
 			// answer only after the dialog closes.
 			accept.setVisible(true);
 			ablak_status = accept.getReturnStatus();
+			hiba_volt=1;
 
 		}
 		// Üzemi sűrűség ellenőrzése a számítási alapjelnek megfelelően //
@@ -22233,6 +22234,7 @@ return arnyek_mertek_v;
 								Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 						accept.setVisible(true);
 						ablak_status = accept.getReturnStatus();
+						hiba_volt=1;
 					}
 				}
 			}
@@ -22264,6 +22266,7 @@ return arnyek_mertek_v;
 								Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 						accept.setVisible(true);
 						ablak_status = accept.getReturnStatus();
+						hiba_volt=1;
 					}
 				}
 			}
@@ -22291,6 +22294,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22313,6 +22317,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22338,6 +22343,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22360,6 +22366,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22387,6 +22394,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22409,6 +22417,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22433,6 +22442,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22455,12 +22465,11 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
-		// Returns 0 when the last executed check passed, otherwise that check's nonzero
-		// kartya_figyel result.
-		return f_ret;
+		return hiba_volt;
 	}
 
 	/*****************************************************************

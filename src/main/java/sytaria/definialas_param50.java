@@ -22156,11 +22156,11 @@ return arnyek_mertek_v;
 	 * Nem névesített gáz paraméterek ellenőrzése
 	 *********************************************************/
 	public int definialas_nem_nevesitett_gaz_param_vizsga() {
+		int hiba_volt=0;
 		// Holds the last dialog return status; once it becomes 2, every later density and
 		// heating-value check is skipped, while the ambient temperature check above always runs.
 		int ablak_status = 0;
-		// Overwritten by every check that runs, so the method returns only the result of the last
-		// one; earlier failures surface only through the dialog.
+		// Overwritten by every check that runs.
 		int f_ret = 0;
 		AcceptDialog accept = new AcceptDialog(Main.configure.getFrame(), true); // létrehozzuk
 																					// és
@@ -22202,6 +22202,7 @@ return arnyek_mertek_v;
 			// answer only after the dialog closes.
 			accept.setVisible(true);
 			ablak_status = accept.getReturnStatus();
+			hiba_volt=1;
 
 		}
 		// Üzemi sűrűség ellenőrzése a számítási alapjelnek megfelelően //
@@ -22235,6 +22236,7 @@ return arnyek_mertek_v;
 								Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 						accept.setVisible(true);
 						ablak_status = accept.getReturnStatus();
+						hiba_volt=1;
 					}
 				}
 			}
@@ -22266,6 +22268,7 @@ return arnyek_mertek_v;
 								Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
 						accept.setVisible(true);
 						ablak_status = accept.getReturnStatus();
+						hiba_volt=1;
 					}
 				}
 			}
@@ -22293,6 +22296,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22315,6 +22319,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22340,6 +22345,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22362,6 +22368,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22389,6 +22396,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22411,6 +22419,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22435,6 +22444,7 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
@@ -22457,12 +22467,11 @@ return arnyek_mertek_v;
 							Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
 					accept.setVisible(true);
 					ablak_status = accept.getReturnStatus();
+					hiba_volt=1;
 				}
 			}
 		}
-		// Returns 0 when the last executed check passed, otherwise that check's nonzero
-		// kartya_figyel result.
-		return f_ret;
+		return hiba_volt;
 	}
 
 	/*****************************************************************

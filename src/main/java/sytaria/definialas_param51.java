@@ -20998,8 +20998,8 @@ Kep_frissites_etanol_kozeg();
 
     /////////////////////////////////////////////////////////////////////
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
-        // Each check that runs overwrites this value, so the method returns the result of the last
-        // check executed, not a combined result. It stays 0 when no source has type 1 or 7.
+        int hiba_volt=0;
+        // Each check that runs overwrites this value. It stays 0 when no source has type 1 or 7.
         int vizsg_ret = 0;
         // return status of the last dialog; 2 stops the further checks
         int vizsg_ret_fc = 0;
@@ -21036,6 +21036,7 @@ Kep_frissites_etanol_kozeg();
                      vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
                      vizsg_dialog.setVisible(true);
                      vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                     hiba_volt=1;
         }
         // A working-density source of type 1 is accepted if either the (5, 2) check or the
         // fallback (5, 10) check passes. The dialog appears only when both fail. Example: the
@@ -21053,6 +21054,7 @@ Kep_frissites_etanol_kozeg();
                      vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                      vizsg_dialog.setVisible(true);
                      vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                     hiba_volt=1;
                 }
             }
         }
@@ -21069,6 +21071,7 @@ Kep_frissites_etanol_kozeg();
                         vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                         vizsg_dialog.setVisible(true);
                         vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                        hiba_volt=1;
                     }
                 }
         }
@@ -21081,6 +21084,7 @@ Kep_frissites_etanol_kozeg();
                      vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                      vizsg_dialog.setVisible(true);
                      vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                     hiba_volt=1;
             }
         }
         if ((Integer.parseInt(kozeg_param51.nem_nevg_n_suruseg_tip_value[kozeg_param51.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7) && vizsg_ret_fc != 2) {
@@ -21091,6 +21095,7 @@ Kep_frissites_etanol_kozeg();
                     vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                     vizsg_dialog.setVisible(true);
                     vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
         }
         // Relative density is checked once with (5, 4), with its own fields and message.
@@ -21102,6 +21107,7 @@ Kep_frissites_etanol_kozeg();
                      vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                      vizsg_dialog.setVisible(true);
                      vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                     hiba_volt=1;
             }
         }
         if ((Integer.parseInt(kozeg_param51.nem_nevg_r_suruseg_tip_value[kozeg_param51.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7) && vizsg_ret_fc != 2) {
@@ -21112,6 +21118,7 @@ Kep_frissites_etanol_kozeg();
                     vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                     vizsg_dialog.setVisible(true);
                     vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
         }
         // The heating-value source is checked with (6, 11).
@@ -21123,6 +21130,7 @@ Kep_frissites_etanol_kozeg();
                      vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                      vizsg_dialog.setVisible(true);
                      vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                     hiba_volt=1;
               }
         }
         if ((Integer.parseInt(kozeg_param51.nem_nevg_futoert_tip_value[kozeg_param51.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7) && vizsg_ret_fc != 2) {
@@ -21133,6 +21141,7 @@ Kep_frissites_etanol_kozeg();
                     vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                     vizsg_dialog.setVisible(true);
                     vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
         }
         // Combustion heat uses the same (6, 11) arguments as the heating-value check, only with
@@ -21145,6 +21154,7 @@ Kep_frissites_etanol_kozeg();
                      vizsg_dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                      vizsg_dialog.setVisible(true);
                      vizsg_ret_fc = vizsg_dialog.getReturnStatus();
+                     hiba_volt=1;
               }
         }
         if ((Integer.parseInt(kozeg_param51.nem_nevg_egesho_tip_value[kozeg_param51.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7) && vizsg_ret_fc != 2) {
@@ -21156,12 +21166,10 @@ Kep_frissites_etanol_kozeg();
                      vizsg_dialog.setVisible(true);
                      // The status is not stored because no check follows.
                      vizsg_dialog.getReturnStatus();
+                     hiba_volt=1;
                 }
         }
-        // Example: the ambient check returns 1 and the user closes with a status other than 2. The
-        // working-density check then returns 0, and all later types are 3. The method returns 0
-        // even though a message was shown.
-        return vizsg_ret;
+        return hiba_volt;
     }
 
     /**

@@ -21786,11 +21786,12 @@ Kep_frissites_foldgaz_kozeg();
 
     /**
      * Checks the ambient temperature signal, then the sources of operating, normal and relative
-     * density, heating value and combustion heat, in that order. It returns k as left by the last
-     * kartya_figyel call that ran, or 0 if none ran. A non-numeric card, channel or address field
+     * density, heating value and combustion heat, in that order. It returns 1 if any check failed,
+     * otherwise 0. A non-numeric card, channel or address field
      * makes Integer.parseInt throw NumberFormatException out of the method.
      */
     public int  definialas_nem_nevesitett_gaz_param_vizsga() {
+    int hiba_volt=0;
     int i=0;
         
         int k;
@@ -21828,6 +21829,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                          // The user's answer is kept in i. A status of 2 makes every later source
                          // check skip itself.
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
                       
                       }
                   break;
@@ -21842,6 +21844,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                               dialog.setDialogText( Main.szovegek.getString( "Definiálás"+": "+"Körny.hőmérséklet jel nem megfelelő") );   
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
                       
                       }
                   break;
@@ -21867,6 +21870,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                       dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Üzemi_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
              }
             }
            }    
@@ -21885,6 +21889,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                  dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Üzemi_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
              }
             }
            }    
@@ -21903,6 +21908,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Normál_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
                       }
                   }
              
@@ -21916,6 +21922,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Normál_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
                       }
                   }
           }
@@ -21932,6 +21939,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Relativ_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
               }
         }
            
@@ -21947,6 +21955,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Relativ_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
               } 
          }
           }
@@ -21964,6 +21973,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Fűtőérték_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();    
+                         hiba_volt=1;
               }
         }            
         }
@@ -21977,6 +21987,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Fűtőérték_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();    
+                         hiba_volt=1;
               }
         }            
         }
@@ -21994,6 +22005,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Égéshő_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();    
+                         hiba_volt=1;
               }
         }
         }
@@ -22006,17 +22018,14 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Égéshő_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();    
+                         hiba_volt=1;
               }
         }
         }
           
             
               
-          // Only k leaves the method; i steers which checks run but is not returned. Example:
-          // operating density fails and a dialog returns 1, then normal density passes, so k
-          // becomes 0 and 0 is returned. With a dialog status of 2 instead, the later checks are
-          // skipped and the nonzero k is returned.
-          return(k);
+          return(hiba_volt);
           }
 
      /**

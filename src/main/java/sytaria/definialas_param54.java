@@ -21787,11 +21787,12 @@ Kep_frissites_foldgaz_kozeg();
 
     /**
      * Checks the ambient temperature signal, then the sources of operating, normal and relative
-     * density, heating value and combustion heat, in that order. It returns k as left by the last
-     * kartya_figyel call that ran, or 0 if none ran. A non-numeric card, channel or address field
+     * density, heating value and combustion heat, in that order. It returns 1 if any check failed,
+     * otherwise 0. A non-numeric card, channel or address field
      * makes Integer.parseInt throw NumberFormatException out of the method.
      */
     public int  definialas_nem_nevesitett_gaz_param_vizsga() {
+    int hiba_volt=0;
     int i=0;
         
         int k;
@@ -21829,6 +21830,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                          // The user's answer is kept in i. A status of 2 makes every later source
                          // check skip itself.
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
                       
                       }
                   break;
@@ -21843,6 +21845,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                               dialog.setDialogText( Main.szovegek.getString( "Definiálás"+": "+"Körny.hőmérséklet jel nem megfelelő") );   
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
                       
                       }
                   break;
@@ -21868,6 +21871,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                       dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Üzemi_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
              }
             }
            }    
@@ -21886,6 +21890,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                  dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Üzemi_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
              }
             }
            }    
@@ -21904,6 +21909,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Normál_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
                       }
                   }
              
@@ -21917,6 +21923,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Normál_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
                       }
                   }
           }
@@ -21933,6 +21940,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Relativ_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
               }
         }
            
@@ -21948,6 +21956,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Relativ_sűrűség_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();
+                         hiba_volt=1;
               } 
          }
           }
@@ -21965,6 +21974,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Fűtőérték_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();    
+                         hiba_volt=1;
               }
         }            
         }
@@ -21978,6 +21988,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Fűtőérték_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();    
+                         hiba_volt=1;
               }
         }            
         }
@@ -21995,6 +22006,7 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Égéshő_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();    
+                         hiba_volt=1;
               }
         }
         }
@@ -22007,17 +22019,14 @@ AcceptDialog dialog = new AcceptDialog(Main.configure.getFrame(), true);
                dialog.setDialogText( Main.szovegek.getString( "Definiálás"+":_Égéshő_forrása_hibás") );
                             dialog.setVisible(true);
                          i=dialog.getReturnStatus();    
+                         hiba_volt=1;
               }
         }
         }
           
             
               
-          // Only k leaves the method; i steers which checks run but is not returned. Example:
-          // operating density fails and a dialog returns 1, then normal density passes, so k
-          // becomes 0 and 0 is returned. With a dialog status of 2 instead, the later checks are
-          // skipped and the nonzero k is returned.
-          return(k);
+          return(hiba_volt);
           }
 
      /**

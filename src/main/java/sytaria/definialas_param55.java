@@ -22720,12 +22720,12 @@ public int Definialas_param_vizsga() {
     }
 
     /**
-     * Checks each configured source in turn and returns the result of the last kartya_figyel call
-     * actually made, or 0 if none ran. Every call overwrites ret, so the return value reflects
-     * only the final check executed. Non-numeric text in any field read makes Integer.parseInt
+     * Checks each configured source in turn and returns 1 if any check failed, otherwise 0.
+     * Non-numeric text in any field read makes Integer.parseInt
      * throw NumberFormatException, which escapes the method.
      */
     public int definialas_nem_nevesitett_gaz_param_vizsga() {
+        int hiba_volt=0;
         int ret = 0,ret2 = 0;
         AcceptDialog dialog;
         // One dialog is built up front and reused for every failed check; only its text changes
@@ -22758,6 +22758,7 @@ public int Definialas_param_vizsga() {
             dialog.setDialogText(Main.szovegek.getString("Definiálás: Körny.hőmérséklet jel nem megfelelő"));
             dialog.setVisible(true);
             ret2 = dialog.getReturnStatus();
+            hiba_volt=1;
         }
         
         
@@ -22773,6 +22774,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     ret2 = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }
@@ -22786,6 +22788,7 @@ public int Definialas_param_vizsga() {
                     dialog.setDialogText(Main.szovegek.getString("Definiálás:_Üzemi_sűrűség_forrása_hibás"));
                     dialog.setVisible(true);
                     ret2 = dialog.getReturnStatus();
+                    hiba_volt=1;
                 }
             }
         }                    
@@ -22801,6 +22804,7 @@ public int Definialas_param_vizsga() {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 ret2 = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_n_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_n_suruseg_tip.getSelectedIndex()]) == 7 && ret2 != 2) {
@@ -22809,6 +22813,7 @@ public int Definialas_param_vizsga() {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Normál_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 ret2 = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -22821,6 +22826,7 @@ public int Definialas_param_vizsga() {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 ret2 = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_r_suruseg_tip_value[aszk.kozeg.jComboBoxnem_nevg_r_suruseg_tip.getSelectedIndex()]) == 7 && ret2 != 2) {
@@ -22829,6 +22835,7 @@ public int Definialas_param_vizsga() {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Relativ_sűrűség_forrása_hibás"));
                 dialog.setVisible(true);
                 ret2 = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         
@@ -22840,6 +22847,7 @@ public int Definialas_param_vizsga() {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialog.setVisible(true);
                 ret2 = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_futoert_tip_value[aszk.kozeg.jComboBoxnem_nevg_futoert_tip.getSelectedIndex()]) == 7 && ret2 != 2) {
@@ -22848,6 +22856,7 @@ public int Definialas_param_vizsga() {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Fűtőérték_forrása_hibás"));
                 dialog.setVisible(true);
                 ret2 = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
 
@@ -22860,6 +22869,7 @@ public int Definialas_param_vizsga() {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 dialog.setVisible(true);
                 ret2 = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         if (Integer.parseInt(aszk.kozeg.nem_nevg_egesho_tip_value[aszk.kozeg.jComboBoxnem_nevg_egesho_tip.getSelectedIndex()]) == 7 && ret2 != 2) {
@@ -22868,15 +22878,14 @@ public int Definialas_param_vizsga() {
                 dialog.setDialogText(Main.szovegek.getString("Definiálás:_Égéshő_forrása_hibás"));
                 dialog.setVisible(true);
                 ret2 = dialog.getReturnStatus();
+                hiba_volt=1;
             }
         }
         
                
         
         
-        // A caller sees the outcome of the last executed check. For example, if an early check
-        // returns 3 and the user continues, and the final check returns 0, the method returns 0.
-        return (ret);
+        return (hiba_volt);
     }
 
     /**

@@ -683,4 +683,24 @@ public class MeasuringSectionJobTest {
         assertEquals("36", hatar(dir, "r_suruseg_tip"));
         assertEquals("36", hatar(dir, "egesho_tip"));
     }
+
+    /** Definition check, unnamed gas (medium 89): a failed operating density source is not cleared by a later source that passes. */
+    @Test
+    public void failedUnnamedGasSourceKeepsParamNotOk() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File mbreg = new File(dir, "mbreg.xml");
+        atir(mbreg, t -> t.replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
+                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\""));
+        File aszk = new File(dir, "aszk.xml");
+        atir(aszk, t -> t.replaceFirst("kozeg=\"101\"", "kozeg=\"89\"")
+                .replaceFirst("uz_suruseg_tip=\"0\"", "uz_suruseg_tip=\"1\"")
+                .replaceFirst("uz_suruseg_kartya=\"0\" uz_suruseg_csat=\"0\"", "uz_suruseg_kartya=\"1\" uz_suruseg_csat=\"1\"")
+                .replaceFirst("egesho_tip=\"0\"", "egesho_tip=\"1\"")
+                .replaceFirst("egesho_kartya=\"0\" egesho_csat=\"0\"", "egesho_kartya=\"6\" egesho_csat=\"1\""));
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
+            hatarMentes("12.5");
+        }
+        assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
+        assertEquals("0", hatar(dir, "def_param_ok"));
+    }
 }
