@@ -164,9 +164,10 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
     int Menu_close=0;
     int dialog_close=0;
     /**
-     * It stays null until a dialog is assigned.
+     * It starts as a dialog that is not shown, so a close before any other dialog is assigned reads
+     * its status, RET_CANCEL.
      */
-    AcceptDialog dlg;
+    AcceptDialog dlg = new AcceptDialog(Main.configure.getFrame(), true);
     
     /**
      * Each frame gets its own verifier pair, unlike the static helpers above.
@@ -1258,9 +1259,9 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField)evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
             // This handler reads two fields, the card number and the channel, where the other
-            // address fields read one. Only the channel field was checked here, so the card field
-            // must already hold an integer or parseInt throws.
-            if(Nincs_hibas_mezo) k_jel.Jel_forras_v(46,Kozeg,Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
+            // address fields read one. The card field is checked too, so the pair is used only
+            // when both fields hold integers.
+            if(Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) k_jel.Jel_forras_v(46,Kozeg,Aramlasmero,Integer.parseInt(jTextFieldet_konc_kartya.getText()),Integer.parseInt(jTextFieldet_konc_csat.getText()),1);
             C1flag = 0;
         }
     }
@@ -1964,10 +1965,9 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
             
             int  i=1; 
-            if(Nincs_hibas_mezo == true){
-                // The kartya field's text is parsed here too, while the check above covers only
-                // this field. The kartya field therefore has to hold an integer whenever this
-                // field loses focus.
+            if(Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(16, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()),i);
             }
             
@@ -2130,9 +2130,9 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield); 
             
             int  i=1; 
-            if(Nincs_hibas_mezo == true){
-                // Parses the et kartya field without checking it here, so that field has to hold
-                // an integer at this point.
+            if(Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)){
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(16, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()),i);
             }
             
@@ -5726,10 +5726,9 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            // Only the csat field has just been checked. The kartya field is parsed here as well,
-            // so it must already hold a plain integer, or Integer.parseInt throws
-            // NumberFormatException.
-            if (Nincs_hibas_mezo)
+            // The card field is checked too, so the pair is used only when both fields hold
+            // integers.
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya))
             {
                 // The first argument is the fixed code of this field pair, 40 here, followed by
                 // Kozeg, Aramlasmero, the kartya number and the csat number. Each csat handler
@@ -5763,7 +5762,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya))
             {
                 k_jel.Jel_forras_v(38, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
             }
@@ -5800,7 +5799,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya))
             {
                 k_jel.Jel_forras_v(36, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
             }
@@ -5827,7 +5826,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya))
             {
                 // Code 34 here is a signal code. It is not the same thing as the combo value 34
                 // tested in the sma_sur_csat handler.
@@ -5870,7 +5869,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya))
             {
                 k_jel.Jel_forras_v(32, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
             }
@@ -5897,7 +5896,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya))
             {
                 // The code sent depends on the value stored for the selected entry of
                 // jComboBoxsm_meres_hely. A value of 34 sends code 30, 35 sends code 42, and any
@@ -5961,7 +5960,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya))
             {
                 // Code 28; the sm_homers pair is forwarded only from this csat handler.
                 k_jel.Jel_forras_v(28, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
@@ -6000,7 +5999,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya))
             {
                 k_jel.Jel_forras_v(26, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
             }
@@ -6029,7 +6028,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya))
             {
                 k_jel.Jel_forras_v(24, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
             }
@@ -6056,7 +6055,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya))
             {
                 k_jel.Jel_forras_v(22, Kozeg, Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
             }
@@ -6083,7 +6082,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya))
             {
                 k_jel.Jel_forras_v(20, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
             }
@@ -6110,7 +6109,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya))
             {
                 k_jel.Jel_forras_v(18, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
             }
@@ -6137,7 +6136,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya))
             {
                 k_jel.Jel_forras_v(16, Kozeg, Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
             }
@@ -6164,7 +6163,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam))
             {
                 // This pair uses the k_szam and cs_szam fields in place of kartya and csat. The
                 // codes are 15 here, 13 for N2 and 14 for CO2, so they do not follow the order of
@@ -6194,7 +6193,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam))
             {
                 // Code 13, which is lower than the 14 used by the CO2 pair that follows.
                 k_jel.Jel_forras_v(13, Kozeg, Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
@@ -6223,7 +6222,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
 
-            if (Nincs_hibas_mezo)
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam))
             {
                 k_jel.Jel_forras_v(14, Kozeg, Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             }
@@ -6310,10 +6309,8 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
       C1flag = 1;
       Hibas_textfield = (JTextField)evt.getSource();
       Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-      // Only the channel field was verified just now. The card field is parsed as it stands, so it
-      // must already hold integer text, or parseInt throws NumberFormatException before the guard
-      // is reset.
-      if (Nincs_hibas_mezo) {k_jel.Jel_forras_v(11,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()) ,1);}
+      // The card field is checked too, so the pair is used only when both fields hold integers.
+      if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam)) {k_jel.Jel_forras_v(11,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()) ,1);}
       C1flag = 0;
     }
     }
@@ -6356,7 +6353,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
       Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
       // Index 9 is for the homer1 pair and index 10 for homer1's address; homer2 uses 11 and 12.
       // Keep each index tied to its own fields when editing.
-      if (Nincs_hibas_mezo) {k_jel.Jel_forras_v(9,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()) ,1);}
+      if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam)) {k_jel.Jel_forras_v(9,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()) ,1);}
       C1flag = 0;
     }
     }
@@ -6395,7 +6392,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
       Hibas_textfield = (JTextField)evt.getSource();
       Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
       // The nyomas group uses index 7 for card/channel and 8 for the address.
-      if (Nincs_hibas_mezo) {k_jel.Jel_forras_v(7,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()) ,1);}
+      if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam)) {k_jel.Jel_forras_v(7,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()) ,1);}
       C1flag = 0;
     }
     }
@@ -6522,9 +6519,9 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
       C1flag = 1;
       Hibas_textfield = (JTextField)evt.getSource();
       Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
-      // Here the channel field pairs with a _kartya field rather than a _k_szam one. The same rule
-      // applies: the dp1 card field is parsed without a fresh check.
-      if (Nincs_hibas_mezo) {k_jel.Jel_forras_v(4,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()) ,1);}
+      // Here the channel field pairs with a _kartya field rather than a _k_szam one. The card field
+      // is checked too, so the pair is used only when both fields hold integers.
+      if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya)) {k_jel.Jel_forras_v(4,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_dp1_kartya.getText()),Integer.parseInt(jTextFielddef_dp1_csat.getText()) ,1);}
       C1flag = 0;
     }
     }
@@ -6553,7 +6550,7 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
       Hibas_textfield = (JTextField)evt.getSource();
       Nincs_hibas_mezo=verify_int.Focus_lost_int(Hibas_textfield);
       // Index 3: ell_jel card/channel pair.
-      if (Nincs_hibas_mezo) {k_jel.Jel_forras_v(3,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()) ,1);}
+      if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam)) {k_jel.Jel_forras_v(3,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()) ,1);}
       C1flag = 0;
     }
     }
@@ -6578,9 +6575,8 @@ public class aszk_params3 extends JInternalFrame implements UFPInterface
       // On success the flag is set to true before ell_jel_kep runs. On failure ell_jel_kep is not
       // called and nothing is forwarded.
       if (verify_int.Focus_lost_int(Hibas_textfield)){Nincs_hibas_mezo=true;def.ell_jel_kep();}else{Nincs_hibas_mezo=false;}
-      // The aramlas card field is parsed without a fresh check, the same as in the other pair
-      // handlers.
-      if (Nincs_hibas_mezo) {k_jel.Jel_forras_v(2,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()) ,1);}
+      // The card field is checked too, so the pair is used only when both fields hold integers.
+      if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam)) {k_jel.Jel_forras_v(2,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()) ,1);}
       C1flag = 0;
     }
     }
@@ -8089,8 +8085,8 @@ private void Panel_handler(){
 
 private void jMenuItem2ActionPerformed (java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem2ActionPerformed
     jMenuItem1ActionPerformed(null);
-    // dlg holds whatever dialog was last assigned during the call above. A status of 2 keeps the
-    // frame open; any other status disposes it.
+    // dlg holds the dialog last assigned, during the call above or before it, or the unshown
+    // dialog it starts with. A status of 2 keeps the frame open; any other status disposes it.
     dialog_close = dlg.getReturnStatus();
 
     if( dialog_close == 2){

@@ -1402,11 +1402,9 @@ public class aszk_params4  extends JInternalFrame
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo == true) {
-                // The card number is read from jTextFieldet_konc_kartya, which is not checked in
-                // this handler. If that field is empty or holds a non-number, parseInt throws
-                // NumberFormatException before the flag is reset below, and every guarded handler
-                // then stays locked.
+            if (Nincs_hibas_mezo == true && verify_int.Verify_int_data_focus_lost(jTextFieldet_konc_kartya)) {
+                // The card field is checked too, so the pair is used only when both fields hold
+                // integers.
                 k_jel.Jel_forras_v(46, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldet_konc_kartya.getText()), Integer.parseInt(jTextFieldet_konc_csat.getText()), 1);
             }
             C1flag = 0;
@@ -2025,11 +2023,10 @@ public class aszk_params4  extends JInternalFrame
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
-                // The card number is read from the card field at this point. That field is not
-                // rechecked here, so it must already hold an int. If it is empty or not an int,
-                // parseInt throws and C1flag stays at 1. Example: card 3, channel 5 gives
-                // Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldnev_uzemi_sur_kartya_def)) {
+                // The card number is read from the card field at this point. The card field is
+                // checked too, so the pair is used only when both fields hold integers. Example:
+                // card 3, channel 5 gives Jel_forras_v(16, Kozeg, Aramlasmero, 3, 5, 1).
                 k_jel.Jel_forras_v(16, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldnev_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldnev_uzemi_sur_csat_def.getText()), 1);
             }
             C1flag = 0;
@@ -2155,9 +2152,10 @@ public class aszk_params4  extends JInternalFrame
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldet_uzemi_sur_kartya_def)) {
                 // Same pairing as the nev fields: the card number comes from the card field, the
-                // channel from this field. The card text must already be a valid int.
+                // channel from this field. The card field is checked too, so the pair is used only
+                // when both fields hold integers.
                 k_jel.Jel_forras_v(16, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldet_uzemi_sur_kartya_def.getText()), Integer.parseInt(jTextFieldet_uzemi_sur_csat_def.getText()), 1);
             }
             C1flag = 0;
@@ -5767,9 +5765,9 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             // Channel fields are checked as integers. Only a valid channel leads to a Jel_forras_v
             // call. A rejected channel leaves the earlier signal assignment as it was.
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
-                // The card number is read directly from its own field here. Only the channel field
-                // that just lost focus went through the integer check first.
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_kin_viszk_kartya)) {
+                // The card number is read directly from its own field here. The card field is
+                // checked too, so the pair is used only when both fields hold integers.
                 k_jel.Jel_forras_v(40, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldolaj_kin_viszk_kartya.getText()), Integer.parseInt(jTextFieldolaj_kin_viszk_csat.getText()), 1);
             }
             C1flag = 0;
@@ -5795,7 +5793,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldolaj_futoert_kartya)) {
                 // The first argument selects the signal. Each channel field sends its own fixed
                 // number, and the last argument is 1 in every call in this frame.
                 k_jel.Jel_forras_v(38, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldolaj_futoert_kartya.getText()), Integer.parseInt(jTextFieldolaj_futoert_csat.getText()), 1);
@@ -5827,7 +5825,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_hom_kartya)) {
                 k_jel.Jel_forras_v(36, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsmb_hom_kartya.getText()), Integer.parseInt(jTextFieldsmb_hom_csat.getText()), 1);
             }
             C1flag = 0;
@@ -5848,7 +5846,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsmb_sur_kartya)) {
                 k_jel.Jel_forras_v(34, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsmb_sur_kartya.getText()), Integer.parseInt(jTextFieldsmb_sur_csat.getText()), 1);
             }
             // This runs even when the channel is rejected, so the definition screen is refreshed
@@ -5881,7 +5879,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_hom_kartya)) {
                 k_jel.Jel_forras_v(32, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsma_hom_kartya.getText()), Integer.parseInt(jTextFieldsma_hom_csat.getText()), 1);
             }
             C1flag = 0;
@@ -5902,7 +5900,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsma_sur_kartya)) {
                 // The signal number depends on the selected measuring place
                 switch (Integer.parseInt(kozeg_param4.sm_meres_hely_value[kozeg_param4.jComboBoxsm_meres_hely.getSelectedIndex()])) {
                     case 34:
@@ -5952,7 +5950,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_homers_kartya)) {
                 k_jel.Jel_forras_v(28, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsm_homers_kartya.getText()), Integer.parseInt(jTextFieldsm_homers_csat.getText()), 1);
             }
             C1flag = 0;
@@ -5982,7 +5980,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldsm_nyomas_kartya)) {
                 k_jel.Jel_forras_v(26, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldsm_nyomas_kartya.getText()), Integer.parseInt(jTextFieldsm_nyomas_csat.getText()), 1);
             }
             C1flag = 0;
@@ -6003,7 +6001,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldegesho_kartya)) {
                 k_jel.Jel_forras_v(24, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldegesho_kartya.getText()), Integer.parseInt(jTextFieldegesho_csat.getText()), 1);
             }
             C1flag = 0;
@@ -6024,7 +6022,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_futoert_kartya)) {
                 k_jel.Jel_forras_v(22, Kozeg, Aramlasmero, Integer.parseInt(jTextFielddef_futoert_kartya.getText()), Integer.parseInt(jTextFielddef_futoert_csat.getText()), 1);
             }
             C1flag = 0;
@@ -6045,7 +6043,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldr_suruseg_kartya)) {
                 k_jel.Jel_forras_v(20, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldr_suruseg_kartya.getText()), Integer.parseInt(jTextFieldr_suruseg_csat.getText()), 1);
             }
             C1flag = 0;
@@ -6066,7 +6064,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFieldn_suruseg_kartya)) {
                 k_jel.Jel_forras_v(18, Kozeg, Aramlasmero, Integer.parseInt(jTextFieldn_suruseg_kartya.getText()), Integer.parseInt(jTextFieldn_suruseg_csat.getText()), 1);
             }
             C1flag = 0;
@@ -6087,7 +6085,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielduz_suruseg_kartya)) {
                 k_jel.Jel_forras_v(16, Kozeg, Aramlasmero, Integer.parseInt(jTextFielduz_suruseg_kartya.getText()), Integer.parseInt(jTextFielduz_suruseg_csat.getText()), 1);
             }
             C1flag = 0;
@@ -6108,7 +6106,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_H2_k_szam)) {
                 // For the gas fields the card number comes from the k_szam field and the channel
                 // from the cs_szam field.
                 k_jel.Jel_forras_v(15, Kozeg, Aramlasmero, Integer.parseInt(jTextFielddef_H2_k_szam.getText()), Integer.parseInt(jTextFielddef_H2_cs_szam.getText()), 1);
@@ -6135,7 +6133,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_N2_k_szam)) {
                 // The N2 fields use signal 13, while CO2 uses 14 and H2 uses 15.
                 k_jel.Jel_forras_v(13, Kozeg, Aramlasmero, Integer.parseInt(jTextFielddef_N2_k_szam.getText()), Integer.parseInt(jTextFielddef_N2_cs_szam.getText()), 1);
             }
@@ -6160,7 +6158,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
             C1flag = 1;
             Hibas_textfield = (JTextField) evt.getSource();
             Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-            if (Nincs_hibas_mezo) {
+            if (Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_CO2_k_szam)) {
                 k_jel.Jel_forras_v(14, Kozeg, Aramlasmero, Integer.parseInt(jTextFielddef_CO2_k_szam.getText()), Integer.parseInt(jTextFielddef_CO2_cs_szam.getText()), 1);
             }
             C1flag = 0;
@@ -6257,8 +6255,9 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
                             }
                             
                             // This repeats the branch result above. The signal is sent only when
-                            // this field passed.
-                            if(Nincs_hibas_mezo)
+                            // this field passed. The card field is checked too, so the pair is
+                            // used only when both fields hold integers.
+                            if(Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_aramlas_jel_k_szam))
                             {
                                 k_jel.Jel_forras_v(2,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_aramlas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_aramlas_jel_cs_szam.getText()),1);
                             }
@@ -6291,7 +6290,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
                     C1flag = 1;
                     Hibas_textfield =  (JTextField)evt.getSource();
                     Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                    if(Nincs_hibas_mezo)
+                    if(Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_ell_jel_k_szam))
                     {
                         k_jel.Jel_forras_v(3,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_ell_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_ell_jel_cs_szam.getText()),1);
                     }
@@ -6332,7 +6331,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
                 C1flag = 1;
                 Hibas_textfield =  (JTextField)evt.getSource();
                 Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if(Nincs_hibas_mezo)
+                if(Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_dp1_kartya))
                 {
                     // The card number comes from the dp1_kartya text and the channel from
                     // dp1_csat.
@@ -6537,7 +6536,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
                 C1flag = 1;
                 Hibas_textfield =  (JTextField)evt.getSource();
                 Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if(Nincs_hibas_mezo)
+                if(Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_nyomas_jel_k_szam))
                 {
                     k_jel.Jel_forras_v(7,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_nyomas_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_nyomas_jel_cs_szam.getText()),1);
                 }
@@ -6595,7 +6594,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
                 C1flag = 1;
                 Hibas_textfield =  (JTextField)evt.getSource();
                 Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if(Nincs_hibas_mezo)
+                if(Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer1_jel_k_szam))
                 {
                     k_jel.Jel_forras_v(9,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_homer1_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer1_jel_cs_szam.getText()),1);
                 }
@@ -6624,7 +6623,7 @@ private void jTextFieldhatv_szorzo10FocusGained(java.awt.event.FocusEvent evt) {
                 C1flag = 1;
                 Hibas_textfield =  (JTextField)evt.getSource();
                 Nincs_hibas_mezo = verify_int.Focus_lost_int(Hibas_textfield);
-                if(Nincs_hibas_mezo)
+                if(Nincs_hibas_mezo && verify_int.Verify_int_data_focus_lost(jTextFielddef_homer2_jel_k_szam))
                 {
                     k_jel.Jel_forras_v(11,Kozeg,Aramlasmero,Integer.parseInt(jTextFielddef_homer2_jel_k_szam.getText()),Integer.parseInt(jTextFielddef_homer2_jel_cs_szam.getText()),1);
                 }

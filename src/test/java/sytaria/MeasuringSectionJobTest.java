@@ -619,6 +619,58 @@ public class MeasuringSectionJobTest {
         assertEquals("2", kijelolt[1]);
     }
 
+    /** Version 4, definition fields: a channel left with its card field empty leaves the frame's handlers working. */
+    @Test
+    public void emptyCardFieldKeepsVersion4HandlersWorking() throws Exception {
+        atir(new File(ProgramFixture.newProject(), "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params4"));
+        String[] kijelolt = new String[1];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                JTextField csat = aszk_params4.jTextFieldnev_uzemi_sur_csat_def;
+                aszk_params4.jTextFieldnev_uzemi_sur_kartya_def.setText("");
+                csat.setText("1");
+                try {
+                    kilep(csat);
+                } catch (NumberFormatException e) {
+                    // the event thread drops it
+                }
+                csat.select(0, 0);
+                for (FocusListener l : csat.getFocusListeners()) l.focusGained(new FocusEvent(csat, FocusEvent.FOCUS_GAINED));
+                kijelolt[0] = csat.getSelectedText();
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("1", kijelolt[0]);
+    }
+
+    /** Version 3: closing the frame with an invalid integer field left (nothing saved, no dialog yet) disposes it. */
+    @Test
+    public void version3ClosesWithInvalidField() throws Exception {
+        atir(new File(ProgramFixture.newProject(), "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params3"));
+        JTextField[] mezo = new JTextField[1];
+        boolean[] hibas = new boolean[1];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                mezo[0] = aszk_params3.jTextFielddef_nyomas_jel_mbcim;
+                mezo[0].setText("x");
+                kilep(mezo[0]);
+                hibas[0] = !aszk_params3.Nincs_hibas_mezo;
+            });
+            try {
+                SwingUtilities.invokeAndWait(() -> Main.card8.getFrame().doDefaultCloseAction());
+            } finally {
+                SwingUtilities.invokeAndWait(() -> {
+                    mezo[0].setText("1");
+                    kilep(mezo[0]);
+                });
+            }
+        }
+        assertTrue(hibas[0]);
+        assertTrue(Main.card8.getFrame().isClosed());
+    }
+
     /** Version 22, definition tab, mixture: a letter typed into the operating-density card field is refused, as in its channel field. */
     @Test
     public void mixtureDensityCardFieldTakesDigitsOnly() throws Exception {
