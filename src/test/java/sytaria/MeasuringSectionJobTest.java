@@ -167,6 +167,13 @@ public class MeasuringSectionJobTest {
         for (FocusListener l : mezo.getFocusListeners()) l.focusLost(new FocusEvent(mezo, FocusEvent.FOCUS_LOST));
     }
 
+    /** Runs the focus-gained handlers of the field and returns the text they selected. */
+    private static String belep(JTextField mezo) {
+        mezo.select(0, 0);
+        for (FocusListener l : mezo.getFocusListeners()) l.focusGained(new FocusEvent(mezo, FocusEvent.FOCUS_GAINED));
+        return mezo.getSelectedText();
+    }
+
     /** A save that cannot write aszk.xml tells the user, and the closing frame stays open. */
     @Test
     public void failedSaveKeepsFrameOpen() throws Exception {
@@ -247,6 +254,25 @@ public class MeasuringSectionJobTest {
     private static void atir(File f, java.util.function.UnaryOperator<String> valtoztat) throws Exception {
         Files.write(f.toPath(), valtoztat.apply(read(f)).getBytes("UTF-8"));
         new MD5Checksum().create(f.getPath());
+    }
+
+    /** Opens card8, runs beir, switches the channel to metric units, goes on with Tovább and closes. */
+    private static void metrikusra(Runnable beir) throws Exception {
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    beir.run();
+                    Field f = Main.card8.getClass().getDeclaredField("jComboBoxmertekrendszer");
+                    f.setAccessible(true);
+                    ((javax.swing.JComboBox<?>) f.get(Main.card8)).setSelectedIndex(0);
+                    gomb(Main.card8, "jButtonTovabb1").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
     }
 
     /** Opens card8, sets the normal over-consumption limit to ertek, saves with the button and closes. */
@@ -529,21 +555,7 @@ public class MeasuringSectionJobTest {
         File dir = ProgramFixture.newProject();
         atir(new File(dir, "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params21"));
         allit(dir, null, "channel1", "mertekrendszer", "1", "channel1_imp", "mertekrendszer", "1");
-        Field f = aszk_params21.class.getDeclaredField("jComboBoxmertekrendszer");
-        f.setAccessible(true);
-        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
-            SwingUtilities.invokeAndWait(() -> {
-                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
-                try {
-                    aramlasmerok21.jTextFieldszegm_merop_szintkulomb.setText("1");
-                    ((javax.swing.JComboBox<?>) f.get(Main.card8)).setSelectedIndex(0);
-                    gomb(Main.card8, "jButtonTovabb1").doClick();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-                Main.card8.getFrame().dispose();
-            });
-        }
+        metrikusra(() -> aramlasmerok21.jTextFieldszegm_merop_szintkulomb.setText("1"));
         assertEquals(25.4, Float.parseFloat(aramlasmerok21.jTextFieldszegm_merop_szintkulomb.getText()), 0.001);
     }
 
@@ -552,21 +564,7 @@ public class MeasuringSectionJobTest {
     public void tubeCoefficientKeepsDigitsOnUnitSwitch() throws Exception {
         File dir = ProgramFixture.newProject();
         allit(dir, null, "channel1", "mertekrendszer", "1", "channel1_imp", "mertekrendszer", "1");
-        Field f = aszk_params54.class.getDeclaredField("jComboBoxmertekrendszer");
-        f.setAccessible(true);
-        try (DialogBot bot = new DialogBot(null, null, "OK", "Ok")) {
-            SwingUtilities.invokeAndWait(() -> {
-                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
-                try {
-                    aramlasmerok54.jTextFieldtorl_merocso_hotag_eh.setText("6.2e-06");
-                    ((javax.swing.JComboBox<?>) f.get(Main.card8)).setSelectedIndex(0);
-                    gomb(Main.card8, "jButtonTovabb1").doClick();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-                Main.card8.getFrame().dispose();
-            });
-        }
+        metrikusra(() -> aramlasmerok54.jTextFieldtorl_merocso_hotag_eh.setText("6.2e-06"));
         assertEquals(1.116e-5, Float.parseFloat(aramlasmerok54.jTextFieldtorl_merocso_hotag_eh.getText()), 1e-10);
     }
 
@@ -578,12 +576,6 @@ public class MeasuringSectionJobTest {
             javax.swing.JTabbedPane lapok = ((aszk_params54) Main.card8).jTabbedPane1;
             for (int i = 0; i < lapok.getTabCount(); i++)
                 if (nev.equalsIgnoreCase(lapok.getComponentAt(i).getName())) lapok.setSelectedIndex(i);
-        };
-        // runs the focus-gained handlers of the field and returns the text they selected
-        java.util.function.Function<JTextField, String> belep = mezo -> {
-            mezo.select(0, 0);
-            for (FocusListener l : mezo.getFocusListeners()) l.focusGained(new FocusEvent(mezo, FocusEvent.FOCUS_GAINED));
-            return mezo.getSelectedText();
         };
         String[] kijelolt = new String[2];
         try (DialogBot bot = new DialogBot(null, null, "OK")) {
@@ -598,7 +590,7 @@ public class MeasuringSectionJobTest {
                 } catch (NumberFormatException e) {
                     // the event thread drops it
                 }
-                kijelolt[0] = belep.apply(csat);
+                kijelolt[0] = belep(csat);
                 lap.accept("Kozeg");
                 JTextField sur2 = kozeg_param54.jTextFieldkev_anyag2_normal_sur;
                 kozeg_param54.jTextFieldkev_anyag1_normal_sur.setText("");
@@ -611,7 +603,7 @@ public class MeasuringSectionJobTest {
                 } catch (NumberFormatException e) {
                     // the event thread drops it
                 }
-                kijelolt[1] = belep.apply(sur2);
+                kijelolt[1] = belep(sur2);
                 Main.card8.getFrame().dispose();
             });
         }
@@ -635,9 +627,7 @@ public class MeasuringSectionJobTest {
                 } catch (NumberFormatException e) {
                     // the event thread drops it
                 }
-                csat.select(0, 0);
-                for (FocusListener l : csat.getFocusListeners()) l.focusGained(new FocusEvent(csat, FocusEvent.FOCUS_GAINED));
-                kijelolt[0] = csat.getSelectedText();
+                kijelolt[0] = belep(csat);
                 Main.card8.getFrame().dispose();
             });
         }
