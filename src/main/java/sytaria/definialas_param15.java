@@ -17391,32 +17391,20 @@ private void Koolaj_def_kep(int olaj)
         jPanelkozos1.setName("Panelkozos1");
         jLabelterfogat_mert.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelterfogat_mert.setText(Main.szovegek.getString("Térfogat_mértékegység_:"));
-        jPanelkozos1.add(jLabelterfogat_mert);
-        jLabelterfogat_mert.setBounds(0, 20, 170, 15);
         jLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel3.setText(Main.szovegek.getString("Tömeg_mértékegység_:"));
-        jPanelkozos1.add(jLabel3);
-        jLabel3.setBounds(0, 40, 170, 15);
         jLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel6.setText(Main.szovegek.getString("Energia_mértékegység_:"));
-        jPanelkozos1.add(jLabel6);
-        jLabel6.setBounds(0, 60, 170, 15);
         jLabeldef_aramlasjelado.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_aramlasjelado.setText(Main.szovegek.getString("Áramlásmérő_:"));
         jPanelkozos1.add(jLabeldef_aramlasjelado);
         jLabeldef_aramlasjelado.setBounds(0, 80, 170, 15);
         jLabeldef_aramlas_jel_tipus.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_aramlas_jel_tipus.setText(Main.szovegek.getString("Áramlásjel_:"));
-        jPanelkozos1.add(jLabeldef_aramlas_jel_tipus);
-        jLabeldef_aramlas_jel_tipus.setBounds(0, 100, 170, 15);
         jLabeldef_aramlas_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_aramlas_jel_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelkozos1.add(jLabeldef_aramlas_jel_mbcim);
-        jLabeldef_aramlas_jel_mbcim.setBounds(0, 120, 170, 15);
         jLabeldef_aramlas_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_aramlas_jel_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
-        jPanelkozos1.add(jLabeldef_aramlas_jel_ertek);
-        jLabeldef_aramlas_jel_ertek.setBounds(0, 140, 170, 15);
         jLabeldef_aramlasjelado1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_aramlasjelado1.setText(Main.szovegek.getString("Áramlásmérő_tipusa"));
         jPanelkozos1.add(jLabeldef_aramlasjelado1);
@@ -17431,8 +17419,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_aramlas_jel_tipusKeyPressed(evt);
             }
         });
-        jPanelkozos1.add(jComboBoxdef_aramlas_jel_tipus);
-        jComboBoxdef_aramlas_jel_tipus.setBounds(180, 100, 140, 20);
         jTextFielddef_aramlas_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_aramlas_jel_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17448,8 +17434,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_aramlas_jel_mbcimKeyTyped(event);
             }
         });
-        jPanelkozos1.add(jTextFielddef_aramlas_jel_mbcim);
-        jTextFielddef_aramlas_jel_mbcim.setBounds(180, 120, 140, 19);
         jTextFielddef_aramlas_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_aramlas_jel_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17465,21 +17449,15 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_aramlas_jel_ertekKeyTyped(event);
             }
         });
-        jPanelkozos1.add(jTextFielddef_aramlas_jel_ertek);
-        jTextFielddef_aramlas_jel_ertek.setBounds(180, 140, 140, 19);
         jComboBoxdef_terfogat_mert.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent evt) {
                 jComboBoxdef_terfogat_mertKeyPressed(evt);
             }
         });
-        jPanelkozos1.add(jComboBoxdef_terfogat_mert);
-        jComboBoxdef_terfogat_mert.setBounds(180, 20, 140, 20);
         jLabelvalasztott_kozeg.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelvalasztott_kozeg.setText(Main.szovegek.getString("Választott_közeg_:"));
-        jPanelkozos1.add(jLabelvalasztott_kozeg);
         jLabelvalasztott_kozeg.setBounds(0, 0, 170, 15);
         jLabelvalasztott_kozeg2.setHorizontalAlignment(SwingConstants.RIGHT);
-        jPanelkozos1.add(jLabelvalasztott_kozeg2);
         jLabelvalasztott_kozeg2.setBounds(180, 0, 140, 20);
         add(jPanelkozos1);
         jPanelkozos1.setBounds(30, 18, 380, 160);
@@ -17487,15 +17465,11 @@ private void Koolaj_def_kep(int olaj)
         jPanelmeroturbinas.setPreferredSize(new Dimension(100, 100));
         jLabel25.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel25.setText(Main.szovegek.getString("Áramlásjel_:"));
-        jPanelmeroturbinas.add(jLabel25);
         jLabel25.setBounds(0, 0, 170, 15);
         jLabeldef_ell_jel_tipus.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_ell_jel_tipus.setText(Main.szovegek.getString("Ellenőrző_jel_:"));
-        jPanelmeroturbinas.add(jLabeldef_ell_jel_tipus);
-        jLabeldef_ell_jel_tipus.setBounds(0, 20, 170, 15);
         jLabel35.setHorizontalAlignment(SwingConstants.LEFT);
         jLabel35.setText(Main.szovegek.getString("k."));
-        jPanelmeroturbinas.add(jLabel35);
         jLabel35.setBounds(220, 0, 20, 20);
         jComboBoxdef_ell_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
@@ -17507,8 +17481,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_ell_jel_tipusKeyPressed(evt);
             }
         });
-        jPanelmeroturbinas.add(jComboBoxdef_ell_jel_tipus);
-        jComboBoxdef_ell_jel_tipus.setBounds(180, 20, 140, 20);
         jTextFielddef_aramlas_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_aramlas_jel_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17524,7 +17496,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_aramlas_jel_k_szamKeyTyped(event);
             }
         });
-        jPanelmeroturbinas.add(jTextFielddef_aramlas_jel_k_szam);
         jTextFielddef_aramlas_jel_k_szam.setBounds(180, 0, 30, 19);
         jTextFielddef_aramlas_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_aramlas_jel_cs_szam.addFocusListener(new FocusAdapter() {
@@ -17541,11 +17512,9 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_aramlas_jel_cs_szamKeyTyped(event);
             }
         });
-        jPanelmeroturbinas.add(jTextFielddef_aramlas_jel_cs_szam);
         jTextFielddef_aramlas_jel_cs_szam.setBounds(250, 0, 30, 19);
         jLabel136.setHorizontalAlignment(SwingConstants.LEFT);
         jLabel136.setText(Main.szovegek.getString("csat."));
-        jPanelmeroturbinas.add(jLabel136);
         jLabel136.setBounds(290, 0, 40, 20);
         jTextFielddef_ell_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_ell_jel_k_szam.addFocusListener(new FocusAdapter() {
@@ -17562,12 +17531,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_ell_jel_k_szamKeyTyped(event);
             }
         });
-        jPanelmeroturbinas.add(jTextFielddef_ell_jel_k_szam);
-        jTextFielddef_ell_jel_k_szam.setBounds(180, 40, 30, 19);
         jLabeldef_ell_jel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_ell_jel_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelmeroturbinas.add(jLabeldef_ell_jel_k_szam);
-        jLabeldef_ell_jel_k_szam.setBounds(220, 40, 20, 20);
         jTextFielddef_ell_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_ell_jel_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17583,16 +17548,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_ell_jel_cs_szamKeyTyped(event);
             }
         });
-        jPanelmeroturbinas.add(jTextFielddef_ell_jel_cs_szam);
-        jTextFielddef_ell_jel_cs_szam.setBounds(250, 40, 30, 19);
         jLabeldef_ell_jel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_ell_jel_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelmeroturbinas.add(jLabeldef_ell_jel_cs_szam);
-        jLabeldef_ell_jel_cs_szam.setBounds(290, 40, 40, 20);
         jLabeldef_fo_ell_jel.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_fo_ell_jel.setText(Main.szovegek.getString("Főjel/ell.jel_:"));
-        jPanelmeroturbinas.add(jLabeldef_fo_ell_jel);
-        jLabeldef_fo_ell_jel.setBounds(0, 80, 170, 15);
         jTextFielddef_fo_ell_jel.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_fo_ell_jel.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17608,8 +17567,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_fo_ell_jelKeyTyped(event);
             }
         });
-        jPanelmeroturbinas.add(jTextFielddef_fo_ell_jel);
-        jTextFielddef_fo_ell_jel.setBounds(180, 80, 140, 19);
         add(jPanelmeroturbinas);
         jPanelmeroturbinas.setBounds(30, 259, 380, 122);
         jPanelmeroturb_levag_kuszob.setLayout(null);
@@ -17643,20 +17600,13 @@ private void Koolaj_def_kep(int olaj)
         jPaneldp_tavados.setPreferredSize(new Dimension(100, 100));
         jLabeldef_tavado_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_tavado_szam.setText(Main.szovegek.getString("Távadók_száma_:"));
-        jPaneldp_tavados.add(jLabeldef_tavado_szam);
         jLabeldef_tavado_szam.setBounds(0, 0, 170, 15);
         jLabeldef_tavado_konf.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_tavado_konf.setText(Main.szovegek.getString("Távadó_konfig_:"));
-        jPaneldp_tavados.add(jLabeldef_tavado_konf);
-        jLabeldef_tavado_konf.setBounds(0, 20, 170, 15);
         jLabeldef_dp1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_dp1.setText(Main.szovegek.getString("dp1_:"));
-        jPaneldp_tavados.add(jLabeldef_dp1);
-        jLabeldef_dp1.setBounds(0, 40, 170, 15);
         jLabeldef_atkapcs_le.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_atkapcs_le.setText(Main.szovegek.getString("Átkapcs._lefele_:"));
-        jPaneldp_tavados.add(jLabeldef_atkapcs_le);
-        jLabeldef_atkapcs_le.setBounds(0, 120, 170, 15);
         jComboBoxdef_tavado_szam.addItemListener(new java.awt.event.ItemListener() {
             public void itemStateChanged(java.awt.event.ItemEvent evt) {
                 jComboBoxdef_tavado_szamItemStateChanged(evt);
@@ -17667,7 +17617,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_tavado_szamKeyPressed(evt);
             }
         });
-        jPaneldp_tavados.add(jComboBoxdef_tavado_szam);
         jComboBoxdef_tavado_szam.setBounds(180, 0, 140, 20);
         jTextFielddef_atkapcs_le.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_atkapcs_le.addFocusListener(new FocusAdapter() {
@@ -17684,8 +17633,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_atkapcs_leKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_atkapcs_le);
-        jTextFielddef_atkapcs_le.setBounds(180, 120, 140, 19);
         jTextFielddef_dp1_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_dp1_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17701,12 +17648,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_dp1_kartyaKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_dp1_kartya);
-        jTextFielddef_dp1_kartya.setBounds(180, 40, 30, 19);
         jLabeldef_dp1_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_dp1_kartya.setText(Main.szovegek.getString("k."));
-        jPaneldp_tavados.add(jLabeldef_dp1_kartya);
-        jLabeldef_dp1_kartya.setBounds(220, 40, 20, 20);
         jTextFielddef_dp1_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_dp1_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17722,12 +17665,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_dp1_csatKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_dp1_csat);
-        jTextFielddef_dp1_csat.setBounds(250, 40, 30, 19);
         jLabeldef_dp1_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_dp1_csat.setText(Main.szovegek.getString("csat."));
-        jPaneldp_tavados.add(jLabeldef_dp1_csat);
-        jLabeldef_dp1_csat.setBounds(290, 40, 40, 20);
         jComboBoxdef_tavado_konf.addItemListener(new java.awt.event.ItemListener() {
             public void itemStateChanged(java.awt.event.ItemEvent evt) {
                 jComboBoxdef_tavado_konfItemStateChanged(evt);
@@ -17738,12 +17677,8 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_tavado_konfKeyPressed(evt);
             }
         });
-        jPaneldp_tavados.add(jComboBoxdef_tavado_konf);
-        jComboBoxdef_tavado_konf.setBounds(180, 20, 140, 20);
         jLabeldef_dp2.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_dp2.setText(Main.szovegek.getString("dp2_:"));
-        jPaneldp_tavados.add(jLabeldef_dp2);
-        jLabeldef_dp2.setBounds(0, 60, 170, 15);
         jTextFielddef_dp2_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_dp2_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17759,12 +17694,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_dp2_kartyaKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_dp2_kartya);
-        jTextFielddef_dp2_kartya.setBounds(180, 60, 30, 19);
         jLabeldef_dp2_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_dp2_kartya.setText(Main.szovegek.getString("k."));
-        jPaneldp_tavados.add(jLabeldef_dp2_kartya);
-        jLabeldef_dp2_kartya.setBounds(220, 60, 20, 20);
         jTextFielddef_dp2_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_dp2_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17780,16 +17711,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_dp2_csatKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_dp2_csat);
-        jTextFielddef_dp2_csat.setBounds(250, 60, 30, 19);
         jLabeldef_dp2_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_dp2_csat.setText(Main.szovegek.getString("csat."));
-        jPaneldp_tavados.add(jLabeldef_dp2_csat);
-        jLabeldef_dp2_csat.setBounds(290, 60, 40, 20);
         jLabeldef_dp3.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_dp3.setText(Main.szovegek.getString("dp3_:"));
-        jPaneldp_tavados.add(jLabeldef_dp3);
-        jLabeldef_dp3.setBounds(0, 80, 170, 15);
         jTextFielddef_dp3_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_dp3_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17805,12 +17730,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_dp3_kartyaKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_dp3_kartya);
-        jTextFielddef_dp3_kartya.setBounds(180, 80, 30, 19);
         jLabeldef_dp3_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_dp3_kartya.setText(Main.szovegek.getString("k."));
-        jPaneldp_tavados.add(jLabeldef_dp3_kartya);
-        jLabeldef_dp3_kartya.setBounds(220, 80, 20, 20);
         jTextFielddef_dp3_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_dp3_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17826,16 +17747,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_dp3_csatKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_dp3_csat);
-        jTextFielddef_dp3_csat.setBounds(250, 80, 30, 19);
         jLabeldef_dp3_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_dp3_csat.setText(Main.szovegek.getString("csat."));
-        jPaneldp_tavados.add(jLabeldef_dp3_csat);
-        jLabeldef_dp3_csat.setBounds(290, 80, 40, 20);
         jLabeldef_atkapcs_fel.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_atkapcs_fel.setText(Main.szovegek.getString("Átkapcs._felfele_:"));
-        jPaneldp_tavados.add(jLabeldef_atkapcs_fel);
-        jLabeldef_atkapcs_fel.setBounds(0, 100, 170, 15);
         jTextFielddef_atkapcs_fel.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_atkapcs_fel.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17851,12 +17766,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_atkapcs_felKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_atkapcs_fel);
-        jTextFielddef_atkapcs_fel.setBounds(180, 100, 140, 19);
         jLabeldef_megeng_elteres.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_megeng_elteres.setText(Main.szovegek.getString("Megeng._eltérés_:"));
-        jPaneldp_tavados.add(jLabeldef_megeng_elteres);
-        jLabeldef_megeng_elteres.setBounds(0, 140, 170, 15);
         jTextFielddef_megeng_elteres.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_megeng_elteres.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17872,8 +17783,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_megeng_elteresKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_megeng_elteres);
-        jTextFielddef_megeng_elteres.setBounds(180, 140, 140, 19);
         jTextFielddef_tur_ido.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_tur_ido.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -17889,28 +17798,16 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_tur_idoKeyTyped(event);
             }
         });
-        jPaneldp_tavados.add(jTextFielddef_tur_ido);
-        jTextFielddef_tur_ido.setBounds(180, 160, 140, 19);
         jLabeldef_tur_ido.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_tur_ido.setText(Main.szovegek.getString("Eltérés_tür._idő_:"));
-        jPaneldp_tavados.add(jLabeldef_tur_ido);
-        jLabeldef_tur_ido.setBounds(0, 160, 170, 15);
         jLabeldef_atkapcs_fel_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_atkapcs_fel_mert.setText("%");
-        jPaneldp_tavados.add(jLabeldef_atkapcs_fel_mert);
-        jLabeldef_atkapcs_fel_mert.setBounds(330, 100, 40, 15);
         jLabeldef_atkapcs_le_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_atkapcs_le_mert.setText("%");
-        jPaneldp_tavados.add(jLabeldef_atkapcs_le_mert);
-        jLabeldef_atkapcs_le_mert.setBounds(330, 120, 40, 15);
         jLabeldef_megeng_elteres_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_megeng_elteres_mert.setText("%");
-        jPaneldp_tavados.add(jLabeldef_megeng_elteres_mert);
-        jLabeldef_megeng_elteres_mert.setBounds(330, 140, 40, 15);
         jLabeldef_tur_ido_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_tur_ido_mert.setText("sec.");
-        jPaneldp_tavados.add(jLabeldef_tur_ido_mert);
-        jLabeldef_tur_ido_mert.setBounds(330, 160, 40, 15);
         add(jPaneldp_tavados);
         jPaneldp_tavados.setBounds(30, 259, 380, 180);
         jPanelolaj_turbina.setLayout(null);
@@ -17978,16 +17875,11 @@ private void Koolaj_def_kep(int olaj)
         jPanelkozos3.setPreferredSize(new Dimension(100, 100));
         jLabeldef_nyomas_jel_tipus.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_nyomas_jel_tipus.setText(Main.szovegek.getString("Nyomás_áraml._:"));
-        jPanelkozos3.add(jLabeldef_nyomas_jel_tipus);
         jLabeldef_nyomas_jel_tipus.setBounds(0, 0, 170, 15);
         jLabeldef_nyomas_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_nyomas_jel_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelkozos3.add(jLabeldef_nyomas_jel_mbcim);
-        jLabeldef_nyomas_jel_mbcim.setBounds(0, 40, 170, 15);
         jLabeldef_nyomas_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_nyomas_jel_ertek.setText(Main.szovegek.getString("Fix_érték_(absz.)_:"));
-        jPanelkozos3.add(jLabeldef_nyomas_jel_ertek);
-        jLabeldef_nyomas_jel_ertek.setBounds(0, 60, 170, 15);
         jComboBoxdef_nyomas_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxdef_nyomas_jel_tipusActionPerformed(evt);
@@ -17998,7 +17890,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_nyomas_jel_tipusKeyPressed(evt);
             }
         });
-        jPanelkozos3.add(jComboBoxdef_nyomas_jel_tipus);
         jComboBoxdef_nyomas_jel_tipus.setBounds(180, 0, 140, 20);
         jTextFielddef_nyomas_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_nyomas_jel_mbcim.addFocusListener(new FocusAdapter() {
@@ -18015,8 +17906,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_nyomas_jel_mbcimKeyTyped(event);
             }
         });
-        jPanelkozos3.add(jTextFielddef_nyomas_jel_mbcim);
-        jTextFielddef_nyomas_jel_mbcim.setBounds(180, 40, 140, 19);
         jTextFielddef_nyomas_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_nyomas_jel_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18032,8 +17921,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_nyomas_jel_ertekKeyTyped(event);
             }
         });
-        jPanelkozos3.add(jTextFielddef_nyomas_jel_ertek);
-        jTextFielddef_nyomas_jel_ertek.setBounds(180, 60, 140, 19);
         jTextFielddef_nyomas_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_nyomas_jel_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18049,12 +17936,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_nyomas_jel_k_szamKeyTyped(event);
             }
         });
-        jPanelkozos3.add(jTextFielddef_nyomas_jel_k_szam);
-        jTextFielddef_nyomas_jel_k_szam.setBounds(180, 20, 30, 19);
         jLabeldef_nyomas_jel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_nyomas_jel_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelkozos3.add(jLabeldef_nyomas_jel_k_szam);
-        jLabeldef_nyomas_jel_k_szam.setBounds(220, 20, 20, 20);
         jTextFielddef_nyomas_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_nyomas_jel_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18070,16 +17953,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_nyomas_jel_cs_szamKeyTyped(event);
             }
         });
-        jPanelkozos3.add(jTextFielddef_nyomas_jel_cs_szam);
-        jTextFielddef_nyomas_jel_cs_szam.setBounds(240, 20, 30, 19);
         jLabeldef_nyomas_jel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_nyomas_jel_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelkozos3.add(jLabeldef_nyomas_jel_cs_szam);
-        jLabeldef_nyomas_jel_cs_szam.setBounds(290, 20, 40, 20);
         jLabeldef_homer1_jel_tipus.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_homer1_jel_tipus.setText(Main.szovegek.getString("Hőmérs._áraml._:"));
-        jPanelkozos3.add(jLabeldef_homer1_jel_tipus);
-        jLabeldef_homer1_jel_tipus.setBounds(0, 80, 170, 15);
         jComboBoxdef_homer1_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxdef_homer1_jel_tipusActionPerformed(evt);
@@ -18090,8 +17967,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_homer1_jel_tipusKeyPressed(evt);
             }
         });
-        jPanelkozos3.add(jComboBoxdef_homer1_jel_tipus);
-        jComboBoxdef_homer1_jel_tipus.setBounds(180, 80, 140, 20);
         jTextFielddef_homer1_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_homer1_jel_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18107,12 +17982,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_homer1_jel_k_szamKeyTyped(event);
             }
         });
-        jPanelkozos3.add(jTextFielddef_homer1_jel_k_szam);
-        jTextFielddef_homer1_jel_k_szam.setBounds(180, 100, 30, 19);
         jLabeldef_homer1_jel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_homer1_jel_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelkozos3.add(jLabeldef_homer1_jel_k_szam);
-        jLabeldef_homer1_jel_k_szam.setBounds(220, 100, 20, 20);
         jTextFielddef_homer1_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_homer1_jel_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18128,16 +17999,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_homer1_jel_cs_szamKeyTyped(event);
             }
         });
-        jPanelkozos3.add(jTextFielddef_homer1_jel_cs_szam);
-        jTextFielddef_homer1_jel_cs_szam.setBounds(250, 100, 30, 19);
         jLabeldef_homer1_jel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_homer1_jel_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelkozos3.add(jLabeldef_homer1_jel_cs_szam);
-        jLabeldef_homer1_jel_cs_szam.setBounds(290, 100, 40, 20);
         jLabeldef_homer1_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_homer1_jel_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelkozos3.add(jLabeldef_homer1_jel_mbcim);
-        jLabeldef_homer1_jel_mbcim.setBounds(0, 120, 170, 15);
         jTextFielddef_homer1_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_homer1_jel_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18153,12 +18018,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_homer1_jel_mbcimKeyTyped(event);
             }
         });
-        jPanelkozos3.add(jTextFielddef_homer1_jel_mbcim);
-        jTextFielddef_homer1_jel_mbcim.setBounds(180, 120, 140, 19);
         jLabeldef_homer1_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_homer1_jel_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
-        jPanelkozos3.add(jLabeldef_homer1_jel_ertek);
-        jLabeldef_homer1_jel_ertek.setBounds(0, 140, 170, 15);
         jTextFielddef_homer1_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_homer1_jel_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18174,32 +18035,21 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_homer1_jel_ertekKeyTyped(event);
             }
         });
-        jPanelkozos3.add(jTextFielddef_homer1_jel_ertek);
-        jTextFielddef_homer1_jel_ertek.setBounds(180, 140, 140, 19);
         jLabeldef_nyomas_jel_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_nyomas_jel_ertek_mert.setText("bar");
-        jPanelkozos3.add(jLabeldef_nyomas_jel_ertek_mert);
-        jLabeldef_nyomas_jel_ertek_mert.setBounds(330, 65, 40, 15);
         jLabeldef_homer1_jel_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_homer1_jel_ertek_mert.setText("°C");
-        jPanelkozos3.add(jLabeldef_homer1_jel_ertek_mert);
-        jLabeldef_homer1_jel_ertek_mert.setBounds(330, 140, 40, 15);
         add(jPanelkozos3);
         jPanelkozos3.setBounds(30, 550, 380, 160);
         jPanelfoldgaz1.setLayout(null);
         jPanelfoldgaz1.setPreferredSize(new Dimension(100, 100));
         jLabeldef_nyomas_jel_tipus1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_nyomas_jel_tipus1.setText(Main.szovegek.getString("Hőmérséklet2_:"));
-        jPanelfoldgaz1.add(jLabeldef_nyomas_jel_tipus1);
         jLabeldef_nyomas_jel_tipus1.setBounds(0, 0, 170, 15);
         jLabeldef_homer2_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_homer2_jel_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelfoldgaz1.add(jLabeldef_homer2_jel_mbcim);
-        jLabeldef_homer2_jel_mbcim.setBounds(0, 40, 170, 15);
         jLabeldef_homer2_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_homer2_jel_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
-        jPanelfoldgaz1.add(jLabeldef_homer2_jel_ertek);
-        jLabeldef_homer2_jel_ertek.setBounds(0, 60, 170, 15);
         jComboBoxdef_homer2_jel_tipus.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxdef_homer2_jel_tipusActionPerformed(evt);
@@ -18210,7 +18060,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_homer2_jel_tipusKeyPressed(evt);
             }
         });
-        jPanelfoldgaz1.add(jComboBoxdef_homer2_jel_tipus);
         jComboBoxdef_homer2_jel_tipus.setBounds(180, 0, 140, 20);
         jTextFielddef_homer2_jel_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_homer2_jel_mbcim.addFocusListener(new FocusAdapter() {
@@ -18227,8 +18076,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_homer2_jel_mbcimKeyTyped(event);
             }
         });
-        jPanelfoldgaz1.add(jTextFielddef_homer2_jel_mbcim);
-        jTextFielddef_homer2_jel_mbcim.setBounds(180, 40, 140, 19);
         jTextFielddef_homer2_jel_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_homer2_jel_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18244,8 +18091,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_homer2_jel_ertekKeyTyped(event);
             }
         });
-        jPanelfoldgaz1.add(jTextFielddef_homer2_jel_ertek);
-        jTextFielddef_homer2_jel_ertek.setBounds(180, 60, 140, 19);
         jTextFielddef_homer2_jel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_homer2_jel_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18261,12 +18106,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_homer2_jel_k_szamKeyTyped(event);
             }
         });
-        jPanelfoldgaz1.add(jTextFielddef_homer2_jel_k_szam);
-        jTextFielddef_homer2_jel_k_szam.setBounds(180, 20, 30, 19);
         jLabeldef_homer2_jel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_homer2_jel_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelfoldgaz1.add(jLabeldef_homer2_jel_k_szam);
-        jLabeldef_homer2_jel_k_szam.setBounds(220, 20, 20, 20);
         jTextFielddef_homer2_jel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_homer2_jel_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18282,28 +18123,19 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_homer2_jel_cs_szamKeyTyped(event);
             }
         });
-        jPanelfoldgaz1.add(jTextFielddef_homer2_jel_cs_szam);
-        jTextFielddef_homer2_jel_cs_szam.setBounds(240, 20, 30, 19);
         jLabeldef_homer2_jel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_homer2_jel_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelfoldgaz1.add(jLabeldef_homer2_jel_cs_szam);
-        jLabeldef_homer2_jel_cs_szam.setBounds(290, 20, 40, 20);
         jLabeldef_homer2_jel_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_homer2_jel_ertek_mert.setText("°C");
-        jPanelfoldgaz1.add(jLabeldef_homer2_jel_ertek_mert);
-        jLabeldef_homer2_jel_ertek_mert.setBounds(330, 60, 40, 20);
         add(jPanelfoldgaz1);
         jPanelfoldgaz1.setBounds(30, 550, 380, 80);
         jPanelkozos4.setLayout(null);
         jPanelkozos4.setPreferredSize(new Dimension(100, 100));
         jLabeldef_nyomas_jel_tipus2.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_nyomas_jel_tipus2.setText(Main.szovegek.getString("Mérőkör_tíltás_:"));
-        jPanelkozos4.add(jLabeldef_nyomas_jel_tipus2);
         jLabeldef_nyomas_jel_tipus2.setBounds(0, 0, 170, 15);
         jLabeldef_mer_tilt_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_mer_tilt_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelkozos4.add(jLabeldef_mer_tilt_mbcim);
-        jLabeldef_mer_tilt_mbcim.setBounds(0, 40, 170, 15);
         jComboBoxdef_mer_tilt_tipus.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxdef_mer_tilt_tipusActionPerformed(evt);
@@ -18314,7 +18146,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_mer_tilt_tipusKeyPressed(evt);
             }
         });
-        jPanelkozos4.add(jComboBoxdef_mer_tilt_tipus);
         jComboBoxdef_mer_tilt_tipus.setBounds(180, 0, 140, 20);
         jTextFielddef_mer_tilt_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_mer_tilt_mbcim.addFocusListener(new FocusAdapter() {
@@ -18331,8 +18162,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_mer_tilt_mbcimKeyTyped(event);
             }
         });
-        jPanelkozos4.add(jTextFielddef_mer_tilt_mbcim);
-        jTextFielddef_mer_tilt_mbcim.setBounds(180, 40, 140, 19);
         jTextFielddef_mer_tilt_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_mer_tilt_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18348,12 +18177,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_mer_tilt_k_szamKeyTyped(event);
             }
         });
-        jPanelkozos4.add(jTextFielddef_mer_tilt_k_szam);
-        jTextFielddef_mer_tilt_k_szam.setBounds(180, 20, 30, 19);
         jLabeldef_mer_tilt_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_mer_tilt_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelkozos4.add(jLabeldef_mer_tilt_k_szam);
-        jLabeldef_mer_tilt_k_szam.setBounds(220, 20, 20, 20);
         jTextFielddef_mer_tilt_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_mer_tilt_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18369,46 +18194,30 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_mer_tilt_cs_szamKeyTyped(event);
             }
         });
-        jPanelkozos4.add(jTextFielddef_mer_tilt_cs_szam);
-        jTextFielddef_mer_tilt_cs_szam.setBounds(240, 20, 30, 19);
         jLabeldef_mer_tilt_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_mer_tilt_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelkozos4.add(jLabeldef_mer_tilt_cs_szam);
-        jLabeldef_mer_tilt_cs_szam.setBounds(290, 20, 40, 20);
         jLabeldef_aszk_valaszt.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_aszk_valaszt.setText(Main.szovegek.getString("ÁSZK_választás_:"));
-        jPanelkozos4.add(jLabeldef_aszk_valaszt);
-        jLabeldef_aszk_valaszt.setBounds(0, 60, 170, 15);
         jComboBoxdef_aszk_valaszt.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent evt) {
                 jComboBoxdef_aszk_valasztKeyPressed(evt);
             }
         });
-        jPanelkozos4.add(jComboBoxdef_aszk_valaszt);
-        jComboBoxdef_aszk_valaszt.setBounds(180, 60, 140, 20);
         jLabeldef_hatar_v.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_hatar_v.setText(Main.szovegek.getString("Határ_érték_választás_:"));
-        jPanelkozos4.add(jLabeldef_hatar_v);
-        jLabeldef_hatar_v.setBounds(0, 100, 170, 15);
         jComboBoxdef_mennyiseg_v.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent evt) {
                 jComboBoxdef_mennyiseg_vKeyPressed(evt);
             }
         });
-        jPanelkozos4.add(jComboBoxdef_mennyiseg_v);
-        jComboBoxdef_mennyiseg_v.setBounds(180, 80, 140, 20);
         jLabeldef_mennyiseg_v.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_mennyiseg_v.setText(Main.szovegek.getString("Menny._választás_:"));
-        jPanelkozos4.add(jLabeldef_mennyiseg_v);
-        jLabeldef_mennyiseg_v.setBounds(0, 80, 170, 15);
         add(jPanelkozos4);
         jPanelkozos4.setBounds(30, 550, 380, 120);
         jPanelFoldgaz_kozeg_def.setLayout(null);
         jPanelFoldgaz_kozeg_def.setPreferredSize(new Dimension(100, 100));
         jLabeldef_CO2.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_CO2.setText("CO2 :");
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_CO2);
-        jLabeldef_CO2.setBounds(0, 50, 170, 15);
         jTextFielddef_CO2_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_CO2_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18424,12 +18233,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_CO2_k_szamKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielddef_CO2_k_szam);
-        jTextFielddef_CO2_k_szam.setBounds(180, 50, 30, 19);
         jLabeldef_CO2_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_CO2_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_CO2_k_szam);
-        jLabeldef_CO2_k_szam.setBounds(220, 50, 20, 20);
         jTextFielddef_CO2_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_CO2_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18445,16 +18250,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_CO2_cs_szamKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielddef_CO2_cs_szam);
-        jTextFielddef_CO2_cs_szam.setBounds(250, 50, 30, 19);
         jLabeldef_CO2_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_CO2_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_CO2_cs_szam);
-        jLabeldef_CO2_cs_szam.setBounds(290, 50, 40, 20);
         jLabeldef_N2.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_N2.setText("N2 :");
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_N2);
-        jLabeldef_N2.setBounds(0, 30, 170, 15);
         jTextFielddef_N2_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_N2_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18470,12 +18269,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_N2_k_szamKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielddef_N2_k_szam);
-        jTextFielddef_N2_k_szam.setBounds(180, 30, 30, 19);
         jLabeldef_N2_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_N2_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_N2_k_szam);
-        jLabeldef_N2_k_szam.setBounds(220, 30, 20, 20);
         jTextFielddef_N2_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_N2_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18491,16 +18286,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_N2_cs_szamKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielddef_N2_cs_szam);
-        jTextFielddef_N2_cs_szam.setBounds(250, 30, 30, 19);
         jLabeldef_N2_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_N2_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_N2_cs_szam);
-        jLabeldef_N2_cs_szam.setBounds(290, 30, 40, 20);
         jLabeldef_H2.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_H2.setText("H2 :");
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_H2);
-        jLabeldef_H2.setBounds(0, 70, 170, 15);
         jTextFielddef_H2_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_H2_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18516,12 +18305,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_H2_k_szamKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielddef_H2_k_szam);
-        jTextFielddef_H2_k_szam.setBounds(180, 70, 30, 19);
         jLabeldef_H2_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_H2_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_H2_k_szam);
-        jLabeldef_H2_k_szam.setBounds(220, 70, 20, 20);
         jTextFielddef_H2_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_H2_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18537,16 +18322,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_H2_cs_szamKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielddef_H2_cs_szam);
-        jTextFielddef_H2_cs_szam.setBounds(250, 70, 30, 19);
         jLabeldef_H2_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_H2_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_H2_cs_szam);
-        jLabeldef_H2_cs_szam.setBounds(290, 70, 40, 20);
         jLabeldef_uzemi_sur.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_uzemi_sur.setText(Main.szovegek.getString("Üzemi_sűrűség_:"));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_uzemi_sur);
-        jLabeldef_uzemi_sur.setBounds(0, 90, 170, 15);
         jTextFielduz_suruseg_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielduz_suruseg_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18562,12 +18341,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielduz_suruseg_kartyaKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielduz_suruseg_kartya);
-        jTextFielduz_suruseg_kartya.setBounds(180, 90, 30, 19);
         jLabeluz_suruseg_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeluz_suruseg_kartya.setText(Main.szovegek.getString("k."));
-        jPanelFoldgaz_kozeg_def.add(jLabeluz_suruseg_kartya);
-        jLabeluz_suruseg_kartya.setBounds(220, 90, 20, 20);
         jTextFielduz_suruseg_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielduz_suruseg_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18583,16 +18358,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielduz_suruseg_csatKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielduz_suruseg_csat);
-        jTextFielduz_suruseg_csat.setBounds(250, 90, 30, 19);
         jLabeluz_suruseg_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeluz_suruseg_csat.setText(Main.szovegek.getString("csat."));
-        jPanelFoldgaz_kozeg_def.add(jLabeluz_suruseg_csat);
-        jLabeluz_suruseg_csat.setBounds(290, 90, 40, 20);
         jLabeldef_n_sur.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_n_sur.setText(Main.szovegek.getString("Normál_sűrűség_:"));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_n_sur);
-        jLabeldef_n_sur.setBounds(0, 110, 170, 15);
         jTextFieldn_suruseg_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldn_suruseg_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18608,12 +18377,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldn_suruseg_kartyaKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFieldn_suruseg_kartya);
-        jTextFieldn_suruseg_kartya.setBounds(180, 110, 30, 19);
         jLabeln_suruseg_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeln_suruseg_kartya.setText(Main.szovegek.getString("k."));
-        jPanelFoldgaz_kozeg_def.add(jLabeln_suruseg_kartya);
-        jLabeln_suruseg_kartya.setBounds(220, 110, 20, 20);
         jTextFieldn_suruseg_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldn_suruseg_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18629,16 +18394,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldn_suruseg_csatKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFieldn_suruseg_csat);
-        jTextFieldn_suruseg_csat.setBounds(250, 110, 30, 19);
         jLabeln_suruseg_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeln_suruseg_csat.setText(Main.szovegek.getString("csat."));
-        jPanelFoldgaz_kozeg_def.add(jLabeln_suruseg_csat);
-        jLabeln_suruseg_csat.setBounds(290, 110, 40, 20);
         jLabeldef_r_sur.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_r_sur.setText(Main.szovegek.getString("Relativ_sűrűség_:"));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_r_sur);
-        jLabeldef_r_sur.setBounds(0, 130, 170, 15);
         jTextFieldr_suruseg_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldr_suruseg_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18654,12 +18413,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldr_suruseg_kartyaKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFieldr_suruseg_kartya);
-        jTextFieldr_suruseg_kartya.setBounds(180, 130, 30, 19);
         jLabelr_suruseg_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelr_suruseg_kartya.setText(Main.szovegek.getString("k."));
-        jPanelFoldgaz_kozeg_def.add(jLabelr_suruseg_kartya);
-        jLabelr_suruseg_kartya.setBounds(220, 130, 20, 20);
         jTextFieldr_suruseg_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldr_suruseg_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18675,16 +18430,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldr_suruseg_csatKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFieldr_suruseg_csat);
-        jTextFieldr_suruseg_csat.setBounds(250, 130, 30, 19);
         jLabelr_suruseg_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelr_suruseg_csat.setText(Main.szovegek.getString("csat."));
-        jPanelFoldgaz_kozeg_def.add(jLabelr_suruseg_csat);
-        jLabelr_suruseg_csat.setBounds(290, 130, 40, 20);
         jLabeldef_foldg_futoertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_foldg_futoertek.setText(Main.szovegek.getString("Fűtőérték_:"));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_foldg_futoertek);
-        jLabeldef_foldg_futoertek.setBounds(0, 150, 170, 15);
         jTextFielddef_futoert_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_futoert_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18700,12 +18449,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_futoert_kartyaKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielddef_futoert_kartya);
-        jTextFielddef_futoert_kartya.setBounds(180, 150, 30, 19);
         jLabeldef_futoert_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_futoert_kartya.setText(Main.szovegek.getString("k."));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_futoert_kartya);
-        jLabeldef_futoert_kartya.setBounds(220, 150, 20, 20);
         jTextFielddef_futoert_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_futoert_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18721,16 +18466,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_futoert_csatKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFielddef_futoert_csat);
-        jTextFielddef_futoert_csat.setBounds(250, 150, 30, 19);
         jLabeldef_futoert_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_futoert_csat.setText(Main.szovegek.getString("csat."));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_futoert_csat);
-        jLabeldef_futoert_csat.setBounds(290, 150, 40, 20);
         jLabeldef_egesho.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_egesho.setText(Main.szovegek.getString("Égéshő_:"));
-        jPanelFoldgaz_kozeg_def.add(jLabeldef_egesho);
-        jLabeldef_egesho.setBounds(0, 170, 170, 15);
         jTextFieldegesho_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldegesho_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18746,12 +18485,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldegesho_kartyaKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFieldegesho_kartya);
-        jTextFieldegesho_kartya.setBounds(180, 170, 30, 19);
         jLabelegesho_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelegesho_kartya.setText(Main.szovegek.getString("k."));
-        jPanelFoldgaz_kozeg_def.add(jLabelegesho_kartya);
-        jLabelegesho_kartya.setBounds(220, 170, 20, 20);
         jTextFieldegesho_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldegesho_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18767,24 +18502,16 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldegesho_csatKeyTyped(event);
             }
         });
-        jPanelFoldgaz_kozeg_def.add(jTextFieldegesho_csat);
-        jTextFieldegesho_csat.setBounds(250, 170, 30, 19);
         jLabelegesho_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelegesho_csat.setText(Main.szovegek.getString("csat."));
-        jPanelFoldgaz_kozeg_def.add(jLabelegesho_csat);
-        jLabelegesho_csat.setBounds(290, 170, 40, 20);
         add(jPanelFoldgaz_kozeg_def);
         jPanelFoldgaz_kozeg_def.setBounds(450, 100, 380, 610);
         jPanelKoolaj_kozeg_def.setLayout(null);
         jPanelKoolaj_kozeg_def.setPreferredSize(new Dimension(100, 100));
         jLabelsm_nyomas_forras.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsm_nyomas_forras.setText(Main.szovegek.getString("Nyomás_sűrűségm._:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_forras);
-        jLabelsm_nyomas_forras.setBounds(0, 20, 170, 15);
         jLabelsm_nyomas_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsm_nyomas_ertek.setText(Main.szovegek.getString("Fix_érték_(absz.)_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_ertek);
-        jLabelsm_nyomas_ertek.setBounds(0, 80, 170, 15);
         jComboBoxsm_nyomas_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxsm_nyomas_forrasActionPerformed(evt);
@@ -18795,8 +18522,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxsm_nyomas_forrasKeyPressed(evt);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jComboBoxsm_nyomas_forras);
-        jComboBoxsm_nyomas_forras.setBounds(180, 20, 140, 20);
         jTextFieldsm_nyomas_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsm_nyomas_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18812,8 +18537,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsm_nyomas_ertekKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsm_nyomas_ertek);
-        jTextFieldsm_nyomas_ertek.setBounds(180, 80, 140, 19);
         jTextFieldsm_nyomas_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsm_nyomas_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18829,12 +18552,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsm_nyomas_kartyaKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsm_nyomas_kartya);
-        jTextFieldsm_nyomas_kartya.setBounds(180, 40, 30, 19);
         jLabelsm_nyomas_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsm_nyomas_kartya.setText(Main.szovegek.getString("k."));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_kartya);
-        jLabelsm_nyomas_kartya.setBounds(220, 40, 20, 20);
         jTextFieldsm_nyomas_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsm_nyomas_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18850,16 +18569,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsm_nyomas_csatKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsm_nyomas_csat);
-        jTextFieldsm_nyomas_csat.setBounds(240, 40, 30, 19);
         jLabelsm_nyomas_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsm_nyomas_csat.setText(Main.szovegek.getString("csat."));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_csat);
-        jLabelsm_nyomas_csat.setBounds(290, 40, 40, 20);
         jLabelsm_homers_forras.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsm_homers_forras.setText(Main.szovegek.getString("Hőmérs._sűrűségm._:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_forras);
-        jLabelsm_homers_forras.setBounds(0, 100, 170, 15);
         jComboBoxsm_homers_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxsm_homers_forrasActionPerformed(evt);
@@ -18870,8 +18583,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxsm_homers_forrasKeyPressed(evt);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jComboBoxsm_homers_forras);
-        jComboBoxsm_homers_forras.setBounds(180, 100, 140, 20);
         jTextFieldsm_homers_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsm_homers_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18887,12 +18598,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsm_homers_kartyaKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsm_homers_kartya);
-        jTextFieldsm_homers_kartya.setBounds(180, 120, 30, 19);
         jLabelsm_homers_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsm_homers_kartya.setText(Main.szovegek.getString("k."));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_kartya);
-        jLabelsm_homers_kartya.setBounds(220, 120, 20, 20);
         jTextFieldsm_homers_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsm_homers_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18908,16 +18615,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsm_homers_csatKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsm_homers_csat);
-        jTextFieldsm_homers_csat.setBounds(240, 120, 30, 19);
         jLabelsm_homers_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsm_homers_csat.setText(Main.szovegek.getString("csat."));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_csat);
-        jLabelsm_homers_csat.setBounds(290, 120, 40, 20);
         jLabelsm_homers_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsm_homers_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_ertek);
-        jLabelsm_homers_ertek.setBounds(0, 160, 170, 15);
         jTextFieldsm_homers_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsm_homers_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18933,12 +18634,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsm_homers_ertekKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsm_homers_ertek);
-        jTextFieldsm_homers_ertek.setBounds(180, 160, 140, 19);
         jLabelolaj_sm_szama.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelolaj_sm_szama.setText(Main.szovegek.getString("Sűrűségmérők__száma_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_sm_szama);
-        jLabelolaj_sm_szama.setBounds(0, 180, 170, 15);
         jComboBoxolaj_sm_szama.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxolaj_sm_szamaActionPerformed(evt);
@@ -18949,23 +18646,15 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxolaj_sm_szamaKeyPressed(evt);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jComboBoxolaj_sm_szama);
-        jComboBoxolaj_sm_szama.setBounds(180, 180, 140, 20);
         jLabelelso_olaj_sm.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelelso_olaj_sm.setText(Main.szovegek.getString("Elsődleges_sűrűségm._:"));
-        jPanelKoolaj_kozeg_def.add(jLabelelso_olaj_sm);
-        jLabelelso_olaj_sm.setBounds(0, 200, 170, 15);
         jComboBoxelso_olaj_sm.addKeyListener(new KeyAdapter() {
             public void keyPressed(KeyEvent evt) {
                 jComboBoxelso_olaj_smKeyPressed(evt);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jComboBoxelso_olaj_sm);
-        jComboBoxelso_olaj_sm.setBounds(180, 200, 140, 20);
         jLabelolaj_sm_elter.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelolaj_sm_elter.setText(Main.szovegek.getString("Megengedett_eltérés_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_sm_elter);
-        jLabelolaj_sm_elter.setBounds(0, 220, 170, 15);
         jTextFieldolaj_sm_elter.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldolaj_sm_elter.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18981,8 +18670,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldolaj_sm_elterKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_sm_elter);
-        jTextFieldolaj_sm_elter.setBounds(180, 220, 140, 19);
         jTextFieldsma_sur_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsma_sur_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -18998,12 +18685,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsma_sur_kartyaKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsma_sur_kartya);
-        jTextFieldsma_sur_kartya.setBounds(180, 260, 30, 19);
         jLabelsma_sur_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsma_sur_kartya.setText(Main.szovegek.getString("k."));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_kartya);
-        jLabelsma_sur_kartya.setBounds(220, 260, 20, 20);
         jTextFieldsma_sur_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsma_sur_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19019,16 +18702,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsma_sur_csatKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsma_sur_csat);
-        jTextFieldsma_sur_csat.setBounds(240, 260, 30, 19);
         jLabelsma_sur_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsma_sur_csat.setText(Main.szovegek.getString("csat."));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_csat);
-        jLabelsma_sur_csat.setBounds(290, 260, 40, 20);
         jLabelsma_hom_forras.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsma_hom_forras.setText(Main.szovegek.getString("'A'_mérő_ház_hőm._:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_forras);
-        jLabelsma_hom_forras.setBounds(0, 340, 170, 15);
         jComboBoxsma_hom_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxsma_hom_forrasActionPerformed(evt);
@@ -19039,8 +18716,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxsma_hom_forrasKeyPressed(evt);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jComboBoxsma_hom_forras);
-        jComboBoxsma_hom_forras.setBounds(180, 340, 140, 20);
         jTextFieldsma_hom_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsma_hom_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19056,12 +18731,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsma_hom_kartyaKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsma_hom_kartya);
-        jTextFieldsma_hom_kartya.setBounds(180, 360, 30, 19);
         jLabelsma_hom_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsma_hom_kartya.setText(Main.szovegek.getString("k."));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_kartya);
-        jLabelsma_hom_kartya.setBounds(220, 360, 20, 20);
         jTextFieldsma_hom_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsma_hom_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19077,16 +18748,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsma_hom_csatKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsma_hom_csat);
-        jTextFieldsma_hom_csat.setBounds(240, 360, 30, 19);
         jLabelsma_hom_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsma_hom_csat.setText(Main.szovegek.getString("csat."));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_csat);
-        jLabelsma_hom_csat.setBounds(290, 360, 40, 20);
         jLabelsma_hom_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsma_hom_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_ertek);
-        jLabelsma_hom_ertek.setBounds(0, 400, 170, 15);
         jTextFieldsma_hom_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsma_hom_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19102,8 +18767,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsma_hom_ertekKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsma_hom_ertek);
-        jTextFieldsma_hom_ertek.setBounds(180, 400, 140, 19);
         jTextFieldsmb_sur_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsmb_sur_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19119,12 +18782,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsmb_sur_kartyaKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_sur_kartya);
-        jTextFieldsmb_sur_kartya.setBounds(180, 440, 30, 19);
         jLabelsmb_sur_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsmb_sur_kartya.setText(Main.szovegek.getString("k."));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_kartya);
-        jLabelsmb_sur_kartya.setBounds(220, 440, 20, 20);
         jTextFieldsmb_sur_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsmb_sur_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19140,16 +18799,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsmb_sur_csatKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_sur_csat);
-        jTextFieldsmb_sur_csat.setBounds(240, 440, 30, 19);
         jLabelsmb_sur_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsmb_sur_csat.setText(Main.szovegek.getString("csat."));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_csat);
-        jLabelsmb_sur_csat.setBounds(290, 440, 40, 20);
         jLabelsmb_hom_forras.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsmb_hom_forras.setText(Main.szovegek.getString("'B'_mérő_ház_hőm._:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_forras);
-        jLabelsmb_hom_forras.setBounds(0, 520, 170, 15);
         jComboBoxsmb_hom_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxsmb_hom_forrasActionPerformed(evt);
@@ -19160,8 +18813,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxsmb_hom_forrasKeyPressed(evt);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jComboBoxsmb_hom_forras);
-        jComboBoxsmb_hom_forras.setBounds(180, 520, 140, 20);
         jTextFieldsmb_hom_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsmb_hom_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19177,12 +18828,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsmb_hom_kartyaKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_hom_kartya);
-        jTextFieldsmb_hom_kartya.setBounds(180, 540, 30, 19);
         jLabelsmb_hom_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsmb_hom_kartya.setText(Main.szovegek.getString("k."));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_kartya);
-        jLabelsmb_hom_kartya.setBounds(220, 540, 20, 20);
         jTextFieldsmb_hom_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsmb_hom_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19198,16 +18845,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsmb_hom_csatKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_hom_csat);
-        jTextFieldsmb_hom_csat.setBounds(240, 540, 30, 19);
         jLabelsmb_hom_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsmb_hom_csat.setText(Main.szovegek.getString("csat."));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_csat);
-        jLabelsmb_hom_csat.setBounds(290, 540, 40, 20);
         jLabelsmb_hom_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsmb_hom_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_ertek);
-        jLabelsmb_hom_ertek.setBounds(0, 580, 170, 15);
         jTextFieldsmb_hom_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsmb_hom_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19223,8 +18864,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsmb_hom_ertekKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_hom_ertek);
-        jTextFieldsmb_hom_ertek.setBounds(180, 580, 140, 19);
         jTextFieldolaj_futoert_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldolaj_futoert_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19240,12 +18879,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldolaj_futoert_kartyaKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_futoert_kartya);
-        jTextFieldolaj_futoert_kartya.setBounds(180, 620, 30, 19);
         jLabelolaj_futoert_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelolaj_futoert_kartya.setText(Main.szovegek.getString("k."));
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_kartya);
-        jLabelolaj_futoert_kartya.setBounds(220, 620, 20, 20);
         jTextFieldolaj_futoert_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldolaj_futoert_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19261,8 +18896,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldolaj_futoert_csatKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_futoert_csat);
-        jTextFieldolaj_futoert_csat.setBounds(240, 620, 30, 19);
         jLabelolaj_futoert_forras.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelolaj_futoert_forras.setText(Main.szovegek.getString("Fűtőérték_koolaj:"));
         jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_forras);
@@ -19286,12 +18919,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldolaj_kin_viszk_kartyaKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_kin_viszk_kartya);
-        jTextFieldolaj_kin_viszk_kartya.setBounds(180, 700, 30, 19);
         jLabelolaj_kin_viszk_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelolaj_kin_viszk_kartya.setText(Main.szovegek.getString("k."));
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_kartya);
-        jLabelolaj_kin_viszk_kartya.setBounds(220, 700, 20, 20);
         jTextFieldolaj_kin_viszk_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldolaj_kin_viszk_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19307,36 +18936,20 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldolaj_kin_viszk_csatKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_kin_viszk_csat);
-        jTextFieldolaj_kin_viszk_csat.setBounds(240, 700, 30, 19);
         jLabelolaj_kin_viszk_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelolaj_kin_viszk_csat.setText(Main.szovegek.getString("csat."));
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_csat);
-        jLabelolaj_kin_viszk_csat.setBounds(290, 700, 40, 20);
         jLabelsm_nyomas_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsm_nyomas_ertek_mert.setText("bar");
-        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_ertek_mert);
-        jLabelsm_nyomas_ertek_mert.setBounds(330, 80, 40, 15);
         jLabelsm_homers_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsm_homers_ertek_mert.setText("°C");
-        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_ertek_mert);
-        jLabelsm_homers_ertek_mert.setBounds(330, 160, 40, 15);
         jLabelolaj_sm_elter_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelolaj_sm_elter_mert.setText("kg/m3");
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_sm_elter_mert);
-        jLabelolaj_sm_elter_mert.setBounds(330, 220, 50, 15);
         jLabelsma_hom_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsma_hom_ertek_mert.setText("°C");
-        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_ertek_mert);
-        jLabelsma_hom_ertek_mert.setBounds(330, 400, 40, 15);
         jLabelsmb_hom_ertek_mert.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsmb_hom_ertek_mert.setText("°C");
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_ertek_mert);
-        jLabelsmb_hom_ertek_mert.setBounds(330, 580, 40, 15);
         jLabelsma_sur_forras.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsma_sur_forras.setText(Main.szovegek.getString("'A'_sűrűségmérő_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_forras);
-        jLabelsma_sur_forras.setBounds(0, 240, 170, 15);
         jComboBoxsma_sur_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxsma_sur_forrasActionPerformed(evt);
@@ -19347,12 +18960,8 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxsma_sur_forrasKeyPressed(evt);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jComboBoxsma_sur_forras);
-        jComboBoxsma_sur_forras.setBounds(180, 240, 140, 20);
         jLabelsm_nyomas_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsm_nyomas_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_nyomas_mbcim);
-        jLabelsm_nyomas_mbcim.setBounds(0, 60, 170, 15);
         jTextFieldsm_nyomas_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsm_nyomas_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19368,12 +18977,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsm_nyomas_mbcimKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsm_nyomas_mbcim);
-        jTextFieldsm_nyomas_mbcim.setBounds(180, 60, 140, 19);
         jLabelsm_homers_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsm_homers_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsm_homers_mbcim);
-        jLabelsm_homers_mbcim.setBounds(0, 140, 170, 15);
         jTextFieldsm_homers_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsm_homers_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19389,12 +18994,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsm_homers_mbcimKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsm_homers_mbcim);
-        jTextFieldsm_homers_mbcim.setBounds(180, 140, 140, 19);
         jLabelsma_sur_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsma_sur_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_mbcim);
-        jLabelsma_sur_mbcim.setBounds(0, 280, 170, 15);
         jTextFieldsma_sur_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsma_sur_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19410,12 +19011,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsma_sur_mbcimKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsma_sur_mbcim);
-        jTextFieldsma_sur_mbcim.setBounds(180, 280, 140, 19);
         jLabelsma_sur_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsma_sur_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_ertek);
-        jLabelsma_sur_ertek.setBounds(0, 300, 170, 15);
         jTextFieldsma_sur_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsma_sur_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19431,8 +19028,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsma_sur_ertekKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsma_sur_ertek);
-        jTextFieldsma_sur_ertek.setBounds(180, 300, 140, 19);
         jLabelsma_hom_korr.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsma_hom_korr.setText(Main.szovegek.getString("'A'_hőmérs._korrekció_:"));
         jPanelKoolaj_kozeg_def.add(jLabelsma_hom_korr);
@@ -19451,8 +19046,6 @@ private void Koolaj_def_kep(int olaj)
         jComboBoxsma_hom_korr.setBounds(180, 320, 140, 20);
         jLabelsma_hom_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsma_hom_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsma_hom_mbcim);
-        jLabelsma_hom_mbcim.setBounds(0, 380, 170, 15);
         jTextFieldsma_hom_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsma_hom_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19468,12 +19061,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsma_hom_mbcimKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsma_hom_mbcim);
-        jTextFieldsma_hom_mbcim.setBounds(180, 380, 140, 19);
         jLabelsmb_sur_forras.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsmb_sur_forras.setText(Main.szovegek.getString("'B'_sűrűségmérő_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_forras);
-        jLabelsmb_sur_forras.setBounds(0, 420, 170, 15);
         jComboBoxsmb_sur_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxsmb_sur_forrasActionPerformed(evt);
@@ -19484,12 +19073,8 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxsmb_sur_forrasKeyPressed(evt);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jComboBoxsmb_sur_forras);
-        jComboBoxsmb_sur_forras.setBounds(180, 420, 140, 20);
         jLabelsmb_sur_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsmb_sur_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_mbcim);
-        jLabelsmb_sur_mbcim.setBounds(0, 460, 170, 15);
         jTextFieldsmb_sur_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsmb_sur_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19505,12 +19090,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsmb_sur_mbcimKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_sur_mbcim);
-        jTextFieldsmb_sur_mbcim.setBounds(180, 460, 140, 19);
         jLabelsmb_sur_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsmb_sur_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_ertek);
-        jLabelsmb_sur_ertek.setBounds(0, 480, 170, 15);
         jTextFieldsmb_sur_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsmb_sur_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19526,16 +19107,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsmb_sur_ertekKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_sur_ertek);
-        jTextFieldsmb_sur_ertek.setBounds(180, 480, 140, 19);
         jLabelsma_sur_mertek.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsma_sur_mertek.setText("kg/m3");
-        jPanelKoolaj_kozeg_def.add(jLabelsma_sur_mertek);
-        jLabelsma_sur_mertek.setBounds(330, 300, 50, 15);
         jLabelsmb_sur_mertek.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelsmb_sur_mertek.setText("kg/m3");
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_sur_mertek);
-        jLabelsmb_sur_mertek.setBounds(330, 480, 50, 15);
         jLabelsmb_hom_korr.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsmb_hom_korr.setText(Main.szovegek.getString("'B'_hőmérs._korrekció_:"));
         jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_korr);
@@ -19554,8 +19129,6 @@ private void Koolaj_def_kep(int olaj)
         jComboBoxsmb_hom_korr.setBounds(180, 500, 140, 20);
         jLabelsmb_hom_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelsmb_hom_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelsmb_hom_mbcim);
-        jLabelsmb_hom_mbcim.setBounds(0, 560, 170, 15);
         jTextFieldsmb_hom_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldsmb_hom_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19571,8 +19144,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldsmb_hom_mbcimKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldsmb_hom_mbcim);
-        jTextFieldsmb_hom_mbcim.setBounds(180, 560, 140, 19);
         jComboBoxolaj_futoertek_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxolaj_futoertek_forrasActionPerformed(evt);
@@ -19587,8 +19158,6 @@ private void Koolaj_def_kep(int olaj)
         jComboBoxolaj_futoertek_forras.setBounds(180, 600, 140, 20);
         jLabelolaj_futoert_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelolaj_futoert_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_mbcim);
-        jLabelolaj_futoert_mbcim.setBounds(0, 640, 170, 15);
         jLabelolaj_futoert_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelolaj_futoert_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
         jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_ertek);
@@ -19608,8 +19177,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldolaj_futoert_mbcimKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_futoert_mbcim);
-        jTextFieldolaj_futoert_mbcim.setBounds(180, 640, 140, 19);
         jTextFieldolaj_futoert_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldolaj_futoert_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19629,8 +19196,6 @@ private void Koolaj_def_kep(int olaj)
         jTextFieldolaj_futoert_ertek.setBounds(180, 660, 140, 19);
         jLabelolaj_futoert_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelolaj_futoert_csat.setText(Main.szovegek.getString("csat."));
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_futoert_csat);
-        jLabelolaj_futoert_csat.setBounds(290, 620, 40, 20);
         jComboBoxolaj_kin_viszk_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxolaj_kin_viszk_forrasActionPerformed(evt);
@@ -19645,8 +19210,6 @@ private void Koolaj_def_kep(int olaj)
         jComboBoxolaj_kin_viszk_forras.setBounds(180, 680, 140, 20);
         jLabelolaj_kin_viszk_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelolaj_kin_viszk_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_mbcim);
-        jLabelolaj_kin_viszk_mbcim.setBounds(0, 720, 170, 15);
         jTextFieldolaj_kin_viszk_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldolaj_kin_viszk_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19662,8 +19225,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldolaj_kin_viszk_mbcimKeyTyped(event);
             }
         });
-        jPanelKoolaj_kozeg_def.add(jTextFieldolaj_kin_viszk_mbcim);
-        jTextFieldolaj_kin_viszk_mbcim.setBounds(180, 720, 140, 19);
         jLabelolaj_kin_viszk_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelolaj_kin_viszk_ertek.setText(Main.szovegek.getString("Fix_érték_:"));
         jPanelKoolaj_kozeg_def.add(jLabelolaj_kin_viszk_ertek);
@@ -19811,8 +19372,6 @@ private void Koolaj_def_kep(int olaj)
         jLabelet_uzemi_sur_mertek_def.setBounds(330, 80, 50, 15);
         jLabelet_konc_forras.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelet_konc_forras.setText(Main.szovegek.getString("Koncentráció_:"));
-        jPanelEtanol_kozeg_def.add(jLabelet_konc_forras);
-        jLabelet_konc_forras.setBounds(0, 100, 170, 15);
         jComboBoxet_konc_forras.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 // This combo calls the handler with suffix 1, not the unsuffixed name that the
@@ -19825,8 +19384,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxet_konc_forrasKeyPressed(evt);
             }
         });
-        jPanelEtanol_kozeg_def.add(jComboBoxet_konc_forras);
-        jComboBoxet_konc_forras.setBounds(180, 100, 140, 20);
         jTextFieldet_konc_kartya.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldet_konc_kartya.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19842,12 +19399,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldet_konc_kartyaKeyTyped(event);
             }
         });
-        jPanelEtanol_kozeg_def.add(jTextFieldet_konc_kartya);
-        jTextFieldet_konc_kartya.setBounds(180, 120, 30, 19);
         jLabelet_konc_kartya.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelet_konc_kartya.setText(Main.szovegek.getString("k."));
-        jPanelEtanol_kozeg_def.add(jLabelet_konc_kartya);
-        jLabelet_konc_kartya.setBounds(220, 120, 20, 20);
         jTextFieldet_konc_csat.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldet_konc_csat.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19863,16 +19416,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldet_konc_csatKeyTyped(event);
             }
         });
-        jPanelEtanol_kozeg_def.add(jTextFieldet_konc_csat);
-        jTextFieldet_konc_csat.setBounds(240, 120, 30, 19);
         jLabelet_konc_csat.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelet_konc_csat.setText(Main.szovegek.getString("csat."));
-        jPanelEtanol_kozeg_def.add(jLabelet_konc_csat);
-        jLabelet_konc_csat.setBounds(290, 120, 40, 20);
         jLabelet_konc_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelet_konc_ertek.setText(Main.szovegek.getString("Fix_érték__:"));
-        jPanelEtanol_kozeg_def.add(jLabelet_konc_ertek);
-        jLabelet_konc_ertek.setBounds(0, 160, 170, 15);
         jTextFieldet_konc_ertek.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldet_konc_ertek.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19888,16 +19435,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldet_konc_ertekKeyTyped(event);
             }
         });
-        jPanelEtanol_kozeg_def.add(jTextFieldet_konc_ertek);
-        jTextFieldet_konc_ertek.setBounds(180, 160, 140, 19);
         jLabelet_konc_mertek.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelet_konc_mertek.setText("%");
-        jPanelEtanol_kozeg_def.add(jLabelet_konc_mertek);
-        jLabelet_konc_mertek.setBounds(330, 160, 50, 15);
         jLabelet_konc_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelet_konc_mbcim.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelEtanol_kozeg_def.add(jLabelet_konc_mbcim);
-        jLabelet_konc_mbcim.setBounds(0, 140, 170, 15);
         jTextFieldet_konc_mbcim.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldet_konc_mbcim.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19913,20 +19454,14 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldet_konc_mbcimKeyTyped(event);
             }
         });
-        jPanelEtanol_kozeg_def.add(jTextFieldet_konc_mbcim);
-        jTextFieldet_konc_mbcim.setBounds(180, 140, 140, 19);
         add(jPanelEtanol_kozeg_def);
         jPanelEtanol_kozeg_def.setBounds(450, 90, 380, 610);
         jPanelNem_nevesitett_kozeg_def.setLayout(null);
         jPanelNem_nevesitett_kozeg_def.setPreferredSize(new Dimension(100, 100));
         jLabelnev_uzemi_sur_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelnev_uzemi_sur_def.setText(Main.szovegek.getString("Üzemi_sűrűség._forras:"));
-        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_def);
-        jLabelnev_uzemi_sur_def.setBounds(0, 20, 170, 15);
         jLabelnev_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelnev_uzemi_sur_ertek_def.setText(Main.szovegek.getString("Fix_érték__:"));
-        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_ertek_def);
-        jLabelnev_uzemi_sur_ertek_def.setBounds(0, 60, 170, 15);
         jComboBoxnev_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 // First handler, the one named after this combo.
@@ -19942,8 +19477,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxnev_uzemi_sur_defKeyPressed(evt);
             }
         });
-        jPanelNem_nevesitett_kozeg_def.add(jComboBoxnev_uzemi_sur_def);
-        jComboBoxnev_uzemi_sur_def.setBounds(180, 20, 140, 20);
         jTextFieldnev_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldnev_uzemi_sur_ertek_def.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19959,8 +19492,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldnev_uzemi_sur_ertek_defKeyTyped(event);
             }
         });
-        jPanelNem_nevesitett_kozeg_def.add(jTextFieldnev_uzemi_sur_ertek_def);
-        jTextFieldnev_uzemi_sur_ertek_def.setBounds(180, 60, 140, 19);
         jTextFieldnev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldnev_uzemi_sur_kartya_def.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19976,12 +19507,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldnev_uzemi_sur_kartya_defKeyTyped(event);
             }
         });
-        jPanelNem_nevesitett_kozeg_def.add(jTextFieldnev_uzemi_sur_kartya_def);
-        jTextFieldnev_uzemi_sur_kartya_def.setBounds(180, 40, 30, 19);
         jLabelnev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelnev_uzemi_sur_kartya_def.setText(Main.szovegek.getString("k."));
-        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_kartya_def);
-        jLabelnev_uzemi_sur_kartya_def.setBounds(220, 40, 20, 20);
         jTextFieldnev_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldnev_uzemi_sur_csat_def.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -19997,16 +19524,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldnev_uzemi_sur_csat_defKeyTyped(event);
             }
         });
-        jPanelNem_nevesitett_kozeg_def.add(jTextFieldnev_uzemi_sur_csat_def);
-        jTextFieldnev_uzemi_sur_csat_def.setBounds(240, 40, 30, 19);
         jLabelnev_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelnev_uzemi_sur_csat_def.setText(Main.szovegek.getString("csat."));
-        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_csat_def);
-        jLabelnev_uzemi_sur_csat_def.setBounds(290, 40, 40, 20);
         jLabelnev_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelnev_uzemi_sur_reg_def.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_reg_def);
-        jLabelnev_uzemi_sur_reg_def.setBounds(0, 80, 170, 15);
         jTextFieldnev_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldnev_uzemi_sur_reg_def.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -20022,24 +19543,16 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldnev_uzemi_sur_reg_defKeyTyped(event);
             }
         });
-        jPanelNem_nevesitett_kozeg_def.add(jTextFieldnev_uzemi_sur_reg_def);
-        jTextFieldnev_uzemi_sur_reg_def.setBounds(180, 80, 140, 19);
         jLabelnev_uzemi_sur_mertek_def.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelnev_uzemi_sur_mertek_def.setText("kg/m3");
-        jPanelNem_nevesitett_kozeg_def.add(jLabelnev_uzemi_sur_mertek_def);
-        jLabelnev_uzemi_sur_mertek_def.setBounds(330, 60, 50, 15);
         add(jPanelNem_nevesitett_kozeg_def);
         jPanelNem_nevesitett_kozeg_def.setBounds(450, 90, 380, 610);
         jPanelKeverek_kozeg_def.setLayout(null);
         jPanelKeverek_kozeg_def.setPreferredSize(new Dimension(100, 100));
         jLabelkev_uzemi_sur_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelkev_uzemi_sur_def.setText(Main.szovegek.getString("Üzemi_sűrűség._:"));
-        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_def);
-        jLabelkev_uzemi_sur_def.setBounds(0, 20, 170, 15);
         jLabelkev_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelkev_uzemi_sur_ertek_def.setText(Main.szovegek.getString("Fix_érték__:"));
-        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_ertek_def);
-        jLabelkev_uzemi_sur_ertek_def.setBounds(0, 60, 170, 15);
         jComboBoxkev_uzemi_sur_def.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxkev_uzemi_sur_defActionPerformed(evt);
@@ -20050,8 +19563,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxkev_uzemi_sur_defKeyPressed(evt);
             }
         });
-        jPanelKeverek_kozeg_def.add(jComboBoxkev_uzemi_sur_def);
-        jComboBoxkev_uzemi_sur_def.setBounds(180, 20, 140, 20);
         jTextFieldkev_uzemi_sur_ertek_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldkev_uzemi_sur_ertek_def.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -20067,8 +19578,6 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldkev_uzemi_sur_ertek_defKeyTyped(event);
             }
         });
-        jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_ertek_def);
-        jTextFieldkev_uzemi_sur_ertek_def.setBounds(180, 60, 140, 19);
         jTextFieldkev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldkev_uzemi_sur_kartya_def.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -20093,12 +19602,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldkev_uzemi_sur_kartya_defjTextFieldnev_uzemi_sur_kartya_def1KeyTyped(event);
             }
         });
-        jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_kartya_def);
-        jTextFieldkev_uzemi_sur_kartya_def.setBounds(180, 40, 30, 19);
         jLabelkev_uzemi_sur_kartya_def.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelkev_uzemi_sur_kartya_def.setText(Main.szovegek.getString("k."));
-        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_kartya_def);
-        jLabelkev_uzemi_sur_kartya_def.setBounds(220, 40, 20, 20);
         jTextFieldkev_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldkev_uzemi_sur_csat_def.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -20114,16 +19619,10 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldkev_uzemi_sur_csat_defKeyTyped(event);
             }
         });
-        jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_csat_def);
-        jTextFieldkev_uzemi_sur_csat_def.setBounds(240, 40, 30, 19);
         jLabelkev_uzemi_sur_csat_def.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelkev_uzemi_sur_csat_def.setText(Main.szovegek.getString("csat."));
-        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_csat_def);
-        jLabelkev_uzemi_sur_csat_def.setBounds(290, 40, 40, 20);
         jLabelkev_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabelkev_uzemi_sur_reg_def.setText(Main.szovegek.getString("Csatorna_:"));
-        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_reg_def);
-        jLabelkev_uzemi_sur_reg_def.setBounds(0, 80, 170, 15);
         jTextFieldkev_uzemi_sur_reg_def.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFieldkev_uzemi_sur_reg_def.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -20139,12 +19638,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFieldkev_uzemi_sur_reg_defKeyTyped(event);
             }
         });
-        jPanelKeverek_kozeg_def.add(jTextFieldkev_uzemi_sur_reg_def);
-        jTextFieldkev_uzemi_sur_reg_def.setBounds(180, 80, 140, 19);
         jLabelkev_uzemi_sur_mertek_def.setHorizontalAlignment(SwingConstants.LEFT);
         jLabelkev_uzemi_sur_mertek_def.setText("kg/m3");
-        jPanelKeverek_kozeg_def.add(jLabelkev_uzemi_sur_mertek_def);
-        jLabelkev_uzemi_sur_mertek_def.setBounds(330, 60, 50, 15);
         add(jPanelKeverek_kozeg_def);
         jPanelKeverek_kozeg_def.setBounds(450, 90, 380, 610);
         jPaneldp_levag_kuszob.setLayout(null);
@@ -20179,12 +19674,9 @@ private void Koolaj_def_kep(int olaj)
         jPanelAdagmeres.setPreferredSize(new Dimension(100, 100));
         jLabeldef_adagmeres_van.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_adagmeres_van.setText(Main.szovegek.getString("Adag_mérés_:"));
-        jPanelAdagmeres.add(jLabeldef_adagmeres_van);
         jLabeldef_adagmeres_van.setBounds(0, 0, 170, 15);
         jLabeldef_inditojel.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_inditojel.setText(Main.szovegek.getString("Indítójel_:"));
-        jPanelAdagmeres.add(jLabeldef_inditojel);
-        jLabeldef_inditojel.setBounds(0, 40, 170, 15);
         jComboBoxdef_adagmeres_van.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxdef_adagmeres_vanActionPerformed(evt);
@@ -20195,7 +19687,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_adagmeres_vanKeyPressed(evt);
             }
         });
-        jPanelAdagmeres.add(jComboBoxdef_adagmeres_van);
         jComboBoxdef_adagmeres_van.setBounds(180, 0, 140, 20);
         jTextFielddef_inditojel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_inditojel_k_szam.addFocusListener(new FocusAdapter() {
@@ -20212,12 +19703,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_inditojel_k_szamKeyTyped(event);
             }
         });
-        jPanelAdagmeres.add(jTextFielddef_inditojel_k_szam);
-        jTextFielddef_inditojel_k_szam.setBounds(180, 40, 30, 19);
         jLabeldef_inditojel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_inditojel_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelAdagmeres.add(jLabeldef_inditojel_k_szam);
-        jLabeldef_inditojel_k_szam.setBounds(220, 40, 20, 20);
         jTextFielddef_inditojel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_inditojel_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -20233,20 +19720,12 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_inditojel_cs_szamKeyTyped(event);
             }
         });
-        jPanelAdagmeres.add(jTextFielddef_inditojel_cs_szam);
-        jTextFielddef_inditojel_cs_szam.setBounds(240, 40, 30, 19);
         jLabeldef_inditojel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_inditojel_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelAdagmeres.add(jLabeldef_inditojel_cs_szam);
-        jLabeldef_inditojel_cs_szam.setBounds(290, 40, 40, 20);
         jLabeldef_leallitojel.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_leallitojel.setText(Main.szovegek.getString("Leállító_jel_:"));
-        jPanelAdagmeres.add(jLabeldef_leallitojel);
-        jLabeldef_leallitojel.setBounds(0, 60, 170, 15);
         jLabeldef_meres_inditas.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabeldef_meres_inditas.setText(Main.szovegek.getString("Mérés_indítás/leállítás_:"));
-        jPanelAdagmeres.add(jLabeldef_meres_inditas);
-        jLabeldef_meres_inditas.setBounds(0, 20, 170, 15);
         jComboBoxdef_meres_inditas.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jComboBoxdef_meres_inditasActionPerformed(evt);
@@ -20257,8 +19736,6 @@ private void Koolaj_def_kep(int olaj)
                 jComboBoxdef_meres_inditasKeyPressed(evt);
             }
         });
-        jPanelAdagmeres.add(jComboBoxdef_meres_inditas);
-        jComboBoxdef_meres_inditas.setBounds(180, 20, 200, 20);
         jTextFielddef_leallitojel_k_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_leallitojel_k_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -20274,12 +19751,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_leallitojel_k_szamKeyTyped(event);
             }
         });
-        jPanelAdagmeres.add(jTextFielddef_leallitojel_k_szam);
-        jTextFielddef_leallitojel_k_szam.setBounds(180, 60, 30, 19);
         jLabeldef_leallitojel_k_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_leallitojel_k_szam.setText(Main.szovegek.getString("k."));
-        jPanelAdagmeres.add(jLabeldef_leallitojel_k_szam);
-        jLabeldef_leallitojel_k_szam.setBounds(220, 60, 20, 20);
         jTextFielddef_leallitojel_cs_szam.setHorizontalAlignment(SwingConstants.RIGHT);
         jTextFielddef_leallitojel_cs_szam.addFocusListener(new FocusAdapter() {
             public void focusGained(FocusEvent evt) {
@@ -20295,12 +19768,8 @@ private void Koolaj_def_kep(int olaj)
                 jTextFielddef_leallitojel_cs_szamKeyTyped(event);
             }
         });
-        jPanelAdagmeres.add(jTextFielddef_leallitojel_cs_szam);
-        jTextFielddef_leallitojel_cs_szam.setBounds(240, 60, 30, 19);
         jLabeldef_leallitojel_cs_szam.setHorizontalAlignment(SwingConstants.LEFT);
         jLabeldef_leallitojel_cs_szam.setText(Main.szovegek.getString("csat."));
-        jPanelAdagmeres.add(jLabeldef_leallitojel_cs_szam);
-        jLabeldef_leallitojel_cs_szam.setBounds(290, 60, 40, 20);
         add(jPanelAdagmeres);
         jPanelAdagmeres.setBounds(30, 550, 380, 120);
         jComboBoxegyeb_mertekegyseg.addActionListener(new java.awt.event.ActionListener() {
