@@ -745,4 +745,33 @@ public class MeasuringSectionJobTest {
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
         assertEquals("0", hatar(dir, "def_param_ok"));
     }
+
+    /** Version 26, definition check, natural gas: a failed temperature-2 source is not cleared by the heating-value source that passes after it. */
+    @Test
+    public void version26FailedGasSourceKeepsParamNotOk() throws Exception {
+        File dir = ProgramFixture.newProject();
+        File mbreg = new File(dir, "mbreg.xml");
+        atir(mbreg, t -> t.replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
+                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\""));
+        File aszk = new File(dir, "aszk.xml");
+        atir(aszk, t -> t.replace("aszk_params54", "aszk_params26").replaceFirst("kozeg=\"101\"", "kozeg=\"1\"")
+                .replaceFirst("def_homer2_jel_tipus=\"3\" def_homer2_jel_k_szam=\"0\" def_homer2_jel_cs_szam=\"0\"",
+                        "def_homer2_jel_tipus=\"1\" def_homer2_jel_k_szam=\"1\" def_homer2_jel_cs_szam=\"1\"")
+                .replaceFirst("futoert_tip=\"0\"", "futoert_tip=\"1\"")
+                .replaceFirst("futoert_kartya=\"0\" futoert_csat=\"0\"", "futoert_kartya=\"6\" futoert_csat=\"1\""));
+        try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                try {
+                    tulfogy_aszk26.jTextFieldtulf_norml_hatar.setText("12.5");
+                    gomb(Main.card8, "jButtonSave").doClick();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
+        assertEquals("0", hatar(dir, "def_param_ok"));
+    }
 }
