@@ -9716,8 +9716,10 @@ private void jTextFieldfgaz_He_helyettKeyTyped(java.awt.event.KeyEvent evt) {
             Viz_param_kep(0);
             break;      
             
- // Code 120 turns every parameter group off but keeps its value in aszk.Kozeg. The default branch
- // does the same but also resets the code to 0.
+ // Codes 2, 3 and 120 turn every parameter group off but keep their value in aszk.Kozeg. The default
+ // branch does the same but also resets the code to 0.
+ case 2:
+ case 3:
  case 120: 
                 Nem_nevesitett_param_kep(0);
             	Etanol_param_kep(0);

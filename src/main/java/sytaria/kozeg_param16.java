@@ -9185,6 +9185,8 @@ jComboBoxkozeg2.setVisible(false);
 				Viz_param_kep (0);
 				break;
 
+			case 2:
+			case 3:
 			case 120:
 				Nem_nevesitett_param_kep (0);
 				Etanol_param_kep (0);

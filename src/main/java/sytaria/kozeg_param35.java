@@ -6698,7 +6698,7 @@ private void jComboBoxnormal_sur_ftipusActionPerformed(java.awt.event.ActionEven
 
 private void jComboBoxnormal_sur_ftipusKeyPressed(java.awt.event.KeyEvent evt) {}
 
-private void jComboBoxfeldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {if(aszk.C1flag==0){aszk.C1flag=1;((JTextField)evt.getSource()).selectAll();aszk.C1flag=0;}}
+private void jComboBoxfeldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {if(aszk.C1flag==0){aszk.C1flag=1;((JComboBox)evt.getSource()).getEditor().selectAll();aszk.C1flag=0;}}
 
 private void jTextFieldbsw_norml_surFocusGained(java.awt.event.FocusEvent evt) {}
 

@@ -7199,7 +7199,7 @@ private void jTextFieldkev_terf_valt_tenyFocusGained(java.awt.event.FocusEvent e
 
     private void jComboBoxfeldolg_anyagKeyPressed(KeyEvent evt) {
         if(aszk.C1flag== 0){aszk.C1flag =1;
-           ((JTextField)evt.getSource()).selectAll();
+           ((JComboBox)evt.getSource()).getEditor().selectAll();
             aszk.C1flag =0;
         }
     }

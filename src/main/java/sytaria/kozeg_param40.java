@@ -8607,7 +8607,7 @@ private void jComboBoxn_allKeyPressed(java.awt.event.KeyEvent keyEvent) {//GEN-F
 		{
 			aszk_params40.C1flag=1;
 
-			((JTextField)E.getSource()).selectAll();
+			((JComboBox)E.getSource()).getEditor().selectAll();
 
 			aszk_params40.C1flag=0;
 		}

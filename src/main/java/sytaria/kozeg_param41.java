@@ -7772,7 +7772,7 @@ private void jComboBoxkozeg2ItemStateChanged(java.awt.event.ItemEvent evt) {
     private void jComboBoxfeldolg_anyagKeyPressed(KeyEvent evt) {
              // Szöveges mező kijelőlés minta
                if (aszk.C1flag == 0) {aszk.C1flag = 1;
-                   ((JTextField) evt.getSource()).selectAll();
+                   ((JComboBox) evt.getSource()).getEditor().selectAll();
                    aszk.C1flag = 0;}
     }
 

@@ -8311,7 +8311,7 @@ if (this.aszk.C1flag == 0)
     private void jComboBoxfeldolg_anyagKeyPressed(KeyEvent evt) {
    if(aszk.C1flag==0){
     aszk.C1flag=1;
-    ((JTextField) evt.getSource()).selectAll();
+    ((JComboBox) evt.getSource()).getEditor().selectAll();
     aszk.C1flag=0;}
    }
 

@@ -7868,14 +7868,14 @@ aszk.C1flag=0;
 
    /**
     * This is the same select-all step as the focus handlers, but it runs on every key press and
-    * casts the event source to JTextField.
+    * selects the text of the combo's editor.
     */
    private void jComboBoxfeldolg_anyagKeyPressed(KeyEvent evt) {
       if(aszk.C1flag==0)
    	{
    	 aszk.C1flag=1;
-         JTextField jTf=(JTextField)evt.getSource();
-         jTf.selectAll();
+         JComboBox jCb=(JComboBox)evt.getSource();
+         jCb.getEditor().selectAll();
    	 aszk.C1flag=0;
    	}
    }

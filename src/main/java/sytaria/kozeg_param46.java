@@ -7779,7 +7779,7 @@ private void jComboBoxdin_viszk_forras_tipusActionPerformed(java.awt.event.Actio
     private void jComboBoxfeldolg_anyagKeyPressed(KeyEvent evt) {
         if(aszk.C1flag==0) {  
         aszk.C1flag=1;    
-        ((JTextField)evt.getSource()).selectAll();
+        ((JComboBox)evt.getSource()).getEditor().selectAll();
         aszk.C1flag=0;  
     }		  
     

@@ -7592,14 +7592,14 @@ aszk.C1flag = 0;
     }
 
     /**
-     * Unlike the other combo key handlers, this one selects the source's text instead of calling
-     * Focus_transfer.
+     * Unlike the other combo key handlers, this one selects the text of the combo's editor instead
+     * of calling Focus_transfer.
      */
     private void jComboBoxfeldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jComboBoxfeldolg_anyagKeyPressed
         if (aszk.C1flag==0)
          {
             aszk.C1flag=1;
-            ((javax.swing.JTextField) evt.getSource()).selectAll();
+            ((javax.swing.JComboBox) evt.getSource()).getEditor().selectAll();
             aszk.C1flag=0;
          }
     }

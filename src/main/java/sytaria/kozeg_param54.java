@@ -7743,7 +7743,7 @@ public int koolaj_uz_sur_forras=0;
          if (aszk.C1flag==0) {
           aszk.C1flag=1;
 
-         ((javax.swing.JTextField)evt.getSource()).selectAll();
+         ((javax.swing.JComboBox)evt.getSource()).getEditor().selectAll();
           aszk.C1flag=0;}
     }
 

@@ -8588,11 +8588,10 @@ aszk.C1flag=0;
 
     /** Feldolgozott anyag bsw %-os értéke */
     private void jComboBoxfeldolg_anyagKeyPressed(java.awt.event.KeyEvent evt) {             
-        // The event source is cast to JTextField before its text is selected, so this handler
-        // needs a JTextField source to get past the cast.
+        // The event source is the combo itself; the text of its editor is selected.
         if(aszk.C1flag==0){                         // Ne legyen utasítás ütközés
             aszk.C1flag = 1;
-            ((JTextField) evt.getSource()).selectAll(); // Kijelöljük a szöveget
+            ((JComboBox) evt.getSource()).getEditor().selectAll(); // Kijelöljük a szöveget
             aszk.C1flag = 0;
         } // if C1flag
     }
