@@ -774,4 +774,45 @@ public class MeasuringSectionJobTest {
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
         assertEquals("0", hatar(dir, "def_param_ok"));
     }
+
+    /** Version 16, medium tab: the second hydrocarbon sub-type picked (chamber gas, code 2) is the medium kept. */
+    @Test
+    public void hydrocarbonSubTypeIsKept() throws Exception {
+        atir(new File(ProgramFixture.newProject(), "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params16"));
+        int[] kozeg = new int[1];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                kozeg_param16.jComboBoxkozeg1.setSelectedIndex(0);
+                kozeg_param16.jComboBoxkozeg2.setSelectedIndex(1);
+                kozeg[0] = aszk_params16.Kozeg;
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals(2, kozeg[0]);
+    }
+
+    /** Medium tab, crude oil: a key pressed on the processed-material combo leaves the panel's handlers working (the medium still switches). */
+    @Test
+    public void processedMaterialKeyKeepsHandlersWorking() throws Exception {
+        ProgramFixture.newProject();
+        int[] kozeg = new int[1];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                javax.swing.JComboBox<?> anyag = kozeg_param54.jComboBoxfeldolg_anyag;
+                java.awt.event.KeyEvent le = new java.awt.event.KeyEvent(anyag, java.awt.event.KeyEvent.KEY_PRESSED, 0, 0,
+                        java.awt.event.KeyEvent.VK_DOWN, java.awt.event.KeyEvent.CHAR_UNDEFINED);
+                try {
+                    for (java.awt.event.KeyListener l : anyag.getKeyListeners()) l.keyPressed(le);
+                } catch (ClassCastException e) {
+                    // the event thread drops it
+                }
+                kozeg_param54.jComboBoxkozeg1.setSelectedIndex(4);
+                kozeg[0] = aszk_params54.Kozeg;
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertEquals(110, kozeg[0]);
+    }
 }
