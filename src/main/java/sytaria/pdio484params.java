@@ -5132,6 +5132,7 @@ public class pdio484params extends javax.swing.JInternalFrame implements UFPInte
     private void jComboBoxDIktenymegadActionPerformed(ActionEvent event) {
         if (C1flag == 0) {
             C1flag = 1;
+            di_k_tip_change();
             Mertekegysegek_kiirasa_di();
             C1flag = 0;
         }
@@ -6542,6 +6543,7 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
         if(C1flag==0)
         {
             C1flag=1;
+            do_k_tip_change();
             this.Mertekegysegek_kiirasa_do();
             C1flag=0;
         }
@@ -7029,7 +7031,7 @@ private void jTextFieldC1fixertekFocusLost(FocusEvent e)
      */
     private boolean input_checker_do() {
         // Integers from the DO text fields; new Integer throws NumberFormatException on
-        // non-numeric text, which would leave locked at 1.
+        // non-numeric text, which the catch below reports.
         Integer ho, nap, imphossz, szunethossz, ev;
         String txt = "";
         beviteli_hiba_do = 0;

@@ -13707,10 +13707,11 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 	/**
 	 * Refills the point fields from the cache only when the error-curve code is 1 and the mode
 	 * combo is visible. In mode 1 it fills all 16 X/Y pairs. In the other mode it fills 7 A/N
-	 * pairs and leaves fields 8 to 16 as they were.
+	 * pairs and leaves fields 8 to 16 as they were. C1flag is held at 1 while the fields are
+	 * filled and then set back to the value it had on entry.
 	 */
 	private void hibag_karakterisztika_feltolt() {
-		// Set before the visibility check, so the flag becomes 1 even when no field is filled.
+		int elozo_C1flag = C1flag;
 		C1flag = 1;
 		if ((Integer.parseInt(hibagorbe_value[jComboBoxC1hibagorbe.getSelectedIndex()]) == 1) && (jComboBoxC1hibagorbemegad.isVisible())) {
 			if (new Integer(hibagorbe_megad_value[jComboBoxC1hibagorbemegad.getSelectedIndex()]).intValue() == 1) {
@@ -13765,6 +13766,7 @@ public class pdio484params13 extends JInternalFrame implements UFPInterface
 				jTextFieldC1k7.setText(hibagN[6]);
 			}
 		}
+		C1flag = elozo_C1flag;
 	}
 
 	/**************************** Default pd Parameter  beallitasa*************/

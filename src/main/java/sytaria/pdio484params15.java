@@ -7831,7 +7831,7 @@ public void report_feltolt(PrintWriter writer, int index, int val1, Integer rele
 /**
  * Returns true on the first failed rule, after showing its message. It returns false when every
  * rule passes, when locked is set, when aktiv is not 1, or for code 10. Non-numeric text in a
- * field makes new Double throw out of the method, because only the curve part is wrapped in a try.
+ * field makes new Double throw; the outer catch reports it, releases locked and returns true.
  */
 private boolean input_checker_pi() {                                   // Igaz ha hiba van a beviteli paraméterekben
 

@@ -8164,8 +8164,8 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
 			   }
 
 				 // These fields are parsed for every type except 10, so they must hold text that
-				 // new Double accepts even when the type does not use them; otherwise
-				 // NumberFormatException leaves the method.
+				 // new Double accepts even when the type does not use them; otherwise the
+				 // NumberFormatException is reported by the catch below.
 				 Double amhma         = new Double(jTextFieldC1amhma.getText());
 				 Double fmhma         = new Double(jTextFieldC1fmhma.getText());
 				 Double terheles      = new Double(0.0);
@@ -8744,7 +8744,7 @@ private void jTextFieldC1KKeyTyped(KeyEvent evt)
                 locked = 1;
                 try {
                 // These Integer constructors throw NumberFormatException on empty or non-numeric
-                // text, and nothing in this method catches it. All five fields are parsed whatever
+                // text, which the catch below reports. All five fields are parsed whatever
                 // the selected type is.
                 imp_hossz = (new Integer(jTextFieldDOimphossz.getText()));
                 szunet_hossz = (new Integer(jTextFieldDOszunethossz.getText()));

@@ -5191,7 +5191,8 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
 	}
 
 	/**
-	 * Changing the DI factor-mode combo calls Mertekegysegek_kiirasa_di while the guard is held.
+	 * Changing the DI factor-mode combo stores its code (di_k_tip_change) and calls
+	 * Mertekegysegek_kiirasa_di while the guard is held.
 	 * Any item change this call makes on the DI unit combo is therefore not handled here again.
 	 */
 	private void jComboBoxDIktenymegadActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBoxDIktenymegadActionPerformed
@@ -5200,6 +5201,7 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
 			
 			// Fires on every ActionEvent of the combo, including programmatic setSelectedItem
 			// calls made outside a guarded handler.
+			di_k_tip_change();
 			Mertekegysegek_kiirasa_di();
 			C1flag = 0;
 		}
@@ -7694,7 +7696,7 @@ public class pdio484params2 extends JInternalFrame implements UFPInterface {
     private void jComboBoxDOktenyezomegadActionPerformed(java.awt.event.ActionEvent evt) {
         if(C1flag==0){
             C1flag = 1;
-            
+            do_k_tip_change();
             Mertekegysegek_kiirasa_do();
             C1flag = 0;
         }

@@ -11537,6 +11537,7 @@ private void hibag_karakterisztika_inic(){
 			
 			// Fires on every ActionEvent of the combo, including programmatic setSelectedItem
 			// calls made outside a guarded handler.
+			di_k_tip_change();
 			Mertekegysegek_kiirasa_di();
 			C1flag = 0;
 		}

@@ -8609,7 +8609,7 @@ private void pi_param_report(PrintWriter fo, int szemle)
                 }
 
                 // These fields are parsed before any branching on type, so a non-numeric entry in
-                // any of them throws NumberFormatException out of the method, even where the
+                // any of them throws NumberFormatException to the catch below, even where the
                 // selected type never compares that value.
                 float amhma = Float.parseFloat(this.jTextFieldC1amhma.getText());
                 float fmhma = Float.parseFloat(this.jTextFieldC1fmhma.getText());

@@ -8862,7 +8862,7 @@ public class pdio484params8 extends javax.swing.JInternalFrame implements UFPInt
 
 
             // All fields are parsed up front, so non-numeric or empty text throws
-            // NumberFormatException out of the method before any range check runs.
+            // NumberFormatException to the catch below before any range check runs.
             float amh_ma = Float.parseFloat(jTextFieldC1amhma.getText());
             float fmh_ma = Float.parseFloat(jTextFieldC1fmhma.getText());
             float uzemi_min_aram = 0;

@@ -337,4 +337,52 @@ public class Ani8PdioAodioJobTest {
         assertFalse(read(new File(dir, "pdio484_1.xml")).contains("jelnev=\"TESZT1\""));
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
+
+    /** pdio484params13: saving again, unchanged, with the error curve on leaves the guarded handlers working. */
+    @Test(timeout = 120000)
+    public void pdio484v13UnchangedSaveWithErrorCurveKeepsHandlers() throws Exception {
+        megnyitMasolat(2, "pdio484_1.xml", t -> t.replace("pdio484params19", "pdio484params13"));
+        assertTrue(Main.card1 instanceof pdio484params13);
+        @SuppressWarnings("unchecked")
+        JComboBox<Object> hibagorbe = (JComboBox<Object>) mezo(Main.card1, "jComboBoxC1hibagorbe");
+        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
+        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
+        java.awt.Component panel = (java.awt.Component) mezo(Main.card1, "jPanel4");
+        SwingUtilities.invokeAndWait(() -> {
+            aktiv.doClick();
+            hibagorbe.setSelectedIndex(1);
+            ment.doClick();
+            ment.doClick();
+        });
+        assertTrue(panel.isVisible());
+        SwingUtilities.invokeAndWait(() -> hibagorbe.setSelectedIndex(0));
+        assertFalse(panel.isVisible());
+        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+    }
+
+    /** Versions 0, 2 and 3: the DI and DO K-factor modes picked in their combos are what Save writes as k_tip. */
+    @Test(timeout = 120000)
+    public void pdio484OldVersionsSaveChosenKFactorMode() throws Exception {
+        String[][] verziok = {{"pdio484params", "jMenuItem1"}, {"pdio484params2", "jMenuItem1"}, {"pdio484params3", "jButtonSave"}};
+        for (String[] v : verziok) {
+            String parser = v[0];
+            File dir = megnyitMasolat(2, "pdio484_1.xml", t -> t.replace("pdio484params19", parser));
+            assertEquals(parser, Main.card1.getClass().getSimpleName());
+            @SuppressWarnings("unchecked")
+            JComboBox<Object> diK = (JComboBox<Object>) mezo(Main.card1, "jComboBoxDIktenymegad");
+            @SuppressWarnings("unchecked")
+            JComboBox<Object> doK = (JComboBox<Object>) mezo(Main.card1, "jComboBoxDOktenyezomegad");
+            AbstractButton ment = (AbstractButton) mezo(Main.card1, v[1]);
+            SwingUtilities.invokeAndWait(() -> {
+                diK.setSelectedIndex(1); // the second entry is code 1; the template holds 2
+                doK.setSelectedIndex(1);
+                ment.doClick();
+            });
+            UFXML x = new UFXML();
+            org.w3c.dom.Document doc = x.getDocumentByName(new File(dir, "pdio484_1.xml").getAbsolutePath());
+            assertEquals(parser + " DI", "1", x.getAttrValueByName(doc, "channel" + mezo(Main.card1, "selected_csatorna_di"), "k_tip"));
+            assertEquals(parser + " DO", "1", x.getAttrValueByName(doc, "channel" + mezo(Main.card1, "selected_csatorna_do"), "k_tip"));
+            SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+        }
+    }
 }
