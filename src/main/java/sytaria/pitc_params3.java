@@ -2545,12 +2545,12 @@ private void pi_param_report(PrintWriter out, int pos)
                         }
                         else
                         {
-                            Main.szovegek.getString("lb");
+                            _k_teny_megad = new kikodol().k_tenymegad_kikodol(ktip, Main.szovegek.getString("lb"));
                         }
                     }
                     else
                     {
-                        Main.szovegek.getString("CF");
+                        _k_teny_megad = new kikodol().k_tenymegad_kikodol(ktip, Main.szovegek.getString("CF"));
                     }
                     temps = String.valueOf(kartya_logikai) + Main.szovegek.getString(".poz._/_") + String.valueOf(j) + Main.szovegek.getString(".csat.__-__PITC4641_kártya;");
                     temps += Main.szovegek.getString("K_tény.megadása;");

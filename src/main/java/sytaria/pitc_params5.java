@@ -2410,9 +2410,9 @@ public class pitc_params5 extends javax.swing.JInternalFrame  implements UFPInte
                     // the localized "*10 msec." text.
                     int k_40_er = Integer.parseInt(xmli.getAttrValueByName(doc, attr_nezop_ertek, "k_tip"));
                     if (mertekegyseg == 52 | mertekegyseg == 70) {
-                        Main.szovegek.getString("CF");
+                        kenymegadas = new kikodol().k_tenymegad_kikodol(k_40_er, Main.szovegek.getString("CF"));
                     } else if (mertekegyseg == 53 | mertekegyseg == 71 | mertekegyseg == 85 | mertekegyseg == 87) {
-                        Main.szovegek.getString("lb");
+                        kenymegadas = new kikodol().k_tenymegad_kikodol(k_40_er, Main.szovegek.getString("lb"));
                     } else {
                         // For units outside the six listed above, the specification is built from
                         // the "k_tip" code and the unit type text of the derived unit.

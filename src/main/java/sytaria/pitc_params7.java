@@ -2585,12 +2585,11 @@ public class pitc_params7 extends JInternalFrame implements UFPInterface
                       if  (( jeltip== 40))   
                                 {
                             // szc is reused to hold the k_tip code. Mode text is built from it and
-                            // the measurement type of elkf, unless elkf is one of the CF or lb
-                            // unit codes.
+                            // the measurement type of elkf, or CF or lb for those unit codes.
                             szc = Integer.parseInt(xmli.getAttrValueByName(doc,param1,"k_tip"));
-                      // CF és lb mértékegységnél a K tényező megadásának szövege nem változik
-                      if ((elkf == 52) || (elkf == 70))  Main.szovegek.getString("CF"); 
-                      else if ((elkf == 53) || (elkf == 71) || (elkf == 85) || (elkf == 87)) Main.szovegek.getString("lb");                     
+                      // CF és lb mértékegységnél a K tényező megadása CF, ill. lb egységgel
+                      if ((elkf == 52) || (elkf == 70))  k_tip = new kikodol().k_tenymegad_kikodol(szc, Main.szovegek.getString("CF")); 
+                      else if ((elkf == 53) || (elkf == 71) || (elkf == 85) || (elkf == 87)) k_tip = new kikodol().k_tenymegad_kikodol(szc, Main.szovegek.getString("lb"));                     
                       else k_tip = new kikodol().k_tenymegad_kikodol(szc, new kikodol().mertek_tipus_kikodol(elkf,0,0));
                                       kifile.print(Jeltxt + Main.szovegek.getString("K_tény.megadása;") + k_tip + ";" + ";" + ";" + ";\r\n" );     
                                         

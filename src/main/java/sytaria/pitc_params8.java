@@ -2350,17 +2350,17 @@ private JScrollPane jScrollPane3;
                 if(jel_tipus==40){
                     S2=xml_dat.getAttrValueByName(doc,S,"k_tip");
                     k_tip_h=Integer.parseInt(S2);
-                    // the K-factor unit text is kept from before for CF and lb units
+                    // CF and lb units give the K-factor setting with the CF or lb unit text
                     if(mert_egys!=52 && mert_egys!=70){
                         if(mert_egys!=53 && mert_egys!=71 && mert_egys!=85 && mert_egys!=87){
                             // For units other than the CF and lb codes, the setting text combines
                             // the K-factor type with the decoded unit type of mert_egys.
                             S1=new kikodol().k_tenymegad_kikodol(k_tip_h,new kikodol().mertek_tipus_kikodol(mert_egys,0,0));
                         }else{
-                            Main.szovegek.getString("lb");
+                            S1=new kikodol().k_tenymegad_kikodol(k_tip_h,Main.szovegek.getString("lb"));
                         }
                     }else{
-                        Main.szovegek.getString("CF");
+                        S1=new kikodol().k_tenymegad_kikodol(k_tip_h,Main.szovegek.getString("CF"));
                     }
                     w.print(csatorna+Main.szovegek.getString("K_tény.megadása;")+
                             S1+";;;;\r\n");

@@ -589,4 +589,27 @@ public class CardEditorsJobTest {
         assertEquals("12", mp12.getSelectedText());
         SwingUtilities.invokeAndWait(() -> resz.getFrame().dispose());
     }
+
+    /**
+     * Rule: the report of a PITC pulse output (type 40) whose measuring section counts in MCF/h gives the
+     * K-factor specification in CF, in the program's version and in version 5.
+     */
+    @Test(timeout = 120000)
+    public void pitcReportGivesCfKFactorOfPulseOutput() throws Exception {
+        for (String parser : new String[] {"pitc_params7", "pitc_params5"}) {
+            File xml = slot1File(8, "pitc4641_1.xml", t -> t.replace("pitc_params7", parser)
+                    .replaceFirst("(<channel11 [^>]*aktiv=\")0(\")", "$11$2"));
+            File aszk = new File(xml.getParentFile(), "aszk.xml");
+            Files.write(aszk.toPath(), read(aszk).replaceFirst("(<channel1 [^>]*mertekrendszer=\")0(\")", "$11$2")
+                    .replaceFirst("(<channel1_imp [^>]*def_terfogat_mert_pill=\")4(\")", "$152$2").getBytes("UTF-8"));
+            new MD5Checksum().create(aszk.getAbsolutePath());
+            Main.card1 = open(xml.getName());
+            assertEquals(parser, Main.card1.getClass().getSimpleName());
+            SwingUtilities.invokeAndWait(() -> new Param_report().feltolt());
+            String csv = read(new File("parameters.csv"));
+            assertTrue(csv, csv.contains(Main.szovegek.getString("K_t\u00e9ny.megad\u00e1sa;")
+                    + new kikodol().k_tenymegad_kikodol(2, Main.szovegek.getString("CF")) + ";"));
+            SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+        }
+    }
 }
