@@ -9320,7 +9320,7 @@ public void Foldgaz_param_kep(int gtip) {
         // Each density and value selector maps its combo index through its own *_value array, so
         // items and codes must stay aligned. Codes 3, 7 and 9 show the value field with its unit,
         // and every other code hides all three widgets.
-        switch (Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()])) {
+        switch (Integer.parseInt(((aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value)[jComboBoxuz_suruseg_tip.getSelectedIndex()])) {
                 case 3: //szam
                 case 7: //forrasbol
                 case 9: {

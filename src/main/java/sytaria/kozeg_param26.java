@@ -11323,7 +11323,7 @@ public void Etanol_param_olvas(XMLInterface xmli)
             // Density and calorific combos share one rule: codes 3, 7 and 9 (and 8 for relative
             // density and one calorific value) take a user value, so the value field and unit
             // label appear only then.
-            int valt_uz_tip = Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
+            int valt_uz_tip = Integer.parseInt(((aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value)[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
             if (valt_uz_tip == 3 || valt_uz_tip == 7 || valt_uz_tip == 9) {
                 jLabeluz_suruseg_ertek.setVisible(true);
                 jTextFielduz_suruseg_ertek.setVisible(true);

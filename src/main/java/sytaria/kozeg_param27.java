@@ -12509,7 +12509,7 @@ jTextFieldnem_nevg_izentr_kitevo_fix.           setText(  Fl2Str.FloatStr( new S
 
 
             //sűrűség input mezők figyelése
-            int uz_sur_akt = Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
+            int uz_sur_akt = Integer.parseInt(((aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value)[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
             // Example: the third entry has code 7, so selecting it shows the value field and fills
             // its unit label. The second entry has code 1, which hides all three widgets.
             if (uz_sur_akt != 3 && uz_sur_akt != 7 && uz_sur_akt != 9) {
@@ -16078,7 +16078,7 @@ public static javax.swing.JLabel jLabelkohogaz_osszegzes;
 		l.addElement(TABLE_59E_60E_s);
 		lv.addElement(TABLE_59E_60E_value_s);
 		jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-		CPL_i = 12;
+		CPL_i = 11;
 		CTL_i = 3;
 		break;
 	    }

@@ -11746,7 +11746,7 @@ jTextFieldCp.setText(Fl2Str.FloatStr(new String(xmli.getAttrValueByName(aszk_par
         jLabeln_all_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 7, aszk.Kozeg));
         jLabelnorm_nyomas_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 2, aszk.Kozeg));
 
-            int uz_suruseg_int=Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
+            int uz_suruseg_int=Integer.parseInt(((aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value)[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
             switch (uz_suruseg_int) {
                 case 3:
                 case 7:
@@ -14264,7 +14264,7 @@ if (aszk.mertekrendszer==1)
                 listItems.addElement(TABLE_59E_60E_s);
                 listItems_value.addElement(TABLE_59E_60E_value_s);
                 jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                CPL_i=12;CTL_i=3;
+                CPL_i=11;CTL_i=3;
               break;
               case 122:
                 listItems.addElement(CHAPTER_111_s);

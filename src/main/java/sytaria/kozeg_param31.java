@@ -12601,7 +12601,8 @@ public void Nem_nevesitett_gaz_param_olvas(XMLInterface xmli) {
            
             
             // Only codes 3, 7 and 9 show the typed value field and its unit label (unit code 8).
-            if ((Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()])==3)||(Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()])==7)||(Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()])==9)) {
+            String[] uz_kodok = (aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value;
+            if ((Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()])==3)||(Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()])==7)||(Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()])==9)) {
                 jLabeluz_suruseg_ertek.setVisible(true);
                 jTextFielduz_suruseg_ertek.setVisible(true);
                 jLabeluz_suruseg_mertek.setVisible(true);            
@@ -15245,7 +15246,7 @@ public void Nem_nevesitett_gaz_param_olvas(XMLInterface xmli) {
                 case 121:
                     ctl_j.addElement(TABLE_53E_54E_s ); 			ctl_j_ertek.addElement(TABLE_53E_54E_value_s);
                     ctl_j.addElement(TABLE_59E_60E_s    ); 			ctl_j_ertek.addElement(TABLE_59E_60E_value_s);                         
-                    jLabelCPL_tabla.setText( CHAPTER_1122M_s ); CPL_i = 12 ;   CTL_i = 3;
+                    jLabelCPL_tabla.setText( CHAPTER_1122M_s ); CPL_i = 11 ;   CTL_i = 3;
                 break;
                 case 122:
                     ctl_j.addElement(CHAPTER_111_s  ); 				ctl_j_ertek.addElement(CHAPTER_111_value_s);

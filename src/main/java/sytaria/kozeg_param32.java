@@ -13849,7 +13849,7 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
 
 //gázsűrűség
 
-    int uz_suruseg_akt=Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
+    int uz_suruseg_akt=Integer.parseInt(((aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value)[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
     // Only codes 3, 7 and 9 need a typed value, so only they show the field and its unit label.
     // For example, picking index 1 of uz_suruseg_tip_value gives code 1 and hides all three.
     if((uz_suruseg_akt==3)||(uz_suruseg_akt==7)||(uz_suruseg_akt==9))
@@ -16570,7 +16570,7 @@ jTextFieldet_din_viszk.setText(Fl2Str.FloatStr(new String(hxml.getAttrValueByNam
                     dlm_s.addElement(TABLE_59E_60E_s);
                     dlm_i.addElement(TABLE_59E_60E_value_s);
                     jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                    CPL_i = 12;
+                    CPL_i = 11;
                     CTL_i = 3;
                     break;
                 case 122:

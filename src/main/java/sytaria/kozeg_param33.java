@@ -12748,7 +12748,7 @@ public void Kozeg2_param_kep() {
             jLabeln_all_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 7,aszk.Kozeg));
             jLabelnorm_nyomas_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 2,aszk.Kozeg));
             // sűrűség
-            switch(Integer.parseInt(uz_suruseg_tip_value[this.jComboBoxuz_suruseg_tip.getSelectedIndex()]))
+            switch(Integer.parseInt(((aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value)[this.jComboBoxuz_suruseg_tip.getSelectedIndex()]))
             {
                 case 3:
                 case 7:

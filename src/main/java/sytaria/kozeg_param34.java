@@ -11509,7 +11509,7 @@ public void Egyeb_gaz_param_ment( XMLInterface xmli, int ch )
             }
             jLabeln_all_mertek.setText(kozeg_param34.kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,7,aszk.Kozeg));
             jLabelnorm_nyomas_mertek.setText(kozeg_param34.kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer,2,aszk.Kozeg));
-            int n_all_akt = Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
+            int n_all_akt = Integer.parseInt(((aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value)[jComboBoxuz_suruseg_tip.getSelectedIndex()]);
             if ( (n_all_akt==3) || (n_all_akt==7) || (n_all_akt==9) ) {
                 jLabeluz_suruseg_ertek.setVisible(true);
                 jTextFielduz_suruseg_ertek.setVisible(true);
@@ -13979,7 +13979,7 @@ public void Koolaj_param_kep(int megjelenit){
                     model.addElement(TABLE_59E_60E_s);
                     model_value.addElement(TABLE_59E_60E_value_s);
                     jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                    CPL_i = 12;
+                    CPL_i = 11;
                     CTL_i = 3;
                     break;
                 case 122:

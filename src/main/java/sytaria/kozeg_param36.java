@@ -12630,7 +12630,8 @@ try{
                 // medium.
                 jLabeln_all_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 7,aszk.Kozeg));
                 jLabelnorm_nyomas_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 2,aszk.Kozeg));
-                if (Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 3 || Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 7|| Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 9) {//Felhasználói
+                String[] uz_kodok = (aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value;
+                if (Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 3 || Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 7|| Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 9) {//Felhasználói
                     jLabeluz_suruseg_ertek.setVisible(true);
                     jTextFielduz_suruseg_ertek.setVisible(true);
                     jLabeluz_suruseg_mertek.setVisible(true);
@@ -15429,7 +15430,7 @@ private JLabel jLabelN2_cim;
                     modell.addElement(TABLE_59E_60E_s);
                     value_modell.addElement(TABLE_59E_60E_value_s);
                     jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                    CPL_i = 12;
+                    CPL_i = 11;
                     CTL_i = 3;
                     break;
                 case 122:

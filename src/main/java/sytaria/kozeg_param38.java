@@ -13274,12 +13274,14 @@ try
 
             jLabeln_all_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 7, aszk.Kozeg));
             jLabelnorm_nyomas_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertekrendszer, 2, aszk.Kozeg));
-            // The selected index is used directly as a position in uz_suruseg_tip_value. If the
+            // The selected index is used directly as a position in the code list of the shown
+            // entries, the chamber and blast-furnace gas list for media 2 and 3. If the
             // combo has no selection, getSelectedIndex returns -1 and the array access throws, so
             // the combo must always have an entry selected.
-            if ((Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 3)
-                    || (Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 7)
-                    || (Integer.parseInt(uz_suruseg_tip_value[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 9)) {
+            String[] uz_kodok = (aszk.Kozeg == 2) || (aszk.Kozeg == 3) ? uz_suruseg_tip_kamragaz_value : uz_suruseg_tip_value;
+            if ((Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 3)
+                    || (Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 7)
+                    || (Integer.parseInt(uz_kodok[jComboBoxuz_suruseg_tip.getSelectedIndex()]) == 9)) {
                 jLabeluz_suruseg_ertek.setVisible(true);
                 jTextFielduz_suruseg_ertek.setVisible(true);
                 jLabeluz_suruseg_mertek.setVisible(true);
@@ -16034,7 +16036,7 @@ public void T_gaz_osszegzes() {
                     ctl.addElement(TABLE_59E_60E_s);
                     ctl_value.addElement(TABLE_59E_60E_value_s);
                     jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                    CPL_i = 12;
+                    CPL_i = 11;
                     // With 121, the 53E/54E table (code 3) is preselected. ctl_check may later
                     // switch it to 59E/60E (code 16) depending on the base temperature.
                     CTL_i = 3;

@@ -17713,7 +17713,7 @@ public void Keverek_param_kep(int keverek_tipus) {  //  Keverékek paraméterkez
 				v.addElement(TABLE_59E_60E_value_s);
 
 				jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-				CPL_i = 12;
+				CPL_i = 11;
 				CTL_i = 3;
 				break;
 			}

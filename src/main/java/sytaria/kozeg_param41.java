@@ -17231,7 +17231,7 @@ jLabeldin_viszk_mertek.setText(kikodol.mertekrendszer_mertek_kikodol(aszk.mertek
             case 121: ctlmodel.addElement(TABLE_53E_54E_s);      ctlvaluemodel.addElement(TABLE_53E_54E_value_s);
                       ctlmodel.addElement(TABLE_59E_60E_s);      ctlvaluemodel.addElement(TABLE_59E_60E_value_s);
                       jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                      CPL_i=12;                                  CTL_i=3;
+                      CPL_i=11;                                  CTL_i=3;
                       break;
             case 122: ctlmodel.addElement(CHAPTER_111_s);        ctlvaluemodel.addElement(CHAPTER_111_value_s);
                       jLabelCPL_tabla.setText(CHAPTER_111_s);

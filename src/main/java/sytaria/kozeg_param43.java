@@ -18184,7 +18184,7 @@ public int Kozeg_param_vizsga()
         ctl_tmodel.addElement(TABLE_59E_60E_s);
         ctlv_tmodel.addElement(TABLE_59E_60E_value_s);
         jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-        CPL_i = 12;
+        CPL_i = 11;
         CTL_i = 3;
         break;
       case 122:

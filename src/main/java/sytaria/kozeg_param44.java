@@ -14329,9 +14329,9 @@ public void Etanol_param_olvas(XMLInterface xmli) {
                     // If the whole-gas source is not already code 9, it is switched to the entry
                     // coded 9. The view is then rebuilt so the dependent fields follow the new
                     // source.
-                    if (Integer.parseInt(fgaz_ossz_forras_tip_value[jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()]) != 9) {
+                    if (Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()).toString()) != 9) {
                         for (int i = 0; i < fgaz_ossz_forras_tip_model.getModel().getSize(); i++) {
-                            if (Integer.parseInt(fgaz_ossz_forras_tip_value[i]) == 9) {
+                            if (Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(i).toString()) == 9) {
                                 jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i);
                                 Teljes_gaz_kep(1);
                             }
@@ -17521,7 +17521,7 @@ public void Etanol_param_olvas(XMLInterface xmli) {
                     ctl.addElement(TABLE_59E_60E_s);
                     ctl_value.addElement(TABLE_59E_60E_value_s);
                     jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                    CPL_i = 12;
+                    CPL_i = 11;
                     CTL_i = 3;
                     break;
                 }

@@ -13728,11 +13728,11 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                 if(Integer.parseInt(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()])==15){                    
                     // Only when the full source is not already 9 does it search for the code 9
                     // entry and redraw the full panel; the selector is locked either way.
-                    if(Integer.parseInt(fgaz_ossz_forras_tip_value[jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()])!=9)
+                    if(Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()).toString())!=9)
                         {
                             for(int y=0;y<fgaz_ossz_forras_tip_model.getModel().getSize();y++)
                             {
-                                if(Integer.parseInt(fgaz_ossz_forras_tip_value[y])==9)
+                                if(Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(y).toString())==9)
                                 {
                                     jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(y);
                                     Teljes_gaz_kep(1);
@@ -16609,7 +16609,7 @@ public void  Keverek_param_ment( XMLInterface xmli,int aktvc){
                     // Codes 3 and 16 are both offered here. ctl_check later switches between them
                     // according to the chosen norm_hom flag.
                     jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                    CPL_i = 12;
+                    CPL_i = 11;
                     CTL_i = 3;
                 }
                 break;

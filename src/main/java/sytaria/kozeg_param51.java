@@ -14641,11 +14641,11 @@ public void Keverek_param_olvas(XMLInterface xmli)
             if(Integer.parseInt(nincsvan_value[jComboBoxkromatograf_van.getSelectedIndex()])==1)
             {
                 if(Integer.parseInt(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()])==15) {
-                    // Only when the current code is not 9 does it search for code 9 (index 2) and
+                    // Only when the current code is not 9 does it search the shown list for code 9 and
                     // call Teljes_gaz_kep(1) again for the new selection; the combo is disabled in
                     // both cases.
-                    if(Integer.parseInt(fgaz_ossz_forras_tip_value[jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()])!=9) 
-                    { for(int i=0;i<fgaz_ossz_forras_tip_model.getModel().getSize();i++) if(Integer.parseInt(fgaz_ossz_forras_tip_value[i])==9) {jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i); Teljes_gaz_kep(1); } ; }
+                    if(Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()).toString())!=9) 
+                    { for(int i=0;i<fgaz_ossz_forras_tip_model.getModel().getSize();i++) if(Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(i).toString())==9) {jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i); Teljes_gaz_kep(1); } ; }
                     this.jComboBoxfgaz_ossz_forras_tip.setEnabled(false); }
                 else {
                     // The same index is applied to all three szuk combo boxes, which relies on
@@ -18119,7 +18119,7 @@ System.out.println("N-sur_akt="+String.valueOf(n_sur_akt));
                     model.addElement(TABLE_59E_60E_s);         
                     model1.addElement(TABLE_59E_60E_value_s);
                     jLabelCPL_tabla.setText(CHAPTER_1122M_s);
-                    CPL_i=12;
+                    CPL_i=11;
                     CTL_i=3;
                     break;
                case 122 :   //  Chapter 11.1

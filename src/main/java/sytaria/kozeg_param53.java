@@ -14687,11 +14687,11 @@ Szukitett_gaz_kep(1);
 	// code 0, all four source boxes are unlocked again.
 	if(Integer.parseInt(nincsvan_value[jComboBoxkromatograf_van.getSelectedIndex()])==1){
 			if (Integer.parseInt((gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()]))==15){
-			// If the selection is not already code 9, the loop scans the codes {3,7,8,9,14},
-			// matches at index 3, selects it and redraws the Teljes panel.
-			if (Integer.parseInt((fgaz_ossz_forras_tip_value[jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()]))!=9){
+			// If the selection is not already code 9, the loop scans the codes of the shown list,
+			// selects the one coded 9 and redraws the Teljes panel.
+			if (Integer.parseInt((fgaz_ossz_forras_tip_value_model.getModel().getElementAt(jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()).toString()))!=9){
 			for (int i=0;i<fgaz_ossz_forras_tip_model.getModel().getSize();i++){
-	       	if (Integer.parseInt(fgaz_ossz_forras_tip_value[i])==9){
+	       	if (Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(i).toString())==9){
 			jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i);
 			Teljes_gaz_kep(1);
 			}
@@ -18148,10 +18148,7 @@ public  void Kozeg_param_ment(XMLInterface xmli, int ment_index){
 
 		        							jLabelCPL_tabla.setText(CHAPTER_1122M_s);
 
-		        							// Here CPL_i is 12, while cpl_get gives 11 when it
-		        							// maps CTL code 3 to this same label; which value
-		        							// holds depends on which method ran last.
-		        							CPL_i = 12;
+		        							CPL_i = 11;
 		        							CTL_i = 3;
 
 		        							break;

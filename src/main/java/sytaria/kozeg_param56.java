@@ -15632,13 +15632,13 @@ for (int i=0; i<et_nyom_korr_model.getModel().getSize(); i++) {
                 if(Integer.parseInt(gazosszet_tip_value[jComboBoxgazosszet_tip.getSelectedIndex()])==15)
                 {
                     // Only when the current code is not already 9, the loop selects the code-9
-                    // entry (index 3) and refreshes the full-gas panel. The selector is locked in
+                    // entry of the shown list and refreshes the full-gas panel. The selector is locked in
                     // either case.
-                    if(Integer.parseInt(fgaz_ossz_forras_tip_value[jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()])!=9)
+                    if(Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(jComboBoxfgaz_ossz_forras_tip.getSelectedIndex()).toString())!=9)
                     {
                         for(int i=0;i<fgaz_ossz_forras_tip_model.getModel().getSize();i++)
                         {
-                            if(Integer.parseInt(fgaz_ossz_forras_tip_value[i])==9)
+                            if(Integer.parseInt(fgaz_ossz_forras_tip_value_model.getModel().getElementAt(i).toString())==9)
                             {
                                 jComboBoxfgaz_ossz_forras_tip.setSelectedIndex(i);
                                 Teljes_gaz_kep(1);

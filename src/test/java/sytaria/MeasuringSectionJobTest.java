@@ -815,4 +815,80 @@ public class MeasuringSectionJobTest {
         }
         assertEquals(110, kozeg[0]);
     }
+
+    /** The static field of the medium panel of the given version. */
+    private static Object mezo(int n, String nev) throws Exception {
+        return Class.forName("sytaria.kozeg_param" + n).getField(nev).get(null);
+    }
+
+    /** Medium tab, crude oil in metric units: choosing gas condensate and LPG (121) sets the CPL table 11.2.2M (11) that its label shows. */
+    @Test
+    public void condensateGetsItsCplTable() throws Exception {
+        for (int n : new int[] {31, 54}) {
+            File dir = ProgramFixture.newProject();
+            atir(new File(dir, "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params" + n));
+            allit(dir, null, "channel1", "kozeg", "110", "channel1_imp", "kozeg", "110");
+            Object[] cpl = new Object[2];
+            try (DialogBot bot = new DialogBot(null, null, "OK")) {
+                SwingUtilities.invokeAndWait(() -> {
+                    Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                    try {
+                        ((javax.swing.JComboBox<?>) mezo(n, "jComboBoxkoolaj_tipus")).setSelectedItem(Main.szovegek.getString("g\u00e1z_kond._\u00e9s_LPG"));
+                        Object panel = Class.forName("sytaria.aszk_params" + n).getField("kozeg").get(null);
+                        cpl[0] = panel.getClass().getField("CPL_i").get(panel);
+                        cpl[1] = ((javax.swing.JLabel) mezo(n, "jLabelCPL_tabla")).getText();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    Main.card8.getFrame().dispose();
+                });
+            }
+            assertEquals("version " + n, Main.szovegek.getString("Chapter 11.2.2M(1986)"), cpl[1]);
+            assertEquals("version " + n, 11, cpl[0]);
+        }
+    }
+
+    /** Version 32, chamber gas (2): choosing the operating density source Modb. STD2 (9), last of its list, shows its value field. */
+    @Test
+    public void chamberGasLastDensitySourceShowsValue() throws Exception {
+        File dir = ProgramFixture.newProject();
+        atir(new File(dir, "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params32"));
+        allit(dir, null, "channel1", "kozeg", "2", "channel1_imp", "kozeg", "2");
+        boolean[] latszik = new boolean[1];
+        try (DialogBot bot = new DialogBot(null, null, "OK")) {
+            SwingUtilities.invokeAndWait(() -> {
+                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                kozeg_param32.jComboBoxuz_suruseg_tip.setSelectedItem(Main.szovegek.getString("Modb._STD2"));
+                latszik[0] = kozeg_param32.jTextFielduz_suruseg_ertek.isVisible();
+                Main.card8.getFrame().dispose();
+            });
+        }
+        assertTrue(latszik[0]);
+    }
+
+    /** Chamber gas (2): switching the chromatograph on forces the whole-gas composition source to Modb. STD2 (9) of its three- or four-entry list. */
+    @Test
+    public void chromatographForcesChamberGasSource() throws Exception {
+        for (int n : new int[] {45, 54}) {
+            File dir = ProgramFixture.newProject();
+            atir(new File(dir, "aszk.xml"), t -> t.replace("aszk_params54", "aszk_params" + n));
+            allit(dir, null, "channel1", "kozeg", "2", "channel1_imp", "kozeg", "2",
+                    "channel1", "gazosszet_tip", "15", "channel1_imp", "gazosszet_tip", "15",
+                    "channel1", "fgaz_ossz_forras_tip", "3", "channel1_imp", "fgaz_ossz_forras_tip", "3");
+            Object[] forras = new Object[1];
+            try (DialogBot bot = new DialogBot(null, null, "OK")) {
+                SwingUtilities.invokeAndWait(() -> {
+                    Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
+                    try {
+                        ((javax.swing.JComboBox<?>) mezo(n, "jComboBoxkromatograf_van")).setSelectedItem(Main.szovegek.getString("van"));
+                        forras[0] = ((javax.swing.JComboBox<?>) mezo(n, "jComboBoxfgaz_ossz_forras_tip")).getSelectedItem();
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    Main.card8.getFrame().dispose();
+                });
+            }
+            assertEquals("version " + n, Main.szovegek.getString("Modb._STD2"), forras[0]);
+        }
+    }
 }
