@@ -261,25 +261,28 @@ public class Ani8PdioAodioJobTest {
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 
-    /** Saving again, unchanged, with the error curve on leaves the guarded handlers working: "nincs" hides the curve panel. */
+    /** Saving again, unchanged, with the error curve on leaves the guarded handlers working (versions 19 and 13): "nincs" hides the curve panel. */
     @Test(timeout = 120000)
     public void pdio484UnchangedSaveWithErrorCurveKeepsHandlers() throws Exception {
-        megnyit(2, "pdio484_1.xml", pdio484params19.class);
-        @SuppressWarnings("unchecked")
-        JComboBox<Object> hibagorbe = (JComboBox<Object>) mezo(Main.card1, "jComboBoxC1hibagorbe");
-        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
-        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
-        java.awt.Component panel = (java.awt.Component) mezo(Main.card1, "jPanel4");
-        SwingUtilities.invokeAndWait(() -> {
-            aktiv.doClick();
-            hibagorbe.setSelectedIndex(1);
-            ment.doClick();
-            ment.doClick();
-        });
-        assertTrue(panel.isVisible());
-        SwingUtilities.invokeAndWait(() -> hibagorbe.setSelectedIndex(0));
-        assertFalse(panel.isVisible());
-        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+        for (String parser : new String[] {"pdio484params19", "pdio484params13"}) {
+            megnyitMasolat(2, "pdio484_1.xml", t -> t.replace("pdio484params19", parser));
+            assertEquals(parser, Main.card1.getClass().getSimpleName());
+            @SuppressWarnings("unchecked")
+            JComboBox<Object> hibagorbe = (JComboBox<Object>) mezo(Main.card1, "jComboBoxC1hibagorbe");
+            AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
+            AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
+            java.awt.Component panel = (java.awt.Component) mezo(Main.card1, "jPanel4");
+            SwingUtilities.invokeAndWait(() -> {
+                aktiv.doClick();
+                hibagorbe.setSelectedIndex(1);
+                ment.doClick();
+                ment.doClick();
+            });
+            assertTrue(parser, panel.isVisible());
+            SwingUtilities.invokeAndWait(() -> hibagorbe.setSelectedIndex(0));
+            assertFalse(parser, panel.isVisible());
+            SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
+        }
     }
 
     /** A minimum operating flow of 150 % on a type 9 channel is refused on Save: a message, nothing written. */
@@ -335,28 +338,6 @@ public class Ani8PdioAodioJobTest {
             });
         }
         assertFalse(read(new File(dir, "pdio484_1.xml")).contains("jelnev=\"TESZT1\""));
-        SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
-    }
-
-    /** pdio484params13: saving again, unchanged, with the error curve on leaves the guarded handlers working. */
-    @Test(timeout = 120000)
-    public void pdio484v13UnchangedSaveWithErrorCurveKeepsHandlers() throws Exception {
-        megnyitMasolat(2, "pdio484_1.xml", t -> t.replace("pdio484params19", "pdio484params13"));
-        assertTrue(Main.card1 instanceof pdio484params13);
-        @SuppressWarnings("unchecked")
-        JComboBox<Object> hibagorbe = (JComboBox<Object>) mezo(Main.card1, "jComboBoxC1hibagorbe");
-        AbstractButton aktiv = (AbstractButton) mezo(Main.card1, "jRadioButtonC1aktiv");
-        AbstractButton ment = (AbstractButton) mezo(Main.card1, "jButtonSave");
-        java.awt.Component panel = (java.awt.Component) mezo(Main.card1, "jPanel4");
-        SwingUtilities.invokeAndWait(() -> {
-            aktiv.doClick();
-            hibagorbe.setSelectedIndex(1);
-            ment.doClick();
-            ment.doClick();
-        });
-        assertTrue(panel.isVisible());
-        SwingUtilities.invokeAndWait(() -> hibagorbe.setSelectedIndex(0));
-        assertFalse(panel.isVisible());
         SwingUtilities.invokeAndWait(() -> Main.card1.getFrame().dispose());
     }
 

@@ -275,18 +275,25 @@ public class MeasuringSectionJobTest {
         }
     }
 
-    /** Opens card8, sets the normal over-consumption limit to ertek, saves with the button and closes. */
+    /** Opens card8, sets the normal over-consumption limit of its version's panel to ertek, saves with the button and closes. */
     private static void hatarMentes(String ertek) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
             try {
-                tulfogy_aszk54.jTextFieldtulf_norml_hatar.setText(ertek);
+                String verzio = Main.card8.getClass().getSimpleName().substring("aszk_params".length());
+                ((JTextField) Class.forName("sytaria.tulfogy_aszk" + verzio).getField("jTextFieldtulf_norml_hatar").get(null)).setText(ertek);
                 gomb(Main.card8, "jButtonSave").doClick();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
             Main.card8.getFrame().dispose();
         });
+    }
+
+    /** Makes channel 1 of the project's mbreg.xml an active Modbus signal (type 6, unit 11), a source that passes its check. */
+    private static void modbusJel(File dir) throws Exception {
+        atir(new File(dir, "mbreg.xml"), t -> t.replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
+                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\""));
     }
 
     /** The report rows of card8 for the project's aszk.xml. */
@@ -363,9 +370,7 @@ public class MeasuringSectionJobTest {
     @Test
     public void failedGasSourceKeepsParamNotOk() throws Exception {
         File dir = ProgramFixture.newProject();
-        File mbreg = new File(dir, "mbreg.xml");
-        atir(mbreg, t -> t.replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
-                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\""));
+        modbusJel(dir);
         File aszk = new File(dir, "aszk.xml");
         atir(aszk, t -> t.replaceFirst("kozeg=\"101\"", "kozeg=\"1\"")
                 .replaceFirst("def_homer2_jel_tipus=\"3\" def_homer2_jel_k_szam=\"0\" def_homer2_jel_cs_szam=\"0\"",
@@ -730,9 +735,7 @@ public class MeasuringSectionJobTest {
     @Test
     public void failedUnnamedGasSourceKeepsParamNotOk() throws Exception {
         File dir = ProgramFixture.newProject();
-        File mbreg = new File(dir, "mbreg.xml");
-        atir(mbreg, t -> t.replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
-                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\""));
+        modbusJel(dir);
         File aszk = new File(dir, "aszk.xml");
         atir(aszk, t -> t.replaceFirst("kozeg=\"101\"", "kozeg=\"89\"")
                 .replaceFirst("uz_suruseg_tip=\"0\"", "uz_suruseg_tip=\"1\"")
@@ -750,9 +753,7 @@ public class MeasuringSectionJobTest {
     @Test
     public void version26FailedGasSourceKeepsParamNotOk() throws Exception {
         File dir = ProgramFixture.newProject();
-        File mbreg = new File(dir, "mbreg.xml");
-        atir(mbreg, t -> t.replaceFirst("<channel1 ([^>]*)jeltipus=\"1\" mertekegyseg=\"1\"", "<channel1 $1jeltipus=\"6\" mertekegyseg=\"11\"")
-                .replaceFirst("(<channel1 [^>]*)aktiv=\"0\"", "$1aktiv=\"1\""));
+        modbusJel(dir);
         File aszk = new File(dir, "aszk.xml");
         atir(aszk, t -> t.replace("aszk_params54", "aszk_params26").replaceFirst("kozeg=\"101\"", "kozeg=\"1\"")
                 .replaceFirst("def_homer2_jel_tipus=\"3\" def_homer2_jel_k_szam=\"0\" def_homer2_jel_cs_szam=\"0\"",
@@ -760,16 +761,7 @@ public class MeasuringSectionJobTest {
                 .replaceFirst("futoert_tip=\"0\"", "futoert_tip=\"1\"")
                 .replaceFirst("futoert_kartya=\"0\" futoert_csat=\"0\"", "futoert_kartya=\"6\" futoert_csat=\"1\""));
         try (DialogBot bot = new DialogBot(null, null, "OK", "Igen")) {
-            SwingUtilities.invokeAndWait(() -> {
-                Main.card8 = Main.mf.Resz_megnyitas("aszk.xml");
-                try {
-                    tulfogy_aszk26.jTextFieldtulf_norml_hatar.setText("12.5");
-                    gomb(Main.card8, "jButtonSave").doClick();
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-                Main.card8.getFrame().dispose();
-            });
+            hatarMentes("12.5");
         }
         assertEquals("12.5", hatar(dir, "tulf_norml_hatar"));
         assertEquals("0", hatar(dir, "def_param_ok"));
